@@ -1,0 +1,110 @@
+package dormebex.itaysonlab.jetisteam.models;
+
+import java.util.Set;
+
+import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.MetacriticLocator;
+import unnamed.bv1;
+import unnamed.c30;
+import unnamed.et1;
+import unnamed.fb;
+import unnamed.hp0;
+import unnamed.jd2;
+import unnamed.jt1;
+import unnamed.nu0;
+import unnamed.vs1;
+import unnamed.wr3;
+
+/**
+ * Adapter for the metacritic object. score and url are both required here, although the parent
+ * treats the whole object as optional.
+ */
+public final class GameFullDetailsData_MetacriticLocatorJsonAdapter extends vs1 {
+    public final et1.a options;
+    public final vs1<Integer> intAdapter;
+    public final vs1<String> stringAdapter;
+
+    public GameFullDetailsData_MetacriticLocatorJsonAdapter(jd2 moshi) {
+        this.options = et1.a.a("score", "url");
+        this.intAdapter = moshi.c(Integer.TYPE, hp0.j, "score");
+        this.stringAdapter = moshi.c(String.class, hp0.j, "url");
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder(52);
+        sb.append("GeneratedJsonAdapter(");
+        sb.append("GameFullDetailsData.MetacriticLocator");
+        sb.append(')');
+        return sb.toString();
+    }
+
+    @Override
+    public final Object a(et1 reader) {
+        // Collects every null or missing required property so they are reported together.
+        Set errors = hp0.j;
+        reader.e();
+        Integer score = null;
+        String url = null;
+        boolean scoreWasNull = false;
+        boolean urlWasNull = false;
+        while (reader.u()) {
+            // The index follows the order in options: 0 is score, 1 is url. -1 is an unlisted key,
+            // skipped together with its value.
+            int index = reader.J(this.options);
+            if (index == -1) {
+                reader.O();
+                reader.T();
+            } else if (index != 0) {
+                if (index == 1) {
+                    String value = this.stringAdapter.a(reader);
+                    if (value == null) {
+                        errors = fb.g("url", "url", reader, errors);
+                        urlWasNull = true;
+                    } else {
+                        url = value;
+                    }
+                }
+            } else {
+                Integer value = this.intAdapter.a(reader);
+                if (value == null) {
+                    errors = fb.g("score", "score", reader, errors);
+                    scoreWasNull = true;
+                } else {
+                    score = value;
+                }
+            }
+        }
+        reader.m();
+        // Only an absent key reaches this check. An explicit null was already reported in the loop
+        // and set the flag.
+        if (!scoreWasNull && score == null) {
+            errors = nu0.c("score", "score", reader, errors);
+        }
+        if (!urlWasNull && url == null) {
+            errors = nu0.c("url", "url", reader, errors);
+        }
+        if (errors.size() != 0) {
+            throw new wr3(c30.r0(errors, "\n", null, null, null, 62));
+        }
+        // All errors threw above, so score is non-null and intValue() cannot fail.
+        return new MetacriticLocator(score.intValue(), url);
+    }
+
+    /**
+     * Rejects a null value. Writes score as a boxed int, then url, under the same keys the reader
+     * expects.
+     */
+    @Override
+    public final void e(jt1 writer, Object value) {
+        if (value == null) {
+            throw new bv1("value was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        MetacriticLocator metacriticLocator = (MetacriticLocator) value;
+        writer.e();
+        writer.x("score");
+        this.intAdapter.e(writer, Integer.valueOf(metacriticLocator.score));
+        writer.x("url");
+        this.stringAdapter.e(writer, metacriticLocator.url);
+        writer.s();
+    }
+}

@@ -1,0 +1,59 @@
+package steam.auth;
+
+import unnamed.ck4;
+import unnamed.e10;
+import unnamed.ir0;
+import unnamed.p13;
+import unnamed.v73;
+
+/**
+ * Each constant carries its encoded number; l maps the numbers 0 to 3 back to the constants.
+ */
+public enum EAuthTokenPlatformType implements ck4 {
+   k_EAuthTokenPlatformType_Unknown(0),
+   k_EAuthTokenPlatformType_SteamClient(1),
+   k_EAuthTokenPlatformType_WebBrowser(2),
+   k_EAuthTokenPlatformType_MobileApp(3);
+
+   public static final p13<EAuthTokenPlatformType> ADAPTER;
+   public final int value;
+
+   private EAuthTokenPlatformType(int value) {
+      this.value = value;
+   }
+
+   @Override
+   public final int getValue() {
+      return this.value;
+   }
+
+   static {
+      e10 enumClass = v73.a(EAuthTokenPlatformType.class);
+      ADAPTER = new ir0(enumClass, 1, k_EAuthTokenPlatformType_Unknown) {
+         @Override
+         public final ck4 l(int value) {
+            EAuthTokenPlatformType result;
+            // Numbers outside 0 to 3 yield null; a new constant also needs a branch here.
+            if (value != 0) {
+               if (value != 1) {
+                  if (value != 2) {
+                     if (value != 3) {
+                        result = null;
+                     } else {
+                        result = EAuthTokenPlatformType.k_EAuthTokenPlatformType_MobileApp;
+                     }
+                  } else {
+                     result = EAuthTokenPlatformType.k_EAuthTokenPlatformType_WebBrowser;
+                  }
+               } else {
+                  result = EAuthTokenPlatformType.k_EAuthTokenPlatformType_SteamClient;
+               }
+            } else {
+               result = EAuthTokenPlatformType.k_EAuthTokenPlatformType_Unknown;
+            }
+
+            return result;
+         }
+      };
+   }
+}

@@ -1,0 +1,13 @@
+package steam.player;
+
+import com.squareup.wire.Message;
+
+/**
+ * Message with no fields; the protected constructor limits creation to this package.
+ */
+public final class CPlayer_GetLastPlayedTimes_Request extends Message {
+
+   protected CPlayer_GetLastPlayedTimes_Request() {
+      super(null, null);
+   }
+}

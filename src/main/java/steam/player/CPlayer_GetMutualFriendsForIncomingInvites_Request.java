@@ -1,0 +1,13 @@
+package steam.player;
+
+import com.squareup.wire.Message;
+
+public final class CPlayer_GetMutualFriendsForIncomingInvites_Request extends Message {
+
+   /**
+    * Message with no fields; the protected constructor limits creation to this package.
+    */
+   protected CPlayer_GetMutualFriendsForIncomingInvites_Request() {
+      super(null, null);
+   }
+}

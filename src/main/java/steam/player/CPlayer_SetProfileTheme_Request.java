@@ -1,0 +1,13 @@
+package steam.player;
+
+import com.squareup.wire.Message;
+
+public final class CPlayer_SetProfileTheme_Request extends Message {
+
+    /**
+     * No fields; only code in package steam.player can construct it.
+     */
+    protected CPlayer_SetProfileTheme_Request() {
+        super(null, null);
+    }
+}

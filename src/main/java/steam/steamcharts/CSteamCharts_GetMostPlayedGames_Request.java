@@ -1,0 +1,13 @@
+package steam.steamcharts;
+
+import com.squareup.wire.Message;
+
+/**
+ * Has no fields of its own. The constructor is protected, so only code in this package can create
+ * one.
+ */
+public final class CSteamCharts_GetMostPlayedGames_Request extends Message {
+	protected CSteamCharts_GetMostPlayedGames_Request() {
+		super(null, null);
+	}
+}

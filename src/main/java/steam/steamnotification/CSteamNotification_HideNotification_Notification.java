@@ -1,0 +1,13 @@
+package steam.steamnotification;
+
+import com.squareup.wire.Message;
+
+/**
+ * Has no fields of its own. The constructor is protected, so only code in this package can create
+ * one.
+ */
+public final class CSteamNotification_HideNotification_Notification extends Message {
+	protected CSteamNotification_HideNotification_Notification() {
+		super(null, null);
+	}
+}

@@ -1,0 +1,13 @@
+package steam.steamnotification;
+
+import com.squareup.wire.Message;
+
+/**
+ * Has no fields of its own. The constructor is protected, so only code in this package can create
+ * one.
+ */
+public final class CSteamNotification_SetPreferences_Request extends Message {
+	protected CSteamNotification_SetPreferences_Request() {
+		super(null, null);
+	}
+}

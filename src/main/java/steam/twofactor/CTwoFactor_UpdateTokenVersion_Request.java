@@ -1,0 +1,17 @@
+package steam.twofactor;
+
+import com.squareup.wire.Message;
+
+/**
+ * Final class with a protected constructor, so only this package can construct it.
+ */
+public final class CTwoFactor_UpdateTokenVersion_Request extends Message {
+
+    /**
+     * Hands the base class a null adapter and null unknown fields.
+     */
+    protected CTwoFactor_UpdateTokenVersion_Request() {
+        super(null, null);
+    }
+
+}

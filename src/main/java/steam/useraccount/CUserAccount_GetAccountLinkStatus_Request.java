@@ -1,0 +1,17 @@
+package steam.useraccount;
+
+import com.squareup.wire.Message;
+
+/**
+ * Final class with a protected constructor, so only this package can construct it.
+ */
+public final class CUserAccount_GetAccountLinkStatus_Request extends Message {
+
+    /**
+     * Hands the base class a null adapter and null unknown fields.
+     */
+    protected CUserAccount_GetAccountLinkStatus_Request() {
+        super(null, null);
+    }
+
+}

@@ -1,0 +1,364 @@
+package unnamed;
+
+import steam.player.CPlayer_GetAchievementsProgress_Response_AchievementProgress;
+import steam.player.CPlayer_GetOwnedGames_Response_Game;
+
+public final class AchievementCardKt {
+	/**
+	 * Shows one game's image, title and playtime, plus an achievement progress section when the
+	 * game has achievements. Values derived from index are cached in the composer's slots.
+	 */
+	public static final void AchievementCard(
+			int index,
+			a41<? super Integer, ep2<CPlayer_GetOwnedGames_Response_Game, CPlayer_GetAchievementsProgress_Response_AchievementProgress>>
+					dataProvider,
+			a41<? super Integer, pc4> onSelect,
+			j80 composer,
+			int changed) {
+		int dirty = changed;
+		k80 startedComposer = composer.r(-1466122669);
+		// Each parameter has a 3-bit group in changed: index uses mask 14, dataProvider 112,
+		// onSelect 896. When the caller left a group at 0, the value is compared here: 4 marks it
+		// changed, 2 marks it the same.
+		if ((changed & 14) == 0) {
+			dirty = (startedComposer.i(index) ? 4 : 2) | changed;
+		}
+		if ((changed & 112) == 0) {
+			dirty |= startedComposer.l(dataProvider) ? 32 : 16;
+		}
+		if ((changed & 896) == 0) {
+			dirty |= startedComposer.l(onSelect) ? 256 : 128;
+		}
+		// Nothing changed and skipping is allowed: reuse the previous composition
+		if ((dirty & 731) == 146 && startedComposer.u()) {
+			startedComposer.y();
+		} else {
+			long primaryColor = ((kt3.a) startedComposer.F(y52.a_3)).c;
+			Integer indexKey = index;
+			startedComposer.e(1157296644);
+			boolean indexChanged = startedComposer.J(indexKey);
+			Object cachedData = startedComposer.c0();
+			j80.a.a empty = j80.a.a;
+			// This cache is keyed on index only, so a new dataProvider with the same index keeps
+			// the earlier card data.
+			if (indexChanged || cachedData == empty) {
+				ep2 pair = dataProvider.M(index);
+				CPlayer_GetOwnedGames_Response_Game game = (CPlayer_GetOwnedGames_Response_Game) pair.j;
+				String gameName = game.name;
+				Integer playtime = game.playtime;
+				CPlayer_GetAchievementsProgress_Response_AchievementProgress progress =
+						(CPlayer_GetAchievementsProgress_Response_AchievementProgress) pair.k;
+				// percentage is on a 0 to 100 scale and becomes the bar's fill fraction, e.g. 45
+				// gives 0.45.
+				float percentage = progress.percentage / 100.0F;
+				// For example, 12 unlocked out of 40 total gives "12 of 40".
+				String progressText = progress.unlocked + " of " + progress.total;
+				Integer total = progress.total;
+				cachedData = new AchievementCardData(
+						gameName,
+						playtime,
+						percentage,
+						progressText,
+						total != null && total.intValue() != 0);
+				startedComposer.M0(cachedData);
+			}
+			startedComposer.S(false);
+			AchievementCardData data = (AchievementCardData) cachedData;
+			yc2.a thisElement = yc2.a.j;
+			Integer selectKey = index;
+			startedComposer.e(511388516);
+			boolean onSelectChanged = startedComposer.J(onSelect);
+			// The non-short-circuit | makes both J calls run on every pass, even when the first
+			// already reports a change.
+			boolean clickChanged = startedComposer.J(selectKey) | onSelectChanged;
+			Object clickAction = startedComposer.c0();
+			if (clickChanged || clickAction == empty) {
+				// Rebuilt only when index or onSelect changes. A click passes this card's index to
+				// onSelect.
+				final class ClickAction extends ev1 implements y31 {
+					ClickAction() {
+						super(0);
+					}
+
+					@Override
+					public final Object A() {
+						Integer selected = index;
+						onSelect.M(selected);
+						return pc4.a;
+					}
+				}
+				clickAction = new ClickAction();
+				startedComposer.M0(clickAction);
+			}
+			startedComposer.S(false);
+			yc2 actionModifier = kn3.f(h10.c(thisElement, false, (y31) clickAction, 7));
+			float padding = 16;
+			yc2 scrollView = bv2.R(actionModifier, padding);
+			startedComposer.e(-483455358);
+			cf.j verticalArrangement = cf.c;
+			hn.a horizontalAlignment = l4.a.k;
+			q92 columnPolicy = w30.a(verticalArrangement, horizontalAlignment, startedComposer);
+			startedComposer.e(-1323940314);
+			ws3 densityLocal = n90.e_3;
+			pi0 density = (pi0) startedComposer.F(densityLocal);
+			ws3 layoutDirectionLocal = n90.k_2;
+			ov1 layoutDirection = (ov1) startedComposer.F(layoutDirectionLocal);
+			ws3 viewConfigurationLocal = n90.o_2;
+			zg4 viewConfiguration = (zg4) startedComposer.F(viewConfigurationLocal);
+			d80.c_3.getClass();
+			cw1.a nodeFactory = d80.a.b_3;
+			p50 columnContent = ah5.s(scrollView);
+			ze applier = startedComposer.a_3;
+			if (!(applier instanceof ze)) {
+				ts4.L();
+				throw null;
+			}
+			startedComposer.t();
+			if (startedComposer.L) {
+				startedComposer.m(nodeFactory);
+			}
+			else {
+				startedComposer.B();
+			}
+			startedComposer.x = false;
+			d80.a.c setMeasurePolicy = d80.a.e_3;
+			ah5.z(startedComposer, columnPolicy, setMeasurePolicy);
+			d80.a.a setDensity = d80.a.d_3;
+			ah5.z(startedComposer, density, setDensity);
+			d80.a.b setLayoutDirection = d80.a.f;
+			ah5.z(startedComposer, layoutDirection, setLayoutDirection);
+			d80.a.e setViewConfiguration = d80.a.g;
+			n7.f(
+					0,
+					columnContent,
+					tt.d(startedComposer, viewConfiguration, setViewConfiguration, startedComposer),
+					startedComposer,
+					2058660585,
+					-1163856341);
+			Integer imageKey = index;
+			startedComposer.e(1157296644);
+			boolean imageChanged = startedComposer.J(imageKey);
+			Object imgLink = startedComposer.c0();
+			if (imageChanged || imgLink == empty) {
+				// The image path embeds index, so index is used as the app id here. The string is
+				// built once per index.
+				imgLink = "https://steamcdn-a.akamaihd.net/steam/apps/" + index + "/capsule_616x353.jpg";
+				startedComposer.M0(imgLink);
+			}
+			startedComposer.S(false);
+			cn3.a(imgLink, null, kn3.g(thisElement, 96), null, null, null, yb0.a.b, 0.0F, null, 0, startedComposer, 1573296, 952);
+			ah5.c(kn3.g(thisElement, 8), startedComposer, 6);
+			String title = data.title;
+			long textColor;
+			// Both names hold the same color. The secondary lines use it at 0.7 alpha.
+			long primaryTextColor = textColor = e30.d;
+			q54.b(
+					title,
+					null,
+					textColor,
+					n0.n(21),
+					null,
+					null,
+					null,
+					0L,
+					null,
+					null,
+					0L,
+					0,
+					false,
+					0,
+					0,
+					null,
+					null,
+					startedComposer,
+					3456,
+					0,
+					131058);
+			startedComposer.e(-685597527);
+			Integer minutes = data.playtimeMinutes;
+			// The playtime line is left out when minutes is null or 0.
+			if (minutes != null && minutes.intValue() != 0) {
+				startedComposer.e(1157296644);
+				boolean minutesChanged = startedComposer.J(minutes);
+				Object playtimeText = startedComposer.c0();
+				if (minutesChanged || playtimeText == empty) {
+					// Integer division truncates: 119 minutes gives "1 hours played" and 59 gives
+					// "0 hours played".
+					playtimeText = minutes.intValue() / 60 + " hours played";
+					startedComposer.M0(playtimeText);
+				}
+				startedComposer.S(false);
+				q54.b(
+						(String) playtimeText,
+						null,
+						e30.b(primaryTextColor, 0.7F),
+						n0.n(16),
+						null,
+						null,
+						null,
+						0L,
+						null,
+						null,
+						0L,
+						0,
+						false,
+						0,
+						0,
+						null,
+						null,
+						startedComposer,
+						3456,
+						0,
+						131058);
+			}
+			la.b(startedComposer, false, false, false, true);
+			startedComposer.S(false);
+			startedComposer.S(false);
+			if (data.hasAchievements) {
+				long barColor = primaryColor;
+				e30 colorKey = new e30(barColor);
+				startedComposer.e(511388516);
+				// The draw action is rebuilt whenever the bar color or the card data changes.
+				boolean drawChanged = startedComposer.J(colorKey) | startedComposer.J(data);
+				Object drawAction = startedComposer.c0();
+				if (drawChanged || drawAction == empty) {
+					// Draws a faint track and fills it up to the achievement progress
+					final class ProgressBarDraw extends ev1 implements a41 {
+						ProgressBarDraw() {
+							super(1);
+						}
+
+						@Override
+						public final Object M(Object receiver) {
+							an0 drawScope = (an0) receiver;
+							// Draws the full-size track at 15% alpha before the fill is drawn over
+							// it.
+							zm0.j(drawScope, e30.b(e30.b, 0.15F), 0L, 0L, 0.0F, null, 126);
+							long color = barColor;
+							long size = drawScope.b();
+							float width = gn3.e(drawScope.b());
+							// The fill width is progress times the full width, e.g. 0.45 of 200 px
+							// gives 90 px.
+							zm0.j(drawScope, color, 0L, gn3.a(size, data.progress * width), 0.0F, null, 122);
+							return pc4.a;
+						}
+					}
+
+					drawAction = new ProgressBarDraw();
+					startedComposer.M0(drawAction);
+				}
+				startedComposer.S(false);
+				yc2 progressModifier = kn3.f(bv2.S(fp1.B(thisElement, (a41) drawAction), padding, 12));
+				startedComposer.e(-483455358);
+				q92 progressPolicy = w30.a(verticalArrangement, horizontalAlignment, startedComposer);
+				startedComposer.e(-1323940314);
+				pi0 progressDensity = (pi0) startedComposer.F(densityLocal);
+				ov1 progressLayoutDirection = (ov1) startedComposer.F(layoutDirectionLocal);
+				zg4 progressViewConfiguration = (zg4) startedComposer.F(viewConfigurationLocal);
+				p50 progressContent = ah5.s(progressModifier);
+				if (!(applier instanceof ze)) {
+					ts4.L();
+					throw null;
+				}
+				startedComposer.t();
+				if (startedComposer.L) {
+					startedComposer.m(nodeFactory);
+				}
+				else {
+					startedComposer.B();
+				}
+				startedComposer.x = false;
+				n7.f(
+						0,
+						progressContent,
+						hb.i(
+								startedComposer,
+								progressPolicy,
+								setMeasurePolicy,
+								startedComposer,
+								progressDensity,
+								setDensity,
+								startedComposer,
+								progressLayoutDirection,
+								setLayoutDirection,
+								startedComposer,
+								progressViewConfiguration,
+								setViewConfiguration,
+								startedComposer),
+						startedComposer,
+						2058660585,
+						-1163856341);
+				q54.b(
+						"Achievement Progress",
+						null,
+						primaryTextColor,
+						n0.n(16),
+						null,
+						null,
+						null,
+						0L,
+						null,
+						null,
+						0L,
+						0,
+						false,
+						0,
+						0,
+						null,
+						null,
+						startedComposer,
+						3462,
+						0,
+						131058);
+				q54.b(
+						data.progressText,
+						null,
+						e30.b(primaryTextColor, 0.7F),
+						n0.n(13),
+						null,
+						null,
+						null,
+						0L,
+						null,
+						null,
+						0L,
+						0,
+						false,
+						0,
+						0,
+						null,
+						null,
+						startedComposer,
+						3456,
+						0,
+						131058);
+				la.b(startedComposer, false, false, true, false);
+				startedComposer.S(false);
+			}
+		}
+
+		u63 recomposeScope = startedComposer.V();
+		if (recomposeScope != null) {
+			final class AchievementCardRecompose extends ev1 implements o41 {
+				AchievementCardRecompose() {
+					super(2);
+				}
+
+				@Override
+				public final Object l0(Object composerArg, Object changedArg) {
+					// changedArg is read and discarded. The original changed is reused with bit 0
+					// set.
+					j80 nextComposer = (j80) composerArg;
+					((Number) changedArg).intValue();
+					int updatedChanged = fp1.t0(changed | 1);
+					a41<? super Integer, ep2<CPlayer_GetOwnedGames_Response_Game, CPlayer_GetAchievementsProgress_Response_AchievementProgress>> provider =
+							dataProvider;
+					a41<? super Integer, pc4> select = onSelect;
+					AchievementCardKt.AchievementCard(index, provider, select, nextComposer, updatedChanged);
+					return pc4.a;
+				}
+			}
+			recomposeScope.d = new AchievementCardRecompose();
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * handle suspends through its continuation; canHandle answers without suspending.
+ */
+public interface ActionHandler extends sp1 {
+	public abstract boolean canHandle(rp1 request);
+
+	public abstract Object handle(rp1 request, ic0<? super pc4> continuation);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class AppEventEncoderConfig implements wj2 {
+    public static final AppEventEncoderConfig INSTANCE = new AppEventEncoderConfig();
+
+    static {
+        // Runs once when the class loads, after INSTANCE has been assigned.
+        ir.i(p92.e(dq4.class, ba.c(p92.e(dq4.class, new np4(1, aq4.DEFAULT)), 2, aq4.DEFAULT)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        ce5 event = (ce5) value;
+        xj2 encoderContext = (xj2) context;
+        throw null;
+    }
+}

@@ -1,0 +1,259 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import dormebex.itaysonlab.jetisteam.ui.screens.AppNavigationViewModel;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/* compiled from: AppNavigation.kt */
+public final class AppNavigationKt {
+	/**
+	 * Builds the app's navigation: sheet and activity navigators on one controller, a redirect out
+	 * of "coreLoading", and bottom bar and content offsets that follow the current route. With bit
+	 * 0 of defaults set, the view model comes from the ViewModelStoreOwner returned by z52.a.
+	 */
+	public static final void AppNavigation(final AppNavigationViewModel viewModel, j80 composer, final int changed, final int defaults) {
+		k80 c = composer.r(-597431579);
+		int defaultViewModel = defaults & 1;
+		AppNavigationViewModel app;
+		// When the default is in use, 2 is ORed into changed before the 0xb mask test. On a match
+		// with c.u() true, only c.y() runs and the passed viewModel is kept.
+		if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb) == 2 && c.u()) {
+			c.y();
+			app = viewModel;
+		} else {
+			c.y0();
+			if ((changed & 1) != 0 && !c.Z()) {
+				c.y();
+				app = viewModel;
+			} else if (defaultViewModel != 0) {
+				c.e(-550968255);
+				mh4 owner = z52.a(c);
+				// The default view model cannot be resolved without an owner, so a missing owner
+				// fails here.
+				if (owner == null) {
+					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+				}
+				app = (AppNavigationViewModel) ee.c(owner, c, 564614654, AppNavigationViewModel.class, owner, c, false, false);
+			} else {
+				app = viewModel;
+			}
+			c.T();
+			c.e(-1053217086);
+			uc2 sheetState = kc2.c(ly3.a, c, 4);
+			c.e(1157296644);
+			boolean sheetStateChanged = c.J(sheetState);
+			Object remembered = c.c0();
+			j80.a.a empty = j80.a.a;
+			// The sheet navigator is rebuilt whenever sheetState changes, so it always wraps the
+			// current state.
+			if (sheetStateChanged || remembered == empty) {
+				remembered = new wo(sheetState);
+				c.M0(remembered);
+			}
+			c.S(false);
+			wo sheetNavigator = (wo) remembered;
+			c.S(false);
+			dh2[] navigators = {sheetNavigator};
+			c.e(-514773754);
+			c.e(-492369756);
+			Object rememberedNavigator = c.c0();
+			// There is no key, so the activity navigator is created once and reused on every
+			// recomposition.
+			if (rememberedNavigator == empty) {
+				rememberedNavigator = new ka();
+				c.M0(rememberedNavigator);
+			}
+			c.S(false);
+			ka activityNavigator = (ka) rememberedNavigator;
+			// The activity navigator goes first, then the sheet navigator; the loop below
+			// registers them in this order.
+			ku2 spreadBuilder = new ku2(2, 5);
+			((ArrayList) spreadBuilder.a).add(activityNavigator);
+			spreadBuilder.a(navigators);
+			dh2[] emptyArray = new dh2[((ArrayList) spreadBuilder.a).size()];
+			dh2[] allNavigators = (dh2[]) ((ArrayList) spreadBuilder.a).toArray(emptyArray);
+			c.e(-312215566);
+			final Context context = (Context) c.F(v6.b);
+			Object[] array = Arrays.copyOf(allNavigators, allNavigators.length);
+			kg2 saveState = kg2.k;
+			lg2 restoreState = new lg2(context);
+			cg3 defaultSaver = bg3.a;
+			final jg2 navController = (jg2) n0.t(array, new cg3((o41) saveState, (a41) restoreState), new mg2(context), c, 4);
+			for (dh2 navigator : allNavigators) {
+				navController.v.a(navigator);
+			}
+			c.S(false);
+			c.S(false);
+			c.e(-120375203);
+			// Reading backStackState below ties bar visibility to the current back stack entry.
+			final xr3 backStackState = ts4.v(navController.D, null, null, c, 2);
+			c.S(false);
+			final AppNavigationViewModel navigationModel = app;
+			// Leaves the loading screen for the home or the sign-in destination.
+			@xf0(c = "dormebex.itaysonlab.jetisteam.ui.screens.AppNavigationKt$AppNavigation$1", f = "AppNavigation.kt", l = {}, m = "invokeSuspend")
+			final class RedirectFromLoading extends dy3 implements o41 {
+				@Override
+				public final Object l(Object result) {
+					s.O(result);
+					wf2 controller = navController;
+					eg2 current = controller.e();
+					Object missing = null;
+					// Acts only while the current route is "coreLoading"; with any other route, or
+					// no destination, it returns without navigating.
+					if (!fp1.k(current != null ? current.q : null, "coreLoading")) {
+						return pc4.a;
+					}
+					AppNavigationViewModel model = navigationModel;
+					// A non-null session selects Home, otherwise Auth.
+					int signedIn = model.sessionStore.getSession() != null ? 1 : 0;
+					Map destinations = model.destinations;
+					Destination destination;
+					if (signedIn != 0) {
+						Object value = destinations.get(HomeDestination.class);
+						destination = (HomeDestination) (value instanceof HomeDestination ? value : missing);
+						// A missing entry, or one of another type, throws IllegalStateException.
+						if (destination == null) {
+							throw new IllegalStateException(("Destination '" + String.valueOf(HomeDestination.class)
+									+ "' is not defined.").toString());
+						}
+					} else {
+						Object value = destinations.get(AuthDestination.class);
+						destination = (AuthDestination) (value instanceof AuthDestination ? value : missing);
+						if (destination == null) {
+							throw new IllegalStateException(("Destination '" + String.valueOf(AuthDestination.class)
+									+ "' is not defined.").toString());
+						}
+					}
+					wf2.i(controller, destination.getRoute(), ts4.S(yf2.k), 4);
+					return pc4.a;
+				}
+
+				@Override
+				public final Object l0(Object o, Object o1) {
+					return ((RedirectFromLoading) (Object) h((me0) o, (ic0) o1)).l(pc4.a);
+				}
+
+				public RedirectFromLoading(ic0<? super RedirectFromLoading> continuation) {
+					super(2, (ic0) continuation);
+				}
+
+				@Override
+				public final ic0<pc4> h(Object value, ic0<?> continuation) {
+					return (ic0<pc4>) (ic0) new RedirectFromLoading((ic0) continuation);
+				}
+			}
+			// The key is the constant pc4.a, so it never changes between recompositions.
+			io0.d(pc4.a, new RedirectFromLoading(null), c);
+			rf2 currentEntry = (rf2) backStackState.getValue();
+			c.e(1157296644);
+			boolean entryChanged = c.J(currentEntry);
+			Object rememberedHidden = c.c0();
+			// Recomputed only when the current back stack entry changes.
+			if (entryChanged || rememberedHidden == empty) {
+				Iterable<String> routes = (Iterable) app.routesWithoutBottomBar;
+				boolean matches;
+				found: {
+					notFound: {
+						// An empty Collection gives false without iterating.
+						if (!(routes instanceof Collection) || !((Collection) routes).isEmpty()) {
+							Iterator<String> iterator = routes.iterator();
+							String route;
+							String currentRoute;
+							do {
+								if (!iterator.hasNext()) {
+									break notFound;
+								}
+								route = iterator.next();
+								rf2 entry = (rf2) backStackState.getValue();
+								eg2 entryDestination;
+								if (entry != null && (entryDestination = entry.k) != null) {
+									currentRoute = entryDestination.q;
+								} else {
+									currentRoute = null;
+								}
+							} while (!fp1.k(route, currentRoute));
+							matches = true;
+							break found;
+						}
+					}
+					matches = false;
+				}
+				rememberedHidden = matches;
+				c.M0(rememberedHidden);
+			}
+			c.S(false);
+			boolean bottomBarHidden = (Boolean) rememberedHidden;
+			c.e(1596175702);
+			WeakHashMap<View, oj4> insetsCache = oj4.u;
+			oj4 insets = oj4.a.c(c);
+			c.S(false);
+			pi0 density = (pi0) c.F(n90.e);
+			float navigationBarHeight = density.Z(insets.e.c(density));
+			// Offsets mirror each other. With a navigation bar height of 48, a hidden bar gives
+			// 128 here and 0 for the content; a visible bar gives 0 here and 128 for the content.
+			final mb bottomBarOffset = ja.a(bottomBarHidden ? 80 + navigationBarHeight : 0, null, c, 0, 14);
+			final mb contentOffset = ja.a(!bottomBarHidden ? 80 + navigationBarHeight : 0, null, c, 0, 14);
+			final int keyHash = th.t(c);
+			de0 largeShape = ((rl3) c.F(ul3.a)).e;
+			float flat = 0;
+			kl0 bottomCorner = new kl0(flat);
+			// Keeps the large shape but sets the two passed corners to zero size.
+			de0 sheetShape = de0.c(largeShape, null, null, new kl0(flat), bottomCorner, 3);
+			ws3 localColors = m30.a;
+			// The scrim is t() at 50% alpha.
+			long scrimColor = e30.b(((l30) c.F(localColors)).t(), 0.5F);
+			final class SurfaceContent extends ev1 implements o41 {
+				@Override
+				public final Object l0(Object o, Object o1) {
+					j80 innerComposer = (j80) o;
+					if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.u()) {
+						innerComposer.y();
+					} else {
+						jg2 controller;
+						AppNavigationViewModel model;
+						eg3.a(null, null, ts4.y(innerComposer, 1845649787, new BottomBarContent(controller = navController, (xr3) bottomBarOffset, model = navigationModel)), null, null, 0, 0L,
+								0L, null, ts4.y(innerComposer, 242225393, new NavigationHostContent(controller, keyHash, (xr3) contentOffset, model)), innerComposer, 805306752, 507);
+					}
+					return pc4.a;
+				}
+
+				public SurfaceContent() {
+					super(2);
+				}
+			}
+			SurfaceContent content;
+			uo.a(sheetNavigator, null, sheetShape, 0.0F, ((l30) c.F(localColors)).w(), 0L, scrimColor, ts4.y(c, -1526314976, content = new SurfaceContent()), c,
+					12582912, 42);
+		}
+		u63 scope = c.V();
+		if (scope != null) {
+			final AppNavigationViewModel restartModel = app;
+			final class RestartAppNavigation extends ev1 implements o41 {
+				@Override
+				public final Object l0(Object o, Object o1) {
+					j80 innerComposer = (j80) o;
+					((Number) o1).intValue();
+					// Bit 0 of changed is set before fp1.t0; line-27 logic tests that bit to keep
+					// the passed model.
+					int updatedChanged = fp1.t0(changed | 1);
+					int defaultFlags = defaults;
+					AppNavigationKt.AppNavigation(restartModel, innerComposer, updatedChanged, defaultFlags);
+					return pc4.a;
+				}
+
+				public RestartAppNavigation() {
+					super(2);
+				}
+			}
+			scope.d = new RestartAppNavigation();
+		}
+	}
+}

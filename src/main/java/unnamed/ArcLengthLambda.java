@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ArcLengthLambda extends ev1 implements o41 {
+
+	public final l4.c $lengthProvider;
+	public ArcLengthLambda(l4.c horizontal) {
+		super(2);
+		this.$lengthProvider = horizontal;
+	}
+
+	@Override
+	public final Object l0(Object o, Object o1) {
+		int i = ((Number) o).intValue();
+		ov1 layoutDirection = (ov1) o1;
+		return $lengthProvider.a(0, i);
+	}
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class AstText extends mg {
+
+	public final String literal;
+	/**
+	 * Passes 0 to the base, where AstFencedCodeBlock passes 1.
+	 */
+	public AstText(String literal) {
+		super(0);
+		this.literal = literal;
+	}
+	@Override
+	public final String toString() {
+		return d4.m(new StringBuilder("AstText(literal="), this.literal, ')');
+	}
+	@Override
+	public final boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof AstText)) {
+			return false;
+		}
+		AstText text = (AstText) other;
+		if (!fp1.k(this.literal, text.literal)) {
+			return false;
+		}
+		return true;
+	}
+	@Override
+	public final int hashCode() {
+		// literal must be non-null, or hashCode throws.
+		return this.literal.hashCode();
+	}
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.hardware.camera2.CameraDevice;
+
+import java.util.List;
+
+/**
+ * The life of a capture session: open it with a config and camera, then apply a config, abort or
+ * close.
+ */
+public interface CaptureSessionContract {
+    n52 getInitResult();
+
+    n52<Void> open(rk3 config, CameraDevice camera, kz3 captureSessionOpenerBuilder);
+
+    void abort();
+
+    void close();
+
+    void applyConfig(rk3 config);
+
+    List<py> getSurfaces();
+
+    void setSurfaces(List<py> captureConfigSurfaces);
+
+    rk3 getSessionConfig();
+}

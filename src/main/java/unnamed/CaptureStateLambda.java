@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class CaptureStateLambda extends Lambda implements Function1 {
+  @Override
+  public final Object invoke(Object value) {
+    // The cast rejects other argument types. Every call returns CaptureUnit.INSTANCE.
+    int code = ((CaptureResult)value).code;
+    return CaptureUnit.INSTANCE;
+  }
+  
+  public CaptureStateLambda() {
+    super(1);
+  }
+  
+  public static final CaptureStateLambda INSTANCE = new CaptureStateLambda();
+}

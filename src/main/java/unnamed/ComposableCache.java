@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ComposableCache {
+    public static final p50 cachedContent;
+
+    static {
+        // Built once at class load with the fixed key 746735473 and false. Callers share this one
+        // instance.
+        cachedContent = ts4.z(746735473, Content.INSTANCE, false);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ComposableContentWrapper extends ev1 implements q41 {
+    public final p41<LayoutScope, j80, Integer, pc4> content;
+
+    @Override // unnamed.q41
+    public final Object V(Object obj, Object obj2, Object obj3, Object obj4) {
+        LayoutScope item = (LayoutScope) obj;
+        ((Number) obj2).intValue();
+        j80 composer = (j80) obj3;
+        int i = ((Number) obj4).intValue();
+
+        // Bits 14 hold the item's change state. When they are still zero, composer.J decides
+        // whether 4 or 2 is recorded.
+        if ((i & 14) == 0) {
+            i |= composer.J(item) ? 4 : 2;
+        }
+
+        // Only the item bits (i & 14) are passed on to content.
+        if ((i & 651) == 130 && composer.u()) {
+            composer.y();
+        } else {
+            pl2 pl2Var = f90.a;
+            this.content.J(item, composer, Integer.valueOf(i & 14));
+        }
+
+        return pc4.a;
+    }
+
+    public ComposableContentWrapper(p50 p50Var) {
+        super(4);
+        this.content = p50Var;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ComposerSlots {
+   public final ge0 owner;
+   public final Object[] values;
+   public final z64<Object>[] entries;
+   public int size;
+
+   /**
+    * values and entries are parallel arrays of length count; size starts at 0.
+    */
+   public ComposerSlots(ge0 owner, int count) {
+      this.owner = owner;
+      this.values = new Object[count];
+      this.entries = new z64[count];
+   }
+}

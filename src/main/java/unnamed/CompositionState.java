@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CompositionState extends Modifier.Element {
+    StateValue getState();
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+public final class ContainerContent extends FunctionBase implements p41 {
+    public final o41<j80, Integer, pc4> content;
+    public final long containerColor;
+    public final boolean highlighted;
+    public final int changedFlags;
+
+    public ContainerContent(int i, long j, o41 content, boolean z) {
+        super(3);
+        this.highlighted = z;
+        this.containerColor = j;
+        this.content = content;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object J(Object obj, Object obj2, Object obj3) {
+        o41<j80, Integer, pc4> content = this.content;
+        long containerColor = this.containerColor;
+        pe3 scope = (pe3) obj;
+        j80 composer = (j80) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // When the scope bits are unset, they are filled with 4 or 2 from J(scope). The body is
+        // skipped only if nothing relevant changed and the composer can skip.
+        if ((((intValue & 14) == 0 ? intValue | (composer.J(scope) ? 4 : 2) : intValue) & 91) == 18 && composer.u()) {
+            composer.y();
+        } else {
+            hn alignment = ((l4.a) null).a;
+            ColorSchemeValue.a modifier = ColorSchemeValue.a.j;
+            boolean highlighted = this.highlighted;
+            int changedFlags = this.changedFlags;
+            int groupKey;
+            // The branches differ only in the group keys and in passing the modifier through
+            // scope.b. Keep everything else identical so both branches open the same groups.
+            if (highlighted) {
+                composer.e(1857837931);
+                ColorSchemeValue boxModifier = bv2.T(modifier, SwitchComponent.h, 0.0f, 2);
+                composer.e(733328855);
+                q92 measurePolicy = ep.c(alignment, false, composer);
+                composer.e(-1323940314);
+                pi0 density = (pi0) composer.F(n90.e_3);
+                ov1 layoutDirection = (ov1) composer.F(n90.k_2);
+                zg4 viewConfiguration = (zg4) composer.F(n90.o_2);
+                d80.c_3.getClass();
+                cw1$a constructor = d80.a.b_3;
+                p50 materialized = ah5.s(boxModifier);
+                // If w() is not a ze, ComposeRuntime.L() runs and a NullPointerException is
+                // thrown.
+                if (!(composer.w() instanceof ze)) {
+                    ComposeRuntime.L();
+                    throw null;
+                }
+                composer.t();
+                // n() chooses between m(constructor) and B(). Both paths then apply the same
+                // updates.
+                if (composer.n()) {
+                    composer.m(constructor);
+                } else {
+                    composer.B();
+                }
+                composer.v();
+                ah5.z(composer, measurePolicy, d80.a.e_3);
+                ah5.z(composer, density, d80.a.d_3);
+                ah5.z(composer, layoutDirection, d80.a.f);
+                ir.f(0, materialized, hr.e(composer, viewConfiguration, d80.a.g, composer), composer, 2058660585, -2137368960);
+                groupKey = -1890987531;
+            } else {
+                composer.e(1857838309);
+                ColorSchemeValue boxModifier = bv2.T(scope.b(modifier), SwitchComponent.h, 0.0f, 2);
+                composer.e(733328855);
+                q92 measurePolicy = ep.c(alignment, false, composer);
+                composer.e(-1323940314);
+                pi0 density = (pi0) composer.F(n90.e_3);
+                ov1 layoutDirection = (ov1) composer.F(n90.k_2);
+                zg4 viewConfiguration = (zg4) composer.F(n90.o_2);
+                d80.c_3.getClass();
+                cw1$a constructor = d80.a.b_3;
+                p50 materialized = ah5.s(boxModifier);
+                if (!(composer.w() instanceof ze)) {
+                    ComposeRuntime.L();
+                    throw null;
+                }
+                composer.t();
+                if (composer.n()) {
+                    composer.m(constructor);
+                } else {
+                    composer.B();
+                }
+                composer.v();
+                ah5.z(composer, measurePolicy, d80.a.e_3);
+                ah5.z(composer, density, d80.a.d_3);
+                ah5.z(composer, layoutDirection, d80.a.f);
+                ir.f(0, materialized, hr.e(composer, viewConfiguration, d80.a.g, composer), composer, 2058660585, -2137368960);
+                groupKey = -471095028;
+            }
+            composer.e(groupKey);
+            // ((changedFlags >> 3) & 14) moves bits 4 to 6 down to bits 1 to 3. ((changedFlags <<
+            // 6) & 896) moves bits 1 to 3 up to bits 7 to 9. 48 is always set.
+            SwitchComponent.c(containerColor, k52.o, content, composer, ((changedFlags >> 3) & 14) | 48 | ((changedFlags << 6) & 896));
+            // These seven end calls must stay balanced with the groups opened in the branch, in
+            // ir.f and by composer.e(groupKey). Adding or removing one on either side misaligns
+            // the composer.
+            composer.H();
+            composer.H();
+            composer.H();
+            composer.I();
+            composer.H();
+            composer.H();
+            composer.H();
+        }
+        return pc4.a;
+    }
+}

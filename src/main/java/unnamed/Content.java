@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class Content extends ev1 implements q41 {
+    public static final Content INSTANCE;
+
+    public Content() {
+        super(4);
+    }
+
+    static {
+        INSTANCE = new Content();
+    }
+
+    /**
+     * Reads f90.a and returns pc4.a. Nothing else in the body acts on the scope, padding or
+     * composer.
+     */
+    @Override
+    public final Object V(Object o, Object o1, Object o2, Object o3) {
+        db scope = (db) o;
+        rf2 contentPadding = (rf2) o1;
+        j80 composer = (j80) o2;
+        ((Number) o3).intValue();
+        pl2 state = f90.a;
+        return pc4.a;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContentComposeView extends u {
+
+   /**
+    * Stays false until setContent runs, so attaching earlier creates no composition.
+    */
+   public boolean shouldCreateComposition;
+   public final up2 contentState = ts4.R(null);
+
+   public ContentComposeView(Context context) {
+      super(context, null, 0);
+   }
+
+   public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {
+   }
+
+   @Override
+   public final void a(j80 composer, int changed) {
+      k80 restartable = composer.r(420213850);
+      o41 content = (o41) this.contentState.getValue();
+      // Null content draws nothing but still installs the restart block.
+      if (content != null) {
+         content.l0(restartable, 0);
+      }
+
+      u63 scope = restartable.V();
+      if (scope != null) {
+         // Re-invokes the content when its scope is recomposed.
+         final class RestartBlock extends ev1 implements o41 {
+            @Override
+            public final Object l0(final Object o, final Object o2) {
+               final j80 restartComposer = (j80) o;
+               ((Number) o2).intValue();
+               // Re-runs a with changed ORed with 1 through fp1.t0.
+               ContentComposeView.this.a(restartComposer, fp1.t0(changed | 0x1));
+               return pc4.a;
+            }
+
+            public RestartBlock() {
+               super(2);
+            }
+         }
+         scope.d = new RestartBlock();
+      }
+
+   }
+
+   @Override
+   public CharSequence getAccessibilityClassName() {
+      return ContentComposeView.class.getName();
+   }
+
+   @Override
+   public boolean getShouldCreateCompositionOnAttachedToWindow() {
+      return this.shouldCreateComposition;
+   }
+
+   public final void setContent(o41<? super j80, ? super Integer, pc4> content) {
+      // The flag is set before the content is stored, so a later attach creates the composition.
+      this.shouldCreateComposition = true;
+      this.contentState.setValue(content);
+      // When the view is already attached, c() runs at once instead of waiting for attach.
+      if (this.isAttachedToWindow()) {
+         this.c();
+      }
+
+   }
+}

@@ -1,0 +1,167 @@
+package unnamed;
+
+import dormebex.itaysonlab.microapp.gamepage.ui.bottomsheet.DeckReportViewModel;
+
+public final class DeckCompatibilityContent extends ev1 implements p41 {
+
+	public final PageState.Result<DeckReportViewModel.Report> reportState;
+	public DeckCompatibilityContent(PageState.Result<DeckReportViewModel.Report> state) {
+		super(3);
+		this.reportState = state;
+	}
+
+	/**
+	 * Lays out a column: a row with the category icon and title, a gap, the description, then
+	 * ts4.j.
+	 */
+	@Override
+	public final Object J(Object o, Object o1, Object o2) {
+		fy1 scope = (fy1) o;
+		j80 composer = (j80) o1;
+		if ((((Number) o2).intValue() & 0x51) == 16 && composer.u()) {
+			composer.y();
+		} else {
+			yc2.a modifier = yc2.a.j;
+			yc2 paddedModifier = bv2.R(modifier, 16);
+			composer.e(-483455358);
+			q92 columnPolicy = w30.a(cf.c, ((l4.a) null).k, composer);
+			composer.e(-1323940314);
+			ws3 localDensity = n90.e;
+			pi0 density = (pi0) composer.F(localDensity);
+			ws3 localLayoutDirection = n90.k;
+			ov1 layoutDirection = (ov1) composer.F(localLayoutDirection);
+			ws3 localViewConfiguration = n90.o;
+			zg4 viewConfiguration = (zg4) composer.F(localViewConfiguration);
+			d80.c.getClass();
+			cw1.a nodeConstructor = d80.a.b;
+			p50 columnContent = ah5.s(paddedModifier);
+			// Nodes are emitted only under a ze applier; otherwise ts4.L() runs before throwing.
+			if (!(composer.w() instanceof ze)) {
+				ts4.L();
+				throw null;
+			}
+			composer.t();
+			if (composer.n()) {
+				composer.m(nodeConstructor);
+			} else {
+				composer.B();
+			}
+			composer.v();
+			d80.a.c setMeasurePolicy = d80.a.e;
+			ah5.z(composer, columnPolicy, setMeasurePolicy);
+			d80.a.a setDensity = d80.a.d;
+			ah5.z(composer, density, setDensity);
+			d80.a.b setLayoutDirection = d80.a.f;
+			ah5.z(composer, layoutDirection, setLayoutDirection);
+			d80.a.e setViewConfiguration = d80.a.g;
+			ir.f(0, columnContent, hr.e(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
+			hn.b verticalAlignment = ((l4.a) null).j;
+			composer.e(693286680);
+			q92 rowPolicy = ne3.a(cf.a, verticalAlignment, composer);
+			composer.e(-1323940314);
+			pi0 rowDensity = (pi0) composer.F(localDensity);
+			ov1 rowLayoutDirection = (ov1) composer.F(localLayoutDirection);
+			zg4 rowViewConfiguration = (zg4) composer.F(localViewConfiguration);
+			p50 rowContent = ah5.s(modifier);
+			if (!(composer.w() instanceof ze)) {
+				ts4.L();
+				throw null;
+			}
+			composer.t();
+			if (composer.n()) {
+				composer.m(nodeConstructor);
+			} else {
+				composer.B();
+			}
+			ir.f(0, rowContent, d4.k(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
+			// Unchecked cast: reportState must be a Success here, or a ClassCastException follows.
+			PageState.Result.Success loaded = (PageState.Result.Success) reportState;
+			int ordinal = ((DeckReportViewModel.Report) loaded.data).compatibility.getCategory().ordinal();
+			xl1 icon;
+			// Ordinal selects the icon in the same order as the titles below: 0 unknown, 1
+			// unsupported, 2 playable, 3 verified. Any other value throws sl2.
+			if (ordinal != 0) {
+				if (ordinal != 1) {
+					if (ordinal != 2) {
+						if (ordinal != 3) {
+							throw new sl2();
+						}
+						icon = hy.f();
+					} else {
+						icon = th.f();
+					}
+				} else {
+					icon = fp1.K();
+				}
+			} else {
+				icon = gz.b();
+			}
+			Object data;
+			Object reportData = data = loaded.data;
+			DeckReportViewModel.Report report = (DeckReportViewModel.Report) data;
+			DeckCompatCategory category = report.compatibility.getCategory();
+			composer.e(1677923013);
+			// Playable and Verified use fixed colors from DeckReportViewModel; other categories
+			// take n() from the theme colors.
+			long iconColor = category == DeckCompatCategory.Playable ? DeckReportViewModel.playableColor
+					: category == DeckCompatCategory.Verified ? DeckReportViewModel.verifiedColor : ((l30) composer.F(m30.a)).n();
+			composer.H();
+			mj1.a(icon, null, kn3.j(modifier, 32), iconColor, composer, 432, 0);
+			float spacing = 8;
+			// The same spacing of 8 follows the 32 icon and later separates the row from the
+			// description.
+			ah5.c(kn3.l(modifier, spacing), composer, 6);
+			int categoryOrdinal = report.compatibility.getCategory().ordinal();
+			int titleRes;
+			// Each branch opens its own group before the string is resolved, and the H() that
+			// follows closes it. The fallthrough closes its group before throwing, so groups stay
+			// balanced.
+			if (categoryOrdinal != 0) {
+				if (categoryOrdinal != 1) {
+					if (categoryOrdinal != 2) {
+						if (categoryOrdinal != 3) {
+							composer.e(1677920786);
+							composer.H();
+							throw new sl2();
+						}
+						composer.e(1677924049);
+						titleRes = dormebex.itaysonlab.jetisteam.R.string.gamepage_deckcompat_type_verified;
+					} else {
+						composer.e(1677923920);
+						titleRes = dormebex.itaysonlab.jetisteam.R.string.gamepage_deckcompat_type_playable;
+					}
+				} else {
+					composer.e(1677923788);
+					titleRes = dormebex.itaysonlab.jetisteam.R.string.gamepage_deckcompat_type_unsupported;
+				}
+			} else {
+				composer.e(1677923657);
+				titleRes = dormebex.itaysonlab.jetisteam.R.string.gamepage_deckcompat_type_unknown;
+			}
+			String title = bv2.d0(titleRes, composer);
+			composer.H();
+			ws3 localColors = m30.a;
+			long titleColor = ((l30) composer.F(localColors)).m();
+			s01 fontWeight = s01.n;
+			q54.b(title, null, titleColor, n0.n(21), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+					131026);
+			// These calls unwind the row's groups in reverse order of opening; the same sequence
+			// after the description unwinds the column. Reordering them unbalances composition.
+			composer.H();
+			composer.H();
+			composer.I();
+			composer.H();
+			composer.H();
+			ah5.c(kn3.g(modifier, spacing), composer, 6);
+			q54.b(((DeckReportViewModel.Report) reportData).description, null, ((l30) composer.F(localColors)).n(), 0L, null, null, null, 0L, null, null, 0L,
+					0, false, 0, 0, null, null, composer, 0, 0, 131066);
+			composer.H();
+			composer.H();
+			composer.I();
+			composer.H();
+			composer.H();
+			ts4.j(0.0F, 0, 3, ((l30) composer.F(localColors)).y(), composer, null);
+		}
+		return pc4.a;
+	}
+}

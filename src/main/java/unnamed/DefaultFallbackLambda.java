@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class DefaultFallbackLambda extends FunctionBase implements o41 {
+    /**
+     * The single shared instance used by ComposableSingletons.DEFAULT_FALLBACK_CONTENT.
+     */
+    public static final DefaultFallbackLambda INSTANCE = new DefaultFallbackLambda();
+
+    public DefaultFallbackLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object l0(Object obj, Object obj2) {
+        j80 composer = (j80) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+            composer.y();
+        } else {
+            pl2 value = f90.a;
+        }
+        return pc4.a;
+    }
+}

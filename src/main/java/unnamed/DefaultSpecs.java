@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DefaultSpecs {
+    public static final b81 defaultEasing = a01.k;
+    /**
+     * Declared after defaultEasing so the static initialiser copies an already-assigned value.
+     */
+    public static final b81 defaultEasingAlias = DefaultSpecs.defaultEasing;
+    public static final s01 defaultStartSpec = s01.m;
+    public static final s01 defaultEndSpec = s01.l;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class DefaultStyleGetter extends ev1 implements y31 {
+    public static final DefaultStyleGetter INSTANCE = new DefaultStyleGetter();
+
+    public DefaultStyleGetter() {
+        super(0);
+    }
+
+    @Override
+    public final Object A() {
+        return wc3.i;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DeviceEventEncoderConfig implements wj2 {
+    public static final DeviceEventEncoderConfig INSTANCE = new DeviceEventEncoderConfig();
+
+    static {
+        // Runs once when the class loads, after INSTANCE has been assigned. The hr.g calls are
+        // nested three deep.
+        ir.i(hr.g(kz4.class, gr.g(hr.g(kz4.class, gr.g(hr.g(kz4.class, new xy4(1, hz4.DEFAULT)), 2, hz4.DEFAULT)), 3, hz4.DEFAULT)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        ze5 event = (ze5) value;
+        xj2 encoderContext = (xj2) context;
+        throw null;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Shared stateless instance that only calls H0 on the tb0 scope.
+ */
+public final class EmptyDrawScopeLambda extends ev1 implements a41 {
+    public static final EmptyDrawScopeLambda INSTANCE = new EmptyDrawScopeLambda();
+
+    @Override
+    public final Object M(Object o) {
+        ((tb0) o).H0();
+        return pc4.a;
+    }
+
+    public EmptyDrawScopeLambda() {
+        super(1);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stateless singleton that follows the same two-argument skip rule as the other lambdas.
+ */
+public final class EmptyPlaceholderLambda extends ev1 implements o41 {
+    public static final EmptyPlaceholderLambda INSTANCE = new EmptyPlaceholderLambda();
+
+    public EmptyPlaceholderLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object l0(Object composerArg, Object changedArg) {
+        j80 composer = (j80) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
+            composer.y();
+        } else {
+            pl2 localValue = f90.a;
+        }
+        return pc4.a;
+    }
+}

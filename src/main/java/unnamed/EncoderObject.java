@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class EncoderObject implements wj2 {
+
+	public static final EncoderObject INSTANCE;
+	static {
+		EncoderObject encoderObject = new EncoderObject();
+		INSTANCE = encoderObject;
+	}
+
+	static {
+		Class<kz4> first = kz4.class;
+		Class<kz4> second = kz4.class;
+		Class<kz4> third = kz4.class;
+		hz4 encoding = hz4.DEFAULT;
+		ir.i(hr.g(third, gr.g(hr.g(second, gr.g(hr.g(first, new xy4(1, encoding)), 2, encoding)), 3, encoding)));
+	}
+
+	public EncoderObject() {
+		super();
+	}
+
+	@Override
+	public final void a(Object entity, Object encoder) {
+		ak5 value = (ak5) entity;
+		xj2 context = (xj2) encoder;
+		throw null;
+	}
+}

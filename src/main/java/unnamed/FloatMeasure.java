@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Turns a long value into a float in the context of density.
+ */
+public interface FloatMeasure {
+	public abstract float measure(long value, pi0 density);
+}

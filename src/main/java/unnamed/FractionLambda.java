@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Writes fraction into the semantics properties under the key "fraction".
+ */
+public final class FractionLambda extends ev1 implements a41 {
+    public final float fraction;
+
+    @Override
+    public final Object M(Object o) {
+        so1 semantics = (so1) o;
+        Float value = fraction;
+        semantics.a.c(value, "fraction");
+        return pc4.a;
+    }
+
+    public FractionLambda(float fraction) {
+        super(1);
+        this.fraction = fraction;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import dormebex.itaysonlab.microapp.profile.ui.ProfileScreenViewModel;
+
+import steam.player.CPlayer_GetAchievementsProgress_Response_AchievementProgress;
+import steam.player.CPlayer_GetOwnedGames_Response_Game;
+
+public final class GameAchievementsFunction extends a51 implements a41 {
+    @Override // unnamed.a41
+    public final Object M(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        k81.a state = ((ProfileScreenViewModel) this.k).f();
+        ep2 ep2Var = state.j.get(intValue);
+
+        Object obj2 = state.f.get(Integer.valueOf(intValue));
+
+        // A missing game falls back to one named from ep2Var.k, or to an empty string when there
+        // is neither.
+        if (obj2 == null) {
+            String str = ep2Var != null ? (String) ep2Var.k : null;
+            obj2 = new CPlayer_GetOwnedGames_Response_Game(str == null ? "" : str, 262141);
+        }
+
+        Object obj3 = state.i.get(Integer.valueOf(intValue));
+
+        // Missing progress is replaced by zeroed values, so neither half of the returned pair is
+        // null.
+        return new ep2(obj2, obj3 == null ? new CPlayer_GetAchievementsProgress_Response_AchievementProgress(Integer.valueOf(0), Integer.valueOf(0), Float.valueOf(0.0f), 113) : obj3);
+    }
+
+    public GameAchievementsFunction(ProfileScreenViewModel profileScreenViewModel) {
+        super(1, profileScreenViewModel, ProfileScreenViewModel.class, "gameToAchievements", "gameToAchievements(I)Lkotlin/Pair;", 0);
+    }
+}

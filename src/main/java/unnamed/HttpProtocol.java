@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.io.IOException;
+
+public enum HttpProtocol {
+    HTTP_1_0("http/1.0"),
+    HTTP_1_1("http/1.1"),
+    SPDY_3("spdy/3.1"),
+    HTTP_2("h2"),
+    H2_PRIOR_KNOWLEDGE("h2_prior_knowledge"),
+    QUIC("quic"),
+    HTTP_3("h3");
+
+    public static final class Parser {
+        /**
+         * Every name except h3 needs exact equality. h3 goes through hv3.E instead.
+         */
+        public static HttpProtocol parse(String str) throws IOException {
+            if (EqualityUtils.k(str, "http/1.0")) {
+                return HttpProtocol.HTTP_1_0;
+            }
+            if (EqualityUtils.k(str, "http/1.1")) {
+                return HttpProtocol.HTTP_1_1;
+            }
+            if (EqualityUtils.k(str, "h2_prior_knowledge")) {
+                return HttpProtocol.H2_PRIOR_KNOWLEDGE;
+            }
+            if (EqualityUtils.k(str, "h2")) {
+                return HttpProtocol.HTTP_2;
+            }
+            if (EqualityUtils.k(str, "spdy/3.1")) {
+                return HttpProtocol.SPDY_3;
+            }
+            if (EqualityUtils.k(str, "quic")) {
+                return HttpProtocol.QUIC;
+            }
+            if (hv3.E(str, "h3", false)) {
+                return HttpProtocol.HTTP_3;
+            }
+            // Any other name, including one that matches none of these, throws IOException.
+            throw new IOException("Unexpected protocol: ".concat(str));
+        }
+    }
+
+    public final String protocolName;
+
+    HttpProtocol(String str) {
+        this.protocolName = str;
+    }
+
+    @Override // java.lang.Enum
+    public final String toString() {
+        return this.protocolName;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Draws mj1.a with a.h(); same skip rule as the other two-argument lambdas.
+ */
+public final class IconContentLambda extends ev1 implements o41 {
+    public static final IconContentLambda INSTANCE = new IconContentLambda();
+
+    public IconContentLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object l0(Object composerArg, Object changedArg) {
+        j80 composer = (j80) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
+            composer.y();
+        } else {
+            mj1.a(a.h(), null, null, 0L, composer, 48, 12);
+        }
+        return pc4.a;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class IgnoreResultBlock extends ev1 implements a41 {
+    public static final IgnoreResultBlock INSTANCE = new IgnoreResultBlock();
+
+    public IgnoreResultBlock() {
+        super(1);
+    }
+
+    @Override
+    public final Object M(Object value) {
+        return pc4.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class IndexedContent extends ev1 implements o41 {
+    public final int changedBits;
+    public final o41<j80, Integer, pc4> content;
+
+    public IndexedContent(int changedBits, o41 content) {
+        super(2);
+        this.content = content;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object l0(Object arg, Object changedArg) {
+        j80 composer = (j80) arg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.u()) {
+            pl2 marker = f90.a;
+            // Moves slot 1's flags into slot 0 for the content call, e.g. changedBits 0x20 gives
+            // 4.
+            Integer contentChanged = this.changedBits >> 3 & 14;
+            this.content.l0(composer, contentChanged);
+        } else {
+            composer.y();
+        }
+        return pc4.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ItemVisitor {
+    void accept(int i, Composer composer);
+}

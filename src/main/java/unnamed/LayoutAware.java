@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LayoutAware extends DensityProvider {
+    public abstract LayoutDirectionValue getLayoutDirection();
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Set;
+
+public final class LazySingletonSet<T> implements ValueProvider {
+    public volatile Set<T> resolved = null;
+    public volatile Set<ValueProvider<T>> pending;
+
+    public LazySingletonSet(Collection<ValueProvider<T>> providers) {
+        pending = Collections.newSetFromMap(new ConcurrentHashMap<>());
+        pending.addAll(providers);
+    }
+
+    public final synchronized void resolvePending() {
+        // Each provider is called once. Equal results collapse into one element. A null result
+        // throws, because ConcurrentHashMap rejects null keys.
+        for (ValueProvider<T> provider : pending) {
+            resolved.add(provider.get());
+        }
+        // Cleared after resolving, so the providers are never called again.
+        pending = null;
+    }
+
+    @Override
+    public final Object get() {
+        // resolved is volatile, so after the first call the check passes without locking.
+        if (resolved == null) {
+            synchronized (this) {
+                if (resolved == null) {
+                    resolved = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    resolvePending();
+                }
+            }
+        }
+        // Each call returns a new read-only view of the same set.
+        return Collections.unmodifiableSet(resolved);
+    }
+}

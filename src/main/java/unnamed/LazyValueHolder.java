@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class LazyValueHolder<T> implements xr3<T> {
+
+    public final mz3 delegate;
+
+    public LazyValueHolder(y31<? extends T> function0) {
+        this.delegate = new mz3<>(function0);
+    }
+
+    @Override
+    public final T getValue() {
+        return (T) this.delegate.getValue();
+    }
+}

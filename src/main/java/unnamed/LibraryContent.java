@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.List;
+
+import steam.clientcomm.CClientComm_GetClientAppList_Response_AppData;
+
+public final class LibraryContent {
+    public static final void showLibrary(final List<CClientComm_GetClientAppList_Response_AppData> items, final p41<? super Integer, ? super String, ? super Integer, pc4> content, j80 composer, final int changed) {
+        k80 r = composer.r(-2103615632);
+        // An empty list shows the empty-library title and text instead of the grid.
+        if (items.isEmpty()) {
+            r.e(1175207690);
+            v31.c(EqualityUtils.L(), bv2.d0(dormebex.itaysonlab.jetisteam.R.string.library_remote_library_empty, r), bv2.d0(dormebex.itaysonlab.jetisteam.R.string.library_remote_library_empty_text, r), r, 0);
+        } else {
+            r.e(1175208008);
+            aa1.a aVar = new aa1.a();
+            // 16 padding on every side, and 8 spacing between items in both directions.
+            float f = 16;
+            ko2 ko2Var = new ko2(f, f, f, f);
+            float f2 = 8;
+            cf.h g = cf.g(f2);
+            cf.h g2 = cf.g(f2);
+            final class LibraryBody extends ev1 implements a41 {
+                @Override // unnamed.a41
+                public final Object M(Object obj) {
+                    xx1 gridScope = (xx1) obj;
+                    List<CClientComm_GetClientAppList_Response_AppData> list = items;
+                    // One grid item per app. l22 and m22 read from this same list, so indices stay
+                    // in step.
+                    gridScope.a(list.size(), new l22(list), ComposeRuntime.z(1229287273, new m22(list, content), true));
+                    return pc4.a;
+                }
+
+                public LibraryBody() {
+                    super(1);
+                }
+            }
+            vw1.a(aVar, kn3.c, null, ko2Var, false, g, g2, null, false, new LibraryBody(), r, 1772592, 404);
+        }
+        r.S(false);
+        // r.V() may return null. In that case no restart callback is installed.
+        u63 V = r.V();
+
+        if (V != null) {
+            final class LibraryRestart extends ev1 implements o41 {
+                @Override // unnamed.o41
+                public final Object l0(Object obj, Object obj2) {
+                    j80 composer2 = (j80) obj;
+                    ((Number) obj2).intValue();
+                    int t0 = EqualityUtils.t0(changed | 1);
+
+                    // Recomposition reruns showLibrary with the same items and content.
+                    LibraryContent.showLibrary(items, content, composer2, t0);
+                    return pc4.a;
+                }
+
+                public LibraryRestart() {
+                    super(2);
+                }
+            }
+            V.d = new LibraryRestart();
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import dormebex.itaysonlab.microapp.guard.ui.bottomsheet.GuardMoreOptionsViewModel;
+
+public final class MoreOptionsContent extends ev1 implements p41 {
+    public final int changed;
+    public final a41<Long, pc4> onSelect;
+    public final GuardMoreOptionsViewModel viewModel;
+
+    @Override
+    public final Object J(Object receiver, Object composerArg, Object changedArg) {
+        j80 composer = (j80) composerArg;
+        // Content is emitted unless the changed flags allow skipping and the composer reports it
+        // can skip. In that case composer.y() skips it.
+        if ((((Number) changedArg).intValue() & 81) != 16 || !composer.u()) {
+            yc2.a modifier = yc2.a.j;
+            int changed = this.changed;
+            // Recreate the remembered click action when the inputs have changed.
+            int invalid = ((changed & 7168) == 2048 ? 1 : 0) | ((changed & 14) != 4 ? 0 : 1);
+            Object selectAction = composer.f();
+            // A fresh action is created and remembered when the inputs changed or nothing was
+            // stored yet (j80.a.a). This way clicks use the current onSelect and viewModel.
+            if (invalid != 0 || selectAction == j80.a.a) {
+                selectAction = new MoreOptionsSelectionLambda(this.onSelect, this.viewModel);
+                composer.C(selectAction);
+            }
+            yc2 clickableModifier = h10.c(modifier, false, (y31) selectAction, 7);
+            float ignored = x42.a;
+            w42 colors = x42.a(0L, ((l30) composer.F(m30.a_3)).r(), composer, 507);
+            y42.a(SwitchConstants.titleContent, clickableModifier, null, null, SwitchConstants.iconContent, null, colors, 0.0f, 0.0f, composer, 24582, 428);
+        } else {
+            composer.y();
+        }
+        return pc4.a;
+    }
+
+    public MoreOptionsContent(int changed, a41<? super Long, pc4> onSelect, GuardMoreOptionsViewModel viewModel) {
+        super(3);
+        this.changed = changed;
+        this.onSelect = (a41<Long, pc4>) onSelect;
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import dormebex.itaysonlab.microapp.guard.ui.bottomsheet.GuardMoreOptionsViewModel;
+
+public final class MoreOptionsSelectionLambda extends ev1 implements y31 {
+	public final a41<Long, pc4> onSelected;
+	public final GuardMoreOptionsViewModel viewModel;
+
+	public MoreOptionsSelectionLambda(a41<? super Long, pc4> onSelected, GuardMoreOptionsViewModel viewModel) {
+		super(0);
+		this.onSelected = (a41<Long, pc4>) onSelected;
+		this.viewModel = viewModel;
+	}
+
+	@Override
+	public final Object A() {
+		// Reads viewModel.m when invoked rather than when built, so the latest value is passed on.
+		Long selected = this.viewModel.m;
+		this.onSelected.M(selected);
+		return pc4.a;
+	}
+}

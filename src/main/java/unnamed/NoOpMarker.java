@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty marker type with no state or members of its own.
+ */
+public final class NoOpMarker implements ConfigMarker {
+}

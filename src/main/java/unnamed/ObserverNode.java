@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class ObserverNode implements ad2, ed2, a41 {
+    public final a41<nv1, pc4> defaultListener;
+    public a41<? super nv1, pc4> listener;
+    public nv1 lastValue;
+
+    /**
+     * Stores the value first, then calls the default listener before any provided listener.
+     */
+    @Override
+    public final Object M(Object obj) {
+        nv1 resolvedValue = (nv1) obj;
+        lastValue = resolvedValue;
+        defaultListener.M(resolvedValue);
+        a41<? super nv1, pc4> method = this.listener;
+        if (method != null) {
+            method.M(resolvedValue);
+        }
+        return pc4.a;
+    }
+
+    public ObserverNode(a41<? super nv1, pc4> defaultListener) {
+        this.defaultListener = (a41<nv1, pc4>) defaultListener;
+    }
+
+    @Override
+    public final yc2 K(yc2 modifier) {
+        return gr.b(this, modifier);
+    }
+
+    @Override
+    public final boolean T(a41 predicate) {
+        return hr.b(this, predicate);
+    }
+
+    @Override
+    public final p23<a41<nv1, pc4>> getKey() {
+        return vz0.a_3;
+    }
+
+    /**
+     * The node is its own value, so the key maps to this instance.
+     */
+    @Override
+    public final Object getValue() {
+        return this;
+    }
+
+    /**
+     * Folds by applying operation once, with this node as the only element.
+     */
+    @Override
+    public final Object q0(Object initial, o41 operation) {
+        return operation.l0(initial, this);
+    }
+
+    /**
+     * Takes the listener provided under vz0.a_3, replacing the stored one only when it differs.
+     */
+    @Override
+    public final void z(fd2 scope) {
+        a41 provided = (a41) scope.c(vz0.a_3);
+        a41<? super nv1, pc4> localDateTimeLambda;
+        localDateTimeLambda = listener;
+        if (!fp1.k(provided, localDateTimeLambda)) {
+            listener = provided;
+        }
+    }
+
+}

@@ -1,0 +1,469 @@
+package unnamed;
+
+import android.content.Context;
+
+import dormebex.itaysonlab.microapp.library.ui.bottomsheet.OwnedGameBottomSheetViewModel;
+
+import java.util.Collections;
+
+public final class OwnedGameBottomSheet {
+    /**
+     * Builds the owned-game sheet: a header with cover, title and price, then an action card, a
+     * long-click row and a select row. Bit 1 of $default means the model is resolved from the
+     * nearest ViewModelStoreOwner instead of taken from the caller.
+     */
+    public static final void OwnedGameBottomSheet(OwnedGameBottomSheetViewModel model, a41<? super Integer, pc4> onSelect,
+            o41<? super Long, ? super Integer, pc4> onPriceClick, o41<? super Long, ? super Integer, pc4> onPriceLongClick,
+            j80 composer, int $changed, int $default) {
+        // $dirty holds one 3-bit slot per parameter: the model in 0x0e, onSelect in 0x70,
+        // onPriceClick in 0x380 and onPriceLongClick in 0x1c00. Within a slot, 1 means unchanged,
+        // 2 means changed and 3 means defaulted.
+        int $dirty = $changed;
+        k80 $composer = composer.r(153199139);
+        int modelDefault = $default & 1;
+        if (modelDefault != 0) {
+            $dirty = $changed | 2;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 0x30;
+        } else if (($changed & 0x70) == 0) {
+            // This asks the composer only when the caller passed no info for this slot. The result
+            // is 32 (changed) or 16 (unchanged).
+            $dirty |= $composer.l(onSelect) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            $dirty |= 0x180;
+        } else if (($changed & 0x380) == 0) {
+            $dirty |= $composer.l(onPriceClick) ? 256 : 128;
+        }
+        if (($default & 8) != 0) {
+            $dirty |= 0xc00;
+        } else if (($changed & 0x1c00) == 0) {
+            $dirty |= $composer.l(onPriceLongClick) ? 2048 : 1024;
+        }
+        OwnedGameBottomSheetViewModel viewModel;
+        // The body is skipped only for a defaulted model. Every slot masked by 0x16db must then
+        // equal 1170 (0x492). Values 1 and 3 pass the mask, and a changed value 2 does not.
+        if (modelDefault == 1 && ($dirty & 0x16db) == 1170 && $composer.u()) {
+            $composer.y();
+            viewModel = model;
+        } else {
+            $composer.y0();
+            // When bit 0 of $changed is set and Z() is false, the passed model is kept and no
+            // default is resolved.
+            if (($changed & 1) != 0 && !$composer.Z()) {
+                $composer.y();
+                viewModel = model;
+            } else if (modelDefault != 0) {
+                $composer.e(-550968255);
+                mh4 owner = z52.a($composer);
+                // Without an owner no view model can be created, so composition stops here.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                viewModel = (OwnedGameBottomSheetViewModel) ee.c(owner, $composer, 564614654,
+                        OwnedGameBottomSheetViewModel.class, owner, $composer, false, false);
+            } else {
+                viewModel = model;
+            }
+            $composer.T();
+            yc2.a modifier = yc2.a.j;
+            bv0 fillWidth = kn3.a_3;
+            $composer.e(-483455358);
+            cf$j columnArrangement = cf.c;
+            hn.a columnAlignment = ((l4.a) null).k;
+            q92 columnPolicy = w30.a(columnArrangement, columnAlignment, $composer);
+            $composer.e(-1323940314);
+            ws3 densityLocal = n90.e_3;
+            pi0 density = (pi0) $composer.F(densityLocal);
+            ws3 layoutDirectionLocal = n90.k_2;
+            ov1 layoutDirection = (ov1) $composer.F(layoutDirectionLocal);
+            ws3 viewConfigurationLocal = n90.o_2;
+            zg4 viewConfiguration = (zg4) $composer.F(viewConfigurationLocal);
+            d80.c_3.getClass();
+            cw1$a nodeFactory = d80.a.b_3;
+            p50 columnContent = ah5.s(fillWidth);
+            ze applier = $composer.a_3;
+            // A non-ze applier cannot host these layout nodes. The throw ends the branch after
+            // ts4.L().
+            if (!(applier instanceof ze)) {
+                ts4.L();
+                throw null;
+            }
+            $composer.t();
+            // The node has to exist, newly created or reused, before the setters below apply the
+            // policy, density, layout direction and view configuration.
+            if ($composer.L) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.B();
+            }
+            $composer.x = false;
+            d80$a$c setMeasurePolicy = d80.a.e_3;
+            ah5.z($composer, columnPolicy, setMeasurePolicy);
+            d80$a$a setDensity = d80.a.d_3;
+            ah5.z($composer, density, setDensity);
+            d80$a$b setLayoutDirection = d80.a.f;
+            ah5.z($composer, layoutDirection, setLayoutDirection);
+            d80$a$e setViewConfiguration = d80.a.g;
+            n7.f(0, columnContent, tt.d($composer, viewConfiguration, setViewConfiguration, $composer), $composer,
+                    2058660585, -1163856341);
+            // Header box: cover image with a gradient, then the logo or name and the price row
+            $composer.e(733328855);
+            q92 headerPolicy = ep.c(((l4.a) null).a, false, $composer);
+            $composer.e(-1323940314);
+            pi0 headerDensity = (pi0) $composer.F(densityLocal);
+            ov1 headerLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
+            zg4 headerViewConfiguration = (zg4) $composer.F(viewConfigurationLocal);
+            p50 headerContent = ah5.s(fillWidth);
+            if (!(applier instanceof ze)) {
+                ts4.L();
+                throw null;
+            }
+            $composer.t();
+            if ($composer.L) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.B();
+            }
+            $composer.x = false;
+            headerContent.J(hb.i($composer, headerPolicy, setMeasurePolicy, $composer, headerDensity, setDensity,
+                    $composer, headerLayoutDirection, setLayoutDirection, $composer, headerViewConfiguration,
+                    setViewConfiguration, $composer), $composer, 0);
+            $composer.e(2058660585);
+            $composer.e(-2137368960);
+            ws3 localContext;
+            sl1.a request = new sl1.a((Context) $composer.F(localContext = v6.b_3));
+            // uiState may be null before anything is loaded. The request then gets null data.
+            OwnedGameBottomSheetViewModel.UiState headerState =
+                    (OwnedGameBottomSheetViewModel.UiState) viewModel.uiState.getValue();
+            ep2 image;
+            if (headerState != null) {
+                image = headerState.image;
+            } else {
+                image = null;
+            }
+            request.c_3 = image != null ? (String) image.j : null;
+            OwnedGameBottomSheetViewModel.UiState transformState =
+                    (OwnedGameBottomSheetViewModel.UiState) viewModel.uiState.getValue();
+            ep2 transformImage;
+            if (transformState != null) {
+                transformImage = transformState.image;
+            } else {
+                transformImage = null;
+            }
+            // When transformImage.k is true, the request carries one eo transformation built with
+            // the local context. Otherwise it carries dp0.j.
+            request.m = z7.S((transformImage != null && ((Boolean) transformImage.k).booleanValue() ? 1 : 0) != 0
+                    ? Collections.singletonList(new eo((Context) $composer.F(localContext))) : dp0.j);
+            // The cover is 300 tall, and GradientBackground is attached to its modifier.
+            cn3.a(request.a(), null, fp1.C(kn3.g(modifier, 300), GradientBackground.INSTANCE), null, null, null,
+                    yb0.a.a, 0.0F, null, 0, $composer, 1572920, 952);
+            hn titleBoxAlignment = ((l4.a) null).d;
+            dp titleBoxModifier = new dp(titleBoxAlignment);
+            hn.a titleAlignment = ((l4.a) null).l;
+            $composer.e(-483455358);
+            q92 titlePolicy = w30.a(columnArrangement, titleAlignment, $composer);
+            $composer.e(-1323940314);
+            pi0 titleDensity = (pi0) $composer.F(densityLocal);
+            ov1 titleLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
+            zg4 titleViewConfiguration = (zg4) $composer.F(viewConfigurationLocal);
+            p50 titleContent = ah5.s(titleBoxModifier);
+            if (!(applier instanceof ze)) {
+                ts4.L();
+                throw null;
+            }
+            $composer.t();
+            if ($composer.L) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.B();
+            }
+            $composer.x = false;
+            n7.f(0, titleContent, hb.i($composer, titlePolicy, setMeasurePolicy, $composer, titleDensity, setDensity,
+                    $composer, titleLayoutDirection, setLayoutDirection, $composer, titleViewConfiguration,
+                    setViewConfiguration, $composer), $composer, 2058660585, -1163856341);
+            // This group is opened whether or not a title exists, and the S(false) after the if
+            // closes it. Each inner branch opens its own key, and the inner S(false) closes that
+            // key.
+            $composer.e(782196414);
+            yp3 title = viewModel.title;
+            // While title is null, the title slot stays empty.
+            if ((String) title.getValue() != null) {
+                // An empty logo falls back to the plain name text
+                if (fp1.k((String) title.getValue(), "")) {
+                    $composer.e(782196508);
+                    String subtitle = viewModel.subtitle;
+                    long textColor = e30.d;
+                    long fontSize = n0.n(21);
+                    q54.b(subtitle, bv2.T(modifier, 16, 0.0F, 2), textColor, fontSize, null, null, null, 0L, null,
+                            new f24(3), 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 130544);
+                } else {
+                    $composer.e(782196877);
+                    cn3.a((String) title.getValue(), null, kn3.h(modifier, 0, 100), null, null, null, yb0.a.c, 0.0F,
+                            null, 0, $composer, 1573296, 952);
+                }
+                $composer.S(false);
+            }
+            $composer.S(false);
+            float spacing = 8;
+            ah5.c(kn3.g(modifier, spacing), $composer, 6);
+            hn.b rowAlignment = ((l4.a) null).j;
+            $composer.e(693286680);
+            q92 rowPolicy = ne3.a(cf.a, rowAlignment, $composer);
+            $composer.e(-1323940314);
+            pi0 rowDensity = (pi0) $composer.F(densityLocal);
+            ov1 rowLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
+            zg4 rowViewConfiguration = (zg4) $composer.F(viewConfigurationLocal);
+            p50 rowContent = ah5.s(modifier);
+            if (!(applier instanceof ze)) {
+                ts4.L();
+                throw null;
+            }
+            $composer.t();
+            if ($composer.L) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.B();
+            }
+            $composer.x = false;
+            rowContent.J(hb.i($composer, rowPolicy, setMeasurePolicy, $composer, rowDensity, setDensity, $composer,
+                    rowLayoutDirection, setLayoutDirection, $composer, rowViewConfiguration, setViewConfiguration,
+                    $composer), $composer, 0);
+            $composer.e(2058660585);
+            $composer.e(-678309503);
+            long priceColor;
+            // priceColor is assigned inline so that the icon and the price text below share e30.d.
+            mj1.a(zp1.j(), null, null, priceColor = e30.d, $composer, 3120, 4);
+            ah5.c(kn3.l(modifier, spacing), $composer, 6);
+            q54.b(viewModel.price, null, priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, $composer, 384, 0, 131066);
+            // These calls and the S(false) pairs close the row, title column and header box in the
+            // reverse of their opening order. They must stay matched to the e(...) calls above.
+            la.b($composer, false, false, true, false);
+            la.b($composer, false, false, false, true);
+            $composer.S(false);
+            $composer.S(false);
+            hn fadeAlignment = ((l4.a) null).b;
+            to.a(new dp(fadeAlignment), $composer, 0, 0);
+            hn bottomAlignment = ((l4.a) null).g;
+            dp bottomModifier = new dp(bottomAlignment);
+            de0 shape = ((rl3) $composer.F(ul3.a_3)).e;
+            float noCorner = 0;
+            kl0 zeroSize = new kl0(noCorner);
+            // The theme shape is copied with two corners replaced by zero size.
+            yc2 clipped = pl5.i(bottomModifier, de0.c(shape, null, null, new kl0(noCorner), zeroSize, 3));
+            ws3 colorSchemeLocal = m30.a_3;
+            yc2 fadeModifier = kn3.f(pl5.h(clipped, ((l30) $composer.F(colorSchemeLocal)).w()));
+            float largeSpacing = 16;
+            ep.a(kn3.g(fadeModifier, largeSpacing), $composer, 0);
+            $composer.S(false);
+            $composer.S(false);
+            $composer.S(true);
+            $composer.S(false);
+            $composer.S(false);
+            // Actions column below the header
+            yc2 actionsModifier = ts4.T(modifier);
+            $composer.e(-483455358);
+            q92 actionsPolicy = w30.a(columnArrangement, columnAlignment, $composer);
+            $composer.e(-1323940314);
+            pi0 actionsDensity = (pi0) $composer.F(densityLocal);
+            ov1 actionsLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
+            zg4 actionsViewConfiguration = (zg4) $composer.F(viewConfigurationLocal);
+            p50 actionsContent = ah5.s(actionsModifier);
+            if (!(applier instanceof ze)) {
+                ts4.L();
+                throw null;
+            }
+            $composer.t();
+            if ($composer.L) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.B();
+            }
+            $composer.x = false;
+            n7.f(0, actionsContent, hb.i($composer, actionsPolicy, setMeasurePolicy, $composer, actionsDensity,
+                    setDensity, $composer, actionsLayoutDirection, setLayoutDirection, $composer,
+                    actionsViewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -1163856341);
+            ah5.c(kn3.g(modifier, 4), $composer, 6);
+            yc2 cardModifier = bv2.T(fillWidth, largeSpacing, 0.0F, 2);
+            dz cardColors = ez.e(m30.g((l30) $composer.F(colorSchemeLocal), 2), 0L, $composer, 0, 14);
+            OwnedGameBottomSheetViewModel sheetModel = viewModel;
+            // Card content lambda. It receives the column scope, the composer and the changed
+            // bits.
+            final class ActionCard extends ev1 implements p41 {
+                @Override
+                public final Object J(Object scope, Object composerArg, Object changed) {
+                    y30 columnScope = (y30) scope;
+                    j80 cardComposer = (j80) composerArg;
+                    // (changed & 0x51) == 16 means the input is unchanged and bit 0 is clear. If
+                    // the composer allows it, the previous content is then reused.
+                    if ((((Number) changed).intValue() & 0x51) == 16 && cardComposer.u()) {
+                        cardComposer.y();
+                    } else {
+                        OwnedGameBottomSheetViewModel stateModel = sheetModel;
+                        OwnedGameBottomSheetViewModel.ActionState action =
+                                (OwnedGameBottomSheetViewModel.ActionState) stateModel.actionState.getValue();
+                        // Each state uses its own group key, so a state switch never reuses
+                        // another branch's slots. The single H() at the end closes whichever group
+                        // was opened.
+                        int groupKey;
+                        // A Hidden state renders nothing inside the card.
+                        if (fp1.k(action, OwnedGameBottomSheetViewModel.ActionState.Hidden.INSTANCE)) {
+                            groupKey = 782198882;
+                            cardComposer.e(groupKey);
+                        } else if (fp1.k(action, OwnedGameBottomSheetViewModel.ActionState.Loading.INSTANCE)) {
+                            cardComposer.e(782199021);
+                            float top;
+                            // The loading indicator is centred with 72 above and 72 below, which
+                            // reserves height while the state resolves.
+                            float bottom = top = 72;
+                            yc2 loadingModifier = new mn3(0.0F, top, 0.0F, bottom, 5).K(kn3.a_3);
+                            cardComposer.e(733328855);
+                            q92 loadingPolicy = ep.c(((l4.a) null).a, false, cardComposer);
+                            cardComposer.e(-1323940314);
+                            pi0 loadingDensity = (pi0) cardComposer.F(n90.e_3);
+                            ov1 loadingLayoutDirection = (ov1) cardComposer.F(n90.k_2);
+                            zg4 loadingViewConfiguration = (zg4) cardComposer.F(n90.o_2);
+                            d80.c_3.getClass();
+                            cw1$a loadingNodeFactory = d80.a.b_3;
+                            p50 loadingContent = ah5.s(loadingModifier);
+                            if (!(cardComposer.w() instanceof ze)) {
+                                ts4.L();
+                                throw null;
+                            }
+                            cardComposer.t();
+                            if (cardComposer.n()) {
+                                cardComposer.m(loadingNodeFactory);
+                            } else {
+                                cardComposer.B();
+                            }
+                            cardComposer.v();
+                            ah5.z(cardComposer, loadingPolicy, d80.a.e_3);
+                            ah5.z(cardComposer, loadingDensity, d80.a.d_3);
+                            ah5.z(cardComposer, loadingLayoutDirection, d80.a.f);
+                            ir.f(0, loadingContent, hr.e(cardComposer, loadingViewConfiguration, d80.a.g,
+                                    cardComposer), cardComposer, 2058660585, -2137368960);
+                            hn indicatorAlignment = ((l4.a) null).d;
+                            wa3.a(2, 24, 3456, 2, 0L, cardComposer, new dp(indicatorAlignment));
+                            d4.o(cardComposer);
+                        } else if (action instanceof OwnedGameBottomSheetViewModel.ActionState.Ready) {
+                            cardComposer.e(782199613);
+                            ws3 colorsLocal = m30.a_3;
+                            long background = ts4.A(e30.b(((l30) cardComposer.F(colorsLocal)).w(), 0.6F),
+                                    ((l30) cardComposer.F(colorsLocal)).r());
+                            float itemElevation = x42.a;
+                            w42 itemColors = x42.a(e30.g, 0L, cardComposer, 510);
+                            // Clicks are active only when the Ready state has enabled set. A click
+                            // goes to OwnedGameActionClick with the model and onPriceClick.
+                            yc2 clickModifier = h10.c(yc2.a.j,
+                                    ((OwnedGameBottomSheetViewModel.ActionState.Ready) action).enabled,
+                                    new OwnedGameActionClick(stateModel, onPriceClick), 6);
+                            // background is computed once per composition. It serves as a remember
+                            // key and is also captured by the draw lambda.
+                            e30 backgroundColor = new e30(background);
+                            cardComposer.e(511388516);
+                            boolean invalid = cardComposer.J(backgroundColor) | cardComposer.J(action);
+                            Object drawBackground = cardComposer.f();
+                            // The draw lambda is rebuilt only when the colour or the action
+                            // changes, or when the slot still holds the empty marker j80.a.a.
+                            if (invalid || drawBackground == j80.a.a) {
+                                drawBackground = new OwnedGameActionBackground(background, action);
+                                cardComposer.C(drawBackground);
+                            }
+                            cardComposer.H();
+                            yc2 itemModifier = kn3.f(fp1.B(clickModifier, (a41) drawBackground));
+                            y42.a(OwnedGameBottomSheetSingletons.actionHeadline, itemModifier, null,
+                                    ts4.y(cardComposer, 267442372, new OwnedGameActionSupporting(action)),
+                                    OwnedGameBottomSheetSingletons.actionLeading,
+                                    ts4.y(cardComposer, -410977406, new OwnedGameActionTrailing(action)), itemColors,
+                                    0.0F, 0.0F, cardComposer, 224262, 388);
+                        } else {
+                            // Any other state also renders nothing, under a separate key.
+                            groupKey = 782201766;
+                            cardComposer.e(groupKey);
+                        }
+                        cardComposer.H();
+                    }
+                    return pc4.a;
+                }
+
+                public ActionCard() {
+                    super(3);
+                }
+            }
+            hz.a(cardModifier, null, cardColors, null, null, ts4.y($composer, -644883963, new ActionCard()), $composer,
+                    196614, 26);
+            ah5.c(kn3.g(modifier, spacing), $composer, 6);
+            final class LongClickAction extends ev1 implements y31 {
+                @Override
+                public final Object A() {
+                    // ownerId and gameId are read when the click happens, not when the sheet is
+                    // composed.
+                    OwnedGameBottomSheetViewModel stateModel = sheetModel;
+                    Long ownerId = stateModel.ownerId;
+                    Integer gameId = stateModel.gameId;
+                    onPriceLongClick.l0(ownerId, gameId);
+                    return pc4.a;
+                }
+
+                public LongClickAction() {
+                    super(0);
+                }
+            }
+            yc2 longClickModifier = h10.c(modifier, false, new LongClickAction(), 7);
+            float longClickElevation = x42.a;
+            w42 longClickColors = x42.a(0L, ((l30) $composer.F(colorSchemeLocal)).r(), $composer, 507);
+            y42.a(OwnedGameBottomSheetSingletons.longClickHeadline, longClickModifier, null, null,
+                    OwnedGameBottomSheetSingletons.longClickLeading, null, longClickColors, 0.0F, 0.0F, $composer,
+                    24582, 428);
+            ts4.j(0.0F, 0, 3, ((l30) $composer.F(colorSchemeLocal)).y(), $composer, null);
+            final class SelectAction extends ev1 implements y31 {
+                @Override
+                public final Object A() {
+                    // Only gameId is passed on, and it is read at click time.
+                    Integer gameId = sheetModel.gameId;
+                    onSelect.M(gameId);
+                    return pc4.a;
+                }
+
+                public SelectAction() {
+                    super(0);
+                }
+            }
+            yc2 selectModifier = h10.c(modifier, false, new SelectAction(), 7);
+            w42 selectColors = x42.a(0L, ((l30) $composer.F(colorSchemeLocal)).r(), $composer, 507);
+            y42.a(OwnedGameBottomSheetSingletons.selectHeadline, selectModifier, null, null,
+                    OwnedGameBottomSheetSingletons.selectLeading, null, selectColors, 0.0F, 0.0F, $composer, 24582,
+                    428);
+            la.b($composer, false, false, true, false);
+            la.b($composer, false, false, false, true);
+            $composer.S(false);
+            $composer.S(false);
+        }
+        u63 restartScope = $composer.V();
+        // The restart lambda is stored only when the composer returns a scope.
+        if (restartScope != null) {
+            OwnedGameBottomSheetViewModel restartModel = viewModel;
+            // Re-invokes this composable with the same arguments on recomposition
+            final class Restart extends ev1 implements o41 {
+                @Override
+                public final Object l0(Object composerArg, Object changedArg) {
+                    j80 restartComposer = (j80) composerArg;
+                    ((Number) changedArg).intValue();
+                    // $changed | 1 sets bit 0. On restart the captured model is therefore kept by
+                    // the check after y0(), unless Z() is true.
+                    OwnedGameBottomSheet.OwnedGameBottomSheet(restartModel, onSelect, onPriceClick, onPriceLongClick,
+                            restartComposer, fp1.t0($changed | 1), $default);
+                    return pc4.a;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            restartScope.d = new Restart();
+        }
+    }
+}

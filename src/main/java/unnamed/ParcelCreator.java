@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = gf3.m(parcel);
+        int value = 0;
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            // The low 16 bits of the header are the field id. Only field 1 is read, other fields
+            // are skipped, and a missing field 1 leaves value 0.
+            if (((char) readInt) != 1) {
+                gf3.l(parcel, readInt);
+            } else {
+                value = gf3.i(parcel, readInt);
+            }
+        }
+        // Checks that reading ended exactly at end.
+        gf3.f(parcel, end);
+        return new gt4(value);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new gt4[size];
+    }
+}

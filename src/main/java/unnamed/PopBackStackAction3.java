@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class PopBackStackAction3 extends v3 implements y31 {
+    @Override
+    public final Object A() {
+        ((jg2) this.j).popBackStack();
+        return pc4.a;
+    }
+
+    public PopBackStackAction3(jg2 navController) {
+        super(0, navController, jg2.class, "popBackStack", "popBackStack()Z", 8);
+    }
+}

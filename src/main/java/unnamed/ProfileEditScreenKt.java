@@ -1,0 +1,179 @@
+package unnamed;
+
+import dormebex.itaysonlab.microapp.profile.ui.screens.edit.ProfileEditViewModel;
+
+/**
+ * Hosts the profile edit screen: a scaffold with a top bar tied to scrolling, the editable body,
+ * and a handler for results coming back from section editors.
+ */
+public final class ProfileEditScreenKt {
+    public static final void ProfileEditScreen(ProfileEditViewModel model,
+                                               y31<pc4> onBack,
+                                               o41<? super Long, ? super ji3, pc4> onSectionEdit,
+                                               rf2 results,
+                                               a41<? super ParcelableState, pc4> onResult,
+                                               j80 composer,
+                                               final int changed, final int defaultBits) {
+        k80 r = composer.r(-742456932);
+        int changed1 = changed;
+        ProfileEditViewModel viewModel;
+        // Bit 0 of defaultBits means the caller left out the model, so one is fetched from the
+        // current ViewModelStoreOwner. The 2, 4 and 8 bits of changed are cleared because that
+        // argument's change state is no longer known.
+        if ((defaultBits & 1) != 0) {
+            changed1 &= -15;
+            r.e(-550968255);
+            mh4 defaultViewModelProvider = z52.a(r);
+            // Without an owner there is nowhere to keep the model, so this fails at once.
+            if (defaultViewModelProvider == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            viewModel = (ProfileEditViewModel) ee.c(defaultViewModelProvider, r, 564614654, ProfileEditViewModel.class,
+                    defaultViewModelProvider, r, false, false);
+        } else {
+            viewModel = model;
+        }
+        r.e(-1757023234);
+        t84 topBarState = wc.h(r);
+        n84 canScroll = n84.k;
+        mr3 snapSpec = bv2.c0(400.0f, null, 5);
+        cg0 coroutineScope = kr3.a(r);
+        // The scaffold modifier and the top bar both use this connection, which ties content
+        // scrolling to the top bar state with a 400f snap spec.
+        final dt0 nestedScroll = new dt0(topBarState, snapSpec, coroutineScope, canScroll);
+        r.S(false);
+        // Applies section edits to the loaded profile before passing the result on
+        r.e(1878438320);
+        @xf0(c = "com.example.microapp.profile.ui.screens.edit.ProfileEditScreenKt$ProfileEditScreen$$inlined$InstallTypedResultHandler$1", f = "ProfileEditScreen.kt", l = {}, m = "invokeSuspend")
+        final class ResultHandler extends dy3 implements p41 {
+            public me0 scope;
+            public ch2 result;
+
+            @Override
+            public final Object J(Object obj, Object obj2, Object obj3) {
+                ResultHandler handler = new ResultHandler((ic0) obj3);
+                handler.scope = (me0) obj;
+                handler.result = (ch2) obj2;
+                return handler.l(pc4.a);
+            }
+
+            @Override
+            public final Object l(Object obj) {
+                s.O(obj);
+                ch2 received = this.result;
+                // Any result that is not a ParcelableState throws, naming both the expected and
+                // the actual class.
+                ParcelableState state = (ParcelableState) (!(received instanceof ParcelableState) ? null : received);
+                if (state == null) {
+                    throw new IllegalStateException(("Expected " + ParcelableState.class.getSimpleName() + ", got "
+                            + received.getClass().getSimpleName()).toString());
+                }
+                // Only SectionUpdate changes the profile. If nothing is loaded or the profile is
+                // null, the update is dropped but still forwarded below.
+                if (state instanceof ParcelableState.SectionUpdate) {
+                    ProfileEditState.Loaded loaded = viewModel.getLoadedState();
+                    if (loaded != null) {
+                        EditableProfile profile = loaded.profile;
+                        if (profile != null) {
+                            ProfileEditState.Loaded current = viewModel.getLoadedState();
+                            if (current != null) {
+                                EditableProfile updated = ProfileEditsKt.applyResult(profile, (ParcelableState.SectionUpdate) state);
+                                // Keeps current.extra. The screen is marked edited only after the
+                                // new state is set.
+                                viewModel.setState(new ProfileEditState.Loaded(updated, current.extra));
+                                viewModel.markEdited();
+                            }
+                        }
+                    }
+                }
+                // onResult receives every state, whether or not it was applied.
+                onResult.M(state);
+                return pc4.a;
+            }
+
+            public ResultHandler(ic0 continuation) {
+                super(3, continuation);
+            }
+        }
+        wb3.a(results, new ResultHandler(null), r, 72);
+        r.S(false);
+        lv0 shape = pj4.a;
+        final yc2 scaffoldModifier = pl5.o(kn3.c, nestedScroll.e);
+        final int flags = changed1;
+
+        final class TopBar extends ev1 implements o41 {
+            @Override
+            public final Object l0(Object obj, Object obj2) {
+                j80 composer = (j80) obj;
+                // Skips drawing only when the flags report no change (& 11 == 2) and the composer
+                // allows skipping.
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+                    ws3 colorScheme = m30.a_3;
+                    m84 colors = pl5.n(((l30) composer.F(colorScheme)).w(), ((l30) composer.F(colorScheme)).w(), composer, 28);
+                    p50 title = ProfileEditComposables.title;
+                    wc.b(title, null, ts4.y(composer, 1626685949, new ProfileEditNavigationIcon(flags, onBack)), null, null,
+                            colors, (q84) nestedScroll, composer, 390, 26);
+                } else {
+                    composer.y();
+                }
+                return pc4.a;
+            }
+
+            public TopBar() {
+                super(2);
+            }
+        }
+        p50 topBar = ts4.y(r, 1310564440, new TopBar());
+
+        final class Content extends ev1 implements p41 {
+            @Override
+            public final Object J(Object obj, Object obj2, Object obj3) {
+                jo2 paddingValues = (jo2) obj;
+                j80 composer = (j80) obj2;
+                int changed = ((Number) obj3).intValue();
+                // If the caller left the paddingValues bits unset, they are set here: 4 if it
+                // changed, 2 if not.
+                if ((changed & 14) == 0) {
+                    changed |= (composer.J(paddingValues) ? 4 : 2);
+                }
+
+                // 18 means the paddingValues bits report unchanged and bit 16 is clear; only then
+                // may this part be skipped.
+                if ((changed & 91) != 18 || !composer.u()) {
+                    ge3.a(new lo2(paddingValues).K(kn3.c), ts4.y(composer, 1693315718, new ProfileEditBody(viewModel, onSectionEdit)), composer, 48);
+                } else {
+                    composer.y();
+                }
+                return pc4.a;
+            }
+
+            public Content() {
+                super(3);
+            }
+        }
+        p50 content = ts4.y(r, -2008762067, new Content());
+        eg3.a(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, shape, content, r, 805306416, 252);
+        // Null when nothing needs restarting; otherwise the restart lambda is registered.
+        u63 endRestartGroup = r.V();
+        if (endRestartGroup != null) {
+            // Recomposes this screen with the same arguments
+            final class Restart extends ev1 implements o41 {
+                @Override
+                public final Object l0(Object obj, Object obj2) {
+                    j80 composer = (j80) obj;
+                    // Passes the same defaultBits, so a model the caller left out is fetched again
+                    // rather than reused.
+                    ProfileEditScreen(viewModel, onBack, onSectionEdit, results, onResult, composer, fp1.t0(changed | 1), defaultBits);
+                    return pc4.a;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            endRestartGroup.d = new Restart();
+        }
+
+    }
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import dormebex.itaysonlab.microapp.profile.ui.screens.editsections.ProfileEditSectionViewModel;
+
+import java.util.List;
+
+public final class ProfileEditSectionContent extends ev1 implements a41 {
+    public final ProfileEditSectionViewModel viewModel;
+
+    @Override
+    public final Object M(Object obj) {
+        k02 scope = (k02) obj;
+        List<Object> listSections = (List<Object>) viewModel.sections.getValue();
+        // The item count and both lambdas use the one list read here, so items and content types
+        // index the same snapshot of sections.
+        scope.b(listSections.size(), null, new SectionContentTypes(listSections), ts4.z(-632812321, new SectionItems(listSections, viewModel), true));
+        return pc4.a;
+    }
+
+    public ProfileEditSectionContent(ProfileEditSectionViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

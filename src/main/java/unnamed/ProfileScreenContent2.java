@@ -1,0 +1,62 @@
+package unnamed;
+
+import dormebex.itaysonlab.microapp.profile.ui.ProfileScreenViewModel;
+
+/**
+ * Shows the profile screen in a scaffold that fills the size inside the insets from
+ * navController.values(). It has a header slot and a body slot.
+ */
+public final class ProfileScreenContent2 extends ev1 implements o41 {
+    public final ScreenInsets navController;
+
+    public final ProfileScreenViewModel viewModel;
+
+    public final AccountModel.Selection accountSelection;
+
+    public final SessionModel.Selection sessionSelection;
+
+    public final o41<Boolean, Long, pc4> onFollowChanged;
+
+    public final ImageSource avatarSource;
+
+    public final a41<Long, pc4> onTabChanged;
+
+    public final a41<Long, pc4> onPageChanged;
+
+    public final a41<Integer, pc4> onTabIndexChanged;
+
+    public final int sceneFlags;
+
+    public ProfileScreenContent2(ScreenInsets insets, ProfileScreenViewModel model, AccountModel.Selection account, SessionModel.Selection session, o41<? super Boolean, ? super Long, pc4> followChanged, ImageSource source, a41<? super Long, pc4> tabChanged, a41<? super Long, pc4> pageChanged, a41<? super Integer, pc4> tabIndexChanged, int flags) {
+        super(2);
+        navController = insets;
+        viewModel = model;
+        accountSelection = account;
+        sessionSelection = session;
+        onFollowChanged = (o41<Boolean, Long, pc4>) followChanged;
+        avatarSource = source;
+        onTabChanged = (a41<Long, pc4>) tabChanged;
+        onPageChanged = (a41<Long, pc4>) pageChanged;
+        onTabIndexChanged = (a41<Integer, pc4>) tabIndexChanged;
+        sceneFlags = flags;
+    }
+
+    @Override
+    public final Object l0(Object composerObject, Object changed) {
+        j80 composer = (j80) composerObject;
+        // Masking with 11 keeps bits 0, 1 and 3. For example, changed 6 gives 2.
+        if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
+            composer.y();
+        } else {
+            // The header gets the follow callback and the avatar source. The body gets the tab,
+            // page and tab-index callbacks plus sceneFlags. Both share the account and session
+            // selections.
+            ScreenScaffold.show(SizeModifiers.fillSize(InsetModifiers.apply(ColorSchemeValue.Companion.INSTANCE, navController.values())),
+                    ComposeRuntime.wrapContent(composer, 1547743916, new ProfileHeaderContent(navController, viewModel, accountSelection, sessionSelection, onFollowChanged, avatarSource)),
+                    null, null, null, 0, 0L, 0L, null,
+                    ComposeRuntime.wrapContent(composer, 311061121, new ProfileBodyContent(accountSelection, sessionSelection, onTabChanged, viewModel, onPageChanged, onTabIndexChanged, sceneFlags)),
+                    composer, 805306416, 508);
+        }
+        return pc4.a;
+    }
+}

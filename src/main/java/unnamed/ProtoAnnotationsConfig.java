@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Static setup registers six nested field entries, numbered 1 to 6, each with the default
+ * encoding.
+ */
+public final class ProtoAnnotationsConfig implements wj2 {
+    public static final ProtoAnnotationsConfig INSTANCE = new ProtoAnnotationsConfig();
+
+    static {
+        aq4 encoding = aq4.DEFAULT;
+        ir.i(p92.e(dq4.class,
+                ba.c(p92.e(dq4.class,
+                ba.c(p92.e(dq4.class, ba.c(p92.e(dq4.class, ba.c(p92.e(dq4.class, ba.c(p92.e(dq4.class, new np4(1, encoding)), 2, encoding)), 3, encoding)), 4, encoding)),
+                5, encoding)), 6, encoding)));
+    }
+
+    @Override
+    public final void a(Object target, Object encoder) {
+        throw null;
+    }
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ProtoEncoderRegistrar implements wj2 {
+	public static final ProtoEncoderRegistrar INSTANCE = new ProtoEncoderRegistrar();
+
+	static {
+		Class<kz4> annotationType = kz4.class;
+		hz4 intEncoding = hz4.DEFAULT;
+		ir.i(hr.g(annotationType, new xy4(1, intEncoding)));
+	}
+
+	@Override
+	public final void a(Object entry, Object context) {
+		ui5 value = (ui5) entry;
+		xj2 encoderContext = (xj2) context;
+		// Encoding is not supported here; always fails.
+		throw null;
+	}
+}

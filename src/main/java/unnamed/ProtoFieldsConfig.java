@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Static setup registers three nested field entries, numbered 1 to 3, each with the default
+ * encoding.
+ */
+public final class ProtoFieldsConfig implements wj2 {
+    public static final ProtoFieldsConfig INSTANCE = new ProtoFieldsConfig();
+
+    static {
+        aq4 encoding = aq4.DEFAULT;
+        ir.i(p92.e(dq4.class, ba.c(p92.e(dq4.class, ba.c(p92.e(dq4.class, new np4(1, encoding)), 2, encoding)), 3, encoding)));
+    }
+
+    @Override
+    public final void a(Object target, Object encoder) {
+        throw null;
+    }
+}

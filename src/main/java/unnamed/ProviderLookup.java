@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ProviderLookup {
+    StoreEntry findProvider(String str);
+}

@@ -1,0 +1,220 @@
+package unnamed;
+
+import dormebex.itaysonlab.microapp.guard.ui.qrsign.QrSignScreenViewModel;
+
+import steam.auth.CAuthentication_GetAuthSessionInfo_Response;
+
+/**
+ * Dialog body for one QR sign-in request. A loaded session info response shows the request details
+ * with approve and deny buttons, and a null response shows a status indicator in a padded box.
+ */
+public final class QrSignContent extends ev1 implements q41 {
+    public final String code;
+    public final QrSignScreenViewModel.Action state;
+    public final y31<pc4> onApprove;
+    public final int flags;
+    public final y31<pc4> onDeny;
+    public final QrSignScreenViewModel.Status status;
+
+    public QrSignContent(String code, QrSignScreenViewModel.Action state, y31<pc4> onApprove, int flags, y31<pc4> onDeny, QrSignScreenViewModel.Status status) {
+        super(4);
+        this.code = code;
+        this.state = state;
+        this.onApprove = onApprove;
+        this.flags = flags;
+        this.onDeny = onDeny;
+        this.status = status;
+    }
+
+    /**
+     * Only o1 picks the layout: a non-null response takes the first branch, and null takes the
+     * second whatever the status.
+     */
+    @Override
+    public final Object V(Object o, Object o1, Object o2, Object o3) {
+        db scope = (db) o;
+        CAuthentication_GetAuthSessionInfo_Response response = (CAuthentication_GetAuthSessionInfo_Response) o1;
+        j80 composer = (j80) o2;
+        ((Number) o3).intValue();
+        Integer zero = 0;
+        // The two branches pass different keys to composer.e first. Keep them distinct so the
+        // loaded and unloaded layouts stay apart.
+        if (response != null) {
+            composer.e(-2018646527);
+            yc2.a modifier = yc2.a.j;
+            yc2 paddedModifier = bv2.R(modifier, 16);
+            String code = this.code;
+            y31<pc4> onApprove = this.onApprove;
+            y31<pc4> onDeny = this.onDeny;
+            composer.e(-483455358);
+            q92 columnPolicy = w30.a(cf.c, ((l4.a) null).k, composer);
+            composer.e(-1323940314);
+            ws3 densityKey = n90.e_3;
+            pi0 density = (pi0) composer.F(densityKey);
+            ws3 layoutDirectionKey = n90.k_2;
+            ov1 layoutDirection = (ov1) composer.F(layoutDirectionKey);
+            ws3 viewConfigurationKey = n90.o_2;
+            zg4 viewConfiguration = (zg4) composer.F(viewConfigurationKey);
+            d80.c_3.getClass();
+            cw1$a nodeFactory = d80.a.b_3;
+            p50 columnContent = ah5.s(paddedModifier);
+            // An applier that is not a ze ends the pass here, before any node work for this
+            // column. The row and the box below make the same check.
+            if (!(composer.w() instanceof ze)) {
+                ts4.L();
+                throw null;
+            }
+            composer.t();
+            // Only while composer.n() holds is the node built from nodeFactory. Otherwise
+            // composer.B() runs instead.
+            if (composer.n()) {
+                composer.m(nodeFactory);
+            } else {
+                composer.B();
+            }
+            composer.v();
+            d80$a$c setMeasurePolicy = d80.a.e_3;
+            // The measure policy, density, layout direction and view configuration are set between
+            // composer.v() and composer.h(). The row repeats them with the same setters.
+            ah5.z(composer, columnPolicy, setMeasurePolicy);
+            d80$a$a setDensity = d80.a.d_3;
+            ah5.z(composer, density, setDensity);
+            d80$a$b setLayoutDirection = d80.a.f;
+            ah5.z(composer, layoutDirection, setLayoutDirection);
+            d80$a$e setViewConfiguration = d80.a.g;
+            ah5.z(composer, viewConfiguration, setViewConfiguration);
+            composer.h();
+            columnContent.J(new un3<>(composer), composer, zero);
+            composer.e(2058660585);
+            composer.e(-1163856341);
+            mj1.a(ez.g(), null, kn3.j(modifier, 32), 0L, composer, 432, 8);
+            ah5.c(kn3.g(modifier, 2), composer, 6);
+            String title = bv2.d0(dormebex.itaysonlab.jetisteam.R.string.guard_qr_dialog_title, composer);
+            ws3 typographyKey = dc4.a_3;
+            q54.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bc4) composer.F(typographyKey)).f, composer,
+                    0, 0, 65534);
+            composer.e(286334256);
+            tb.a builder = new tb.a();
+            builder.c(bv2.d0(dormebex.itaysonlab.jetisteam.R.string.guard_as, composer));
+            builder.c(" ");
+            // The index from g is handed back to e in the finally block, so it runs even if
+            // appending the code throws. The style then covers only the code text.
+            int styleIndex = builder.g(new zq3(0L, 0L, s01.n, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
+            try {
+                builder.c(code);
+                pc4 unit = pc4.a;
+            } finally {
+                builder.e(styleIndex);
+            }
+            tb signedAs = builder.h();
+            composer.H();
+            q54.c(signedAs, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    ((bc4) composer.F(typographyKey)).k, composer, 0, 0, 131070);
+            ah5.c(kn3.g(modifier, 12), composer, 6);
+            hz.a(null, null, null, null, null, ts4.y(composer, 697411418, new SessionInfoContent(response)), composer, 196608, 31);
+            float spacing = 8;
+            ah5.c(kn3.g(modifier, spacing), composer, 6);
+            composer.e(693286680);
+            // The row reuses the column's density, layout direction and view configuration keys,
+            // and the same nodeFactory.
+            q92 rowPolicy = ne3.a(cf.a, ((l4.a) null).i, composer);
+            composer.e(-1323940314);
+            pi0 rowDensity = (pi0) composer.F(densityKey);
+            ov1 rowLayoutDirection = (ov1) composer.F(layoutDirectionKey);
+            zg4 rowViewConfiguration = (zg4) composer.F(viewConfigurationKey);
+            p50 rowContent = ah5.s(modifier);
+            if (!(composer.w() instanceof ze)) {
+                ts4.L();
+                throw null;
+            }
+            composer.t();
+            if (composer.n()) {
+                composer.m(nodeFactory);
+            } else {
+                composer.B();
+            }
+            composer.v();
+            ah5.z(composer, rowPolicy, setMeasurePolicy);
+            ah5.z(composer, rowDensity, setDensity);
+            ah5.z(composer, rowLayoutDirection, setLayoutDirection);
+            ah5.z(composer, rowViewConfiguration, setViewConfiguration);
+            composer.h();
+            rowContent.J(new un3<>(composer), composer, zero);
+            composer.e(2058660585);
+            composer.e(-678309503);
+            ws3 shapesKey = ul3.a_3;
+            de0 approveShape = ((rl3) composer.F(shapesKey)).c;
+            QrSignScreenViewModel.Action approve = QrSignScreenViewModel.Action.Approve;
+            QrSignScreenViewModel.Action state = this.state;
+            // The approve button's flag is true only while the current action is Approve. The deny
+            // button is tested against Deny in the same way.
+            boolean approving = state == approve;
+            p50 approveLabel = n70.g_2;
+            int flags = this.flags;
+            // Each button takes a different three-bit slice of flags, plus 0x6000. For flags =
+            // 0x3A, approve gets 0x3A & 0xE = 0xA and deny gets (0x3A >> 3) & 0xE = 6.
+            yr3.a(onApprove, approving, null, approveShape, approveLabel, composer, flags & 0xe | 0x6000, 4);
+            ah5.c(kn3.l(modifier, spacing), composer, 6);
+            de0 denyShape = ((rl3) composer.F(shapesKey)).c;
+            yr3.c(onDeny, state == QrSignScreenViewModel.Action.Deny, null, denyShape, n70.h_3, composer, flags >> 3 & 0xe | 0x6000, 4);
+            // The close calls after the if/else run for both branches. Any change to the nesting
+            // in one branch must keep that branch's opens and closes matching this shared tail.
+            composer.H();
+            composer.H();
+            composer.I();
+            composer.H();
+        } else {
+            composer.e(-2018643113);
+            float padding = 32;
+            // Uses 32 on all four sides before kn3.a_3 is applied. The same 32 also sizes the
+            // success icon.
+            yc2 boxModifier = new io2(padding, padding, padding, padding).K(kn3.a_3);
+            composer.e(733328855);
+            q92 boxPolicy = ep.c(((l4.a) null).a, false, composer);
+            composer.e(-1323940314);
+            pi0 density = (pi0) composer.F(n90.e_3);
+            ov1 layoutDirection = (ov1) composer.F(n90.k_2);
+            zg4 viewConfiguration = (zg4) composer.F(n90.o_2);
+            d80.c_3.getClass();
+            cw1$a nodeFactory = d80.a.b_3;
+            p50 boxContent = ah5.s(boxModifier);
+            if (!(composer.w() instanceof ze)) {
+                ts4.L();
+                throw null;
+            }
+            composer.t();
+            if (composer.n()) {
+                composer.m(nodeFactory);
+            } else {
+                composer.B();
+            }
+            composer.v();
+            ah5.z(composer, boxPolicy, d80.a.e_3);
+            ah5.z(composer, density, d80.a.d_3);
+            ah5.z(composer, layoutDirection, d80.a.f);
+            ah5.z(composer, viewConfiguration, d80.a.g);
+            composer.h();
+            boxContent.J(new un3<>(composer), composer, zero);
+            composer.e(2058660585);
+            composer.e(-2137368960);
+            QrSignScreenViewModel.Status success = QrSignScreenViewModel.Status.Success;
+            hn center = ((l4.a) null).d;
+            // Only Success shows the icon. Any other status, including null, falls to g13.b.
+            if (this.status == success) {
+                composer.e(286337361);
+                mj1.a(zp1.g(), null, kn3.j(new dp(center), padding), 0L, composer, 48, 8);
+            } else {
+                composer.e(286337682);
+                g13.b(0.0F, 0, 6, 0L, composer, new dp(center));
+            }
+        }
+        composer.H();
+        composer.H();
+        composer.H();
+        composer.I();
+        composer.H();
+        composer.H();
+        composer.H();
+        return pc4.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import dormebex.itaysonlab.jetisteam.R;
+
+/**
+ * Shows the queue tab label. Skipped when changed & 11 equals 2 and u() is true.
+ */
+public final class QueueTabLambda extends ev1 implements o41 {
+    public static final QueueTabLambda INSTANCE = new QueueTabLambda();
+
+    public QueueTabLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object l0(Object composerArg, Object changedArg) {
+        j80 composer = (j80) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
+            composer.y();
+        } else {
+            q54.b(bv2.d0(R.string.library_remote_tab_queue, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return pc4.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class RecordEncoder implements ProtoSchemaConfigurator {
+    public static final RecordEncoder INSTANCE = new RecordEncoder();
+
+    static {
+        Class<ProtoMessage> type = ProtoMessage.class;
+        EncodingEnum encoding = EncodingEnum.DEFAULT;
+        CommonHelpers.finish(ProtoBuilder.describe(type, new np4(1, encoding)));
+    }
+
+    @Override
+    public final void configure(Object o, Object o1) {
+        RecordBuilder record = (RecordBuilder) o;
+        xj2 context = (xj2) o1;
+        throw null;
+    }
+}

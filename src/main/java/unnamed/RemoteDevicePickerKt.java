@@ -1,0 +1,164 @@
+package unnamed;
+
+import dormebex.itaysonlab.microapp.library.ui.bottomsheet.PickRemoteDeviceViewModel;
+
+import steam.clientcomm.CClientComm_GetAllClientLogonInfo_Response_Session;
+
+public final class RemoteDevicePickerKt {
+    /**
+     * In defaults, bit 0 means model was omitted and is taken from the ViewModelStoreOwner, and
+     * bit 1 means handler was omitted.
+     */
+    public static final void DevicePicker(PickRemoteDeviceViewModel model, o41<? super Long, ? super Long, pc4> handler,
+            j80 composer, int changed, int defaults) {
+        int dirty = changed;
+        k80 group = composer.r(1786211604);
+        int modelDefault = defaults & 1;
+        if (modelDefault != 0) {
+            // Marks an omitted model with bit 2, so the skip test below can still pass.
+            dirty = changed | 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            // Handler is compared only when the caller gave no change bits for it in 0x70: 32
+            // means changed, 16 means unchanged.
+            dirty |= group.l(handler) ? 32 : 16;
+        }
+        PickRemoteDeviceViewModel currentModel;
+        // The body is skipped only with a defaulted model and an unchanged handler. For example,
+        // dirty 2|16 = 18, and 18 & 0x5b = 18.
+        if (modelDefault == 1 && (dirty & 0x5b) == 18 && group.u()) {
+            group.y();
+            currentModel = model;
+        } else {
+            group.y0();
+            // When bit 1 of changed is set and Z() is false, the model passed in is reused instead
+            // of being looked up.
+            if ((changed & 1) != 0 && !group.Z()) {
+                group.y();
+                currentModel = model;
+            } else if (modelDefault != 0) {
+                group.e(-550968255);
+                mh4 owner = z52.a(group);
+                // A defaulted model needs an owner in scope; without one this throws.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                currentModel = (PickRemoteDeviceViewModel) ee.c(owner, group, 564614654, PickRemoteDeviceViewModel.class,
+                        owner, group, false, false);
+            } else {
+                currentModel = model;
+            }
+            group.T();
+            yc2.a emptyModifier = yc2.a.j;
+            bv0 fillModifier = kn3.a;
+            ws3 colorsKey = m30.a;
+            yc2 background = pl5.h(fillModifier, ((l30) group.F(colorsKey)).a());
+            // The same 16 is used for the column's bottom padding, the title's bottom padding and
+            // the card's horizontal padding.
+            float padding = 16;
+            yc2 columnModifier = ts4.T(bv2.U(background, 0.0F, 0.0F, 0.0F, padding, 7));
+            group.e(-483455358);
+            q92 measurePolicy = w30.a(cf.c, ((l4.a) null).k, group);
+            group.e(-1323940314);
+            pi0 density = (pi0) group.F(n90.e);
+            ov1 layoutDirection = (ov1) group.F(n90.k);
+            zg4 viewConfiguration = (zg4) group.F(n90.o);
+            d80.c.getClass();
+            cw1.a nodeFactory = d80.a.b;
+            p50 content = ah5.s(columnModifier);
+            // Emitting requires group.a to be a ze; any other value ends in an exception.
+            if (!(group.a instanceof ze)) {
+                ts4.L();
+                throw null;
+            }
+            group.t();
+            // L selects between creating a node with nodeFactory and calling B.
+            if (group.L) {
+                group.m(nodeFactory);
+            } else {
+                group.B();
+            }
+            group.x = false;
+            ah5.z(group, measurePolicy, d80.a.e);
+            ah5.z(group, density, d80.a.d);
+            ah5.z(group, layoutDirection, d80.a.f);
+            n7.f(0, content, tt.d(group, viewConfiguration, d80.a.g, group), group, 2058660585, -1163856341);
+            hn.a horizontalAlignment = ((l4.a) null).l;
+            to.a(new ch1(horizontalAlignment), group, 0, 0);
+            String title = bv2.d0(dormebex.itaysonlab.jetisteam.R.string.library_remote_pick, group);
+            to.b(bv2.U(emptyModifier, 0.0F, 0.0F, 0.0F, padding, 7), title, group, 6, 0);
+            PickRemoteDeviceViewModel pickerModel = currentModel;
+            // One list item per session, separated by dividers
+            final class SessionList extends ev1 implements p41 {
+                @Override
+                public final Object J(Object o, Object o1, Object o2) {
+                    y30 scope = (y30) o;
+                    j80 itemComposer = (j80) o1;
+                    // Same skip rule as the outer body: the item list is skipped when bits 0x51
+                    // equal 16 and u() allows it.
+                    if ((((Number) o2).intValue() & 0x51) == 16 && itemComposer.u()) {
+                        itemComposer.y();
+                    } else {
+                        PickRemoteDeviceViewModel viewModel = pickerModel;
+                        int index = 0;
+                        for (Object next : viewModel.sessions) {
+                            int nextIndex = index + 1;
+                            // A negative index ends in an exception before the session is used.
+                            if (index < 0) {
+                                z7.R();
+                                throw null;
+                            }
+                            CClientComm_GetAllClientLogonInfo_Response_Session session = (CClientComm_GetAllClientLogonInfo_Response_Session) next;
+                            yc2 itemModifier = h10.c(yc2.a.j, false, new SessionClickAction(handler, viewModel, session), 7);
+                            float defaultValue = x42.a;
+                            ws3 itemColorsKey = m30.a;
+                            long containerColor = ((l30) itemComposer.F(itemColorsKey)).r();
+                            w42 colors = x42.a(e30.g, containerColor, itemComposer, 506);
+                            y42.a(ts4.y(itemComposer, -419374088, new SessionHeadline(session)), itemModifier, null,
+                                    ts4.y(itemComposer, 569308629, new SessionDetails(session)), null, i70.a, colors, 0.0F,
+                                    0.0F, itemComposer, 199686, 404);
+                            // The divider is left out only where index equals z7.u(sessions).
+                            if (index != z7.u(viewModel.sessions)) {
+                                ts4.j(0.0F, 0, 3, ((l30) itemComposer.F(itemColorsKey)).y(), itemComposer, null);
+                            }
+                            index = nextIndex;
+                        }
+                    }
+                    return pc4.a;
+                }
+
+                public SessionList() {
+                    super(3);
+                }
+            }
+            hz.a(bv2.T(emptyModifier, padding, 0.0F, 2), null, ez.e(m30.g((l30) group.F(colorsKey), 3), 0L, group, 0, 14),
+                    null, null, ts4.y(group, 193008172, new SessionList()), group, 196614, 26);
+            la.b(group, false, false, true, false);
+            group.S(false);
+        }
+        u63 restartScope = group.V();
+        if (restartScope != null) {
+            PickRemoteDeviceViewModel restartModel = currentModel;
+            // Recomposes the picker with the same arguments
+            final class Restart extends ev1 implements o41 {
+                @Override
+                public final Object l0(Object o, Object o1) {
+                    j80 nextComposer = (j80) o;
+                    ((Number) o1).intValue();
+                    // Sets bit 1 of changed for the rerun; defaults is passed through unchanged.
+                    int updatedChanged = fp1.t0(changed | 1);
+                    RemoteDevicePickerKt.DevicePicker(restartModel, handler, nextComposer, updatedChanged, defaults);
+                    return pc4.a;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            // The restart lambda is installed only when V() returns a scope.
+            restartScope.d = new Restart();
+        }
+    }
+}

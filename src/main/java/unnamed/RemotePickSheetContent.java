@@ -1,0 +1,144 @@
+package unnamed;
+
+import dormebex.itaysonlab.microapp.library.ui.bottomsheet.InstallGameViewModel;
+
+import java.util.List;
+
+/**
+ * Renders the sheet body for each LoadableSheet.State. Every branch opens a group with its own key
+ * and closes it with H(), so the groups stay balanced whichever state arrives. Idle and any
+ * unlisted state emit an empty group.
+ */
+public final class RemotePickSheetContent extends ev1 implements q41 {
+    public final InstallGameViewModel viewModel;
+    public final y31<pc4> onPicked;
+    public final o41<Long, Long, pc4> onPickedWithIds;
+
+    public RemotePickSheetContent(InstallGameViewModel model, y31<pc4> onPicked, o41<? super Long, ? super Long, pc4> onPickedWithIds) {
+        super(4);
+        this.viewModel = model;
+        this.onPicked = onPicked;
+        // The wildcard parameter type is narrowed by an unchecked cast. The field is only passed
+        // on to RemoteTargetClick.
+        this.onPickedWithIds = (o41<Long, Long, pc4>) onPickedWithIds;
+    }
+
+    @Override
+    public final Object V(Object scope, Object stateArg, Object composerArg, Object changed) {
+        final LoadableSheet.State state = (LoadableSheet.State) stateArg;
+        j80 composer2 = (j80) composerArg;
+        ((Number) changed).intValue();
+        if (state instanceof LoadableSheet.State.Idle) {
+            composer2.e(272779307);
+            composer2.H();
+        } else if (state instanceof LoadableSheet.State.Loading) {
+            composer2.e(272779377);
+            float f = 72;
+            yc2 modifier = new mn3(0.0f, f, 0.0f, f, 5).K(kn3.a_3);
+            composer2.e(733328855);
+            q92 measurePolicy = ep.c(((l4.a) null).a, false, composer2);
+            composer2.e(-1323940314);
+            pi0 density = (pi0) composer2.F(n90.e_3);
+            ov1 layoutDirection = (ov1) composer2.F(n90.k_2);
+            zg4 viewConfiguration = (zg4) composer2.F(n90.o_2);
+            d80.c_3.getClass();
+            cw1$a factory = d80.a.b_3;
+            p50 modifierNode = ah5.s(modifier);
+            // The layout can only be emitted when w() is a ze. Otherwise ts4.L() is called and
+            // throw null ends the call.
+            if (!(composer2.w() instanceof ze)) {
+                ts4.L();
+                throw null;
+            }
+            composer2.t();
+            if (composer2.n()) {
+                composer2.m(factory);
+            } else {
+                composer2.B();
+            }
+            composer2.v();
+            ah5.z(composer2, measurePolicy, d80.a.e_3);
+            ah5.z(composer2, density, d80.a.d_3);
+            ah5.z(composer2, layoutDirection, d80.a.f);
+            ir.f(0, modifierNode, hr.e(composer2, viewConfiguration, d80.a.g, composer2), composer2, 2058660585, -2137368960);
+            hn alignment = ((l4.a) null).d;
+            wa3.a(2, 24, 3456, 2, 0L, composer2, new dp(alignment));
+            d4.o(composer2);
+            composer2.H();
+        } else if (state instanceof LoadableSheet.State.Ready) {
+            composer2.e(272780095);
+            bv0 spacedByDefault = kn3.a_3;
+            composer2.e(-483455358);
+            q92 measurePolicy = w30.a(cf.c, ((l4.a) null).k, composer2);
+            composer2.e(-1323940314);
+            pi0 density = (pi0) composer2.F(n90.e_3);
+            ov1 layoutDirection = (ov1) composer2.F(n90.k_2);
+            zg4 viewConfiguration = (zg4) composer2.F(n90.o_2);
+            d80.c_3.getClass();
+            cw1$a factory = d80.a.b_3;
+            p50 modifierNode = ah5.s(spacedByDefault);
+            if (!(composer2.w() instanceof ze)) {
+                ts4.L();
+                throw null;
+            }
+            composer2.t();
+            if (composer2.n()) {
+                composer2.m(factory);
+            } else {
+                composer2.B();
+            }
+            composer2.v();
+            ah5.z(composer2, measurePolicy, d80.a.e_3);
+            ah5.z(composer2, density, d80.a.d_3);
+            ah5.z(composer2, layoutDirection, d80.a.f);
+            ir.f(0, modifierNode, hr.e(composer2, viewConfiguration, d80.a.g, composer2), composer2, 2058660585, -1163856341);
+            // Ready data is assumed to be a TargetList. Any other payload fails here with a
+            // ClassCastException.
+            RemoteTargets.TargetList targetList = (RemoteTargets.TargetList) ((LoadableSheet.State.Ready) state).data;
+            // With no targets, one line of centred text from library_remote_pick_empty is shown
+            // instead of rows.
+            if (targetList.targets.isEmpty()) {
+                composer2.e(-1202282300);
+                String emptyText = bv2.d0(dormebex.itaysonlab.jetisteam.R.string.library_remote_pick_empty, composer2);
+                hn.a horizontalAlignment = ((l4.a) null).l;
+                q54.b(emptyText, bv2.R(new ch1(horizontalAlignment), 16), ((l30) composer2.F(m30.a_3)).n(), 0L, null, null, null, 0L, null, new f24(3), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130552);
+                composer2.H();
+            } else {
+                composer2.e(-1202291340);
+                List<RemoteTargets.Target> list = targetList.targets;
+                int i = 0;
+                for (Object obj : list) {
+                    int next = i + 1;
+                    // i starts at 0 and only grows, so it can go negative only after int overflow.
+                    if (i < 0) {
+                        z7.R();
+                        throw null;
+                    }
+                    final RemoteTargets.Target item = (RemoteTargets.Target) obj;
+                    int status = item.status;
+                    // Only targets in status 1, 4 or 5 can be picked.
+                    boolean enabled = status != 1 ? status != 4 ? status == 5 : true : true;
+                    // Every target gets a row. The enabled flag is handed to h10.c together with
+                    // the click action that carries the view model and both callbacks.
+                    yc2 itemModifier = h10.c(yc2.a.j, enabled, new RemoteTargetClick(item, this.viewModel, this.onPicked, this.onPickedWithIds), 6);
+                    float defaultElevation = x42.a;
+                    ws3 colorSchemeLocal = m30.a_3;
+                    w42 colors = x42.a(e30.g, ((l30) composer2.F(colorSchemeLocal)).r(), composer2, 506);
+                    y42.a(ts4.y(composer2, 1409178455, new RemoteTargetHeadline(item)), itemModifier, null, ts4.y(composer2, -472888396, new RemoteTargetSupporting(item)), null, ts4.y(composer2, -1727599630, new RemoteTargetTrailing(item)), colors, 0.0f, 0.0f, composer2, 199686, 404);
+                    if (i != z7.u(list)) {
+                        ts4.j(0.0f, 0, 3, ((l30) composer2.F(colorSchemeLocal)).y(), composer2, null);
+                    }
+                    i = next;
+                }
+                composer2.H();
+            }
+            d4.o(composer2);
+            composer2.H();
+        } else {
+            composer2.e(272790039);
+            composer2.H();
+        }
+        // Always returns pc4.a, whichever state was drawn.
+        return pc4.a;
+    }
+}

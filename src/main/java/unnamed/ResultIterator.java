@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * decode reads from a reader; next returns the following element.
+ */
+public interface ResultIterator<E> {
+    Object decode(kc0 reader);
+
+    E next();
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import dormebex.itaysonlab.jetisteam.models.Reviews;
+
+public final class ReviewsSection extends ev1 implements p41 {
+    public final GameState.Loaded state;
+
+    public ReviewsSection(GameState.Loaded loaded) {
+        super(3);
+        this.state = loaded;
+    }
+
+    @Override
+    public final Object J(Object obj, Object obj2, Object i) {
+        j80 content = (j80) obj2;
+        // Only bits 0, 4 and 6 (mask 81) are tested, and only bit 4 may be set; any other pattern,
+        // or u() returning false, builds the section again.
+        if ((((Number) i).intValue() & 81) == 16 && content.u()) {
+            content.y();
+        } else {
+            yc2.a modifierCompanion = yc2.a.j;
+            float padding = 16;
+            ah5.c(kn3.g(modifierCompanion, padding), content, 6);
+            de0 shape = ((rl3) content.F(ul3.a_3)).d;
+            float zero = 0;
+            kl0 zeroCorner = new kl0(zero);
+            yc2 clipped = kn3.f(pl5.i(modifierCompanion, de0.c(shape, null, null, new kl0(zero), zeroCorner, 3)));
+            ws3 colorsLocal = m30.a_3;
+            yc2 columnModifier = bv2.U(bv2.T(pl5.h(clipped, m30.g((l30) content.F(colorsLocal), 4)), padding, 0.0F, 2),
+                    0.0F, padding, 0.0F, 8, 5);
+
+            // Column layout
+            content.e(-483455358);
+            q92 measurePolicy = w30.a(cf.c, ((l4.a) null).k, content);
+            content.e(-1323940314);
+            pi0 density = (pi0) content.F(n90.e_3);
+            ov1 layoutDirection = (ov1) content.F(n90.k_2);
+            zg4 viewConfiguration = (zg4) content.F(n90.o_2);
+            cw1$a constructor = d80.a.b_3;
+            p50 skippableUpdate = ah5.s(columnModifier);
+            // If w() is not a ze, building stops here; throw null raises a NullPointerException
+            // should ts4.L() return.
+            if (!(content.w() instanceof ze)) {
+                ts4.L();
+                throw null;
+            }
+            content.t();
+            if (content.n()) {
+                content.m(constructor);
+            } else {
+                content.B();
+            }
+            content.v();
+            ah5.z(content, measurePolicy, d80.a.e_3);
+            ah5.z(content, density, d80.a.d_3);
+            ah5.z(content, layoutDirection, d80.a.f);
+            ir.f(0, skippableUpdate, hr.e(content, viewConfiguration, d80.a.g, content), content, 2058660585,
+                    -1163856341);
+
+            String title = bv2.d0(dormebex.itaysonlab.jetisteam.R.string.gamepage_reviews, content);
+            long titleColor = ((l30) content.F(colorsLocal)).m();
+            long titleSize = n0.n(18);
+            q54.b(title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    content, 3072, 0, 131058);
+
+            // The slots run description, positive count, total count, in the order
+            // gamepage_reviews_desc receives them.
+            Object[] descArgs = new Object[3];
+            GameState.Loaded loaded = state;
+            Reviews.ReviewQuerySummary summary = loaded.reviews.querySummary;
+            String description;
+            // A missing summary or description shows as an empty string rather than failing.
+            if (summary == null || (description = summary.description) == null) {
+                description = "";
+            }
+            descArgs[0] = description;
+            // The counts fall back to 0 when there is no query summary.
+            descArgs[1] = summary != null ? summary.positiveCount : 0;
+            Reviews.ReviewQuerySummary totalSummary = loaded.reviews.querySummary;
+            descArgs[2] = totalSummary != null ? totalSummary.totalCount : 0;
+            String desc = bv2.e0(dormebex.itaysonlab.jetisteam.R.string.gamepage_reviews_desc, descArgs, content);
+            long descColor = ((l30) content.F(colorsLocal)).n();
+            long descSize = n0.n(13);
+            q54.b(desc, null, descColor, descSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    content, 3072, 0, 131058);
+            d4.o(content);
+        }
+        // Both branches return pc4.a.
+        return pc4.a;
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+/**
+ * Lays out one row: the header, or the tinted fallback when there is no header. Then the body
+ * between two spacers, then an optional tinted footer.
+ */
+public final class SectionLayout extends ev1 implements o41 {
+    public final float dividerWidth;
+
+    public final SurfaceShape dividerBrush;
+
+    public final o41<j80, Integer, pc4> headerContent;
+
+    public final int changedFlags;
+
+    public final o41<j80, Integer, pc4> fallbackContent;
+
+    public final long contentColor;
+
+    public final o41<j80, Integer, pc4> bodyContent;
+
+    public final o41<j80, Integer, pc4> footerContent;
+
+    public final long footerColor;
+
+    public SectionLayout(float width, SurfaceShape shape, o41<? super j80, ? super Integer, pc4> header, int flags, o41<?
+            super j80, ? super Integer, pc4> fallback, long color, o41<? super j80, ? super Integer, pc4> body, o41<?
+            super j80, ? super Integer, pc4> footer, long footerTint) {
+        super(2);
+        dividerWidth = width;
+        dividerBrush = shape;
+        headerContent = (o41<j80, Integer, pc4>) header;
+        changedFlags = flags;
+        fallbackContent = (o41<j80, Integer, pc4>) fallback;
+        contentColor = color;
+        bodyContent = (o41<j80, Integer, pc4>) body;
+        footerContent = (o41<j80, Integer, pc4>) footer;
+        footerColor = footerTint;
+    }
+
+    @Override
+    public final Object l0(Object composerObject, Object changed) {
+        j80 composer = (j80) composerObject;
+        // Masking with 11 keeps bits 0, 1 and 3. For example, changed 6 gives 2 and changed 7
+        // gives 3.
+        if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
+            composer.y();
+        } else {
+            ColorSchemeValue modifier = ShapeModifiers.applyShape(SizeModifiers.withPadding(0f, dividerWidth, 1), dividerBrush);
+            RowArrangement arrangement = Arrangements.DEFAULT;
+            Alignments.Vertical alignment = Placement.Defaults.VERTICAL;
+            composer.e(693286680);
+            LayoutPolicy policy = RowPolicies.create(arrangement, alignment, composer);
+            composer.e(-1323940314);
+            DensityInfo density = (DensityInfo) composer.F(CompositionKeys.DENSITY);
+            DirectionInfo direction = (DirectionInfo) composer.F(CompositionKeys.DIRECTION);
+            ViewSettings viewSettings = (ViewSettings) composer.F(CompositionKeys.VIEW_SETTINGS);
+            UiNode.COMPANION.getClass();
+            NodeConstructor constructor = UiNode.Members.CONSTRUCTOR;
+            SkippableContent skippable = LayoutSupport.materialize(modifier);
+            // The row node is built only under a NodeApplier. Otherwise this branch never falls
+            // through.
+            if (!(composer.w() instanceof NodeApplier)) {
+                ComposeRuntime.reportInvalidApplier();
+                throw null;
+            }
+            composer.t();
+            if (composer.n()) {
+                composer.m(constructor);
+            } else {
+                composer.B();
+            }
+
+            composer.v();
+            LayoutSupport.update(composer, policy, UiNode.Members.SET_POLICY);
+            LayoutSupport.update(composer, density, UiNode.Members.SET_DENSITY);
+            LayoutSupport.update(composer, direction, UiNode.Members.SET_DIRECTION);
+            CommonHelpers.startContent(0, skippable, UpdateHelpers.applyUpdate(composer, viewSettings, UiNode.Members.SET_VIEW_SETTINGS, composer), composer, 2058660585, -678309503);
+            composer.e(827638800);
+            o41<j80, Integer, pc4> slot = headerContent;
+            int i = changedFlags;
+            // The header takes precedence, and the fallback is used only when the header is null.
+            // Each of the three branches passes its own key.
+            if (slot != null) {
+                composer.e(650988441);
+                // Moves flag bits 13-15 down to bits 1-3. For example, 8192 >> 12 = 2, and 2 & 14
+                // = 2.
+                slot.l0(composer, i >> 12 & 14);
+            } else {
+                slot = fallbackContent;
+                if (slot != null) {
+                    composer.e(650988512);
+                    // The fallback sees contentColor as its content color. Bits 10-12 move to 4-6,
+                    // plus 8. For example, 1024 >> 6 = 16, and 16 & 112 | 8 = 24.
+                    LocalProviders.provide(new LocalBinding[]{ContentColors.LOCAL.provides(new ColorValue(contentColor))}, slot, composer, i >> 6 & 112 | 8);
+                } else {
+                    composer.e(650988674);
+                }
+            }
+            composer.H();
+
+            float f = SectionDefaults.SPACING;
+            // Both spacers pad left and right by SectionDefaults.SPACING, so the body is inset on
+            // both sides.
+            LayoutSupport.place(new SpacingBox(f, 0f, f, 0f, 10), composer, 6);
+            bodyContent.l0(composer, i & 14);
+            LayoutSupport.place(new SpacingBox(f, 0f, f, 0f, 10), composer, 6);
+
+            slot = footerContent;
+            if (slot != null) {
+                // The footer is drawn in footerColor. Flag bits 16-18 move to 4-6, plus 8.
+                LocalProviders.provide(new LocalBinding[]{ContentColors.LOCAL.provides(new ColorValue(footerColor))}, slot, composer, i >> 12 & 112 | 8);
+            }
+
+            // These calls must keep this number and order to match the calls that started the row
+            // and its content above.
+            composer.H();
+            composer.H();
+            composer.H();
+            composer.I();
+            composer.H();
+            composer.H();
+        }
+        return pc4.a;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Stateless content that forwards its scope and content to q54.a.
+ */
+public final class SelectionHandleContent extends ev1 implements q41 {
+    public static final SelectionHandleContent INSTANCE = new SelectionHandleContent();
+
+    public SelectionHandleContent() {
+        super(4);
+    }
+
+    @Override
+    public final Object V(Object scopeArg, Object contentArg, Object composerArg, Object changedArg) {
+        h64 scope = (h64) scopeArg;
+        o41 content = (o41) contentArg;
+        j80 composer = (j80) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        int i2 = intValue;
+        // The flag group is set only when the caller left bits 14 clear: 4 if scope changed, else
+        // 2.
+        if ((intValue & 14) == 0) {
+            i2 = intValue | (composer.J(scope) ? 4 : 2);
+        }
+        if ((intValue & 112) == 0) {
+            i2 |= composer.J(content) ? 32 : 16;
+        }
+        if ((i2 & 731) == 146 && composer.u()) {
+            composer.y();
+        } else {
+            pl2 ignored = f90.a;
+            // Only the two low flag groups are forwarded to q54.a.
+            q54.a(scope, content, composer, i2 & 14 | i2 & 112);
+        }
+        return pc4.a;
+    }
+}

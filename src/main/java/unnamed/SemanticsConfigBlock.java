@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Fills a semantics configuration: a sort key, value under one of two keys, optional actions, and
+ * the semantics object under f_2.
+ */
+public final class SemanticsConfigBlock extends ev1 implements a41 {
+    public final a41<Object, Integer> sortKey;
+    public final boolean enabled;
+    public final bh3 value;
+    public final o41<Float, Float, Boolean> valueMerger;
+    public final a41<Integer, Boolean> filter;
+    public final s20 semantics;
+
+    @Override
+    public final Object M(Object obj) {
+        wj3 semanticsModifier2 = (wj3) obj;
+        a41<Object, Integer> changeFocusProperty = sortKey;
+        xt1<Object>[] kPropertyArr = tj3.a;
+        semanticsModifier2.e(qj3.A, changeFocusProperty);
+        // enabled chooses whether value goes under n or m; the other key is left unset.
+        if (this.enabled) {
+            vj3 disabledKey = qj3.n;
+            xt1<Object> prop = kPropertyArr[6];
+            Object stateChange = value;
+            semanticsModifier2.e(disabledKey, stateChange);
+        } else {
+            vj3 disabledKey = qj3.m;
+            xt1<Object> prop = kPropertyArr[5];
+            Object stateChange = value;
+            semanticsModifier2.e(disabledKey, stateChange);
+        }
+
+        o41<Float, Float, Boolean> function22 = valueMerger;
+        // The value merger and the filter are each added only when present, wrapped with a null
+        // label.
+        if (function22 != null) {
+            semanticsModifier2.e(gj3.d, new p0<>(null, function22));
+        }
+
+        a41<Integer, Boolean> function1 = filter;
+        if (function1 != null) {
+            semanticsModifier2.e(gj3.e, new p0<>(null, function1));
+        }
+
+        vj3 key3 = qj3.f_2;
+        xt1<Object> kPropertyArr3 = kPropertyArr[13];
+        semanticsModifier2.e(key3, semantics);
+        return pc4.a;
+    }
+
+    public SemanticsConfigBlock(zy1 sortKey, boolean enabled, bh3 value, bz1 valueMerger, dz1 filter, s20 semantics) {
+        super(1);
+        this.sortKey = sortKey;
+        this.enabled = enabled;
+        this.value = value;
+        this.valueMerger = valueMerger;
+        this.filter = filter;
+        this.semantics = semantics;
+    }
+
+}

@@ -1,0 +1,157 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class StatefulContentLayout extends ev1 implements p41 {
+    public final y31<pc4> content;
+    public final boolean showOverlay;
+    public final ActionHandler theme;
+    public final xm1 navigator;
+    public final String title;
+    public final SemanticRole scope;
+
+    @Override // unnamed.p41
+    public final Object J(Object obj, Object obj2, Object obj3) {
+        yc2 modifier = (yc2) obj;
+        j80 composer = (j80) obj2;
+        ((Number) obj3).intValue();
+
+        // Every composer.e opened here is closed by a matching composer.H, in the same order on
+        // every call.
+        composer.e(92076020);
+        we2 contentState = ComposeRuntime.Y(this.content, composer);
+
+        // composer.f() returns the empty marker only when nothing is stored yet. So this state is
+        // created once and reused afterwards.
+        composer.e(-492369756);
+        Object f = composer.f();
+
+        j80.a.a empty = j80.a.a;
+
+        if (f == empty) {
+            f = ComposeRuntime.R(null);
+            composer.C(f);
+        }
+
+        composer.H();
+        we2 overlay = (we2) f;
+
+        composer.e(-492369756);
+        Object f2 = composer.f();
+
+        if (f2 == empty) {
+            f2 = new LinkedHashMap<>();
+            composer.C(f2);
+        }
+
+        composer.H();
+        Map overlays = (Map) f2;
+
+        composer.e(1841981470);
+        ActionHandler actionHandler = this.theme;
+        boolean showOverlay = this.showOverlay;
+
+        // Overlay wiring is installed only while showOverlay is true. The surrounding group is
+        // opened either way.
+        if (showOverlay) {
+            RememberHelpers.a(actionHandler, overlay, overlays, composer, 560);
+        }
+
+        composer.H();
+        composer.e(-492369756);
+        Object f3 = composer.f();
+
+        if (f3 == empty) {
+            f3 = ComposeRuntime.R(l10.k);
+            composer.C(f3);
+        }
+
+        composer.H();
+        we2 mutableState1 = (we2) f3;
+
+        composer.e(-492369756);
+        Object f4 = composer.f();
+        if (f4 == empty) {
+
+            long j = ek2.b;
+
+            f4 = ComposeRuntime.R(new ek2(j));
+            composer.C(f4);
+        }
+        composer.H();
+        we2 mutableState12 = (we2) f4;
+        // These six values are checked below. If any of them changed, the m10 handler is rebuilt;
+        // otherwise the stored handler is reused.
+        Object[] objArr = new Object[]{mutableState12, Boolean.valueOf(showOverlay), actionHandler, overlay, mutableState1, contentState};
+
+        composer.e(-568225417);
+        boolean z = false;
+
+        // The bound 6 must stay equal to the length of objArr.
+        for (int i = 0; i < 6; i++) {
+            z |= composer.J(objArr[i]);
+        }
+
+        Object f5 = composer.f();
+        if (z || f5 == empty) {
+            f5 = new m10(mutableState12, this.showOverlay, actionHandler, overlay, mutableState1, contentState, null);
+            composer.C(f5);
+        }
+        composer.H();
+        o41 function2 = (o41) f5;
+
+        st2 st2Var = gy3.a_3;
+        po1.a context = po1.a.k;
+        f80 f80Var = new f80(context, new iy3(actionHandler, Boolean.valueOf(showOverlay), function2));
+
+        composer.e(1157296644);
+        // k10 is rebuilt only when mutableState1 changes or nothing is stored yet.
+        boolean changed = composer.J(mutableState1);
+        Object f6 = composer.f();
+        if (changed || f6 == empty) {
+            f6 = new k10(mutableState1);
+            composer.C(f6);
+        }
+        composer.H();
+        a41 function1 = (a41) f6;
+        bd2 tmp0 = new bd2(new fh3(function1));
+
+        composer.e(773894976);
+        // The scope holder is created once and kept across later calls. Its j field provides
+        // coroutineScope.
+        Object f7 = composer.f();
+        if (f7 == empty) {
+            fc0 fc0Var = io0.h(composer);
+            o90 scopeHolder = new o90(fc0Var);
+            composer.C(scopeHolder);
+            f7 = scopeHolder;
+        }
+        me0 coroutineScope = ((o90) f7).j;
+        composer.H();
+
+        yc2 clickable = zp1.n(tmp0, true, new q10(this.scope, this.title, showOverlay, this.content));
+        t10 t10Var = new t10(showOverlay, overlays, mutableState12, coroutineScope, this.content, actionHandler);
+        p23<hu1> p23Var = iu1.a_3;
+        yc2 withInput = po1.a(clickable, new hu1(t10Var, null));
+        ws3 ws3Var = zm1.a_3;
+        yc2 withIndication = i80.a(i80.a(withInput, context, new an1(this.navigator, actionHandler)), context, new ph1(actionHandler, showOverlay));
+        oo1 oo1Var = uz0.a;
+        // Modifiers are applied in this order: click handling, input, two indication layers, the
+        // tz0 layer, and f80Var last.
+        yc2 result = i80.a(withIndication, context, new tz0(actionHandler, showOverlay)).K(f80Var);
+        // Closes the group opened with key 92076020.
+        composer.H();
+        return result;
+    }
+
+    public StatefulContentLayout(xm1 xm1Var, ActionHandler themeValues, SemanticRole role, String str, y31 y31Var, boolean z) {
+        super(3);
+        this.content = y31Var;
+        this.showOverlay = z;
+        this.theme = themeValues;
+        this.navigator = xm1Var;
+        this.title = str;
+        this.scope = role;
+    }
+}

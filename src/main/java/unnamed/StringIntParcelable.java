@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class StringIntParcelable extends i0 {
+    public static final Parcelable.Creator<StringIntParcelable> CREATOR = new fv4();
+
+    public final String first;
+
+    public final String second;
+    public final int number;
+
+    public StringIntParcelable(String first, String second, int number) {
+        this.first = first;
+        this.second = second;
+        this.number = number;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Field ids 1, 2 and 3 must match what fv4 reads. M0 closes the header that E0 opened,
+        // using its start position.
+        int start = fp1.E0(parcel, 20293);
+        fp1.A0(parcel, 1, this.first);
+        fp1.A0(parcel, 2, this.second);
+        fp1.x0(parcel, 3, this.number);
+        fp1.M0(parcel, start);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.view.Surface;
+
+/**
+ * Releases the surface, then clears the owner's g and h only if they still refer to this completer
+ * and provider, keeping newer ones.
+ */
+public final class SurfaceReleaser implements Runnable {
+    public final q64 owner;
+    public final Surface surface;
+    public final n52 completer;
+    public final androidx.camera.core.n provider;
+
+    @Override
+    public final void run() {
+        q64 owner = this.owner;
+        owner.getClass();
+        s62.a("TextureViewImpl", "Safe to release surface.");
+        xv2.a listener = owner.l;
+        // Cleared after firing so the listener runs at most once.
+        if (listener != null) {
+            ((ov2) listener).a();
+            owner.l = null;
+        }
+        this.surface.release();
+        if (owner.g == this.completer) {
+            owner.g = null;
+        }
+        if (owner.h == this.provider) {
+            owner.h = null;
+        }
+    }
+
+    public SurfaceReleaser(q64 owner, Surface surface, js.d completer, androidx.camera.core.n provider) {
+        this.owner = owner;
+        this.surface = surface;
+        this.completer = completer;
+        this.provider = provider;
+    }
+}

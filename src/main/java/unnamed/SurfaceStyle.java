@@ -1,0 +1,234 @@
+package unnamed;
+
+public final class SurfaceStyle {
+    /**
+     * Fallback paragraph spacing used by resolveDefaults when a style leaves it unset.
+     */
+    public static final long DefaultPadding = n0.n(8);
+    /**
+     * Composition local whose default, when no provider exists, is wc3.i from DefaultStyleGetter.
+     */
+    public static final xn0 LocalSurfaceStyle = m90.b(DefaultStyleGetter.INSTANCE);
+
+    // Provides the given style merged over the current one to the content; a null style keeps the current one.
+    public static final void ProvideStyle(sc3 scope, wc3 style, p41<? super sc3, ? super j80, ? super Integer, pc4> content, j80 composer, int changed) {
+        int dirty;
+        k80 restartComposer = composer.r(-1634189773);
+        // For each argument whose bits in changed are unset, whether it differs from the
+        // remembered value is recorded in dirty.
+        if ((changed & 14) == 0) {
+            dirty = (restartComposer.J(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= restartComposer.J(style) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= restartComposer.J(content) ? 256 : 128;
+        }
+        // When no argument changed and the composer can skip, the body is skipped entirely.
+        if ((dirty & 731) == 146 && restartComposer.u()) {
+            restartComposer.y();
+        } else {
+            // A null style adds no provider; content runs directly with the current style. The
+            // distinct group keys keep the two branches apart.
+            if (style == null) {
+                restartComposer.e(1904236957);
+                content.J(scope, restartComposer, (dirty & 14) | ((dirty >> 3) & 112));
+            } else {
+                restartComposer.e(1904236983);
+                o23 local = LocalSurfaceStyle;
+                wc3 current = (wc3) restartComposer.F(local);
+                Object ignored = wc3.i;
+                // Merges field by field: every non-null field of style wins, and otherwise the
+                // current value is kept.
+                k64 paragraphSpacing = style.a;
+                if (paragraphSpacing == null) {
+                    paragraphSpacing = current.a;
+                }
+                o41<Integer, h64, h64> headingStyle = style.b;
+                if (headingStyle == null) {
+                    headingStyle = current.b;
+                }
+                j52 listStyle = style.c;
+                if (listStyle == null) {
+                    listStyle = current.c;
+                }
+                yn blockQuoteGutter = style.d;
+                if (blockQuoteGutter == null) {
+                    blockQuoteGutter = current.d;
+                }
+                n20 codeBlockStyle = style.e;
+                if (codeBlockStyle == null) {
+                    codeBlockStyle = current.e;
+                }
+                q04 tableStyle = style.f;
+                if (tableStyle == null) {
+                    tableStyle = current.f;
+                }
+                kn1 infoPanelStyle = style.g;
+                if (infoPanelStyle == null) {
+                    infoPanelStyle = current.g;
+                }
+                // The string style merges one level deeper. If both are set, each sub-field is
+                // combined with e. If current is null, the override is used as is, even if null.
+                // If the override is null, current is kept.
+                vc3 stringStyle = current.h;
+                vc3 overrideStringStyle = style.h;
+                if (stringStyle != null) {
+                    if (overrideStringStyle != null) {
+                        Object ignoredStringDefault = vc3.i_2;
+                        stringStyle = new vc3(
+                                stringStyle.a_3 != null ? stringStyle.a_3.e(overrideStringStyle.a_3) : overrideStringStyle.a_3,
+                                stringStyle.b_3 != null ? stringStyle.b_3.e(overrideStringStyle.b_3) : overrideStringStyle.b_3,
+                                stringStyle.c != null ? stringStyle.c.e(overrideStringStyle.c) : overrideStringStyle.c,
+                                stringStyle.d != null ? stringStyle.d.e(overrideStringStyle.d) : overrideStringStyle.d,
+                                stringStyle.e_3 != null ? stringStyle.e_3.e(overrideStringStyle.e_3) : overrideStringStyle.e_3,
+                                stringStyle.f_2 != null ? stringStyle.f_2.e(overrideStringStyle.f_2) : overrideStringStyle.f_2,
+                                stringStyle.g_2 != null ? stringStyle.g_2.e(overrideStringStyle.g_2) : overrideStringStyle.g_2,
+                                stringStyle.h_3 != null ? stringStyle.h_3.e(overrideStringStyle.h_3) : overrideStringStyle.h_3);
+                    }
+                } else {
+                    stringStyle = overrideStringStyle;
+                }
+                int dirtyFlags = dirty;
+                // Captures dirty so that content receives only the flags for scope and itself.
+                final class ContentBlock extends ev1 implements o41 {
+                    @Override
+                    public final Object l0(Object composerArg, Object changedArg) {
+                        j80 innerComposer = (j80) composerArg;
+                        if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.u()) {
+                            innerComposer.y();
+                        } else {
+                            pl2 ignoredTrace = f90.a;
+                            Integer contentChanged = (dirtyFlags & 14) | ((dirtyFlags >> 3) & 112);
+                            content.J(scope, innerComposer, contentChanged);
+                        }
+                        return pc4.a;
+                    }
+
+                    public ContentBlock() {
+                        super(2);
+                    }
+                }
+                // Provides the merged style to everything composed inside ContentBlock.
+                m90.a(new q23[]{local.b(new wc3(paragraphSpacing, headingStyle, listStyle, blockQuoteGutter, codeBlockStyle, tableStyle, infoPanelStyle, stringStyle))}, ts4.y(restartComposer, -1349356393, new ContentBlock()), restartComposer, 56);
+            }
+            // Closes the restart group opened by r, for both branches.
+            restartComposer.S(false);
+        }
+        // V yields null when there is no restart scope. Otherwise ProvideStyle is re-run later
+        // with the same arguments.
+        u63 scopeUpdate = restartComposer.V();
+        if (scopeUpdate != null) {
+            final class UpdateBlock extends ev1 implements o41 {
+                @Override
+                public final Object l0(Object composerArg, Object changedArg) {
+                    j80 innerComposer = (j80) composerArg;
+                    ProvideStyle(scope, style, content, innerComposer, changed | 1);
+                    return pc4.a;
+                }
+
+                public UpdateBlock() {
+                    super(2);
+                }
+            }
+            scopeUpdate.d = new UpdateBlock();
+        }
+    }
+
+    // Fills every unset part of the style with its default.
+    public static final wc3 resolveDefaults(wc3 style) {
+        // Every part of the result is built from explicit values, so nothing is left null except
+        // possibly where a default itself is null.
+        Object ignored = wc3.i;
+        k64 paragraphSpacing = style.a;
+        // Unset paragraph spacing becomes DefaultPadding, which is n0.n(8).
+        long spacing = paragraphSpacing != null ? paragraphSpacing.a : DefaultPadding;
+        k64 resolvedSpacing = new k64(spacing);
+        o41<Integer, h64, h64> headingStyle = style.b;
+        o41 resolvedHeadingStyle = headingStyle == null ? og1$a.k : headingStyle;
+        j52 listStyle = style.c;
+        if (listStyle == null) {
+            // A missing list style starts from j52.f, and then each unset sub-field takes its h11
+            // default.
+            listStyle = j52.f;
+        }
+        h11$a listDefaults = h11.d;
+        k64 firstSpacing = listStyle.a;
+        long firstSpacingValue = firstSpacing != null ? firstSpacing.a : h11.a_3;
+        k64 resolvedFirstSpacing = new k64(firstSpacingValue);
+        k64 secondSpacing = listStyle.b;
+        long secondSpacingValue = secondSpacing != null ? secondSpacing.a : h11.b_3;
+        k64 resolvedSecondSpacing = new k64(secondSpacingValue);
+        k64 thirdSpacing = listStyle.c;
+        long thirdSpacingValue = thirdSpacing != null ? thirdSpacing.a : h11.c_3;
+        k64 resolvedThirdSpacing = new k64(thirdSpacingValue);
+        a41<sc3, dm2> firstProvider = listStyle.d;
+        a41 resolvedFirstProvider = firstProvider == null ? h11.d : firstProvider;
+        a41<sc3, sc4> secondProvider = listStyle.e;
+        a41 resolvedSecondProvider = secondProvider == null ? h11.e_3 : secondProvider;
+        j52 resolvedListStyle = new j52(resolvedFirstSpacing, resolvedSecondSpacing, resolvedThirdSpacing, resolvedFirstProvider, resolvedSecondProvider);
+        yn blockQuoteGutter = style.d;
+        yn resolvedGutter = blockQuoteGutter == null ? zn.a_3 : blockQuoteGutter;
+        n20 codeBlockStyle = style.e;
+        if (codeBlockStyle == null) {
+            codeBlockStyle = n20.e;
+        }
+        h64 ignoredCodeTextStyle = l20.a_3;
+        h64 textStyle = codeBlockStyle.a;
+        h64 resolvedTextStyle = textStyle == null ? l20.a_3 : textStyle;
+        yc2 modifier = codeBlockStyle.b;
+        yc2 resolvedModifier = modifier == null ? l20.c : modifier;
+        k64 padding = codeBlockStyle.c;
+        long paddingValue = padding != null ? padding.a : l20.d;
+        k64 resolvedPadding = new k64(paddingValue);
+        Boolean wordWrap = codeBlockStyle.d;
+        // An unset word-wrap flag resolves to true.
+        Boolean resolvedWordWrap = wordWrap != null ? wordWrap.booleanValue() : true;
+        n20 resolvedCodeBlockStyle = new n20(resolvedTextStyle, resolvedModifier, resolvedPadding, resolvedWordWrap);
+        q04 tableStyle = style.f;
+        if (tableStyle == null) {
+            tableStyle = q04.e;
+        }
+        h64 ignoredTableTextStyle = k04.a_3;
+        h64 headerTextStyle = tableStyle.a;
+        h64 resolvedHeaderTextStyle = headerTextStyle == null ? k04.a_3 : headerTextStyle;
+        k64 cellPadding = tableStyle.b;
+        long cellPaddingValue = cellPadding != null ? cellPadding.a : k04.b;
+        k64 resolvedCellPadding = new k64(cellPaddingValue);
+        e30 borderColor = tableStyle.c;
+        long borderColorValue = borderColor != null ? borderColor.a : k04.c;
+        e30 resolvedBorderColor = new e30(borderColorValue);
+        Float borderStrokeWidth = tableStyle.d;
+        // An unset border stroke width resolves to 1.0f.
+        Float resolvedBorderStrokeWidth = borderStrokeWidth != null ? borderStrokeWidth.floatValue() : 1.0f;
+        q04 resolvedTableStyle = new q04(resolvedHeaderTextStyle, resolvedCellPadding, resolvedBorderColor, resolvedBorderStrokeWidth);
+        kn1 infoPanelStyle = style.g;
+        if (infoPanelStyle == null) {
+            infoPanelStyle = kn1.d;
+        }
+        ko2 ignoredPanelPadding = jn1.a_3;
+        jo2 contentPadding = infoPanelStyle.a;
+        jo2 resolvedContentPadding = contentPadding == null ? jn1.a_3 : contentPadding;
+        p41<ln1, j80, Integer, yc2> background = infoPanelStyle.b;
+        p41 resolvedBackground = background == null ? jn1.b_3 : background;
+        p41<ln1, j80, Integer, h64> panelTextStyle = infoPanelStyle.c;
+        p41 resolvedPanelTextStyle = panelTextStyle == null ? jn1.c : panelTextStyle;
+        kn1 resolvedInfoPanelStyle = new kn1(resolvedContentPadding, resolvedBackground, resolvedPanelTextStyle);
+        vc3 stringStyle = style.h;
+        // a() is applied whether the string style was set or taken from vc3.i_2.
+        vc3 resolvedStringStyle = (stringStyle == null ? vc3.i_2 : stringStyle).a();
+        return new wc3(resolvedSpacing, resolvedHeadingStyle, resolvedListStyle, resolvedGutter, resolvedCodeBlockStyle, resolvedTableStyle, resolvedInfoPanelStyle, resolvedStringStyle);
+    }
+
+    public static final wc3 currentStyle(j80 composer) {
+        // The read happens inside a group opened by e and closed by H; the two calls must stay
+        // paired.
+        composer.e(1277159346);
+        wc3 style = (wc3) composer.F(LocalSurfaceStyle);
+        composer.H();
+        return style;
+    }
+}

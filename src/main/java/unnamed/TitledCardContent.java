@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class TitledCardContent extends ev1 implements p41 {
+    public final f31 state;
+
+    @Override // unnamed.p41
+    public final Object J(Object obj, Object obj2, Object obj3) {
+        LayoutScope item = (LayoutScope) obj;
+        j80 composer = (j80) obj2;
+        // Skips only when the flags masked with 81 equal 16 and composer.u() allows it.
+        if ((((Number) obj3).intValue() & 81) == 16 && composer.u()) {
+            composer.y();
+        } else {
+            yc2.a aVar = yc2.a.j;
+            yc2 h = bv2.T(pl5.h(kn3.a_3, m30.g((l30) composer.F(m30.a_3), 4)), 0.0f, 8, 1);
+
+            composer.e(693286680);
+            q92 a = ne3.a(cf.a, ((l4.a) null).i, composer);
+            composer.e(-1323940314);
+            pi0 pi0Var = (pi0) composer.F(n90.e_3);
+            ov1 ov1Var = (ov1) composer.F(n90.k_2);
+            zg4 zg4Var = (zg4) composer.F(n90.o_2);
+            d80.c_3.getClass();
+            cw1.a nodeFactory = d80.a.b_3;
+
+            p50 b = ah5.s(h);
+
+            // The node must be placed under a ze. Otherwise ComposeRuntime.L() runs and a throw
+            // follows.
+            if (!(composer.w() instanceof ze)) {
+                ComposeRuntime.L();
+
+                throw null;
+            }
+
+            composer.t();
+
+            // composer.n() decides between creating the node through nodeFactory and calling
+            // composer.B().
+            if (composer.n()) {
+                composer.m(nodeFactory);
+            } else {
+                composer.B();
+            }
+
+            composer.v();
+
+            ah5.z(composer, a, d80.a.e_3);
+            ah5.z(composer, pi0Var, d80.a.d_3);
+            ah5.z(composer, ov1Var, d80.a.f);
+            IntFormatter.f(0, b, ListFormatter.e(composer, zg4Var, d80.a.g, composer), composer, 2058660585, -678309503);
+            // The title text is resolved from the resource id held in state.j.
+            String title = bv2.d0(this.state.j, composer);
+
+            s01 o = s01.o;
+            h64 h64Var = ((bc4) composer.F(dc4.a_3)).h;
+
+            yc2 T = bv2.T(aVar, 20, 0.0f, 2);
+
+            q54.b(title, T, 0L, 0L, null, o, null, 0L, null, null, 0L, 0, false, 0, 0, null, h64Var, composer, 196656, 0, 65500);
+
+            d4.o(composer);
+        }
+        return pc4.a;
+    }
+
+
+    public TitledCardContent(f31 f31Var) {
+        super(3);
+        this.state = f31Var;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Builds the tracked modifier. The c64 state is created once and reused on later passes, while the
+ * other eight inputs are taken fresh on every call.
+ */
+public final class TrackedModifierFactory extends ev1 implements p41 {
+    public final z44 target;
+    public final o44 anchor;
+    public final c54 bounds;
+    public final boolean enabled;
+    public final boolean visible;
+    public final gk2 interaction;
+    public final nc4 config;
+    public final a41<c54, pc4> onChange;
+
+    public TrackedModifierFactory(z44 target, o44 anchor, c54 bounds, boolean enabled, boolean visible, gk2 interaction, nc4 config, z44$b onChange) {
+        super(3);
+        this.target = target;
+        this.anchor = anchor;
+        this.bounds = bounds;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.interaction = interaction;
+        this.config = config;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object J(Object o, Object o1, Object o2) {
+        yc2 modifier = (yc2) o;
+        j80 composer = (j80) o1;
+        ((Number) o2).intValue();
+        composer.e(58482146);
+        Object remembered = composer.f();
+        // Only the j80.a.a sentinel means nothing is stored yet. In that case a new c64 is created
+        // and stored, so recomposing keeps the same state object.
+        if (remembered == j80.a.a) {
+            remembered = new c64();
+            composer.C(remembered);
+        }
+        c64 state = (c64) remembered;
+        u34 trackedModifier = new u34(target, anchor, bounds, enabled, visible, state, interaction, config, onChange);
+        v34 wrapper = new v34(trackedModifier);
+        p23<hu1> localKey = iu1.a_3;
+        hu1 element = new hu1(wrapper, null);
+        oo1 chain = new oo1();
+        yc2 result = chain.K(element).K(chain.k);
+        composer.H();
+        return result;
+    }
+}

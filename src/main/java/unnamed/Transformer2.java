@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The forward methods take s01 and the inverse ones take a01, so the two directions use different
+ * matrix types.
+ */
+public interface Transformer2 {
+    int forwardIndex(int index);
+
+    s01 forwardTransform(s01 matrix);
+
+    int inverseIndex(int index);
+
+    a01 inverseTransform(a01 matrix);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class WireFormatRegistrar implements ProtoSchemaConfigurator {
+
+    public static final WireFormatRegistrar INSTANCE = new WireFormatRegistrar();
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        yb5 engine_message = (yb5) obj;
+        xj2 encoder = (xj2) obj2;
+        throw null;
+    }
+
+    static {
+        // Registers a single field, number 1, with the default encoding.
+        IntFormatter.i(
+                ProtoBuilder.e(ProtoMessage.class, new np4(1, EncodingEnum.DEFAULT))
+        );
+    }
+}

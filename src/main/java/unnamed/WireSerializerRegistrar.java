@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class WireSerializerRegistrar implements ProtoSchemaConfigurator {
+
+    public static final WireSerializerRegistrar INSTANCE = new WireSerializerRegistrar();
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        ua5 engine_message = (ua5) obj;
+        xj2 encoder = (xj2) obj2;
+        throw null;
+    }
+
+    static {
+        EncodingEnum encoding = EncodingEnum.DEFAULT;
+        // Builds one nested schema from the inside out. Fields 1 through 4 all use the default
+        // encoding, and field 1 is innermost.
+        IntFormatter.i(
+                ProtoBuilder.e(ProtoMessage.class,
+                        ba.c(ProtoBuilder.e(ProtoMessage.class,
+                                ba.c(ProtoBuilder.e(ProtoMessage.class,
+                                        ba.c(ProtoBuilder.e(ProtoMessage.class, new np4(1, encoding)), 2, encoding)),
+                                        3, encoding)),
+                                4, encoding))
+        );
+    }
+}

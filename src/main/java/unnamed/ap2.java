@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.Shader;
+
+/**
+ * Implementations hand out a Paint through f() and set or read a Shader via g and h.
+ */
+public interface ap2 {
+    long a();
+
+    void b(int value);
+
+    void c(float value);
+
+    float d();
+
+    g30 e();
+
+    Paint f();
+
+    void g(Shader shader);
+
+    Shader h();
+
+    void i(int value);
+
+    void j(g30 value);
+
+    int k();
+
+    void l(long value);
+
+    int m();
+}

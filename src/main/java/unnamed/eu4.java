@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class eu4 implements wj2 {
+	public static final eu4 a = new eu4();
+
+	static {
+		Class<dq4> tagOneType = dq4.class;
+		Class<dq4> tagTwoType = dq4.class;
+		Class<dq4> tagThreeType = dq4.class;
+		Class<dq4> tagFourType = dq4.class;
+		Class<dq4> tagFiveType = dq4.class;
+		Class<dq4> tagSixType = dq4.class;
+		Class<dq4> tagSevenType = dq4.class;
+		aq4 encoding = aq4.DEFAULT;
+		// Builds descriptors for tags 1 to 7, all typed dq4 with DEFAULT encoding. The result of
+		// ir.i is discarded.
+		ir.i(p92.e(tagSevenType,
+				ba.c(p92.e(tagSixType,
+				ba.c(p92.e(tagFiveType,
+				ba.c(p92.e(tagFourType, ba.c(p92.e(tagThreeType, ba.c(p92.e(tagTwoType, ba.c(p92.e(tagOneType, new np4(1, encoding)), 2, encoding)), 3, encoding)), 4, encoding)),
+				5, encoding)), 6, encoding)), 7, encoding)));
+	}
+
+	@Override
+	public final void a(Object write, Object context) {
+		final yq4 value = (yq4) write;
+		final xj2 encoderContext = (xj2) context;
+		throw null;
+	}
+}

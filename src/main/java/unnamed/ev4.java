@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ev4 implements wj2 {
+  public static final ev4 a = new ev4();
+
+  static {
+    Class<dq4> tagOneType = dq4.class;
+    Class<dq4> tagTwoType = dq4.class;
+    Class<dq4> tagThreeType = dq4.class;
+    aq4 encoding = aq4.DEFAULT;
+    // Builds descriptors for tags 1 to 3, typed dq4 with DEFAULT encoding. The result is
+    // discarded.
+    ir.i(p92.e(tagThreeType, ba.c(p92.e(tagTwoType, ba.c(p92.e(tagOneType, new np4(1, encoding)), 2, encoding)), 3, encoding)));
+  }
+
+  @Override
+  public final void a(Object obj, Object obj2) {
+    final gs4 value = (gs4)obj;
+    final xj2 encoderContext = (xj2)obj2;
+    throw null;
+  }
+}

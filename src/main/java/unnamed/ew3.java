@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ew3 extends yl3<Integer> implements as3 {
+
+	@Override
+	public final Object getValue() {
+		Integer value;
+		synchronized (this) {
+			// Latest value held in the buffer
+			value = ((Number) bv2.k(q, r + (int) (q() + t - r) - 1L)).intValue();
+		}
+		return value;
+	}
+
+	public final void x(int delta) {
+		synchronized (this) {
+			// The read and the write happen under one lock, so two x calls on this object cannot
+			// interleave.
+			f(((Number) bv2.k(q, r + (int) (q() + t - r) - 1L)).intValue() + delta);
+		}
+	}
+
+	public ew3(int initialValue) {
+		// DROP_OLDEST discards older entries, so the newest value is the one that is read.
+		super(1, Integer.MAX_VALUE, iq.DROP_OLDEST);
+		f(initialValue);
+	}
+}
