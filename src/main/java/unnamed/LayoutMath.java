@@ -58,11 +58,11 @@ public final class LayoutMath {
       return new LayoutResult<>(resultNode);
    }
 
-   public static Long getValue(ProtoMessage message, ProtoReader reader) {
-      return reader.readLong();
+   public static Long getValue(ProtoAdapter adapter, ProtoReader reader) {
+      return (Long) adapter.decode(reader);
    }
 
-   public static void addFormatted(String prefix, Long value, ArrayList list) {
+   public static void addFormatted(String prefix, Long value, List list) {
       list.add(prefix + value);
    }
 
@@ -193,5 +193,70 @@ public final class LayoutMath {
       }
 
       return name;
+   }
+
+   // The same message helpers under the names the protobuf messages call them by.
+   public static void addEntry(String label, Object value, List parts) {
+      ValueParts.addLabeled(label, value, parts);
+   }
+
+   public static void addField(String label, Object value, List parts) {
+      ValueParts.addLabeled(label, value, parts);
+   }
+
+   public static void addLabeled(String label, Object value, List parts) {
+      ValueParts.addLabeled(label, value, parts);
+   }
+
+   public static void addLongEntry(String label, Object value, List parts) {
+      ValueParts.addLabeled(label, value, parts);
+   }
+
+   public static void addLongField(String label, Object value, List parts) {
+      ValueParts.addLabeled(label, value, parts);
+   }
+
+   public static void appendEntry(String label, Object value, List parts) {
+      ValueParts.addLabeled(label, value, parts);
+   }
+
+   public static void appendField(String label, Object value, List parts) {
+      ValueParts.addLabeled(label, value, parts);
+   }
+
+   public static void appendLong(String label, Object value, List parts) {
+      ValueParts.addLabeled(label, value, parts);
+   }
+
+   public static Long decodeLong(ProtoAdapter adapter, l23 reader) {
+      return LongReader.read(adapter, reader);
+   }
+
+   public static Long decodeValue(ProtoAdapter adapter, l23 reader) {
+      return LongReader.read(adapter, reader);
+   }
+
+   public static Long readLong(ProtoAdapter adapter, l23 reader) {
+      return LongReader.read(adapter, reader);
+   }
+
+   public static int mixHash(List list, int offset, int multiplier) {
+      return combineHash(list, offset, multiplier);
+   }
+
+   public static int addHash(List list, int offset, int multiplier) {
+      return combineHash(list, offset, multiplier);
+   }
+
+   public static int combineListHash(List list, int offset, int multiplier) {
+      return combineHash(list, offset, multiplier);
+   }
+
+   public static int h(List list, int offset, int multiplier) {
+      return combineHash(list, offset, multiplier);
+   }
+
+   public static int hashStep(List list, int offset, int multiplier) {
+      return combineHash(list, offset, multiplier);
    }
 }

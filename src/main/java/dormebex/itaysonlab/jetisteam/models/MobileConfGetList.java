@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.EqualityUtils;
 import unnamed.JsonClass;
-import unnamed.MiscUtils;
+import unnamed.StringBuilders;
 
 /**
  * conf, message and detail may each be null; equals and hashCode handle that.
@@ -35,7 +35,7 @@ public final class MobileConfGetList {
         sb.append(", message=");
         sb.append(this.message);
         sb.append(", detail=");
-        return MiscUtils.appendAndBuild(sb, this.detail, ')');
+        return StringBuilders.appendAndBuild(sb, this.detail, ')');
     }
 
     /**

@@ -54,7 +54,7 @@ public final class ReviewJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final Review fromJson(JsonReader reader) throws IOException {
+  public final Review fromJson(JsonReader reader) {
     Review.ReviewAuthor reviewAuthor = null;
     String id = null;
     String review = null;
@@ -216,7 +216,7 @@ public final class ReviewJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object value) throws IOException {
+  public final void toJson(JsonWriter writer, Object value) {
     // A whole Review is never written as JSON null by this adapter.
     if (value == null)
       throw new NullValueException("value was null! Wrap in .nullSafe() to write nullable values.");

@@ -44,7 +44,7 @@ public final class Review_ReviewAuthorJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final Review.ReviewAuthor fromJson(JsonReader reader) throws IOException {
+  public final Review.ReviewAuthor fromJson(JsonReader reader) {
     Integer ownedGames = null;
     Integer reviewsWritten = null;
     Integer totalPlaytime = null;
@@ -142,7 +142,7 @@ public final class Review_ReviewAuthorJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object value) throws IOException {
+  public final void toJson(JsonWriter writer, Object value) {
     // A null author is refused here rather than written as JSON null.
     if (value == null)
       throw new NullValueException("value was null! Wrap in .nullSafe() to write nullable values.");

@@ -46,7 +46,7 @@ public final class ReviewsJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final Reviews fromJson(JsonReader reader) throws IOException {
+  public final Reviews fromJson(JsonReader reader) {
     List<Review> reviews = null;
     Reviews.ReviewQuerySummary reviewQuerySummary = null;
     Integer success = null;
@@ -97,7 +97,7 @@ public final class ReviewsJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object value) throws IOException {
+  public final void toJson(JsonWriter writer, Object value) {
     if (value == null)
       throw new NullValueException("value was null! Wrap in .nullSafe() to write nullable values.");
     Reviews reviews = (Reviews)value;

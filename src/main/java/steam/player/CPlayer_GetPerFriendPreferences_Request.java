@@ -1,0 +1,12 @@
+package steam.player;
+
+import com.squareup.wire.Message;
+
+/**
+ * Declares no fields; the base gets null for both constructor arguments.
+ */
+public final class CPlayer_GetPerFriendPreferences_Request extends Message {
+    protected CPlayer_GetPerFriendPreferences_Request() {
+        super(null, null);
+    }
+}

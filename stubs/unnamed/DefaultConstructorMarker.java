@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's DefaultConstructorMarker (also named rg0): the unused last parameter of a
+// constructor with default arguments.
+package unnamed;
+
+public class DefaultConstructorMarker {
+    DefaultConstructorMarker() {
+    }
+}

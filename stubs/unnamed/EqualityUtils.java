@@ -1,0 +1,5 @@
+// Stand-in name for Kotlin's Intrinsics; Intrinsics holds every member.
+package unnamed;
+
+public class EqualityUtils extends Intrinsics {
+}

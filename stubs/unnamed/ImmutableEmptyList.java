@@ -1,0 +1,5 @@
+// Stand-in name for Kotlin's empty list; DefaultValues holds every member.
+package unnamed;
+
+public class ImmutableEmptyList extends DefaultValues {
+}

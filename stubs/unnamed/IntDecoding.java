@@ -1,0 +1,5 @@
+// Stand-in name for the Integer decode helper; IntReader holds every member.
+package unnamed;
+
+public class IntDecoding extends IntReader {
+}

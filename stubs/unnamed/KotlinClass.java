@@ -1,0 +1,8 @@
+// Stand-in name for Kotlin's KClass; KClass holds every member.
+package unnamed;
+
+public class KotlinClass<T> extends e10<T> {
+    KotlinClass(Class<T> jClass) {
+        super(jClass);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's layout Owner.
+package unnamed;
+
+public interface LayoutOwner {
+}

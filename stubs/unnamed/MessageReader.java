@@ -1,0 +1,16 @@
+// Stand-in name for Wire's ProtoReader; ProtoReader holds every member.
+package unnamed;
+
+public interface MessageReader extends l23 {
+    long beginMessage();
+
+    int nextTag();
+
+    ByteString endMessage(long token);
+
+    void readUnknownField(int tag);
+
+    void skip(int tag);
+
+    void skipField(int tag);
+}

@@ -1,0 +1,6 @@
+// Stand-in name for Moshi codegen's missing-property error collection; PropertyChecker holds the
+// members.
+package unnamed;
+
+public class MissingHelper extends PropertyChecker {
+}

@@ -1,0 +1,7 @@
+// Stand-in name for Wire's STRING adapter; ScalarAdapter holds every member.
+package unnamed;
+
+public class StringFieldAdapter extends StringEncoding {
+    StringFieldAdapter() {
+    }
+}

@@ -1,0 +1,67 @@
+// Stand-in for the outlined helper of a message's toString that adds "label=value" to its parts
+// (also named IntFormatter, LongFormatter, BoolFormatter, ListFormatter and their other names).
+package unnamed;
+
+import java.util.List;
+
+public class ValueParts {
+    public static void addLabeled(String label, Object value, List parts) {
+        parts.add(label + value);
+    }
+
+    public static void addEntry(String label, Object value, List parts) {
+        addLabeled(label, value, parts);
+    }
+
+    public static void addField(String label, Object value, List parts) {
+        addLabeled(label, value, parts);
+    }
+
+    public static void addFormatted(String label, Object value, List parts) {
+        addLabeled(label, value, parts);
+    }
+
+    public static void append(String label, Object value, List parts) {
+        addLabeled(label, value, parts);
+    }
+
+    public static void appendEntry(String label, Object value, List parts) {
+        addLabeled(label, value, parts);
+    }
+
+    public static void appendField(String label, Object value, List parts) {
+        addLabeled(label, value, parts);
+    }
+
+    public static void format(String label, Object value, List parts) {
+        addLabeled(label, value, parts);
+    }
+
+    public static void addInt(String label, Object value, List parts) {
+        addLabeled(label, value, parts);
+    }
+
+    public static void addBoolean(String label, Object value, List parts) {
+        addLabeled(label, value, parts);
+    }
+
+    public static void addBooleanField(String label, Object value, List parts) {
+        addLabeled(label, value, parts);
+    }
+
+    public static void addList(String label, Object value, List parts) {
+        addLabeled(label, value, parts);
+    }
+
+    public static void addListField(String label, Object value, List parts) {
+        addLabeled(label, value, parts);
+    }
+
+    public static void d(String label, Object value, List parts) {
+        addLabeled(label, value, parts);
+    }
+
+    public static void h(String label, Object value, List parts) {
+        addLabeled(label, value, parts);
+    }
+}
