@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Lambda: the base of a compiled lambda, with its arity.
+// Stand-in name for Kotlin's Lambda, the base of a compiled lambda; the first commit's ev1 is it.
 package unnamed;
 
-public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class Lambda<R> extends ev1<R> {
     public Lambda(int arity) {
         super(arity);
     }

@@ -3,6 +3,10 @@
 package unnamed;
 
 public class Reflection {
+    /** The factory that renders lambdas (also named a). */
+    public static final w73 factory = new w73();
+    public static final w73 a = factory;
+
     public static <T> KotlinClassRef<T> getOrCreateKotlinClass(Class<T> jClass) {
         return new KotlinClassRef<>(jClass);
     }

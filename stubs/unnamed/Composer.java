@@ -1,0 +1,155 @@
+// Stand-in for Compose's Composer (also named j80; the implementation is ComposerImpl, also k80).
+// Each member stands under every name its callers use; ComposerImpl says what they do here.
+package unnamed;
+
+public interface Composer {
+    /** The value rememberedValue gives for a slot that holds nothing yet. */
+    final class Companion extends ComposerEmpty {
+        public static final ComposerEmpty.a EMPTY = ComposerEmpty.EMPTY;
+        public static final ComposerEmpty.a Empty = EMPTY;
+        public static final ComposerEmpty.a empty = EMPTY;
+        public static final ComposerEmpty.a EMPTY_VALUE = EMPTY;
+        public static final ComposerEmpty.a EmptyMarker = EMPTY;
+
+        private Companion() {
+        }
+    }
+
+    k80 startRestartGroup(int key);
+
+    k80 r(int key);
+
+    ScopeUpdate endRestartGroup();
+
+    ScopeUpdate V();
+
+    void startReplaceableGroup(int key);
+
+    void startReplaceGroup(int key);
+
+    void startGroup(int key);
+
+    void e(int key);
+
+    void endReplaceableGroup();
+
+    void endReplaceGroup();
+
+    void endGroup();
+
+    void H();
+
+    void end(boolean movable);
+
+    void S(boolean movable);
+
+    void startDefaults();
+
+    void y0();
+
+    void endDefaults();
+
+    void T();
+
+    boolean getSkipping();
+
+    boolean isSkipping();
+
+    boolean u();
+
+    void skipToGroupEnd();
+
+    void skipToGroupEndCompat();
+
+    void skipCurrentGroup();
+
+    void y();
+
+    boolean getDefaultsInvalid();
+
+    boolean Z();
+
+    Object rememberedValue();
+
+    Object nextSlot();
+
+    Object c0();
+
+    Object f();
+
+    void updateRememberedValue(Object value);
+
+    void updateValue(Object value);
+
+    void M0(Object value);
+
+    void C(Object value);
+
+    boolean changed(Object value);
+
+    boolean changedInstance(Object value);
+
+    boolean J(Object value);
+
+    boolean l(Object value);
+
+    boolean b(Object value);
+
+    boolean changed(int value);
+
+    boolean changedInt(int value);
+
+    boolean i(int value);
+
+    boolean changed(long value);
+
+    boolean j(long value);
+
+    boolean changed(boolean value);
+
+    boolean c(boolean value);
+
+    boolean changed(float value);
+
+    boolean g(float value);
+
+    Object consume(CompositionLocal local);
+
+    Object F(CompositionLocal local);
+
+    boolean getInserting();
+
+    boolean isInserting();
+
+    boolean n();
+
+    Object getApplier();
+
+    Object w();
+
+    void startNode();
+
+    void startReusableNode();
+
+    void t();
+
+    void createNode(Function0 factory);
+
+    void m(Function0 factory);
+
+    void useNode();
+
+    void B();
+
+    void endNode();
+
+    void I();
+
+    void disableReusing();
+
+    void v();
+
+    void enableReusing();
+
+    void h();
+}

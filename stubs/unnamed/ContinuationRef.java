@@ -1,0 +1,5 @@
+// Stand-in name for Kotlin's Continuation; the first commit's unnamed.Continuation is it.
+package unnamed;
+
+public interface ContinuationRef<T> extends ic0<T> {
+}

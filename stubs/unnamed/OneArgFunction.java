@@ -1,0 +1,5 @@
+// Stand-in name for Kotlin's Function1; Function1 holds every member.
+package unnamed;
+
+public interface OneArgFunction<P1, R> extends Function1<P1, R> {
+}

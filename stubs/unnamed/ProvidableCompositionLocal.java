@@ -1,0 +1,8 @@
+// Stand-in name for Compose's ProvidableCompositionLocal; CompositionLocal holds every member.
+package unnamed;
+
+public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
+    protected ProvidableCompositionLocal(Function0<T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's SuspendLambda (also named dy3 and SuspendLambdaBase): a suspend lambda,
+// a continuation that knows its arity.
+package unnamed;
+
+public abstract class SuspendLambda extends ContinuationImpl implements y41<Object> {
+    private final int arity;
+
+    public SuspendLambda(int arity, Continuation<?> completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public final int F() {
+        return arity;
+    }
+}
