@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class of Compose runtime functions (also named ts4):
-// composableLambda, state holders, collectAsState and the applier check.
+// composableLambda, state holders, collectAsState, the applier check and navigation's
+// navOptions { ... } (S).
 package unnamed;
 
 public class ComposeRuntime {
@@ -81,5 +82,69 @@ public class ComposeRuntime {
 
     public static void reportInvalidApplier() {
         invalidApplier();
+    }
+
+    /** rememberUpdatedState(value): a remembered state that holds the latest value. */
+    public static SnapshotMutableState rememberUpdatedState(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        SnapshotMutableState state;
+        if (remembered instanceof SnapshotMutableState) {
+            state = (SnapshotMutableState) remembered;
+            state.setValue(value);
+        } else {
+            state = new SnapshotMutableState(value);
+            composer.updateRememberedValue(state);
+        }
+        return state;
+    }
+
+    public static SnapshotMutableState Y(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    /** Material 3's HorizontalDivider(thickness, color, modifier): a thin view in the colour. */
+    public static void j(float thickness, int changed, int defaults, long color, Composer composer, yc2 modifier) {
+        android.view.View divider = new android.view.View(ViewNodes.context(composer));
+        divider.setMinimumHeight(1);
+        divider.setBackgroundColor(ViewNodes.argb(color, 0xFFCAC4D0));
+        ViewNodes.emit(composer, divider, modifier);
+        android.view.ViewGroup.LayoutParams params = divider.getLayoutParams();
+        if (params != null) {
+            params.height = Math.max(1, ViewNodes.px(divider, (defaults & 1) != 0 || thickness <= 0 ? 1.0F : thickness));
+            divider.setLayoutParams(params);
+        }
+    }
+
+    /** Color.compositeOver(background): the colour drawn over the background. */
+    public static long A(long color, long background) {
+        int fg = (int) (color >>> 32);
+        int bg = (int) (background >>> 32);
+        float fa = (fg >>> 24) / 255.0F;
+        float ba = (bg >>> 24) / 255.0F;
+        float a = fa + ba * (1.0F - fa);
+        int argb = Math.round(a * 255.0F) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float f = ((fg >>> shift) & 0xFF) / 255.0F;
+            float b = ((bg >>> shift) & 0xFF) / 255.0F;
+            float c = a == 0.0F ? 0.0F : (f * fa + b * ba * (1.0F - fa)) / a;
+            argb |= Math.round(c * 255.0F) << shift;
+        }
+        return e30.fromArgb(argb);
+    }
+
+    /** navigationBarsPadding(modifier): the window has no system bars here, so no padding. */
+    public static yc2 T(yc2 modifier) {
+        return modifier;
+    }
+
+    /** navigation's navOptions { ... }: the options the block sets on a NavOptionsBuilder. */
+    public static NavOptions navOptions(Function1 optionsBuilder) {
+        NavOptionsBuilder builder = new NavOptionsBuilder();
+        optionsBuilder.invoke(builder);
+        return builder.build();
+    }
+
+    public static NavOptions S(Function1 optionsBuilder) {
+        return navOptions(optionsBuilder);
     }
 }

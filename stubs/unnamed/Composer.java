@@ -39,9 +39,9 @@ public interface Composer {
 
     void H();
 
-    void end(boolean movable);
+    void end(boolean isNode);
 
-    void S(boolean movable);
+    void S(boolean isNode);
 
     void startDefaults();
 

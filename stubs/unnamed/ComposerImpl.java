@@ -34,6 +34,13 @@ public class ComposerImpl implements j80 {
     }
 
     public final ComposeHost host;
+    /** Fields decompiled layout code reads and writes directly, under R8's names: the applier
+     * (a_3, a), inserting (L, always true) and reusing (x, written and never read). */
+    public final ze a_3;
+    public final ze a;
+    public boolean L = true;
+    public boolean x;
+    private static ComposerImpl composing;
     private final Map<String, ArrayList<Object>> slotTable = new HashMap<>();
     private final Set<String> reached = new HashSet<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
@@ -44,6 +51,13 @@ public class ComposerImpl implements j80 {
 
     public ComposerImpl(ComposeHost host) {
         this.host = host;
+        this.a_3 = host.applier;
+        this.a = host.applier;
+    }
+
+    /** The composer whose pass is running, for node factories that need its context. */
+    public static ComposerImpl current() {
+        return composing;
     }
 
     public Context getContext() {
@@ -60,10 +74,14 @@ public class ComposerImpl implements j80 {
         reached.clear();
         parents.push(root);
         locals.push(rootLocals);
+        composing = this;
         groups.push(new Group("", slotsOf("")));
     }
 
     void endPass() {
+        if (composing == this) {
+            composing = null;
+        }
         for (String path : new ArrayList<>(slotTable.keySet())) {
             if (!reached.contains(path)) {
                 forget(slotTable.remove(path));
@@ -178,14 +196,19 @@ public class ComposerImpl implements j80 {
         popGroup();
     }
 
+    /** R8's end(isNode): true ends the current node, false the current group. */
     @Override
-    public void end(boolean movable) {
-        popGroup();
+    public void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            popGroup();
+        }
     }
 
     @Override
-    public void S(boolean movable) {
-        popGroup();
+    public void S(boolean isNode) {
+        end(isNode);
     }
 
     @Override
@@ -526,6 +549,34 @@ public class ComposerImpl implements j80 {
     /** The node being composed (whose content is composed now), or null at the top. */
     public Object currentNode() {
         return nodes.peek();
+    }
+
+    /** A key for the current position in the composition (currentCompositeKeyHash). */
+    public int currentCompoundKeyHash() {
+        return groups.peek().path.hashCode();
+    }
+
+    /**
+     * Puts replacement in place of the node being composed, before anything is composed into it
+     * (a layout whose measure policy asks for another kind of view).
+     */
+    public void replaceCurrentNode(View replacement) {
+        Object old = nodes.pop();
+        if (old instanceof ViewGroup && parents.peek() == old) {
+            parents.pop();
+        }
+        ViewGroup parent = parents.peek();
+        int index = old instanceof View ? parent.indexOfChild((View) old) : -1;
+        if (index >= 0) {
+            parent.removeViewAt(index);
+            parent.addView(replacement, index);
+        } else {
+            parent.addView(replacement);
+        }
+        nodes.push(replacement);
+        if (replacement instanceof ViewGroup) {
+            parents.push((ViewGroup) replacement);
+        }
     }
 
     /** The view that composed views are added to. */

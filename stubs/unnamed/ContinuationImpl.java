@@ -19,11 +19,11 @@ public abstract class ContinuationImpl implements ResumeCallback<Object>, Contin
         return invokeSuspend(result);
     }
 
-    public ContinuationRef create(Object value, ContinuationRef completion) {
+    public ContinuationRef create(Object value, ContinuationRef<?> completion) {
         return (ContinuationRef) h(value, completion);
     }
 
-    public ic0 h(Object value, ic0 completion) {
+    public ic0 h(Object value, ic0<?> completion) {
         return create(value, (ContinuationRef) completion);
     }
 

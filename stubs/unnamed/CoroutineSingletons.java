@@ -1,9 +1,8 @@
-// Stand-in for Kotlin's CoroutineSingletons: the marker a suspend call returns when it suspends,
-// handing on to kotlin.coroutines.intrinsics.
+// Stand-in name for Kotlin's CoroutineSingletons; CoroutineState holds the marker.
 package unnamed;
 
 public final class CoroutineSingletons {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    public static final CoroutineState COROUTINE_SUSPENDED = CoroutineState.COROUTINE_SUSPENDED;
 
     private CoroutineSingletons() {
     }

@@ -13,4 +13,9 @@ public interface Density {
     default float toDp(float px) {
         return px / getDensity();
     }
+
+    /** toDp(px) for whole pixels, as R8 named it. */
+    default float Z(int px) {
+        return toDp(px);
+    }
 }

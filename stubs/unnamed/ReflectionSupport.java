@@ -1,7 +1,10 @@
-// Stand-in for Kotlin's ResultKt.throwOnFailure (also named s.O): rethrows a failed result.
+// Stand-in for an R8-merged class of Kotlin helpers (also named s): ResultKt.throwOnFailure, and
+// Reflection's factory.
 package unnamed;
 
 public class ReflectionSupport {
+    public static final w73 factory = Reflection.factory;
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -1,11 +1,12 @@
-// Stand-in for Compose's Size: a width and height in pixels packed into one long.
+// Stand-in for Compose's Size (also named gn3): a width and height in pixels packed into one long;
+// e and c are the width and height under R8's names.
 package unnamed;
 
-public final class Size {
+public class Size {
     public static final int STABLE = 0;
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
-    private Size() {
+    protected Size() {
     }
 
     public static float getWidth(long size) {
@@ -14,5 +15,15 @@ public final class Size {
 
     public static float getHeight(long size) {
         return Float.intBitsToFloat((int) size);
+    }
+
+    /** getWidth */
+    public static float e(long size) {
+        return getWidth(size);
+    }
+
+    /** getHeight */
+    public static float c(long size) {
+        return getHeight(size);
     }
 }

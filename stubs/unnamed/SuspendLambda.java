@@ -2,7 +2,7 @@
 // a continuation that knows its arity.
 package unnamed;
 
-public abstract class SuspendLambda extends ContinuationImpl implements y41<Object> {
+public abstract class SuspendLambda extends ContinuationImpl implements y41 {
     private final int arity;
 
     public SuspendLambda(int arity, Continuation<?> completion) {

@@ -1,9 +1,12 @@
 // Stand-in for Compose's TextUnit: a unit type (sp 0x1_0000_0000, em 0x2_0000_0000) and a float
-// value packed into one long.
+// value packed into one long (also named ScaledValue). UNSPECIFIED is TextUnit.Unspecified: no
+// unit type and a NaN value.
 package unnamed;
 
-public final class TextUnit {
-    private TextUnit() {
+public class TextUnit {
+    public static final long UNSPECIFIED = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
+
+    protected TextUnit() {
     }
 
     public static long getType(long unit) {

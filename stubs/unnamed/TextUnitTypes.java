@@ -1,8 +1,13 @@
-// Stand-in for Compose's TextUnitType comparison.
+// Stand-in for Compose's TextUnitType comparison (also named UnitType, whose isSame is
+// isSameType).
 package unnamed;
 
-public final class TextUnitTypes {
-    private TextUnitTypes() {
+public class TextUnitTypes {
+    protected TextUnitTypes() {
+    }
+
+    public static boolean isSame(long type, long other) {
+        return isSameType(type, other);
     }
 
     public static boolean isSameType(long type, long other) {

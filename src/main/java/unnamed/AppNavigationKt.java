@@ -117,7 +117,7 @@ public final class AppNavigationKt {
 					Map destinations = model.destinations;
 					Destination destination;
 					if (signedIn != 0) {
-						Object value = destinations.get(HomeDestination.class);
+						Object value = destinations.get(StoreNavigator.class);
 						destination = (HomeDestination) (value instanceof HomeDestination ? value : missing);
 						// A missing entry, or one of another type, throws IllegalStateException.
 						if (destination == null) {
@@ -125,7 +125,7 @@ public final class AppNavigationKt {
 									+ "' is not defined.").toString());
 						}
 					} else {
-						Object value = destinations.get(AuthDestination.class);
+						Object value = destinations.get(LoginNavigator.class);
 						destination = (AuthDestination) (value instanceof AuthDestination ? value : missing);
 						if (destination == null) {
 							throw new IllegalStateException(("Destination '" + String.valueOf(AuthDestination.class)

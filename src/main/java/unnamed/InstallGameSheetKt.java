@@ -13,7 +13,7 @@ public final class InstallGameSheetKt {
             InstallGameViewModel sheetStateHolder,
             final y31<pc4> onDismiss,
             final o41<? super Long, ? super Long, pc4> onInstall,
-            j80 parent,
+            Composer parent,
             final int changed,
             final int defaults) {
 

@@ -66,6 +66,14 @@ public final class MmkvManager {
         return (mmkv != null) ? mmkv.b(key) : false;
     }
 
+    public final boolean containsKey(InstanceType type, String key) {
+        return getInstance(type).containsKey(key);
+    }
+
+    public final void putString(InstanceType type, String key, String value) {
+        putValue(type, key, value);
+    }
+
     /**
      * Recupera um array de bytes do MMKV
      */
@@ -114,6 +122,9 @@ public final class MmkvManager {
      * Configuração de instâncias
      */
     public final class InstanceDefaults {
+        // The manager these defaults belong to, under the name DeviceInfo reads it by.
+        public final MmkvManager this$0 = MmkvManager.this;
+
         /**
          * Main is used when no type is given.
          */

@@ -20,7 +20,7 @@ public final class NavigationRoutes extends LibraryFeature {
                 ComposeRuntime.composableLambdaInstance(-1353799073, new FriendsContent(nc, viewModelMap), true), 124);
         // Each bottom sheet pairs the shared argument with that sheet's own argument.
         Helpers.bottomSheet(routes, LibraryFeature.Routes.OWNED_GAME, Helpers.listOf(new NamedNavArgument[]{shared, LibraryFeature.Arguments.OWNED_GAME}), ComposeRuntime.composableLambdaInstance(-1885104236, new SettingsContent(nc, viewModelMap), true));
-        Helpers.bottomSheet(routes, LibraryFeature.Routes.REMOTE_DEVICES, Helpers.listOf(new NamedNavArgument[]{shared, LibraryFeature.Arguments.REMOTE_DEVICES}), ComposeRuntime.composableLambdaInstance(2049910333, new AchievementsContent(nc), true));
-        Helpers.bottomSheet(routes, LibraryFeature.Routes.INSTALL_GAME, Helpers.listOf(new NamedNavArgument[]{shared, LibraryFeature.Arguments.INSTALL_GAME}), ComposeRuntime.composableLambdaInstance(1656911388, new LibraryContent(nc), true));
+        Helpers.bottomSheet(routes, LibraryFeature.Routes.REMOTE_DEVICES, Helpers.listOf(new NamedNavArgument[]{shared, LibraryFeature.Arguments.REMOTE_DEVICES}), ComposeRuntime.composableLambdaInstance(2049910333, new RemoteDevicesSheetRoute(nc), true));
+        Helpers.bottomSheet(routes, LibraryFeature.Routes.INSTALL_GAME, Helpers.listOf(new NamedNavArgument[]{shared, LibraryFeature.Arguments.INSTALL_GAME}), ComposeRuntime.composableLambdaInstance(1656911388, new InstallGameSheetRoute(nc), true));
     }
 }

@@ -14,7 +14,7 @@ public final class OwnedGameBottomSheet {
      */
     public static final void OwnedGameBottomSheet(OwnedGameBottomSheetViewModel model, a41<? super Integer, pc4> onSelect,
             o41<? super Long, ? super Integer, pc4> onPriceClick, o41<? super Long, ? super Integer, pc4> onPriceLongClick,
-            j80 composer, int $changed, int $default) {
+            Composer composer, int $changed, int $default) {
         // $dirty holds one 3-bit slot per parameter: the model in 0x0e, onSelect in 0x70,
         // onPriceClick in 0x380 and onPriceLongClick in 0x1c00. Within a slot, 1 means unchanged,
         // 2 means changed and 3 means defaulted.
@@ -356,10 +356,10 @@ public final class OwnedGameBottomSheet {
                             float itemElevation = x42.a;
                             w42 itemColors = x42.a(e30.g, 0L, cardComposer, 510);
                             // Clicks are active only when the Ready state has enabled set. A click
-                            // goes to OwnedGameActionClick with the model and onPriceClick.
+                            // goes to OwnedGameSheetAction with the model and onPriceClick.
                             yc2 clickModifier = h10.c(yc2.a.j,
                                     ((OwnedGameBottomSheetViewModel.ActionState.Ready) action).enabled,
-                                    new OwnedGameActionClick(stateModel, onPriceClick), 6);
+                                    new OwnedGameSheetAction(stateModel, onPriceClick), 6);
                             // background is computed once per composition. It serves as a remember
                             // key and is also captured by the draw lambda.
                             e30 backgroundColor = new e30(background);

@@ -10,9 +10,9 @@ public final class OwnedGameSheetAction extends FunctionBase implements Function
     public final Object invoke() {
         Function2<Long, Integer, Unit> action = this.callback;
         OwnedGameBottomSheetViewModel viewModel = this.model;
-        // gameId and gameIndex are read when the action runs, not when it is built, so later
+        // ownerId and gameId are read when the action runs, not when it is built, so later
         // view-model changes are seen.
-        action.invoke(viewModel.gameId, viewModel.gameIndex);
+        action.invoke(viewModel.ownerId, viewModel.gameId);
 
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public abstract class ProfileRouteEntry implements NavEntry, Screen {
    }
 
    @Override
-   public final void register(NavGraphBuilder self, NavigationController adapter, Map<Class<? extends Dependency>, Dependency> dependencies) {
+   public final void register(NavGraphBuilder self, NavigationController adapter, Map<Class<? extends Injectable>, Injectable> dependencies) {
       NavEntry.DefaultImpls.register(this, self, adapter, dependencies);
    }
 

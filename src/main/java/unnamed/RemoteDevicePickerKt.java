@@ -10,7 +10,7 @@ public final class RemoteDevicePickerKt {
      * bit 1 means handler was omitted.
      */
     public static final void DevicePicker(PickRemoteDeviceViewModel model, o41<? super Long, ? super Long, pc4> handler,
-            j80 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         int dirty = changed;
         k80 group = composer.r(1786211604);
         int modelDefault = defaults & 1;

@@ -5,4 +5,20 @@ package unnamed;
  */
 public final class StateHolder {
     public final StateSupport.State state = new StateSupport.State();
+
+    /**
+     * SaveableStateProvider: composes the content under the key, so that the content of one key
+     * (one back stack entry) keeps its remembered values apart from every other's.
+     */
+    public final void provideState(Object key, Function2 content, Composer composer, int changed) {
+        composer.startReplaceableGroup(key.hashCode());
+        state.savedStates.putIfAbsent(key, new java.util.LinkedHashMap<>());
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endReplaceableGroup();
+    }
+
+    /** Forgets what was kept for the key (its entry left the back stack). */
+    public final void removeState(Object key) {
+        state.savedStates.remove(key);
+    }
 }

@@ -29,4 +29,9 @@ public final class ViewModelFactory implements Factory {
         DispatcherSource dispatcher = this.dispatcherProvider.get();
         return new GuardDependencies(primary, secondary, session, clock, dispatcher);
     }
+
+    // hiltViewModel() under this name (TfaScreenKt); ee.c holds it.
+    public static ViewModelBase obtain(mh4 owner, Object composer, int groupKey, Class cls, mh4 storeOwner, Object storeComposer, boolean endGroup, boolean endOuterGroup) {
+        return ee.c(owner, composer, groupKey, cls, storeOwner, storeComposer, endGroup, endOuterGroup);
+    }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The Guard accounts kept on this device: a singleton of the app graph (AppComponent) over the
+ * key-value store.
+ */
+public final class AccountStore {
+    public final MmkvManager storage;
+
+    public AccountStore(MmkvManager storage) {
+        this.storage = storage;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The time Guard codes are computed from, in milliseconds since the epoch.
+ */
+public interface Clock {
+    long now();
+}

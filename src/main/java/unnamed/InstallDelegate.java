@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class InstallDelegate {
+    public final RemoteClientRepository remoteClientRepository;
+
+    public InstallDelegate(RemoteClientRepository remoteClientRepository) {
+        this.remoteClientRepository = remoteClientRepository;
+    }
+}

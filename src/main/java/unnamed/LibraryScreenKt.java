@@ -1,0 +1,330 @@
+package unnamed;
+
+import dormebex.itaysonlab.jetisteam.R;
+import dormebex.itaysonlab.microapp.library.ui.LibraryScreenViewModel;
+
+import java.util.List;
+
+/**
+ * The library screen: a top bar with back and the title, then the account's collections and owned
+ * games as rows (or a line saying there are none). A collection row opens the collection, a game
+ * row the game's sheet.
+ */
+public final class LibraryScreenKt {
+    private LibraryScreenKt() {
+    }
+
+    /**
+     * Bit 3 of defaults (8) means the view model was left out and is taken from the
+     * ViewModelStoreOwner of the composition, the route's back stack entry.
+     */
+    public static final void LibraryScreen(o41<? super Long, ? super Integer, pc4> onGameClick,
+            o41<? super Long, ? super String, pc4> onCollectionClick, y31<pc4> onBack, LibraryScreenViewModel viewModel,
+            Composer composer, int changed, int defaults) {
+        k80 screen = composer.r(-1035262297);
+        LibraryScreenViewModel model = viewModel;
+        if ((defaults & 8) != 0) {
+            screen.e(-550968255);
+            mh4 owner = z52.a(screen);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            model = (LibraryScreenViewModel) ee.c(owner, screen, 564614654, LibraryScreenViewModel.class, owner, screen, false, false);
+            screen.H();
+        }
+        String title = bv2.d0(R.string.library, screen);
+        eg3.a(null, ts4.y(screen, 1207416291, new TopBar(title, onBack)), null, null, null, 0, 0L, 0L, null,
+                ts4.y(screen, -1591416960, new Body(model, onGameClick, onCollectionClick)), screen, 48, 509);
+        u63 restartScope = screen.V();
+        if (restartScope != null) {
+            restartScope.d = new Restart(onGameClick, onCollectionClick, onBack, model, changed, defaults);
+        }
+    }
+
+    /** A screen's top bar: the back arrow, which calls onBack, and the title. */
+    static final class TopBar extends ev1 implements o41 {
+        private final String title;
+        private final y31<pc4> onBack;
+
+        TopBar(String title, y31<pc4> onBack) {
+            super(2);
+            this.title = title;
+            this.onBack = onBack;
+        }
+
+        @Override
+        public final Object l0(Object composerArg, Object changed) {
+            j80 composer = (j80) composerArg;
+            if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
+                composer.y();
+            } else {
+                wc.d(ts4.y(composer, -1850436473, new TextLine(title)), null, ts4.y(composer, 1640470535, new BackIcon(onBack)),
+                        null, null, null, null, composer, 6, 122);
+            }
+            return pc4.a;
+        }
+    }
+
+    /** The back arrow: a clickable icon with 12 around it. */
+    static final class BackIcon extends ev1 implements o41 {
+        private final y31<pc4> onBack;
+
+        BackIcon(y31<pc4> onBack) {
+            super(2);
+            this.onBack = onBack;
+        }
+
+        @Override
+        public final Object l0(Object composerArg, Object changed) {
+            j80 composer = (j80) composerArg;
+            if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
+                composer.y();
+            } else {
+                yc2 modifier = h10.c(bv2.T(yc2.a.j, 12, 12, 0), true, onBack, 6);
+                mj1.a(IconProvider.arrowBack(), null, modifier, 0L, composer, 48, 8);
+            }
+            return pc4.a;
+        }
+    }
+
+    /** A line of text (a row's headline, a bar's title). */
+    static final class TextLine extends ev1 implements o41 {
+        private final String text;
+
+        TextLine(String text) {
+            super(2);
+            this.text = text;
+        }
+
+        @Override
+        public final Object l0(Object composerArg, Object changed) {
+            j80 composer = (j80) composerArg;
+            if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
+                composer.y();
+            } else {
+                q54.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        131070);
+            }
+            return pc4.a;
+        }
+    }
+
+    /** Centred text of the onSurfaceVariant colour with 16 around it, for an empty list. */
+    static void emptyText(String text, Composer composer) {
+        l30 colors = (l30) composer.F(m30.a_3);
+        q54.b(text, kn3.f(bv2.T(yc2.a.j, 16, 16, 0)), colors.m(), 0L, null, null, null, 0L, null, new f24(3), 0L, 0, false,
+                0, 0, null, null, composer, 0, 0, 130552);
+    }
+
+    /** A row of a list: the headline and a click. */
+    static void row(String headline, y31<pc4> onClick, Composer composer) {
+        yc2 modifier = h10.c(yc2.a.j, true, onClick, 6);
+        w42 colors = x42.a(0L, 0L, composer, 511);
+        y42.a(ts4.y(composer, 2091786034, new TextLine(headline)), modifier, null, null, null, null, colors, 0.0F, 0.0F,
+                composer, 6, 444);
+        ts4.j(0.0F, 0, 3, ((l30) composer.F(m30.a_3)).y(), composer, null);
+    }
+
+    /** The screen's content: the collections, then the games, or a line saying there are none. */
+    private static final class Body extends ev1 implements p41 {
+        private final LibraryScreenViewModel viewModel;
+        private final o41<? super Long, ? super Integer, pc4> onGameClick;
+        private final o41<? super Long, ? super String, pc4> onCollectionClick;
+
+        Body(LibraryScreenViewModel viewModel, o41<? super Long, ? super Integer, pc4> onGameClick,
+                o41<? super Long, ? super String, pc4> onCollectionClick) {
+            super(3);
+            this.viewModel = viewModel;
+            this.onGameClick = onGameClick;
+            this.onCollectionClick = onCollectionClick;
+        }
+
+        @Override
+        public final Object J(Object padding, Object composerArg, Object changed) {
+            j80 composer = (j80) composerArg;
+            List<LibraryScreenViewModel.GameCollection> collections = viewModel.collections.getValue();
+            List<LibraryScreenViewModel.Game> games = viewModel.games.getValue();
+            if (collections.isEmpty() && games.isEmpty()) {
+                composer.e(-1278052160);
+                emptyText(bv2.d0(R.string.library_empty, composer), composer);
+                composer.H();
+            } else {
+                composer.e(-1278051788);
+                uw1.a(null, null, null, false, null, null, null, false, new Items(viewModel.steamId, collections, games,
+                        onGameClick, onCollectionClick), composer, 0, 255);
+                composer.H();
+            }
+            return pc4.a;
+        }
+    }
+
+    /** The list's items: a row per collection, then a row per game. */
+    private static final class Items extends ev1 implements a41 {
+        private final long steamId;
+        private final List<LibraryScreenViewModel.GameCollection> collections;
+        private final List<LibraryScreenViewModel.Game> games;
+        private final o41<? super Long, ? super Integer, pc4> onGameClick;
+        private final o41<? super Long, ? super String, pc4> onCollectionClick;
+
+        Items(long steamId, List<LibraryScreenViewModel.GameCollection> collections, List<LibraryScreenViewModel.Game> games,
+                o41<? super Long, ? super Integer, pc4> onGameClick, o41<? super Long, ? super String, pc4> onCollectionClick) {
+            super(1);
+            this.steamId = steamId;
+            this.collections = collections;
+            this.games = games;
+            this.onGameClick = onGameClick;
+            this.onCollectionClick = onCollectionClick;
+        }
+
+        @Override
+        public final Object M(Object scopeArg) {
+            LazyListScope scope = (LazyListScope) scopeArg;
+            scope.items(collections.size(), new CollectionKey(collections), null,
+                    ComposeRuntime.composableLambdaInstance(-1497563331, new CollectionItem(steamId, collections, onCollectionClick), true));
+            scope.items(games.size(), new GameKey(games), null,
+                    ComposeRuntime.composableLambdaInstance(865203422, new GameItem(steamId, games, onGameClick), true));
+            return pc4.a;
+        }
+    }
+
+    /** A collection row's key: "collection:" and its id. */
+    private static final class CollectionKey extends ev1 implements a41 {
+        private final List<LibraryScreenViewModel.GameCollection> collections;
+
+        CollectionKey(List<LibraryScreenViewModel.GameCollection> collections) {
+            super(1);
+            this.collections = collections;
+        }
+
+        @Override
+        public final Object M(Object index) {
+            return "collection:" + collections.get(((Number) index).intValue()).id;
+        }
+    }
+
+    /** A game row's key (in a library or a collection): "game:" and its app id. */
+    static final class GameKey extends ev1 implements a41 {
+        private final List<LibraryScreenViewModel.Game> games;
+
+        GameKey(List<LibraryScreenViewModel.Game> games) {
+            super(1);
+            this.games = games;
+        }
+
+        @Override
+        public final Object M(Object index) {
+            return "game:" + games.get(((Number) index).intValue()).appId;
+        }
+    }
+
+    /** A collection's row: its name; a click opens it. */
+    private static final class CollectionItem extends ev1 implements q41 {
+        private final long steamId;
+        private final List<LibraryScreenViewModel.GameCollection> collections;
+        private final o41<? super Long, ? super String, pc4> onCollectionClick;
+
+        CollectionItem(long steamId, List<LibraryScreenViewModel.GameCollection> collections,
+                o41<? super Long, ? super String, pc4> onCollectionClick) {
+            super(4);
+            this.steamId = steamId;
+            this.collections = collections;
+            this.onCollectionClick = onCollectionClick;
+        }
+
+        @Override
+        public final Object V(Object itemScope, Object index, Object composerArg, Object changed) {
+            LibraryScreenViewModel.GameCollection collection = collections.get(((Number) index).intValue());
+            row(collection.name, new OpenCollection(steamId, collection.id, onCollectionClick), (j80) composerArg);
+            return pc4.a;
+        }
+    }
+
+    /** A game's row (in a library or a collection): its name; a click opens its sheet. */
+    static final class GameItem extends ev1 implements q41 {
+        private final long steamId;
+        private final List<LibraryScreenViewModel.Game> games;
+        private final o41<? super Long, ? super Integer, pc4> onGameClick;
+
+        GameItem(long steamId, List<LibraryScreenViewModel.Game> games, o41<? super Long, ? super Integer, pc4> onGameClick) {
+            super(4);
+            this.steamId = steamId;
+            this.games = games;
+            this.onGameClick = onGameClick;
+        }
+
+        @Override
+        public final Object V(Object itemScope, Object index, Object composerArg, Object changed) {
+            LibraryScreenViewModel.Game game = games.get(((Number) index).intValue());
+            row(game.name, new OpenGame(steamId, game.appId, onGameClick), (j80) composerArg);
+            return pc4.a;
+        }
+    }
+
+    /** Opens a collection of the account. */
+    private static final class OpenCollection extends ev1 implements y31 {
+        private final long steamId;
+        private final String collectionId;
+        private final o41<? super Long, ? super String, pc4> onCollectionClick;
+
+        OpenCollection(long steamId, String collectionId, o41<? super Long, ? super String, pc4> onCollectionClick) {
+            super(0);
+            this.steamId = steamId;
+            this.collectionId = collectionId;
+            this.onCollectionClick = onCollectionClick;
+        }
+
+        @Override
+        public final Object A() {
+            onCollectionClick.invoke(steamId, collectionId);
+            return pc4.a;
+        }
+    }
+
+    /** Opens a game of the account. */
+    private static final class OpenGame extends ev1 implements y31 {
+        private final long steamId;
+        private final int appId;
+        private final o41<? super Long, ? super Integer, pc4> onGameClick;
+
+        OpenGame(long steamId, int appId, o41<? super Long, ? super Integer, pc4> onGameClick) {
+            super(0);
+            this.steamId = steamId;
+            this.appId = appId;
+            this.onGameClick = onGameClick;
+        }
+
+        @Override
+        public final Object A() {
+            onGameClick.invoke(steamId, appId);
+            return pc4.a;
+        }
+    }
+
+    /** Composes the screen again with the same arguments. */
+    private static final class Restart extends ev1 implements o41 {
+        private final o41<? super Long, ? super Integer, pc4> onGameClick;
+        private final o41<? super Long, ? super String, pc4> onCollectionClick;
+        private final y31<pc4> onBack;
+        private final LibraryScreenViewModel viewModel;
+        private final int changed;
+        private final int defaults;
+
+        Restart(o41<? super Long, ? super Integer, pc4> onGameClick, o41<? super Long, ? super String, pc4> onCollectionClick,
+                y31<pc4> onBack, LibraryScreenViewModel viewModel, int changed, int defaults) {
+            super(2);
+            this.onGameClick = onGameClick;
+            this.onCollectionClick = onCollectionClick;
+            this.onBack = onBack;
+            this.viewModel = viewModel;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object l0(Object composer, Object force) {
+            // The view model is passed on, so it is not looked up again.
+            LibraryScreen(onGameClick, onCollectionClick, onBack, viewModel, (Composer) composer, fp1.t0(changed | 1), defaults & ~8);
+            return pc4.a;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The collection's back: goes back to the screen below it, the library.
+ */
+public final class OnCollectionBack extends ev1 implements y31 {
+    public final NavigationController $nc;
+
+    public OnCollectionBack(NavigationController navigationController) {
+        super(0);
+        this.$nc = navigationController;
+    }
+
+    @Override
+    public final Object A() {
+        this.$nc.navigateUp();
+        return pc4.a;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The install sheet's dismiss (its y31 callback): closes the sheet.
+ */
+public final class OnInstallConfirm extends ev1 implements y31 {
+    public final NavigationController $nc;
+
+    public OnInstallConfirm(NavigationController navigationController) {
+        super(0);
+        this.$nc = navigationController;
+    }
+
+    @Override
+    public final Object A() {
+        this.$nc.popBackStack();
+        return pc4.a;
+    }
+}

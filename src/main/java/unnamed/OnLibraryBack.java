@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The library's back: goes up to the screen below the library, if there is one.
+ */
+public final class OnLibraryBack extends ev1 implements y31 {
+    public final NavigationController $nc;
+
+    public OnLibraryBack(NavigationController navigationController) {
+        super(0);
+        this.$nc = navigationController;
+    }
+
+    @Override
+    public final Object A() {
+        this.$nc.navigateUp();
+        return pc4.a;
+    }
+}

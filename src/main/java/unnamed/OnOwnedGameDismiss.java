@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The owned-game sheet's close row: closes the sheet; the account and game it is given are not
+ * needed for that.
+ */
+public final class OnOwnedGameDismiss extends ev1 implements o41 {
+    public final NavigationController $nc;
+
+    public OnOwnedGameDismiss(NavigationController navigationController) {
+        super(2);
+        this.$nc = navigationController;
+    }
+
+    @Override
+    public final Object l0(Object first, Object second) {
+        this.$nc.popBackStack();
+        return pc4.a;
+    }
+}

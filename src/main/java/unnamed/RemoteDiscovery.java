@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RemoteDiscovery {
+    public final RemoteClientRepository remoteClientRepository;
+
+    public RemoteDiscovery(RemoteClientRepository remoteClientRepository) {
+        this.remoteClientRepository = remoteClientRepository;
+    }
+}

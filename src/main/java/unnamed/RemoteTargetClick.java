@@ -1,0 +1,30 @@
+package unnamed;
+
+import dormebex.itaysonlab.microapp.library.ui.bottomsheet.InstallGameViewModel;
+
+/**
+ * A click on a computer in the install sheet: hands the account and the computer's client to
+ * onPickedWithIds, the sheet's install callback. onPicked, the sheet's dismiss, is kept as given; a
+ * pick does not call it.
+ */
+public final class RemoteTargetClick extends ev1 implements y31 {
+    public final RemoteTargets.Target target;
+    public final InstallGameViewModel viewModel;
+    public final y31<pc4> onPicked;
+    public final o41<Long, Long, pc4> onPickedWithIds;
+
+    public RemoteTargetClick(RemoteTargets.Target target, InstallGameViewModel viewModel, y31<pc4> onPicked,
+            o41<Long, Long, pc4> onPickedWithIds) {
+        super(0);
+        this.target = target;
+        this.viewModel = viewModel;
+        this.onPicked = onPicked;
+        this.onPickedWithIds = onPickedWithIds;
+    }
+
+    @Override
+    public final Object A() {
+        onPickedWithIds.invoke(viewModel.ownerId, target.clientInstanceId);
+        return pc4.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A computer's supporting text in the install sheet: its details line, or nothing without one.
+ */
+public final class RemoteTargetSupporting extends ev1 implements o41 {
+    public final RemoteTargets.Target target;
+
+    public RemoteTargetSupporting(RemoteTargets.Target target) {
+        super(2);
+        this.target = target;
+    }
+
+    @Override
+    public final Object l0(Object composerArg, Object changed) {
+        j80 composer = (j80) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
+            composer.y();
+        } else if (target.details != null) {
+            q54.b(target.details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    0, 0, 131070);
+        }
+        return pc4.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where the signed-in session is read from.
+ */
+public interface SessionSource {
+    SteamSession getSession();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The settings feature's entry in the app shell's destinations map. Its screens come with the
+ * feature's own work; until then it registers no routes.
+ */
+public final class SettingsDestination implements SettingsNavigator {
+}

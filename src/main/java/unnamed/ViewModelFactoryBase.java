@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * A view model component: its entry point's providerMap() is the component's a().
+ */
+public abstract class ViewModelFactoryBase implements HiltEntryPoints.ViewModelEntry {
+    /** Suppliers of every view model, keyed by class name. */
+    public abstract Map<String, r23<ih4>> a();
+
+    @Override
+    public final Map<String, r23<ih4>> providerMap() {
+        return a();
+    }
+}

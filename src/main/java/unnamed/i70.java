@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The computer picker's fixed slot content (ComposableSingletons): a is a row's trailing arrow.
+ */
+public final class i70 {
+    public static final p50 a = ComposeRuntime.composableLambdaInstance(-1547420226, new TrailingArrow(), false);
+
+    private i70() {
+    }
+
+    private static final class TrailingArrow extends ev1 implements o41 {
+        TrailingArrow() {
+            super(2);
+        }
+
+        @Override
+        public final Object l0(Object composerArg, Object changed) {
+            j80 composer = (j80) composerArg;
+            if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
+                composer.y();
+            } else {
+                mj1.a(IconProvider.chevronRight(), null, null, 0L, composer, 48, 12);
+            }
+            return pc4.a;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * The top of the library's bottom sheets: a is the drag handle, b the sheet's title.
+ */
+public final class to {
+    private to() {
+    }
+
+    /**
+     * The drag handle: a bar 32 wide and 4 tall with fully rounded ends, in onSurfaceVariant at 40 %,
+     * with 16 above and below it.
+     */
+    public static final void a(yc2 modifier, Composer composer, int changed, int defaults) {
+        k80 handleComposer = composer.r(-1289584929);
+        l30 colors = (l30) handleComposer.F(m30.a_3);
+        yc2 handle = kn3.g(kn3.l(bv2.T(modifier, 0.0F, 16, 1), 32), 4);
+        handle = pl5.h(pl5.i(handle, new de0(new kl0(2), new kl0(2), new kl0(2), new kl0(2))), e30.b(colors.m(), 0.4F));
+        ep.a(handle, handleComposer, 0);
+        u63 restartScope = handleComposer.V();
+        if (restartScope != null) {
+            restartScope.d = new Restart(modifier, changed, defaults);
+        }
+    }
+
+    /** The title: centred text of 22 sp in onSurface, below the handle, with 16 at its sides. */
+    public static final void b(yc2 modifier, String title, Composer composer, int changed, int defaults) {
+        k80 titleComposer = composer.r(1753180146);
+        l30 colors = (l30) titleComposer.F(m30.a_3);
+        q54.b(title, kn3.f(bv2.T(modifier, 16, 0.0F, 2)), colors.r(), n0.n(22), null, null, null, 0L, null, new f24(3), 0L,
+                0, false, 0, 0, null, null, titleComposer, 0, 0, 130544);
+        u63 restartScope = titleComposer.V();
+        if (restartScope != null) {
+            restartScope.d = new TitleRestart(modifier, title, changed, defaults);
+        }
+    }
+
+    /** Composes the handle again with the same arguments. */
+    private static final class Restart extends ev1 implements o41 {
+        private final yc2 modifier;
+        private final int changed;
+        private final int defaults;
+
+        Restart(yc2 modifier, int changed, int defaults) {
+            super(2);
+            this.modifier = modifier;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object l0(Object composer, Object force) {
+            to.a(modifier, (Composer) composer, fp1.t0(changed | 1), defaults);
+            return pc4.a;
+        }
+    }
+
+    /** Composes the title again with the same arguments. */
+    private static final class TitleRestart extends ev1 implements o41 {
+        private final yc2 modifier;
+        private final String title;
+        private final int changed;
+        private final int defaults;
+
+        TitleRestart(yc2 modifier, String title, int changed, int defaults) {
+            super(2);
+            this.modifier = modifier;
+            this.title = title;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object l0(Object composer, Object force) {
+            to.b(modifier, title, (Composer) composer, fp1.t0(changed | 1), defaults);
+            return pc4.a;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The options of the start redirect (AppNavigationKt): the "coreLoading" entry leaves the back
+ * stack, so back from home or sign-in does not return to it.
+ */
+public final class yf2 extends ev1 implements a41 {
+    public static final yf2 k = new yf2();
+
+    private yf2() {
+        super(1);
+    }
+
+    @Override
+    public Object M(Object builder) {
+        ((NavOptionsBuilder) builder).popUpTo("coreLoading", true);
+        return pc4.a;
+    }
+}

@@ -1,0 +1,35 @@
+package dormebex.itaysonlab.jetisteam;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.robolectric.RuntimeEnvironment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AppComponent;
+import unnamed.SteamSession;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    @Test
+    public void withoutSessionTheStartLeavesLoadingForSignIn() {
+        Screen screen = Screen.start();
+
+        assertEquals("auth/signin", screen.route());
+        assertFalse(screen.dump(), screen.texts().contains("Profile"));
+    }
+
+    @Test
+    public void withSessionTheStartShowsHomeWithItsBottomBar() {
+        AppComponent.get(RuntimeEnvironment.getApplication()).sessionStoreProvider.get()
+                .setSession(new SteamSession(76561197960287930L, "gaben", "access", "refresh"));
+        Screen screen = Screen.start();
+
+        assertEquals("home", screen.route());
+        assertTrue(screen.dump(), screen.texts().containsAll(java.util.List.of("Home", "Profile")));
+        screen.click("Profile");
+        assertEquals("profile/{steamId}", screen.route());
+    }
+}

@@ -1,0 +1,25 @@
+package dormebex.itaysonlab.jetisteam;
+
+import org.robolectric.RuntimeEnvironment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AppComponent;
+import unnamed.SteamSession;
+
+/**
+ * The start command (see README): starts MainActivity under Robolectric and prints what the
+ * screen shows. With -Dsession=ACCOUNT it starts signed in as that account.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    @Test
+    public void start() {
+        String account = System.getProperty("session", "");
+        if (!account.isEmpty()) {
+            AppComponent.get(RuntimeEnvironment.getApplication()).sessionStoreProvider.get()
+                    .setSession(new SteamSession(76561197960287930L, account, "access", "refresh"));
+        }
+        System.out.println(Screen.start().dump());
+    }
+}

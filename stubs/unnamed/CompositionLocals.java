@@ -1,0 +1,38 @@
+// Stand-in for Compose's platform composition locals (CompositionLocalsKt, also named n90):
+// LocalDensity (e, e_3), LocalLayoutDirection (k, k_2) and LocalViewConfiguration (o, o_2). Without a
+// provider, density and layout direction come from the composer's context.
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.util.DisplayMetrics;
+
+public class CompositionLocals {
+    public static final ws3 e = new ws3(null) {
+        @Override
+        public Object defaultValue(ComposerImpl composer) {
+            Context context = composer.getContext();
+            DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+            return pi0.of(metrics.density, context.getResources().getConfiguration().fontScale);
+        }
+    };
+    public static final ws3 e_3 = e;
+    public static final ws3 k_2 = new ws3(null) {
+        @Override
+        public Object defaultValue(ComposerImpl composer) {
+            Configuration configuration = composer.getContext().getResources().getConfiguration();
+            return configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+        }
+    };
+    public static final ws3 k = k_2;
+    public static final ws3 o_2 = new ws3(null) {
+        @Override
+        public Object defaultValue(ComposerImpl composer) {
+            return zg4.DEFAULT;
+        }
+    };
+    public static final ws3 o = o_2;
+
+    protected CompositionLocals() {
+    }
+}

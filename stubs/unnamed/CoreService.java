@@ -1,0 +1,5 @@
+// Stand-in for a library service that ServiceLocator hands out.
+package unnamed;
+
+public interface CoreService {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the library reference a ResourceHolder may carry.
+package unnamed;
+
+public interface HandlerRef {
+}

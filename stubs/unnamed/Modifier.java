@@ -1,0 +1,17 @@
+// Stand-in for Compose's Modifier (also named yc2): an ordered chain of elements. Here a modifier
+// is a plain value; on the view of the node it is set on, each element does what a plain view can
+// (clicks, background, padding, size) and the rest do nothing.
+package unnamed;
+
+import android.view.View;
+
+public interface Modifier {
+    /** Does this modifier's part to the view it is set on. */
+    default void applyTo(View view) {
+    }
+
+    /** then: this modifier followed by other. */
+    default yc2 K(Modifier other) {
+        return CombinedModifier.of(this, other);
+    }
+}

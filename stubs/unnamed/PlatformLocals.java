@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's platform locals as navigation-compose provides them for each back stack
+// entry: primary is LocalLifecycleOwner, secondary LocalSavedStateRegistryOwner. Nothing here
+// reads lifecycles or saved-state registries, so they only hold the entry.
+package unnamed;
+
+public final class PlatformLocals {
+    public static final ws3<Object> primary = new ws3<>(new Function0<Object>() {
+        @Override
+        public Object invoke() {
+            return null;
+        }
+    });
+    public static final ws3<Object> secondary = new ws3<>(new Function0<Object>() {
+        @Override
+        public Object invoke() {
+            return null;
+        }
+    });
+
+    private PlatformLocals() {
+    }
+}

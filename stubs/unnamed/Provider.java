@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider (also named r23): hands out an instance of T on each get().
+package unnamed;
+
+public interface Provider<T> {
+    T get();
+}

@@ -1,0 +1,5 @@
+// Stand-in name for hilt-navigation-compose's hiltViewModel(); ee holds every member.
+package unnamed;
+
+public class ViewModelLoader extends ee {
+}

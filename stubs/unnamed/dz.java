@@ -1,0 +1,12 @@
+// Stand-in for Material 3's CardColors.
+package unnamed;
+
+public final class dz {
+    public final long containerColor;
+    public final long contentColor;
+
+    public dz(long containerColor, long contentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Compose's Color: an sRGB colour packed as Compose packs it (ARGB in the high 32
+// bits), the named colours, and copy(alpha). Color.Unspecified is 16.
+package unnamed;
+
+public final class e30 {
+    public static final long UNSPECIFIED = 16L;
+    /** Black */
+    public static final long b = 0xFF000000L << 32;
+    /** White */
+    public static final long d = 0xFFFFFFFFL << 32;
+    /** Transparent */
+    public static final long g = 0L;
+
+    public final long value;
+
+    public e30(long value) {
+        this.value = value;
+    }
+
+    /** Color(argb) */
+    public static long fromArgb(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** copy(alpha = alpha) */
+    public static long b(long color, float alpha) {
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return fromArgb((a << 24) | (argb & 0x00FFFFFF));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e30 && ((e30) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "Color(#" + Integer.toHexString((int) (value >>> 32)) + ")";
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Material 3's Card (CardKt): a vertical layout holding the content, in the card's
+// container colour.
+package unnamed;
+
+import android.widget.LinearLayout;
+
+public class hz {
+    /** Card(modifier, shape, colors, elevation, border, content) */
+    public static void a(yc2 modifier, Object shape, dz colors, Object elevation, Object border, Function3 content,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(1179353839);
+        LinearLayout card = ViewNodes.column(composer);
+        if (colors != null && ViewNodes.isSpecified(colors.containerColor)) {
+            card.setBackgroundColor(ViewNodes.argb(colors.containerColor, 0));
+        }
+        ViewNodes.open(composer, card, modifier);
+        content.invoke(y30.INSTANCE, composer, 0);
+        ViewNodes.close(composer);
+        composer.endReplaceableGroup();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.lifecycle.ViewModel; ViewModelBase holds every member.
+package unnamed;
+
+public interface ih4 {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's LazyListScope; LazyListScope is its one implementation.
+package unnamed;
+
+public interface k02 {
+}

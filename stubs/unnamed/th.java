@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged class of Compose functions: currentCompositeKeyHash (t) and
+// AnimatedContent's default transform (p).
+package unnamed;
+
+public class th {
+    public static int t(Composer composer) {
+        return ((ComposerImpl) composer).currentCompoundKeyHash();
+    }
+
+    /** A ContentTransform (fade, and a SizeTransform with clip); nothing animates here. */
+    public static zb0 p(boolean clip, int key) {
+        return new zb0();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's Android composition locals (AndroidCompositionLocals): LocalContext (b,
+// b_3), which defaults to the composer's context.
+package unnamed;
+
+public class v6 {
+    public static final ws3 b = new ws3(null) {
+        @Override
+        public Object defaultValue(ComposerImpl composer) {
+            return composer.getContext();
+        }
+    };
+    public static final ws3 b_3 = b;
+}

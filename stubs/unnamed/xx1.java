@@ -1,0 +1,6 @@
+// Stand-in for Compose's LazyGridScope: items(count, key, itemContent) (a).
+package unnamed;
+
+public interface xx1 {
+    void a(int count, a41 key, p50 itemContent);
+}

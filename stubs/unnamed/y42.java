@@ -1,0 +1,42 @@
+// Stand-in for Material 3's ListItem: a horizontal row (leading content, a column of overline,
+// headline and supporting content, trailing content) with the modifier on the row, so a clickable
+// modifier makes the whole row call its handler.
+package unnamed;
+
+import android.widget.LinearLayout;
+
+public class y42 {
+    public static void a(Function2 headlineContent, yc2 modifier, Function2 overlineContent, Function2 supportingContent,
+            Function2 leadingContent, Function2 trailingContent, w42 colors, float tonalElevation,
+            float shadowElevation, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1647707763);
+        LinearLayout row = ViewNodes.row(composer);
+        row.setGravity(android.view.Gravity.CENTER_VERTICAL);
+        long container = colors instanceof ItemColors ? ((ItemColors) colors).primary : e30.g;
+        if (ViewNodes.isSpecified(container) && container != e30.g) {
+            row.setBackgroundColor(ViewNodes.argb(container, 0));
+        }
+        ViewNodes.open(composer, row, modifier);
+        if (leadingContent != null) {
+            leadingContent.invoke(composer, 0);
+        }
+        LinearLayout texts = ViewNodes.column(composer);
+        ViewNodes.open(composer, texts, null);
+        texts.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0F));
+        if (overlineContent != null) {
+            overlineContent.invoke(composer, 0);
+        }
+        if (headlineContent != null) {
+            headlineContent.invoke(composer, 0);
+        }
+        if (supportingContent != null) {
+            supportingContent.invoke(composer, 0);
+        }
+        ViewNodes.close(composer);
+        if (trailingContent != null) {
+            trailingContent.invoke(composer, 0);
+        }
+        ViewNodes.close(composer);
+        composer.endReplaceableGroup();
+    }
+}
