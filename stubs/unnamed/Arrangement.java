@@ -24,6 +24,7 @@ public class Arrangement {
     public static final Spaced a = new Spaced(0.0F);
     /** Arrangement.Top */
     public static final cf$j c = new cf$j(0.0F);
+    public static final cf$j top = c;
 
     /** spacedBy(space) */
     public static Spaced g(float space) {

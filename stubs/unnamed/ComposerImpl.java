@@ -34,11 +34,14 @@ public class ComposerImpl implements j80 {
     }
 
     public final ComposeHost host;
-    /** Fields decompiled layout code reads and writes directly, under R8's names: the applier
-     * (a_3, a), inserting (L, always true) and reusing (x, written and never read). */
+    /** Fields decompiled layout code reads and writes directly, under their names and R8's: the
+     * applier (a_3, a), inserting (L, always true) and reusing (x, written and never read). */
+    public final ze applier;
     public final ze a_3;
     public final ze a;
+    public boolean inserting = true;
     public boolean L = true;
+    public boolean reusing;
     public boolean x;
     private static ComposerImpl composing;
     private final Map<String, ArrayList<Object>> slotTable = new HashMap<>();
@@ -51,6 +54,7 @@ public class ComposerImpl implements j80 {
 
     public ComposerImpl(ComposeHost host) {
         this.host = host;
+        this.applier = host.applier;
         this.a_3 = host.applier;
         this.a = host.applier;
     }

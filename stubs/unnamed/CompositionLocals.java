@@ -1,6 +1,7 @@
 // Stand-in for Compose's platform composition locals (CompositionLocalsKt, also named n90):
-// LocalDensity (e, e_3), LocalLayoutDirection (k, k_2) and LocalViewConfiguration (o, o_2). Without a
-// provider, density and layout direction come from the composer's context.
+// LocalDensity (e, e_3), LocalLayoutDirection (k, k_2), LocalViewConfiguration (o, o_2) and
+// LocalFocusManager. Without a provider, density and layout direction come from the composer's
+// context, and the focus manager works on its views.
 package unnamed;
 
 import android.content.Context;
@@ -32,6 +33,15 @@ public class CompositionLocals {
         }
     };
     public static final ws3 o = o_2;
+    public static final ws3 localDensity = e;
+    public static final ws3 localLayoutDirection = k_2;
+    public static final ws3 localViewConfiguration = o_2;
+    public static final ws3 localFocusManager = new ws3(null) {
+        @Override
+        public Object defaultValue(ComposerImpl composer) {
+            return new FocusManager(composer.host.root);
+        }
+    };
 
     protected CompositionLocals() {
     }

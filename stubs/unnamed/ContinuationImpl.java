@@ -27,6 +27,11 @@ public abstract class ContinuationImpl implements ResumeCallback<Object>, Contin
         return create(value, (ContinuationRef) completion);
     }
 
+    /** create under the Continuation type: a class overrides create, h or this one. */
+    public Continuation create(Object value, Continuation<?> completion) {
+        return h(value, (ic0) completion);
+    }
+
     @Override
     public CoroutineContext getContext() {
         return completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;

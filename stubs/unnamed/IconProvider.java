@@ -7,6 +7,7 @@ public final class IconProvider {
     private static final xl1 CHEVRON_RIGHT = new xl1("ChevronRight");
     private static final xl1 CLOSE = new xl1("Close");
     private static final xl1 DOWNLOAD = new xl1("Download");
+    private static final xl1 PASSWORD = new xl1("Password");
 
     private IconProvider() {
     }
@@ -39,5 +40,10 @@ public final class IconProvider {
     /** Icons.Filled.Download. */
     public static xl1 download() {
         return DOWNLOAD;
+    }
+
+    /** Icons.Filled.Password. */
+    public static xl1 password() {
+        return PASSWORD;
     }
 }

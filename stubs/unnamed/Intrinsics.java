@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's Intrinsics (also named EqualityUtils and fp1): equality as Kotlin's ==
-// reads it, handing on to kotlin.jvm.internal.Intrinsics; checkState is Guava's Preconditions.checkState;
+// reads it, handing on to kotlin.jvm.internal.Intrinsics; checkState, checkElementIndex (H0) and
+// checkPositionIndexes (O0) are Guava's Preconditions;
 // composable is navigation-compose's NavGraphBuilder.composable with Kotlin default arguments.
 package unnamed;
 
@@ -22,6 +23,40 @@ public class Intrinsics {
 
     public static boolean k(Object first, Object second) {
         return areEqual(first, second);
+    }
+
+    /** Kotlin's == on two values (a flow's distinctUntilChanged default). */
+    public static boolean structurallyEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Guava's Preconditions.checkElementIndex (also H0): index must lie in 0 until size. */
+    public static int checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(index < 0 ? "index (" + index + ") must not be negative"
+                    : "index (" + index + ") must be less than size (" + size + ")");
+        }
+        return index;
+    }
+
+    public static int H0(int index, int size) {
+        return checkElementIndex(index, size);
+    }
+
+    /** Guava's Preconditions.checkPositionIndexes (also O0): 0 <= start <= end <= size. */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start index (" + start + "), end index (" + end + ") and size (" + size + ") out of order");
+        }
+    }
+
+    public static void O0(int start, int end, int size) {
+        checkPositionIndexes(start, end, size);
+    }
+
+    /** Intrinsics.compare(int, int), handing on to kotlin.jvm.internal.Intrinsics. */
+    public static int compare(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 
     public static boolean areFloatsEqual(Float first, Float second) {
@@ -53,6 +88,10 @@ public class Intrinsics {
     }
 
     /** Compose's updateChangedFlags: turns the caller's "same" change bits into "static" ones. */
+    public static int updateChangedFlags(int flags) {
+        return t0(flags);
+    }
+
     public static int t0(int flags) {
         int lowBitMask = 0b100_100_100_100_100_100_100_100_100_100;
         int highBitMask = lowBitMask << 1;

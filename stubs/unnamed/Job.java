@@ -1,26 +1,45 @@
-// Stand-in for kotlinx.coroutines' Job, in a plain form: a coroutine launched on the main thread.
-// It is its own scope and its body's completion; cancelling it stops it at its next suspension
-// (a suspended call checks isActive before it resumes), and cancels the jobs launched in it.
+// Stand-in for kotlinx.coroutines' Job and its JobSupport (also named JobBase and JobElement), in a
+// plain form: a coroutine launched on the main thread. It is its own scope, and its completion (the
+// continuation start hands the block) resumes it through resumeWith; cancelling it stops it at its
+// next suspension (a suspended call checks isActive before it resumes), and cancels the jobs
+// launched in it. The first commit's AbstractCoroutine builds on it.
 package unnamed;
 
 import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Job implements CoroutineContext.Element, me0, TaskScope, ResumeCallback<Object> {
-    public static final CoroutineContext.Key<Job> KEY = new CoroutineContext.Key<Job>() {
-    };
+public class Job implements JobElement, ge0, me0, TaskScope {
+    public static final CoroutineContext.Key<Job> KEY = JobElement.Key.INSTANCE;
 
-    private final Job parent;
+    private Job parent;
     private final List<Job> children = new ArrayList<>();
+    private boolean started;
     private boolean cancelled;
     private boolean completed;
+    private Throwable cancelCause;
+
+    /** The continuation start hands the block: its result completes this job. */
+    private final ResumeCallback<Object> completion = new ResumeCallback<Object>() {
+        @Override
+        public CoroutineContext getContext() {
+            return Job.this.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            Job.this.resumeWith(result);
+        }
+    };
 
     public Job(Job parent) {
-        this.parent = parent;
-        if (parent != null) {
-            parent.children.add(this);
-        }
+        this(true);
+        attachParent(parent);
+    }
+
+    /** JobSupport(active): a job that is not active yet starts later (a lazy start). */
+    public Job(boolean active) {
+        this.started = active;
     }
 
     /** The job of a continuation's context, or null. */
@@ -34,36 +53,111 @@ public class Job implements CoroutineContext.Element, me0, TaskScope, ResumeCall
         return job == null || job.isActive();
     }
 
+    /** JobSupport.initParentJob: this job becomes a child of parent (none when null). */
+    public void attachParent(Job parent) {
+        this.parent = parent;
+        if (parent != null) {
+            parent.children.add(this);
+        }
+    }
+
     public boolean isActive() {
-        return !cancelled && !completed && (parent == null || parent.isActive());
+        return started && !cancelled && !completed && (parent == null || parent.isActive());
     }
 
     public boolean isCancelled() {
         return cancelled;
     }
 
+    public boolean isCompleted() {
+        return completed;
+    }
+
+    /** Cancels this job and its children; the cause is the first commit's JobCancellationException. */
     public void cancel() {
+        if (cancelCause == null) {
+            cancelCause = new JobCancellationException(cancellationExceptionMessage(), this);
+        }
         cancelled = true;
         for (Job child : new ArrayList<>(children)) {
             child.cancel();
         }
     }
 
-    /** Runs block(scope = this, completion = this); it goes on by itself when it suspends. */
+    /** JobSupport.cancelCoroutine: cancels this job with the given cause. */
+    public boolean cancelCoroutine(Throwable cause) {
+        if (completed) {
+            return false;
+        }
+        cancelCause = cause;
+        cancel();
+        return true;
+    }
+
+    /** The cause this job was cancelled with, or null. */
+    public Throwable getCancelCause() {
+        return cancelCause;
+    }
+
+    /** Runs block(scope = this, completion); it goes on by itself when it suspends. */
     public Job start(Function2 block) {
-        Object result = block.invoke(this, this);
+        started = true;
+        Object result = block.invoke(this, completion);
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             resumeWith(result);
         }
         return this;
     }
 
-    @Override
-    public void resumeWith(Object result) {
+    /**
+     * JobSupport.makeCompletingOnce: the job completes with state at once (no child is waited for
+     * here, so StateMarkers.PENDING never comes back) and onCompletionInternal sees the state.
+     */
+    public Object makeCompleting(Object state) {
         completed = true;
         if (parent != null) {
             parent.children.remove(this);
         }
+        onCompletionInternal(state);
+        return state;
+    }
+
+    /** JobSupport.onCompletionInternal: the final state, seen once. */
+    public void onCompletionInternal(Object state) {
+    }
+
+    /** JobSupport.afterCompletion: what a coroutine does after its state is final. */
+    public void afterCompletion(Object state) {
+    }
+
+    /** JobSupport.handleOnCompletionException. */
+    public void attachHandler(HandlerException exception) {
+        throw exception;
+    }
+
+    /** JobSupport.cancellationExceptionMessage. */
+    public String cancellationExceptionMessage() {
+        return "Job was cancelled";
+    }
+
+    /** JobSupport.nameString: the name toString shows. */
+    public String nameString() {
+        return getClass().getSimpleName();
+    }
+
+    public String describeState() {
+        if (completed) {
+            return cancelled ? "Cancelled" : "Completed";
+        }
+        if (cancelled) {
+            return "Cancelling";
+        }
+        return started ? "Active" : "New";
+    }
+
+    /** The block's outcome: the job completes; a failure that was not a cancellation is thrown. */
+    public void resumeWith(Object result) {
+        makeCompleting(result);
         if (result instanceof kotlin.Result.Failure && !cancelled) {
             Throwable failure = ((kotlin.Result.Failure) result).exception;
             Log.e("Job", "Coroutine failed", failure);
@@ -71,14 +165,14 @@ public class Job implements CoroutineContext.Element, me0, TaskScope, ResumeCall
         }
     }
 
-    @Override
+    /** The context of the job's coroutine: the job itself (a coroutine adds its parent's). */
     public CoroutineContext getContext() {
         return this;
     }
 
     @Override
     public CoroutineContext getCoroutineContext() {
-        return this;
+        return getContext();
     }
 
     @Override
@@ -104,5 +198,10 @@ public class Job implements CoroutineContext.Element, me0, TaskScope, ResumeCall
     @Override
     public CoroutineContext plus(CoroutineContext context) {
         return CoroutineContext.DefaultImpls.plus(this, context);
+    }
+
+    @Override
+    public String toString() {
+        return nameString() + "{" + describeState() + "}";
     }
 }

@@ -1,14 +1,20 @@
-// Stand-in for Kotlin's KClass (also named e10, KotlinClass and KotlinClassRef): the Java class
-// with the Kotlin class that kotlin.jvm.internal.Reflection gives for it.
+// Stand-in for Kotlin's KClass (also named e10, KotlinClass, KotlinClassRef, KClass2 and
+// ClassReference): the Java class with the Kotlin class that kotlin.jvm.internal.Reflection gives
+// for it.
 package unnamed;
 
-public class KClass<T> {
+public class KClass<T> implements KClass2, ClassReference {
     public final Class<T> jClass;
     public final kotlin.reflect.KClass<T> kotlinClass;
 
     KClass(Class<T> jClass) {
         this.jClass = jClass;
         this.kotlinClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
+    }
+
+    @Override
+    public Class<T> getJavaClass() {
+        return jClass;
     }
 
     @Override

@@ -1,6 +1,7 @@
-// Stand-in for kotlin.reflect.KProperty: a property as a delegate sees it (its name).
+// Stand-in for kotlin.reflect.KProperty (also named xt1 and ReadableProperty): a property as a
+// delegate sees it (its name).
 package unnamed;
 
-public interface KProperty<V> {
+public interface KProperty<V> extends mt1 {
     String getName();
 }

@@ -1,11 +1,24 @@
-// Stand-in for Compose's Modifier (also named yc2): an ordered chain of elements. Here a modifier
-// is a plain value; on the view of the node it is set on, each element does what a plain view can
-// (clicks, background, padding, size) and the rest do nothing.
+// Stand-in for Compose's Modifier (also named yc2 and ColorSchemeValue): an ordered chain of
+// elements. Here a modifier is a plain value; on the view of the node it is set on, each element
+// does what a plain view can (clicks, background, padding, size) and the rest do nothing.
 package unnamed;
 
 import android.view.View;
 
 public interface Modifier {
+    /** Modifier.Companion: the empty modifier, which other modifiers start from (also yc2.a.j). */
+    final class Companion implements yc2.a {
+        public static final Companion INSTANCE = new Companion();
+
+        private Companion() {
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
+
     /** Does this modifier's part to the view it is set on. */
     default void applyTo(View view) {
     }
@@ -13,5 +26,9 @@ public interface Modifier {
     /** then: this modifier followed by other. */
     default yc2 K(Modifier other) {
         return CombinedModifier.of(this, other);
+    }
+
+    default yc2 then(Modifier other) {
+        return K(other);
     }
 }

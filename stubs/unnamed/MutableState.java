@@ -1,7 +1,22 @@
 // Stand-in for Compose's MutableState (also named MutableState2, we2 and yp3): a State that can be
-// written; SnapshotMutableState is the one implementation.
+// written; SnapshotMutableState is the one implementation. component1 and component2 are Kotlin's
+// destructuring (val (value, setValue) = state).
 package unnamed;
 
 public interface MutableState<T> extends ObservableValue<T> {
     void setValue(T value);
+
+    default T component1() {
+        return getValue();
+    }
+
+    default Function1<T, kotlin.Unit> component2() {
+        return new Function1<T, kotlin.Unit>() {
+            @Override
+            public kotlin.Unit invoke(T value) {
+                setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
 }

@@ -1,9 +1,12 @@
-// Stand-in for an R8-merged class of Kotlin helpers (also named s): ResultKt.throwOnFailure, and
-// Reflection's factory.
+// Stand-in for an R8-merged class of Kotlin helpers (also named s): ResultKt.throwOnFailure (also
+// O), Reflection's factory, addSuppressed (a), JvmClassMappingKt.javaObjectType, kotlinx.coroutines'
+// handleCoroutineException, and Flow.first (o) in the plain main-thread form.
 package unnamed;
 
 public class ReflectionSupport {
     public static final w73 factory = Reflection.factory;
+
+    private static final Object NONE = new Object();
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -11,5 +14,59 @@ public class ReflectionSupport {
 
     public static void O(Object result) {
         throwOnFailure(result);
+    }
+
+    /** addSuppressed: later attaches to first. */
+    public static void a(Throwable first, Throwable later) {
+        if (first != later) {
+            first.addSuppressed(later);
+        }
+    }
+
+    /** javaObjectType: the boxed class for a primitive class, else the class itself. */
+    public static Class<?> javaObjectType(KClass2 kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(((KClass) kClass).kotlinClass);
+    }
+
+    /**
+     * handleCoroutineException: the context's CoroutineExceptionHandler takes the failure; without
+     * one it goes to the thread's uncaught-exception handler.
+     */
+    public static void handleException(CoroutineContext context, Throwable exception) {
+        ke0 handler = context.get(ke0.a.j);
+        if (handler != null) {
+            ge0 handlerContext = context instanceof ge0 ? (ge0) context
+                    : new CombinedContext((CoroutineContext.Element) context, EmptyCoroutineContext.INSTANCE);
+            handler.A(handlerContext, exception);
+            return;
+        }
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
+
+    /**
+     * Flow.first(): the first value the flow gives; its collection stops there. A flow that gives
+     * none fails with NoSuchElementException.
+     */
+    public static Object o(Flow flow, Continuation continuation) {
+        Object[] first = {NONE};
+        AbortableCollector<Object> collector = new AbortableCollector<Object>() {
+            @Override
+            public Object emit(Object value, Continuation<? super kotlin.Unit> k) {
+                first[0] = value;
+                throw new FlowAbortException(this);
+            }
+        };
+        try {
+            flow.collect(collector, continuation);
+        } catch (FlowAbortException abort) {
+            if (abort.flowNode != collector) {
+                throw abort;
+            }
+        }
+        if (first[0] == NONE) {
+            throw new java.util.NoSuchElementException("Expected at least one element");
+        }
+        return first[0];
     }
 }

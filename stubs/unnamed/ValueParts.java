@@ -1,5 +1,6 @@
 // Stand-in for the outlined helper of a message's toString that adds "label=value" to its parts
-// (also named IntFormatter, LongFormatter, BoolFormatter, ListFormatter and their other names).
+// (also named IntFormatter, LongFormatter, BoolFormatter, ListFormatter and their other names);
+// f is a string outline R8 put in the same class.
 package unnamed;
 
 import java.util.List;
@@ -63,5 +64,10 @@ public class ValueParts {
 
     public static void h(String label, Object value, List parts) {
         addLabeled(label, value, parts);
+    }
+
+    /** An R8 string outline of the same class: the builder's text, then name, then tail. */
+    public static String f(StringBuilder builder, String name, String tail) {
+        return builder.append(name).append(tail).toString();
     }
 }

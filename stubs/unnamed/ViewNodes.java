@@ -65,8 +65,8 @@ public final class ViewNodes {
     public static void set(Composer composer, Object value, Function2 setter) {
         ComposerImpl c = impl(composer);
         Object node = c.currentNode();
-        if (value instanceof q92 && setter instanceof d80$a$c) {
-            boolean box = ((q92) value).kind == q92.BOX;
+        if (value instanceof MeasurePolicy && setter instanceof d80$a$c) {
+            boolean box = ((MeasurePolicy) value).kind == MeasurePolicy.BOX;
             View replacement = null;
             if (box && !(node instanceof FrameLayout)) {
                 replacement = new FrameLayout(c.getContext());

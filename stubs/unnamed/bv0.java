@@ -1,39 +1,5 @@
-// Stand-in for Compose's FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize): the view
-// matches its parent's width, height or both.
+// Stand-in name for Compose's FillElement; FillModifier holds every member.
 package unnamed;
 
-import android.view.View;
-import android.view.ViewGroup;
-
-public final class bv0 implements yc2 {
-    public static final int HEIGHT = 1;
-    public static final int WIDTH = 2;
-    public static final int BOTH = 3;
-
-    public final int direction;
-    public final float fraction;
-
-    public bv0(int direction, float fraction) {
-        this.direction = direction;
-        this.fraction = fraction;
-    }
-
-    @Override
-    public void applyTo(View view) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        if (params != null && fraction >= 1.0F) {
-            if ((direction & WIDTH) != 0) {
-                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
-            }
-            if ((direction & HEIGHT) != 0) {
-                params.height = ViewGroup.LayoutParams.MATCH_PARENT;
-            }
-            view.setLayoutParams(params);
-        }
-    }
-
-    @Override
-    public String toString() {
-        return "Fill(direction=" + direction + ", fraction=" + fraction + ")";
-    }
+public interface bv0 extends yc2 {
 }

@@ -9,11 +9,11 @@ import android.widget.LinearLayout;
 public final class d80$a$c implements ComposeUiNode.Companion.c {
     @Override
     public Object invoke(Object node, Object policy) {
-        if (policy instanceof q92) {
-            q92 p = (q92) policy;
+        if (policy instanceof MeasurePolicy) {
+            MeasurePolicy p = (MeasurePolicy) policy;
             if (node instanceof LinearLayout) {
                 LinearLayout layout = (LinearLayout) node;
-                layout.setOrientation(p.kind == q92.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                layout.setOrientation(p.kind == MeasurePolicy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 if (p.gravity != 0) {
                     layout.setGravity(p.gravity);
                 }

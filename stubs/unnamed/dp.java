@@ -1,29 +1,8 @@
-// Stand-in for Compose's BoxChildDataElement (BoxScope.align): where a child sits in its Box; the
-// view takes the matching gravity when its parent is a FrameLayout.
+// Stand-in name for Compose's BoxChildDataElement; BoxChildAlignment holds every member.
 package unnamed;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-
-public final class dp implements yc2 {
-    public final hn alignment;
-
-    public dp(hn alignment) {
-        this.alignment = alignment;
-    }
-
-    @Override
-    public void applyTo(View view) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        if (params instanceof FrameLayout.LayoutParams && alignment != null) {
-            ((FrameLayout.LayoutParams) params).gravity = alignment.gravity();
-            view.setLayoutParams(params);
-        }
-    }
-
-    @Override
-    public String toString() {
-        return "Align(" + alignment + ")";
+public final class dp extends BoxChildAlignment {
+    public dp(Alignment alignment) {
+        super(alignment);
     }
 }

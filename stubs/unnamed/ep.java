@@ -1,15 +1,5 @@
-// Stand-in for Compose's Box layout functions (BoxKt): the measure policy of a Box, and an empty
-// Box, emitted as a FrameLayout.
+// Stand-in name for Compose's Box layout functions; BoxKt holds every member.
 package unnamed;
 
-public class ep {
-    /** rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints) */
-    public static q92 c(hn contentAlignment, boolean propagateMinConstraints, Composer composer) {
-        return new q92(q92.BOX, contentAlignment != null ? contentAlignment.gravity() : 0);
-    }
-
-    /** Box(modifier) with no content */
-    public static void a(yc2 modifier, Composer composer, int changed) {
-        ViewNodes.emit(composer, ViewNodes.box(composer), modifier);
-    }
+public class ep extends BoxKt {
 }

@@ -1,15 +1,5 @@
-// Stand-in for an R8 outline of Compose's node updater: set measure policy, density, layout
-// direction and view configuration on the node, and give the updater (the composer).
+// Stand-in name for an R8 outline of Compose's node updater; LayoutNodeUpdater holds every member.
 package unnamed;
 
-public class hb {
-    public static ComposerImpl i(Composer composer, Object measurePolicy, Function2 setMeasurePolicy,
-            Composer composer2, Object density, Function2 setDensity,
-            Composer composer3, Object layoutDirection, Function2 setLayoutDirection,
-            Composer composer4, Object viewConfiguration, Function2 setViewConfiguration, Composer updater) {
-        ViewNodes.set(composer, measurePolicy, setMeasurePolicy);
-        ViewNodes.set(composer2, density, setDensity);
-        ViewNodes.set(composer3, layoutDirection, setLayoutDirection);
-        return tt.d(composer4, viewConfiguration, setViewConfiguration, updater);
-    }
+public class hb extends LayoutNodeUpdater {
 }

@@ -1,59 +1,21 @@
-// Stand-in for Compose's BiasAlignment (bias -1 start/top, 0 centre, 1 end/bottom); hn.a is its
-// Horizontal and hn.b its Vertical part.
+// Stand-in name for Compose's BiasAlignment; BiasAlignment holds every member, and hn.a and hn.b
+// name its Horizontal and Vertical parts.
 package unnamed;
 
-import android.view.Gravity;
-
-public class hn implements l4 {
-    public final float horizontalBias;
-    public final float verticalBias;
-
+public class hn extends BiasAlignment implements l4 {
     public hn(float horizontalBias, float verticalBias) {
-        this.horizontalBias = horizontalBias;
-        this.verticalBias = verticalBias;
+        super(horizontalBias, verticalBias);
     }
 
-    static int horizontalGravity(float bias) {
-        return bias < 0 ? Gravity.START : bias > 0 ? Gravity.END : Gravity.CENTER_HORIZONTAL;
-    }
-
-    static int verticalGravity(float bias) {
-        return bias < 0 ? Gravity.TOP : bias > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
-    }
-
-    @Override
-    public int gravity() {
-        return horizontalGravity(horizontalBias) | verticalGravity(verticalBias);
-    }
-
-    @Override
-    public String toString() {
-        return "BiasAlignment(" + horizontalBias + ", " + verticalBias + ")";
-    }
-
-    /** BiasAlignment.Horizontal */
-    public static class a {
-        public final float bias;
-
+    public static class a extends BiasAlignment.Horizontal {
         public a(float bias) {
-            this.bias = bias;
-        }
-
-        public int gravity() {
-            return horizontalGravity(bias);
+            super(bias);
         }
     }
 
-    /** BiasAlignment.Vertical */
-    public static class b {
-        public final float bias;
-
+    public static class b extends BiasAlignment.Vertical {
         public b(float bias) {
-            this.bias = bias;
-        }
-
-        public int gravity() {
-            return verticalGravity(bias);
+            super(bias);
         }
     }
 }

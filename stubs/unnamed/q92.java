@@ -1,23 +1,8 @@
-// Stand-in for Compose's MeasurePolicy: nothing is measured here; a policy only says what kind of
-// layout a node is (Column, Row or Box) and how it places its children.
+// Stand-in name for Compose's MeasurePolicy; MeasurePolicy holds every member.
 package unnamed;
 
-public class q92 {
-    public static final int COLUMN = 0;
-    public static final int ROW = 1;
-    public static final int BOX = 2;
-
-    public final int kind;
-    /** The Android gravity for the children. */
-    public final int gravity;
-
+public class q92 extends MeasurePolicy {
     public q92(int kind, int gravity) {
-        this.kind = kind;
-        this.gravity = gravity;
-    }
-
-    @Override
-    public String toString() {
-        return kind == COLUMN ? "Column" : kind == ROW ? "Row" : "Box";
+        super(kind, gravity);
     }
 }

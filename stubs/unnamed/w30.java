@@ -1,9 +1,5 @@
-// Stand-in for Compose's Column layout functions (ColumnKt): the measure policy of a Column.
+// Stand-in name for Compose's Column layout functions; ColumnKt holds every member.
 package unnamed;
 
-public class w30 {
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
-    public static q92 a(Object verticalArrangement, hn.a horizontalAlignment, Composer composer) {
-        return new q92(q92.COLUMN, horizontalAlignment != null ? horizontalAlignment.gravity() : 0);
-    }
+public class w30 extends ColumnKt {
 }

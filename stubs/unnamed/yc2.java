@@ -1,18 +1,10 @@
-// Stand-in name for Compose's Modifier; Modifier holds every member. yc2.a.j is the empty
-// modifier (Modifier.Companion).
+// Stand-in name for Compose's Modifier; Modifier holds every member. yc2.a names the empty
+// modifier's type (Modifier.Companion) and yc2.a.j the empty modifier.
 package unnamed;
 
-public interface yc2 extends Modifier {
-    /** Modifier.Companion: the empty modifier, which other modifiers start from. */
-    final class a implements yc2 {
-        public static final a j = new a();
-
-        private a() {
-        }
-
-        @Override
-        public String toString() {
-            return "Modifier";
-        }
+public interface yc2 extends ColorSchemeValue {
+    /** Modifier.Companion */
+    interface a extends yc2 {
+        Modifier.Companion j = Modifier.Companion.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose's Applier (also named Applier): the one the host applies nodes with;
-// composables only check that it is there.
+// Stand-in name for Compose's Applier; Applier holds every member.
 package unnamed;
 
-public class ze {
+public class ze extends Applier {
 }

@@ -19,7 +19,7 @@ public abstract class AbstractCoroutine<T> extends JobBase implements Continuati
     }
 
     @Override
-    public final String nameString() {
+    public final String cancellationExceptionMessage() {
         return getClass().getSimpleName().concat(" was cancelled");
     }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import steam.auth.Authentication;
+import steam.player.Player;
+
 /**
  * The app's singleton graph, created once per application from its Context. Each provider is
  * DoubleCheck-ed (gl0), so it hands out one instance for the life of the graph; IndexedProvider
@@ -44,6 +47,9 @@ public final class AppComponent {
     public final r23<StoreNavigator> storeNavigatorProvider;
     public final r23<SettingsNavigator> settingsNavigatorProvider;
     public final r23<ProfileRouteEntry> profileRouteEntryProvider;
+    /** The web API's RPC client, and the service proxies made by it that the graph hands out. */
+    public final r23<WebApiClient> webApiClientProvider;
+    public final r23<Authentication> authenticationProvider;
 
     public AppComponent(ContextModule contextModule) {
         this.contextModule = contextModule;
@@ -78,6 +84,8 @@ public final class AppComponent {
         this.storeNavigatorProvider = singleton(IndexedProvider.STORE_NAVIGATOR);
         this.settingsNavigatorProvider = singleton(IndexedProvider.SETTINGS_NAVIGATOR);
         this.profileRouteEntryProvider = singleton(IndexedProvider.PROFILE_ROUTE_ENTRY);
+        this.webApiClientProvider = singleton(IndexedProvider.WEB_API_CLIENT);
+        this.authenticationProvider = singleton(IndexedProvider.AUTHENTICATION);
     }
 
     /**
@@ -161,6 +169,8 @@ public final class AppComponent {
         public static final int STORE_NAVIGATOR = 27;
         public static final int SETTINGS_NAVIGATOR = 28;
         public static final int PROFILE_ROUTE_ENTRY = 29;
+        public static final int WEB_API_CLIENT = 30;
+        public static final int AUTHENTICATION = 31;
 
         public final AppComponent component;
         public final int id;
@@ -184,9 +194,12 @@ public final class AppComponent {
                 case USER_REPOSITORY:
                     return (T) new UserRepository(c.sessionStoreProvider.get());
                 case SESSION_MANAGER:
-                    return (T) new SessionManager(c.sessionStoreProvider.get());
-                case PLAYER_REPOSITORY:
-                    return (T) new PlayerRepository();
+                    return (T) new SessionManager(c.sessionStoreProvider.get(), c.authenticationProvider.get(), createDeviceInfo(c));
+                case PLAYER_REPOSITORY: {
+                    PlayerRepository players = new PlayerRepository();
+                    players.player = c.webApiClientProvider.get().create(Player.class);
+                    return (T) players;
+                }
                 case STORE_REPOSITORY:
                     return (T) new StoreRepository();
                 case ACCOUNT_DATA_REPOSITORY:
@@ -236,6 +249,10 @@ public final class AppComponent {
                     return (T) new SettingsDestination();
                 case PROFILE_ROUTE_ENTRY:
                     return (T) new ProfileGraph();
+                case WEB_API_CLIENT:
+                    return (T) new WebApiClient(c.appConfigProvider.get(), c.sessionStoreProvider.get());
+                case AUTHENTICATION:
+                    return (T) c.webApiClientProvider.get().create(Authentication.class);
                 default:
                     throw new AssertionError(id);
             }

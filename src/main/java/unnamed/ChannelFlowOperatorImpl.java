@@ -25,7 +25,7 @@ public final class ChannelFlowOperatorImpl<T> extends ChannelFlowOperator<T, T> 
 
     @Override
     public final Object flowCollect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
-        Object a = flow.collect(collector, continuation);
+        Object a = flow.collect(collector, (Continuation) continuation);
         // The suspension marker is passed back so the caller suspends; any finished result is
         // reported as Unit.
         return a == CoroutineSingletons.COROUTINE_SUSPENDED ? a : Unit.INSTANCE;

@@ -18,7 +18,7 @@ public interface Connector {
 
     ArrayQueue<Plan> getPendingPlans();
 
-    final class ConnectResult {
+    class ConnectResult {
         public final Plan plan;
         public final Plan nextPlan;
         public final Throwable throwable;

@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 /**
  * Produces a value by calling a static method with (type, Object.class) as its arguments.
  */
-public final class MethodValueGetter extends ValueSupplier {
+public final class MethodValueGetter implements ValueSupplier {
    public final Method method;
    public final Class type;
 

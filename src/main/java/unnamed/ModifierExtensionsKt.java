@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModifierExtensionsKt {
+public class ModifierExtensionsKt {
     /**
      * The first argument acts as a direction mask: 1 height, 2 width, 3 both, as createFillSize
      * uses.
@@ -182,6 +182,45 @@ public final class ModifierExtensionsKt {
 
     public static final ColorSchemeValue fixedWidth(ColorSchemeValue modifier, float width) {
         // Mirror of fixedHeight: width bounds set, height slots 0.
+        return modifier.then(new SizeModifier(width, 0f, width, 0f, 10));
+    }
+
+    // The same modifiers under the names other callers use (SizeKt; kn3 is this class).
+
+    /** fillMaxWidth() */
+    public static final FillModifier fillMaxWidth = FILL_WIDTH;
+    public static final FillModifier a_3 = FILL_WIDTH;
+    public static final FillModifier a = FILL_WIDTH;
+    /** fillMaxSize() */
+    public static final FillModifier fillMaxSize = FILL_SIZE;
+    public static final FillModifier c = FILL_SIZE;
+
+    /** fillMaxWidth(modifier) */
+    public static yc2 f(Modifier modifier) {
+        return modifier.then(FILL_WIDTH);
+    }
+
+    /** height(modifier, height) */
+    public static yc2 height(Modifier modifier, float height) {
+        return modifier.then(new SizeModifier(0f, height, 0f, height, 5));
+    }
+
+    public static yc2 g(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    /** heightIn(modifier, min, max) */
+    public static yc2 h(Modifier modifier, float min, float max) {
+        return modifier.then(new SizeModifier(0f, min, 0f, max, 5));
+    }
+
+    /** size(modifier, size) */
+    public static yc2 j(Modifier modifier, float size) {
+        return modifier.then(new SizeModifier(size, size, size, size, true));
+    }
+
+    /** width(modifier, width) */
+    public static yc2 l(Modifier modifier, float width) {
         return modifier.then(new SizeModifier(width, 0f, width, 0f, 10));
     }
 }

@@ -17,7 +17,7 @@ public final class ResumeUnitContinuation extends ks1 {
     // Resumes the waiting continuation with Unit when the handler fires.
     @Override
     public final void s(Throwable cause) {
-        pc4 unit = pc4.a;
+        Object unit = pc4.a;
         this.continuation.d(unit);
     }
 }

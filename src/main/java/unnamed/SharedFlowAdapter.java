@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SharedFlowAdapter<T> implements SharedFlowSource<T>, Flow, FusibleFlow<T> {
+public final class SharedFlowAdapter<T> implements SharedFlowSource<T>, Flow<T>, FusibleFlow<T> {
     public final SharedFlowSource<T> upstream;
 
     public SharedFlowAdapter(SharedFlowImpl upstream) {
@@ -11,7 +11,7 @@ public final class SharedFlowAdapter<T> implements SharedFlowSource<T>, Flow, Fu
     public final Flow<T> fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         // Capacity 0 or -3 with SUSPEND adds no buffering, so this flow is returned as is. Any
         // other combination wraps it in a transform.
-        return (capacity == 0 || capacity == -3) && onBufferOverflow == BufferOverflow.SUSPEND ? this : new SharedFlowTransform<>(capacity, context, onBufferOverflow, this);
+        return (capacity == 0 || capacity == -3) && onBufferOverflow == BufferOverflow.SUSPEND ? this : new ChannelFlowOperatorImpl<>(capacity, context, onBufferOverflow, this);
     }
 
     @Override

@@ -219,7 +219,9 @@ public final class TfaScreenKt {
 			boolean codeError = (Boolean) model.codeError.getValue();
 			// isError follows codeError, so submitting an empty code puts the field in its error
 			// state.
-			OutlinedTextFieldKt.outlinedTextField(codeValue, onMessageChanged, fillMaxWidth, false, false, null, TfaScreenLambdas.label, null, TfaScreenLambdas.leadingIcon, null, null, codeError, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, colors, restartComposer, 102236544, 196608, 0, 988856);
+			// The supporting text under the field says what is wrong: the server's refusal, or an
+			// empty code.
+			OutlinedTextFieldKt.outlinedTextField(codeValue, onMessageChanged, fillMaxWidth, false, false, null, TfaScreenLambdas.label, null, TfaScreenLambdas.leadingIcon, null, new TfaCodeErrorText(model), codeError, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, colors, restartComposer, 102236544, 196608, 0, 987832);
 			ComposeUiKt.spacer(ModifierExtensionsKt.height(modifier, smallSpacing), restartComposer, 6);
 
 			restartComposer.startReplaceableGroup(-1450945599);

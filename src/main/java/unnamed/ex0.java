@@ -6,7 +6,7 @@ package unnamed;
 @xf0(c = "kotlinx.coroutines.flow.FlowKt__ReduceKt", f = "Reduce.kt", l = {183}, m = "first")
 public final class ex0<T> extends kc0 {
 
-	public s73 m;
+	public ValueHolder m;
 
 	public cx0 n;
 

@@ -109,6 +109,20 @@ public final class Screen {
         throw new AssertionError("No view shows " + text + " in\n" + dump());
     }
 
+    /** Types into the field whose hint (its label) is label, replacing what it held. */
+    public void type(String label, String text) {
+        List<View> views = new ArrayList<>();
+        collect(root(), views);
+        for (View view : views) {
+            if (view instanceof EditText && view.isShown() && label.contentEquals(String.valueOf(((EditText) view).getHint()))) {
+                ((EditText) view).setText(text);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("No field " + label + " in\n" + dump());
+    }
+
     private static void collect(View view, List<View> out) {
         out.add(view);
         if (view instanceof ViewGroup) {

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Applier (also named ze): the one the host applies nodes with; composables
+// only check that it is there.
+package unnamed;
+
+public class Applier {
+}

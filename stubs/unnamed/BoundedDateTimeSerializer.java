@@ -1,0 +1,10 @@
+// Stand-in for kotlinx-datetime's LocalDateTimeIso8601Serializer: a LocalDateTime as ISO-8601 text
+// (named on the first commit's BoundedDateTime; its fields are lost, so nothing is written here).
+package unnamed;
+
+public final class BoundedDateTimeSerializer {
+    public static final BoundedDateTimeSerializer INSTANCE = new BoundedDateTimeSerializer();
+
+    private BoundedDateTimeSerializer() {
+    }
+}

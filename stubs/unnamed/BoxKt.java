@@ -1,0 +1,19 @@
+// Stand-in for Compose's Box layout functions (BoxKt, also named ep): the measure policy of a Box,
+// and an empty Box, emitted as a FrameLayout.
+package unnamed;
+
+public class BoxKt {
+    /** rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints) */
+    public static q92 rememberBoxMeasurePolicy(Alignment contentAlignment, boolean propagateMinConstraints, Composer composer) {
+        return new q92(q92.BOX, contentAlignment != null ? contentAlignment.gravity() : 0);
+    }
+
+    public static q92 c(Alignment contentAlignment, boolean propagateMinConstraints, Composer composer) {
+        return rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints, composer);
+    }
+
+    /** Box(modifier) with no content */
+    public static void a(yc2 modifier, Composer composer, int changed) {
+        ViewNodes.emit(composer, ViewNodes.box(composer), modifier);
+    }
+}

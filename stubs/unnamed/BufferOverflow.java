@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines' BufferOverflow (also read through iq): what a full buffer does.
+package unnamed;
+
+public enum BufferOverflow {
+    SUSPEND,
+    DROP_OLDEST,
+    DROP_LATEST
+}

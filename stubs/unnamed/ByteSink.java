@@ -1,0 +1,14 @@
+// Stand-in for okio's Sink: where bytes are written.
+package unnamed;
+
+public interface ByteSink extends java.io.Closeable, java.io.Flushable {
+    void write(DataBuffer source, long byteCount);
+
+    @Override
+    void flush();
+
+    IoTimeout timeout();
+
+    @Override
+    void close();
+}

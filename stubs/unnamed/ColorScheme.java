@@ -1,0 +1,62 @@
+// Stand-in for Material 3's ColorScheme (also named l30), with the getters the app reads under
+// R8's names (the baseline light scheme's values).
+package unnamed;
+
+public class ColorScheme {
+    public static final l30 LIGHT = new l30(e30.fromArgb(0xFFFFFBFE), e30.fromArgb(0xFF49454F), e30.fromArgb(0xFF1C1B1F),
+            e30.fromArgb(0xFF000000), e30.fromArgb(0xFFFFFBFE), e30.fromArgb(0xFFCAC4D0), e30.fromArgb(0xFF79747E));
+
+    public final long background;
+    public final long onSurfaceVariant;
+    public final long onSurface;
+    public final long scrim;
+    public final long surface;
+    public final long outlineVariant;
+    public final long outline;
+
+    public ColorScheme(long background, long onSurfaceVariant, long onSurface, long scrim, long surface, long outlineVariant,
+            long outline) {
+        this.background = background;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.onSurface = onSurface;
+        this.scrim = scrim;
+        this.surface = surface;
+        this.outlineVariant = outlineVariant;
+        this.outline = outline;
+    }
+
+    /** background */
+    public long a() {
+        return background;
+    }
+
+    /** onSurfaceVariant */
+    public long m() {
+        return onSurfaceVariant;
+    }
+
+    /** outline */
+    public long n() {
+        return outline;
+    }
+
+    /** onSurface */
+    public long r() {
+        return onSurface;
+    }
+
+    /** scrim */
+    public long t() {
+        return scrim;
+    }
+
+    /** surface */
+    public long w() {
+        return surface;
+    }
+
+    /** outlineVariant */
+    public long y() {
+        return outlineVariant;
+    }
+}

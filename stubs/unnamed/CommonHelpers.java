@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged class of helpers; here kotlinx.coroutines' resumeCancellableWith, in
+// the plain main-thread form: the continuation resumes at once on this thread.
+package unnamed;
+
+public class CommonHelpers {
+    /** resumeCancellableWith(continuation, value, onCancellation): resumes unless its job is cancelled. */
+    public static void resumeCancellable(Continuation continuation, Object value, Function1 onCancellation) {
+        if (Job.isActive(continuation)) {
+            continuation.resumeWith(value);
+        } else if (onCancellation != null) {
+            onCancellation.invoke(new java.util.concurrent.CancellationException("Job was cancelled"));
+        }
+    }
+}

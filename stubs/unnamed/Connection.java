@@ -1,0 +1,6 @@
+// Stand-in for OkHttp's Connection: an open connection to a server.
+package unnamed;
+
+public interface Connection {
+    Route route();
+}

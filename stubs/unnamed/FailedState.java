@@ -1,0 +1,27 @@
+// Stand-in for kotlinx.coroutines' CompletedExceptionally: the final state of a job that failed.
+package unnamed;
+
+public class FailedState {
+    public final Throwable cause;
+    private boolean handled;
+
+    public FailedState(Throwable cause, boolean handled) {
+        this.cause = cause;
+        this.handled = handled;
+    }
+
+    public final boolean wasHandled() {
+        return handled;
+    }
+
+    public final boolean makeHandled() {
+        boolean was = handled;
+        handled = true;
+        return !was;
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "[" + cause + "]";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's IntOffset(x, y) packing: x in the high 32 bits, y in the low.
+package unnamed;
+
+public class OffsetPacking {
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+}

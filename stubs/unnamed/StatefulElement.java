@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines' ThreadContextElement (also named z64): a context element that
+// puts some state on the thread a coroutine runs on, and puts the old one back after.
+package unnamed;
+
+public interface StatefulElement<S> extends CoroutineContext.Element {
+    S updateThreadContext(CoroutineContext context);
+
+    void restoreThreadContext(CoroutineContext context, S oldState);
+}

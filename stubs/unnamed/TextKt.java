@@ -1,0 +1,52 @@
+// Stand-in for Material 3's Text (TextKt, also named q54): the text as a TextView, with its colour,
+// size in sp, weight, alignment and line limit, from the arguments or else the style. Bits of
+// defaults mark the parameters left at their default.
+package unnamed;
+
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.widget.TextView;
+
+public class TextKt {
+    /**
+     * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+     * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+     * style)
+     */
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, f24 textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        TextView view = new TextView(ViewNodes.context(composer));
+        view.setText(text);
+        TextStyle textStyle = style instanceof TextStyle ? (TextStyle) style : null;
+        if ((defaults & 4) == 0 && ViewNodes.isSpecified(color)) {
+            view.setTextColor(ViewNodes.argb(color, 0));
+        }
+        if ((defaults & 8) != 0 || TextUnit.getType(fontSize) != 0x100000000L) {
+            fontSize = textStyle != null ? textStyle.fontSize : TextUnit.UNSPECIFIED;
+        }
+        if (TextUnit.getType(fontSize) == 0x100000000L) {
+            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextUnit.getValue(fontSize));
+        }
+        Object weight = (defaults & 0x20) == 0 && fontWeight != null ? fontWeight : textStyle != null ? textStyle.fontWeight : null;
+        if (weight instanceof FontWeight && ((FontWeight) weight).isBold()) {
+            view.setTypeface(Typeface.DEFAULT_BOLD);
+        }
+        if ((defaults & 0x200) == 0 && textAlign != null) {
+            view.setGravity(textAlign.gravity());
+        }
+        if ((defaults & 0x2000) == 0 && maxLines > 0) {
+            view.setMaxLines(maxLines);
+        }
+        ViewNodes.emit(composer, view, modifier);
+    }
+
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, f24 textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,367 @@
+// Stand-in for Steam's web API server (the protobuf services at api.steampowered.com): a small
+// working server on 127.0.0.1, with accounts its caller seeds, that answers by the services' own
+// @WireRpc paths and messages.
+package unnamed;
+
+import com.squareup.wire.WireRpc;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.lang.reflect.Method;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.SecureRandom;
+import java.security.interfaces.RSAPublicKey;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.Function;
+
+import javax.crypto.Cipher;
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+import steam.auth.Authentication;
+import steam.auth.CAuthentication_AllowedConfirmation;
+import steam.auth.CAuthentication_BeginAuthSessionViaCredentials_Request;
+import steam.auth.CAuthentication_BeginAuthSessionViaCredentials_Response;
+import steam.auth.CAuthentication_GetPasswordRSAPublicKey_Request;
+import steam.auth.CAuthentication_GetPasswordRSAPublicKey_Response;
+import steam.auth.CAuthentication_PollAuthSessionStatus_Request;
+import steam.auth.CAuthentication_PollAuthSessionStatus_Response;
+import steam.auth.CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request;
+import steam.auth.CAuthentication_UpdateAuthSessionWithSteamGuardCode_Response;
+import steam.auth.EAuthSessionGuardType;
+
+/**
+ * Start it with start(), put baseUrl() in the app.api_base_url system property, seed accounts with
+ * addAccount, and stop() it at the end. A request is a POST of the protobuf request to
+ * /{Service}/{Method}; the reply is the protobuf response with X-eresult 1, or an error status
+ * with the EResult in X-eresult and a plain English X-error_message.
+ *
+ * Authentication: GetPasswordRSAPublicKey gives the server's RSA key (hex modulus and exponent)
+ * and its timestamp; BeginAuthSessionViaCredentials decrypts the password with the private key and
+ * checks it; UpdateAuthSessionWithSteamGuardCode checks the code against the account's shared
+ * secret and the clock (System.currentTimeMillis, as the app sees it); PollAuthSessionStatus gives
+ * the tokens once the code was right.
+ */
+public final class WebApiServer {
+    /** The alphabet of Steam Guard codes. */
+    public static final String GUARD_ALPHABET = "23456789BCDFGHJKMNPQRTVWXY";
+
+    private static final String CONTENT_TYPE = "application/x-protobuf";
+    private static final int RESULT_OK = 1;
+    private static final int RESULT_FAIL = 2;
+    private static final int RESULT_INVALID_PASSWORD = 5;
+    private static final int RESULT_INVALID_PARAM = 8;
+    private static final int RESULT_FILE_NOT_FOUND = 9;
+    private static final int RESULT_TWO_FACTOR_CODE_MISMATCH = 65;
+
+    private final HttpServer http;
+    private final SecureRandom random = new SecureRandom();
+    private final KeyPair passwordKey;
+    private final long passwordKeyTimestamp;
+    /** The seeded accounts, by account name in lower case (account names ignore case). */
+    private final Map<String, Account> accounts = new HashMap<>();
+    /** The sign-ins begun and not yet collected, by client id. */
+    private final Map<Long, AuthSession> authSessions = new HashMap<>();
+    /** What each @WireRpc path runs. */
+    private final Map<String, Endpoint> endpoints = new HashMap<>();
+    /** The path of every request received, in order. */
+    private final List<String> calls = new ArrayList<>();
+
+    private WebApiServer() throws IOException, GeneralSecurityException {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048, random);
+        passwordKey = generator.generateKeyPair();
+        passwordKeyTimestamp = System.currentTimeMillis() * 1000L;
+        serve(Authentication.class, "GetPasswordRSAPublicKey",
+                request -> passwordKey((CAuthentication_GetPasswordRSAPublicKey_Request) request));
+        serve(Authentication.class, "BeginAuthSessionViaCredentials",
+                request -> beginAuthSession((CAuthentication_BeginAuthSessionViaCredentials_Request) request));
+        serve(Authentication.class, "UpdateAuthSessionWithSteamGuardCode",
+                request -> updateWithGuardCode((CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request) request));
+        serve(Authentication.class, "PollAuthSessionStatus",
+                request -> pollAuthSession((CAuthentication_PollAuthSessionStatus_Request) request));
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", this::handle);
+    }
+
+    /** A server listening on a free port of 127.0.0.1. */
+    public static WebApiServer start() {
+        try {
+            WebApiServer server = new WebApiServer();
+            server.http.start();
+            return server;
+        } catch (IOException | GeneralSecurityException e) {
+            throw new IllegalStateException("The web API server could not start", e);
+        }
+    }
+
+    /** The address to put in app.api_base_url, e.g. http://127.0.0.1:41234. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** Seeds an account; sharedSecret is its Steam Guard authenticator's secret, or null for none. */
+    public synchronized void addAccount(String accountName, String password, long steamId, byte[] sharedSecret) {
+        accounts.put(accountName.toLowerCase(Locale.ROOT),
+                new Account(accountName, password, steamId, sharedSecret == null ? null : sharedSecret.clone()));
+    }
+
+    /**
+     * The Steam Guard code of a shared secret at a time (seconds since 1970): HMAC-SHA1 of the
+     * 30-second step, dynamically truncated, then five characters of GUARD_ALPHABET.
+     */
+    public static String guardCode(byte[] sharedSecret, long unixTime) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA1");
+            mac.init(new SecretKeySpec(sharedSecret, "HmacSHA1"));
+            byte[] hash = mac.doFinal(ByteBuffer.allocate(8).putLong(unixTime / 30).array());
+            int offset = hash[hash.length - 1] & 0x0f;
+            int value = ((hash[offset] & 0x7f) << 24) | ((hash[offset + 1] & 0xff) << 16)
+                    | ((hash[offset + 2] & 0xff) << 8) | (hash[offset + 3] & 0xff);
+            StringBuilder code = new StringBuilder();
+            for (int i = 0; i < 5; i++) {
+                code.append(GUARD_ALPHABET.charAt(value % GUARD_ALPHABET.length()));
+                value /= GUARD_ALPHABET.length();
+            }
+            return code.toString();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private CAuthentication_GetPasswordRSAPublicKey_Response passwordKey(CAuthentication_GetPasswordRSAPublicKey_Request request) {
+        // The same key for every account name, known or not, so the key tells nothing about them.
+        RSAPublicKey key = (RSAPublicKey) passwordKey.getPublic();
+        return new CAuthentication_GetPasswordRSAPublicKey_Response(key.getModulus().toString(16).toUpperCase(Locale.ROOT),
+                key.getPublicExponent().toString(16).toUpperCase(Locale.ROOT), passwordKeyTimestamp, ByteString.EMPTY);
+    }
+
+    private CAuthentication_BeginAuthSessionViaCredentials_Response beginAuthSession(CAuthentication_BeginAuthSessionViaCredentials_Request request) {
+        Account account = request.accountName == null ? null : accounts.get(request.accountName.toLowerCase(Locale.ROOT));
+        String password = decryptPassword(request.encryptedPassword, request.encryptionTimestamp);
+        if (account == null || password == null || !password.equals(account.password)) {
+            throw new Refusal(401, RESULT_INVALID_PASSWORD, "The account name or password is incorrect.");
+        }
+        long clientId;
+        do {
+            clientId = random.nextLong() & Long.MAX_VALUE;
+        } while (clientId == 0 || authSessions.containsKey(clientId));
+        byte[] requestId = new byte[16];
+        random.nextBytes(requestId);
+        AuthSession session = new AuthSession(account, requestId);
+        authSessions.put(clientId, session);
+        List<CAuthentication_AllowedConfirmation> confirmations = new ArrayList<>();
+        if (account.sharedSecret == null) {
+            // Without an authenticator there is nothing more to check.
+            confirmations.add(confirmation(EAuthSessionGuardType.k_EAuthSessionGuardType_None));
+            approve(session);
+        } else {
+            confirmations.add(confirmation(EAuthSessionGuardType.k_EAuthSessionGuardType_DeviceCode));
+            confirmations.add(confirmation(EAuthSessionGuardType.k_EAuthSessionGuardType_DeviceConfirmation));
+        }
+        return new CAuthentication_BeginAuthSessionViaCredentials_Response(clientId, ByteString.of(requestId), 5f,
+                confirmations, account.steamId, null, ByteString.EMPTY);
+    }
+
+    private CAuthentication_UpdateAuthSessionWithSteamGuardCode_Response updateWithGuardCode(CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request request) {
+        AuthSession session = authSession(request.clientId);
+        if (request.steamId == null || request.steamId != session.account.steamId) {
+            throw new Refusal(400, RESULT_INVALID_PARAM, "The sign-in belongs to another account.");
+        }
+        if (request.codeType != EAuthSessionGuardType.k_EAuthSessionGuardType_DeviceCode || session.account.sharedSecret == null) {
+            throw new Refusal(400, RESULT_INVALID_PARAM, "This sign-in takes no code of that kind.");
+        }
+        long now = System.currentTimeMillis() / 1000L;
+        byte[] secret = session.account.sharedSecret;
+        if (request.code == null
+                || !(request.code.equals(guardCode(secret, now)) || request.code.equals(guardCode(secret, now - 30)))) {
+            throw new Refusal(401, RESULT_TWO_FACTOR_CODE_MISMATCH, "The Steam Guard code is incorrect.");
+        }
+        approve(session);
+        return new CAuthentication_UpdateAuthSessionWithSteamGuardCode_Response(ByteString.EMPTY);
+    }
+
+    private CAuthentication_PollAuthSessionStatus_Response pollAuthSession(CAuthentication_PollAuthSessionStatus_Request request) {
+        AuthSession session = authSession(request.clientId);
+        if (request.requestId == null || !Arrays.equals(request.requestId.toByteArray(), session.requestId)) {
+            throw new Refusal(400, RESULT_INVALID_PARAM, "The sign-in request does not match.");
+        }
+        if (session.accessToken == null) {
+            // Not confirmed yet: an empty answer, and the client polls again.
+            return new CAuthentication_PollAuthSessionStatus_Response();
+        }
+        authSessions.remove(request.clientId);
+        return new CAuthentication_PollAuthSessionStatus_Response(null, null, session.refreshToken, session.accessToken,
+                Boolean.FALSE, session.account.name, null, ByteString.EMPTY);
+    }
+
+    private AuthSession authSession(Long clientId) {
+        AuthSession session = clientId == null ? null : authSessions.get(clientId);
+        if (session == null) {
+            throw new Refusal(400, RESULT_FILE_NOT_FOUND, "The sign-in is unknown or has ended.");
+        }
+        return session;
+    }
+
+    private void approve(AuthSession session) {
+        session.accessToken = token();
+        session.refreshToken = token();
+    }
+
+    private String token() {
+        byte[] bytes = new byte[24];
+        random.nextBytes(bytes);
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+    }
+
+    private static CAuthentication_AllowedConfirmation confirmation(EAuthSessionGuardType type) {
+        return new CAuthentication_AllowedConfirmation(type, null, ByteString.EMPTY);
+    }
+
+    /** The password the key encrypted, or null when it can't be read with the current key. */
+    private String decryptPassword(String encrypted, Long timestamp) {
+        if (encrypted == null || timestamp == null || timestamp != passwordKeyTimestamp) {
+            return null;
+        }
+        try {
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(Cipher.DECRYPT_MODE, passwordKey.getPrivate());
+            return new String(cipher.doFinal(Base64.getDecoder().decode(encrypted)), StandardCharsets.UTF_8);
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** Runs the method of a service interface at its @WireRpc path, with its adapters. */
+    private void serve(Class<?> service, String methodName, Function<Object, Object> handler) {
+        for (Method method : service.getMethods()) {
+            WireRpc rpc = method.getAnnotation(WireRpc.class);
+            if (method.getName().equals(methodName) && rpc != null) {
+                endpoints.put(rpc.path(), new Endpoint(adapter(rpc.requestAdapter()), adapter(rpc.responseAdapter()), handler));
+                return;
+            }
+        }
+        throw new IllegalArgumentException(service.getName() + " has no RPC " + methodName);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ProtoAdapter<Object> adapter(String reference) {
+        int hash = reference.indexOf('#');
+        try {
+            return (ProtoAdapter<Object>) Class.forName(reference.substring(0, hash)).getField(reference.substring(hash + 1)).get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No protobuf adapter " + reference, e);
+        }
+    }
+
+    /** The paths of the requests received so far, in order. */
+    public synchronized List<String> calls() {
+        return new ArrayList<>(calls);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        synchronized (this) {
+            calls.add(exchange.getRequestURI().getPath());
+        }
+        try {
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            Endpoint endpoint = endpoints.get(exchange.getRequestURI().getPath());
+            if (endpoint == null) {
+                throw new Refusal(404, RESULT_FILE_NOT_FOUND, "There is no method " + exchange.getRequestURI().getPath() + ".");
+            }
+            if (!"POST".equals(exchange.getRequestMethod())) {
+                throw new Refusal(405, RESULT_INVALID_PARAM, "The method takes a POST.");
+            }
+            Object request;
+            try {
+                request = endpoint.request().decode(body);
+            } catch (RuntimeException e) {
+                throw new Refusal(400, RESULT_INVALID_PARAM, "The request could not be read.");
+            }
+            Object reply;
+            synchronized (this) {
+                reply = endpoint.handler().apply(request);
+            }
+            byte[] bytes = endpoint.response().encode(reply);
+            exchange.getResponseHeaders().set("Content-Type", CONTENT_TYPE);
+            exchange.getResponseHeaders().set("X-eresult", String.valueOf(RESULT_OK));
+            exchange.sendResponseHeaders(200, bytes.length == 0 ? -1 : bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        } catch (Refusal refusal) {
+            refuse(exchange, refusal.status, refusal.eresult, refusal.getMessage());
+        } catch (RuntimeException e) {
+            refuse(exchange, 500, RESULT_FAIL, "The server failed: " + e);
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private static void refuse(HttpExchange exchange, int status, int eresult, String message) throws IOException {
+        exchange.getResponseHeaders().set("X-eresult", String.valueOf(eresult));
+        exchange.getResponseHeaders().set("X-error_message", message);
+        exchange.sendResponseHeaders(status, -1);
+    }
+
+    /** A seeded account. */
+    private static final class Account {
+        final String name;
+        final String password;
+        final long steamId;
+        final byte[] sharedSecret;
+
+        Account(String name, String password, long steamId, byte[] sharedSecret) {
+            this.name = name;
+            this.password = password;
+            this.steamId = steamId;
+            this.sharedSecret = sharedSecret;
+        }
+    }
+
+    /** A sign-in begun with the right password; its tokens once it is approved. */
+    private static final class AuthSession {
+        final Account account;
+        final byte[] requestId;
+        String accessToken;
+        String refreshToken;
+
+        AuthSession(Account account, byte[] requestId) {
+            this.account = account;
+            this.requestId = requestId;
+        }
+    }
+
+    private record Endpoint(ProtoAdapter<Object> request, ProtoAdapter<Object> response, Function<Object, Object> handler) {
+    }
+
+    /** An error reply: the HTTP status, the EResult and the message. */
+    private static final class Refusal extends RuntimeException {
+        final int status;
+        final int eresult;
+
+        Refusal(int status, int eresult, String message) {
+            super(message);
+            this.status = status;
+            this.eresult = eresult;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in name for kotlinx.coroutines' StateFlow as the first commit names it raw (its value);
+// StateFlow holds every member and implements this name.
+package unnamed;
+
+public interface as3 {
+    Object getValue();
+}

@@ -1,0 +1,7 @@
+// Stand-in for an unidentified provider the first commit's ProviderLambda reads again on each call
+// (d gives its current value).
+package unnamed;
+
+public interface d54 {
+    Object d();
+}

@@ -1,0 +1,6 @@
+// Stand-in for okio's BufferedSink: a sink (ByteSink) with a buffer; f is its timeout.
+package unnamed;
+
+public interface kq extends ByteSink {
+    r74 f();
+}

@@ -1,0 +1,6 @@
+// Stand-in for okio's BufferedSource as a codec sees it: f is its timeout.
+package unnamed;
+
+public interface lq {
+    r74 f();
+}

@@ -1,0 +1,35 @@
+// Stand-in for Kotlin's AbstractCoroutineContextElement: a context element with its key.
+package unnamed;
+
+public abstract class w implements CoroutineContext.Element, ge0 {
+    private final CoroutineContext.Key<?> key;
+
+    public w(CoroutineContext.Key<?> key) {
+        this.key = key;
+    }
+
+    @Override
+    public CoroutineContext.Key<?> getKey() {
+        return key;
+    }
+
+    @Override
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
+    }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.DefaultImpls.plus(this, context);
+    }
+}
