@@ -10,6 +10,11 @@ public interface Alignment {
     /** align(size, space, layoutDirection): the offset (a packed IntOffset) of size within space (packed IntSizes). */
     long align(long size, long space, LayoutDirection layoutDirection);
 
+    /** align, under R8's name. */
+    default long a(long size, long space, LayoutDirection layoutDirection) {
+        return align(size, space, layoutDirection);
+    }
+
     /** Alignment.Horizontal */
     interface Horizontal {
         int gravity();

@@ -2,5 +2,5 @@
 // only check that it is there.
 package unnamed;
 
-public class Applier {
+public class Applier implements TreeApplier {
 }

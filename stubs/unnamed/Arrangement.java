@@ -22,6 +22,7 @@ public class Arrangement {
 
     /** Arrangement.Start */
     public static final Spaced a = new Spaced(0.0F);
+    public static final Spaced start = a;
     /** Arrangement.Top */
     public static final cf$j c = new cf$j(0.0F);
     public static final cf$j top = c;

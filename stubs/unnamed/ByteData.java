@@ -3,4 +3,6 @@ package unnamed;
 
 public interface ByteData extends er {
     ByteString EMPTY = ByteString.EMPTY;
+    /** protobuf-lite's ByteString.EMPTY, as ML Kit's BarcodeScannerOptions names it. */
+    ByteString DEFAULT = EMPTY;
 }

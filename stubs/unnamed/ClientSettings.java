@@ -4,6 +4,8 @@ package unnamed;
 public final class ClientSettings {
     public ClientType type;
     public ClientOptions options;
+    /** Play services' ClientSettings: the scopes a sign-in asks for. */
+    public java.util.Set<com.google.android.gms.common.api.Scope> scopes = new java.util.HashSet<>();
 
     public ClientSettings() {
     }

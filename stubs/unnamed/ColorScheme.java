@@ -1,8 +1,8 @@
-// Stand-in for Material 3's ColorScheme (also named l30), with the getters the app reads under
-// R8's names (the baseline light scheme's values).
+// Stand-in for Material 3's ColorScheme (also named l30 and Typography2), with the getters the app
+// reads under R8's names and Typography2's (the baseline light scheme's values).
 package unnamed;
 
-public class ColorScheme {
+public class ColorScheme implements Typography2 {
     public static final l30 LIGHT = new l30(e30.fromArgb(0xFFFFFBFE), e30.fromArgb(0xFF49454F), e30.fromArgb(0xFF1C1B1F),
             e30.fromArgb(0xFF000000), e30.fromArgb(0xFFFFFBFE), e30.fromArgb(0xFFCAC4D0), e30.fromArgb(0xFF79747E));
 
@@ -13,6 +13,10 @@ public class ColorScheme {
     public final long surface;
     public final long outlineVariant;
     public final long outline;
+    /** The baseline's errorContainer, onErrorContainer and onPrimary, the same in every scheme here. */
+    public final long errorContainer = e30.fromArgb(0xFFF9DEDC);
+    public final long onErrorContainer = e30.fromArgb(0xFF410E0B);
+    public final long onPrimary = e30.fromArgb(0xFFFFFFFF);
 
     public ColorScheme(long background, long onSurfaceVariant, long onSurface, long scrim, long surface, long outlineVariant,
             long outline) {
@@ -58,5 +62,27 @@ public class ColorScheme {
     /** outlineVariant */
     public long y() {
         return outlineVariant;
+    }
+
+    // The getters under the names Typography2 gives them.
+
+    @Override
+    public long containerColor() {
+        return errorContainer;
+    }
+
+    @Override
+    public long onContainerColor() {
+        return onErrorContainer;
+    }
+
+    @Override
+    public long contentColor() {
+        return onSurface;
+    }
+
+    @Override
+    public long getColor() {
+        return onPrimary;
     }
 }

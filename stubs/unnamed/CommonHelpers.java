@@ -11,4 +11,17 @@ public class CommonHelpers {
             onCancellation.invoke(new java.util.concurrent.CancellationException("Job was cancelled"));
         }
     }
+
+    // Firebase encoders' FieldDescriptor builder steps, as R8 outlined them into this class.
+    public static ProtobufTag nextTag(Object previous, int tag, Object encoding) {
+        return FieldDescriptor.tag(previous, tag, encoding);
+    }
+
+    public static FieldDescriptor finish(Object properties) {
+        return FieldDescriptor.build(properties);
+    }
+
+    public static FieldDescriptor build(Object properties) {
+        return FieldDescriptor.build(properties);
+    }
 }

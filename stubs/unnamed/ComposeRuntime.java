@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of Compose runtime functions (also named ts4):
 // composableLambda, state holders, collectAsState, the applier check and navigation's
-// navOptions { ... } (S).
+// navOptions { ... } (S); defaultExecutor and mainThreadExecutor are CameraX's CameraXExecutors.
 package unnamed;
 
 public class ComposeRuntime {
@@ -27,6 +27,10 @@ public class ComposeRuntime {
     /** composableLambdaInstance: a lambda made outside composition. */
     public static p50 composableLambdaInstance(int key, Object block, boolean tracked) {
         return new p50(key, block);
+    }
+
+    public static p50 composableLambda(int key, Object block, boolean tracked) {
+        return composableLambdaInstance(key, block, tracked);
     }
 
     public static p50 z(int key, Object block, boolean tracked) {
@@ -146,5 +150,24 @@ public class ComposeRuntime {
 
     public static NavOptions S(Function1 optionsBuilder) {
         return navOptions(optionsBuilder);
+    }
+
+    /** Size(width, height): two floats packed into one long (also m). */
+    public static long packSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    public static long m(float width, float height) {
+        return packSize(width, height);
+    }
+
+    /** CameraX's CameraXExecutors.directExecutor, which R8 merged here: runs a task at once. */
+    public static CallbackExecutor defaultExecutor() {
+        return CallbackExecutor.INSTANCE;
+    }
+
+    /** CameraXExecutors.mainThreadExecutor: posts to the main thread. */
+    public static MainThreadExecutor mainThreadExecutor() {
+        return MainThreadExecutor.getInstance();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class of Compose UI functions (ComposeUiKt, also named ah5):
+// Stand-in for an R8-merged class of Compose UI functions (ComposeUiKt, also named ah5 and
+// NodeUpdates):
 // materializerOf, Updater.set, Spacer, alpha and Offset(x, y).
 package unnamed;
 
@@ -17,6 +18,10 @@ public class ComposeUiKt {
                 return kotlin.Unit.INSTANCE;
             }
         });
+    }
+
+    public static p50 materializer(Modifier modifier) {
+        return materializerOf(modifier);
     }
 
     public static p50 s(Modifier modifier) {

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of Compose functions (also named bv2): PaddingKt's padding,
-// stringResource and collectAsState.
+// stringResource and collectAsState; B and E are Play services' Preconditions merged here.
 package unnamed;
 
 import android.content.Context;
@@ -46,6 +46,14 @@ public class ComposeUtils {
         return modifier.K(new Padding(h, v, h, v));
     }
 
+    public static yc2 paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static yc2 paddingAll(Modifier modifier, float all) {
+        return R(modifier, all);
+    }
+
     public static yc2 T(Modifier modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);
     }
@@ -59,6 +67,15 @@ public class ComposeUtils {
     /** stringResource(id) */
     public static String stringResource(int id, Composer composer) {
         return ((Context) composer.consume(v6.b)).getString(id);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return ((Context) composer.consume(v6.b)).getString(id, formatArgs);
+    }
+
+    public static String resolve(int id, Composer composer) {
+        return stringResource(id, composer);
     }
 
     public static String d0(int id, Composer composer) {
@@ -92,5 +109,20 @@ public class ComposeUtils {
             }
         }
         return ~lo;
+    }
+
+    /** Play services' Preconditions.checkNotNull, which R8 merged here (also B). */
+    public static <T> T B(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    /** Play services' Preconditions.checkState, which R8 merged here (also E). */
+    public static void E(boolean ok) {
+        if (!ok) {
+            throw new IllegalStateException();
+        }
     }
 }

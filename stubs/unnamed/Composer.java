@@ -37,6 +37,9 @@ public interface Composer {
 
     void endGroup();
 
+    /** endGroup(isNode), as end(isNode). */
+    void endGroup(boolean isNode);
+
     void H();
 
     void end(boolean isNode);

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class ComposerImpl implements j80 {
+public class ComposerImpl implements j80, ComposeContext {
     /** Told when its slot is forgotten: the group holding it left the composition. */
     public interface Forgettable {
         void onForgotten();
@@ -193,6 +193,11 @@ public class ComposerImpl implements j80 {
     @Override
     public void endGroup() {
         popGroup();
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        end(isNode);
     }
 
     @Override

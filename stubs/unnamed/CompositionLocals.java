@@ -18,6 +18,7 @@ public class CompositionLocals {
         }
     };
     public static final ws3 e_3 = e;
+    public static final ws3 DENSITY = e;
     public static final ws3 k_2 = new ws3(null) {
         @Override
         public Object defaultValue(ComposerImpl composer) {

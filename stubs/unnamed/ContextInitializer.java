@@ -1,5 +1,5 @@
 // Stand-in for Firebase transport's WorkInitializer: on start it schedules delivery for every
-// context that has pending events in the store.
+// context that has pending events in the store (Scheduler is the WorkScheduler).
 package unnamed;
 
 public final class ContextInitializer {

@@ -1,7 +1,8 @@
-// Stand-in for Firebase transport's TransportContext: the backend and priority events go to.
+// Stand-in for Firebase transport's TransportContext (also named Request and RequestBase): the
+// backend and priority events go to.
 package unnamed;
 
-public final class DeliveryContext {
+public class DeliveryContext {
     public final String backendName;
     public final int priority;
 

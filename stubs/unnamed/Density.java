@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density: pixels per dp and the font scale, with the conversions.
 package unnamed;
 
-public interface Density {
+public interface Density extends DensityInfo {
     float getDensity();
 
     float getFontScale();
@@ -17,5 +17,10 @@ public interface Density {
     /** toDp(px) for whole pixels, as R8 named it. */
     default float Z(int px) {
         return toDp(px);
+    }
+
+    /** Int.toSp(): whole pixels as a TextUnit in sp. */
+    default long toSp(int px) {
+        return TextUnitFactory.create(px / (getDensity() * getFontScale()), 0x100000000L);
     }
 }

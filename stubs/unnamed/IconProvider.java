@@ -1,4 +1,5 @@
-// Stand-in for material-icons' icon getters that the navigation items and the library screens use.
+// Stand-in for material-icons' icon getters that the navigation items, the library and the Guard
+// screens use.
 // Icons are not drawn here: each is a plain placeholder named after the icon.
 package unnamed;
 
@@ -8,6 +9,11 @@ public final class IconProvider {
     private static final xl1 CLOSE = new xl1("Close");
     private static final xl1 DOWNLOAD = new xl1("Download");
     private static final xl1 PASSWORD = new xl1("Password");
+    private static final xl1 CHECKLIST = new xl1("Checklist");
+    private static final xl1 DELETE = new xl1("Delete");
+    private static final xl1 DEVICES = new xl1("Devices");
+    private static final xl1 QR_CODE_SCANNER = new xl1("QrCodeScanner");
+    private static final xl1 WARNING = new xl1("Warning");
 
     private IconProvider() {
     }
@@ -45,5 +51,35 @@ public final class IconProvider {
     /** Icons.Filled.Password. */
     public static xl1 password() {
         return PASSWORD;
+    }
+
+    /** Icons.Filled.Security. */
+    public static Object guardIcon() {
+        return "Security";
+    }
+
+    /** Icons.Filled.Checklist. */
+    public static xl1 checklist() {
+        return CHECKLIST;
+    }
+
+    /** Icons.Filled.Delete. */
+    public static xl1 delete() {
+        return DELETE;
+    }
+
+    /** Icons.Filled.Devices. */
+    public static xl1 devices() {
+        return DEVICES;
+    }
+
+    /** Icons.Filled.QrCodeScanner. */
+    public static xl1 qrCodeScanner() {
+        return QR_CODE_SCANNER;
+    }
+
+    /** Icons.Filled.Warning. */
+    public static xl1 warning() {
+        return WARNING;
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Kotlin's Intrinsics (also named EqualityUtils and fp1): equality as Kotlin's ==
-// reads it, handing on to kotlin.jvm.internal.Intrinsics; checkState, checkElementIndex (H0) and
-// checkPositionIndexes (O0) are Guava's Preconditions;
+// Stand-in for Kotlin's Intrinsics (also named EqualityUtils, fp1, Checks, ModifierHelper,
+// Preconditions, ArgumentChecks and ObjectUtils): equality as Kotlin's == reads it, handing on to
+// kotlin.jvm.internal.Intrinsics; checkState (s), checkArgument, checkNotNull, checkElementIndex
+// (H0) and checkPositionIndexes (O0) are Guava's Preconditions; beginHeader, writeInt, writeString
+// and finishHeader (E0, x0, A0, M0) are Play services' SafeParcelWriter;
 // composable is navigation-compose's NavGraphBuilder.composable with Kotlin default arguments.
 package unnamed;
 
@@ -115,5 +117,109 @@ public class Intrinsics {
     /** A Material icon getter R8 merged here (the empty-library placeholder's icon). */
     public static xl1 L() {
         return PLACEHOLDER_ICON;
+    }
+
+    /** Guava's Preconditions.checkArgument, as CameraX and Play services call it. */
+    public static void checkArgument(boolean ok) {
+        if (!ok) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkArgument(String message, boolean ok) {
+        if (!ok) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void check(String message, boolean ok) {
+        checkArgument(message, ok);
+    }
+
+    /** Preconditions.checkState (also s). */
+    public static void s(String message, boolean ok) {
+        checkState(message, ok);
+    }
+
+    /** Preconditions.checkNotNull. */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    /**
+     * Play services' SafeParcelWriter, which R8 merged here: beginHeader (also E0) opens an object
+     * or field block and returns where its data starts; finishHeader (also M0) writes its size.
+     * Each field is its header (size << 16 | id, or 0xFFFF << 16 | id followed by the size) and
+     * its data.
+     */
+    public static int beginHeader(android.os.Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    public static void finishHeader(android.os.Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    public static void writeInt(android.os.Parcel parcel, int id, int value) {
+        parcel.writeInt((4 << 16) | id);
+        parcel.writeInt(value);
+    }
+
+    /** SafeParcelWriter.writeString; a null string is left out. */
+    public static void writeString(android.os.Parcel parcel, int id, String value) {
+        if (value != null) {
+            int start = beginHeader(parcel, id);
+            parcel.writeString(value);
+            finishHeader(parcel, start);
+        }
+    }
+
+    public static int E0(android.os.Parcel parcel, int id) {
+        return beginHeader(parcel, id);
+    }
+
+    public static void M0(android.os.Parcel parcel, int start) {
+        finishHeader(parcel, start);
+    }
+
+    public static void x0(android.os.Parcel parcel, int id, int value) {
+        writeInt(parcel, id, value);
+    }
+
+    public static void A0(android.os.Parcel parcel, int id, String value) {
+        writeString(parcel, id, value);
+    }
+
+    // Compose's Constraints and IntSize helpers as R8 merged them here: b Constraints(maxWidth,
+    // maxHeight) with a default mask (bit 1 maxWidth, bit 3 maxHeight left unbounded; also
+    // packConstraints), z and y constrainWidth and constrainHeight, d IntSize(width, height).
+
+    public static long b(int maxWidth, int maxHeight, int mask) {
+        return PackedConstraints.pack(0, (mask & 2) != 0 ? PackedConstraints.INFINITY : maxWidth, 0,
+                (mask & 8) != 0 ? PackedConstraints.INFINITY : maxHeight);
+    }
+
+    public static long packConstraints(int maxWidth, int maxHeight, int mask) {
+        return b(maxWidth, maxHeight, mask);
+    }
+
+    public static int z(long constraints, int width) {
+        return PackedConstraints.constrainWidth(constraints, width);
+    }
+
+    public static int y(long constraints, int height) {
+        return PackedConstraints.constrainHeight(constraints, height);
+    }
+
+    public static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 }

@@ -19,8 +19,12 @@ public class Job implements JobElement, ge0, me0, TaskScope {
     private boolean completed;
     private Throwable cancelCause;
 
+    /** The continuation under each of its names (callers cast it to the one they use). */
+    private interface Completion extends ResumeCallback<Object>, ContinuationRef<Object> {
+    }
+
     /** The continuation start hands the block: its result completes this job. */
-    private final ResumeCallback<Object> completion = new ResumeCallback<Object>() {
+    private final ResumeCallback<Object> completion = new Completion() {
         @Override
         public CoroutineContext getContext() {
             return Job.this.getContext();

@@ -5,7 +5,7 @@ package unnamed;
 
 public class LayoutNode {
     /** LayoutNode.Constructor: makes a node. */
-    public interface Constructor extends Function0 {
+    public interface Constructor extends LayoutTreeNodeConstructor {
     }
 
     /** The Constructor as R8 named it. */

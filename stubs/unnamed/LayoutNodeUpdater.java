@@ -1,6 +1,6 @@
 // Stand-in for an R8 outline of Compose's node updater (also named hb): set measure policy,
 // density, layout direction and view configuration on the node, and give the updater (the
-// composer).
+// composer); k checks a lambda's receiver is there.
 package unnamed;
 
 public class LayoutNodeUpdater {
@@ -20,5 +20,10 @@ public class LayoutNodeUpdater {
             Composer composer4, Object viewConfiguration, Function2 setViewConfiguration, Composer updater) {
         return updateAll(composer, measurePolicy, setMeasurePolicy, composer2, density, setDensity, composer3, layoutDirection,
                 setLayoutDirection, composer4, viewConfiguration, setViewConfiguration, updater);
+    }
+
+    /** An R8 outline that checks a lambda's receiver is there (also hb.k). */
+    public static void k(Object receiver) {
+        java.util.Objects.requireNonNull(receiver);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Compose's LazyListScope (also named k02): collects a lazy list's items; the list
+// Stand-in for Compose's LazyListScope (also named k02 and LazyListBuilder): collects a lazy list's items; the list
 // then composes all of them (nothing is lazy here).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyListScope implements k02 {
+public class LazyListScope implements k02, LazyListBuilder {
     /** A run of count items sharing one content (Function4: item scope, index, composer, changed). */
     static final class Interval {
         final int count;
@@ -24,6 +24,23 @@ public class LazyListScope implements k02 {
     /** items(count, key, contentType, itemContent) */
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         intervals.add(new Interval(count, key, itemContent));
+    }
+
+    /** item(key, contentType) { content }: one item; content is (item scope, composer, changed). */
+    @Override
+    public void item(Object key, Object contentType, Function3 content) {
+        Function1 itemKey = key == null ? null : new Function1() {
+            @Override
+            public Object invoke(Object index) {
+                return key;
+            }
+        };
+        intervals.add(new Interval(1, itemKey, new Function4() {
+            @Override
+            public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+                return content.invoke(itemScope, composer, changed);
+            }
+        }));
     }
 
     /** Composes every item, each in a group of its own. */

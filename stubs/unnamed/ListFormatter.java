@@ -2,4 +2,30 @@
 package unnamed;
 
 public class ListFormatter extends ValueParts {
+
+    // Compose's node updater outline (ViewConfigurationUpdater.update), as R8 put it in this class.
+    public static ComposerImpl applyViewConfiguration(Composer composer, Object viewConfiguration, Function2 setViewConfiguration, Composer updater) {
+        return ViewConfigurationUpdater.update(composer, viewConfiguration, setViewConfiguration, updater);
+    }
+
+    // Firebase encoders' FieldDescriptor builder steps, as R8 outlined them into this class.
+    public static java.util.Map<Class<?>, Object> id(Class<?> key, Object property) {
+        return FieldDescriptor.withProperty(key, property);
+    }
+
+    public static java.util.Map<Class<?>, Object> of(Class<?> key, Object property) {
+        return FieldDescriptor.withProperty(key, property);
+    }
+
+    public static java.util.Map<Class<?>, Object> field(Class<?> key, Object property) {
+        return FieldDescriptor.withProperty(key, property);
+    }
+
+    public static java.util.Map<Class<?>, Object> withProperty(Class<?> key, Object property) {
+        return FieldDescriptor.withProperty(key, property);
+    }
+
+    public static java.util.Map<Class<?>, Object> annotated(Class<?> key, Object property) {
+        return FieldDescriptor.withProperty(key, property);
+    }
 }

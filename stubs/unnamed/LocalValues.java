@@ -3,7 +3,7 @@
 package unnamed;
 
 public class LocalValues {
-    public static final pl2 a = new pl2();
+    public static final pl2 a = new ImageUrls();
     public static final pl2 defaultLocal = a;
 
     protected LocalValues() {

@@ -1,13 +1,7 @@
-// Stand-in for CameraX's Logger: hands on to android.util.Log.
+// Stand-in name for CameraX's Logger; Logger carries every member (w among them).
 package unnamed;
 
-import android.util.Log;
-
-public final class LogUtil {
+public final class LogUtil extends Logger {
     private LogUtil() {
-    }
-
-    public static void w(String tag, String message) {
-        Log.w(tag, message);
     }
 }

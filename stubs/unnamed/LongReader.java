@@ -22,4 +22,21 @@ public class LongReader {
     public static Long decodeLong(ProtoAdapter adapter, l23 reader) {
         return read(adapter, reader);
     }
+
+    // Firebase encoders' FieldDescriptor builder steps, as R8 outlined them into this class.
+    public static ProtobufTag deserialize(Object previous, int tag, Object encoding) {
+        return FieldDescriptor.tag(previous, tag, encoding);
+    }
+
+    public static ProtobufTag withTag(Object previous, int tag, Object encoding) {
+        return FieldDescriptor.tag(previous, tag, encoding);
+    }
+
+    public static ProtobufTag tagged(Object previous, int tag, Object encoding) {
+        return FieldDescriptor.tag(previous, tag, encoding);
+    }
+
+    public static ProtobufTag of(Object previous, int tag, Object encoding) {
+        return FieldDescriptor.tag(previous, tag, encoding);
+    }
 }

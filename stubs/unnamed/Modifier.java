@@ -9,6 +9,7 @@ public interface Modifier {
     /** Modifier.Companion: the empty modifier, which other modifiers start from (also yc2.a.j). */
     final class Companion implements yc2.a {
         public static final Companion INSTANCE = new Companion();
+        public static final Companion DEFAULT = INSTANCE;
 
         private Companion() {
         }
@@ -30,5 +31,20 @@ public interface Modifier {
 
     default yc2 then(Modifier other) {
         return K(other);
+    }
+
+    /** Modifier.Element: K is then, T all (the element against the predicate), q0 foldIn. */
+    interface Element extends yc2 {
+        default yc2 K(yc2 other) {
+            return CombinedModifier.of(this, other);
+        }
+
+        default boolean T(a41 predicate) {
+            return Boolean.TRUE.equals(predicate.invoke(this));
+        }
+
+        default Object q0(Object initial, o41 operation) {
+            return operation.invoke(initial, this);
+        }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's platform locals as navigation-compose provides them for each back stack
 // entry: primary is LocalLifecycleOwner, secondary LocalSavedStateRegistryOwner. Nothing here
-// reads lifecycles or saved-state registries, so they only hold the entry.
+// reads lifecycles or saved-state registries, so they only hold the entry. LOCAL_CONTEXT is
+// LocalContext.
 package unnamed;
 
 public final class PlatformLocals {
@@ -16,6 +17,9 @@ public final class PlatformLocals {
             return null;
         }
     });
+
+    /** LocalContext (v6.b), as Coil reads it. */
+    public static final ws3 LOCAL_CONTEXT = v6.b;
 
     private PlatformLocals() {
     }

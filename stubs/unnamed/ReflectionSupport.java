@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class of Kotlin helpers (also named s): ResultKt.throwOnFailure (also
 // O), Reflection's factory, addSuppressed (a), JvmClassMappingKt.javaObjectType, kotlinx.coroutines'
-// handleCoroutineException, and Flow.first (o) in the plain main-thread form.
+// handleCoroutineException, Flow.first (o) in the plain main-thread form, coerceIn (also h) and
+// jsoup's Validate.notNull (C).
 package unnamed;
 
 public class ReflectionSupport {
@@ -68,5 +69,24 @@ public class ReflectionSupport {
             throw new java.util.NoSuchElementException("Expected at least one element");
         }
         return first[0];
+    }
+
+    /** jsoup's Validate.notNull */
+    public static void C(Object value) {
+        if (value == null) {
+            throw new IllegalArgumentException("Object must not be null");
+        }
+    }
+
+    /** Kotlin's coerceIn(value, min, max) for floats (also h). */
+    public static float coerceIn(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static float h(float value, float min, float max) {
+        return coerceIn(value, min, max);
     }
 }

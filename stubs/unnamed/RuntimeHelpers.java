@@ -1,5 +1,5 @@
 // Stand-in for R8's outlines of an unboxed enum: ordinal (the stored value less one) and values
-// (one slot for each constant).
+// (one slot for each constant); concat is a string-concatenation outline.
 package unnamed;
 
 public final class RuntimeHelpers {
@@ -19,5 +19,10 @@ public final class RuntimeHelpers {
             values[i] = i + 1;
         }
         return values;
+    }
+
+    /** An R8 string-concatenation outline: the three strings joined. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -2,5 +2,5 @@
 // out this class, so its result fits every name.
 package unnamed;
 
-public class ScopeUpdate extends RestartScope {
+public class ScopeUpdate extends ScopeUpdateScope {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's ScopeUpdateScope; u63 is the one implementation.
+// Stand-in name for Compose's RecomposeScopeImpl as ScopeUpdateScope (what endRestartGroup hands
+// out, where a composable leaves its block); u63 holds every member.
 package unnamed;
 
-public interface ScopeUpdateScope {
-    void updateScope(Function2 block);
+public class ScopeUpdateScope extends RestartScope {
 }

@@ -1,12 +1,25 @@
 // Stand-in for Compose's Size (also named gn3): a width and height in pixels packed into one long;
-// e and c are the width and height under R8's names.
+// e and c are the width and height under R8's names (also named SizeValues and SizeMath).
 package unnamed;
 
 public class Size {
     public static final int STABLE = 0;
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
+    public static final long ZERO = 0L;
+    /** Size.Zero, Size.Unspecified and the Companion's marker under R8's names. */
+    public static final long b = ZERO;
+    public static final long c = UNSPECIFIED;
+    public static final int d = 0;
+    /** A boxed size's packed value. */
+    public final long packedValue;
+
     protected Size() {
+        this(UNSPECIFIED);
+    }
+
+    public Size(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static float getWidth(long size) {
@@ -25,5 +38,19 @@ public class Size {
     /** getHeight */
     public static float c(long size) {
         return getHeight(size);
+    }
+
+    /** isEmpty (also f): no area. */
+    public static boolean isEmpty(long size) {
+        return getWidth(size) <= 0.0F || getHeight(size) <= 0.0F;
+    }
+
+    public static boolean f(long size) {
+        return isEmpty(size);
+    }
+
+    /** Size times a ScaleFactor (two floats packed as a Size is). */
+    public static long scale(long size, long scaleFactor) {
+        return ComposeRuntime.packSize(getWidth(size) * getWidth(scaleFactor), getHeight(size) * getHeight(scaleFactor));
     }
 }

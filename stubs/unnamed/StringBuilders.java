@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's outlined StringBuilder helper: appends a value and a closing char and returns the string.
+// Stand-in for Kotlin's outlined StringBuilder helper: appends a value and a closing char and returns the string;
+// also jsoup's StringUtil builder pool (borrow/release, a/d).
 package unnamed;
 
 public class StringBuilders {
@@ -6,5 +7,23 @@ public class StringBuilders {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    // jsoup's StringUtil builder pool (also named cv3): a borrows a cleared builder, d releases it
+    // and gives its text.
+    public static StringBuilder borrow() {
+        return new StringBuilder(256);
+    }
+
+    public static String release(StringBuilder sb) {
+        return sb.toString();
+    }
+
+    public static StringBuilder a() {
+        return borrow();
+    }
+
+    public static String d(StringBuilder sb) {
+        return release(sb);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Text (TextKt, also named q54): the text as a TextView, with its colour,
+// Stand-in for Material 3's Text (TextKt, also named q54 and TextElements): the text as a TextView, with its colour,
 // size in sp, weight, alignment and line limit, from the arguments or else the style. Bits of
 // defaults mark the parameters left at their default.
 package unnamed;
@@ -17,6 +17,27 @@ public class TextKt {
             Object fontFamily, long letterSpacing, Object textDecoration, f24 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {
+        show(text, modifier, color, fontSize, fontWeight, textAlign, maxLines, style, composer, defaults);
+    }
+
+    /** Text(annotatedString, ...): the text with its styled ranges (bold, colour) as a Spanned. */
+    public static void text(StyledString text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, f24 textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        show(text.toSpannable(), modifier, color, fontSize, fontWeight, textAlign, maxLines, style, composer, defaults);
+    }
+
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, f24 textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    private static void show(CharSequence text, Modifier modifier, long color, long fontSize, Object fontWeight, f24 textAlign, int maxLines,
+            Object style, Composer composer, int defaults) {
         TextView view = new TextView(ViewNodes.context(composer));
         view.setText(text);
         TextStyle textStyle = style instanceof TextStyle ? (TextStyle) style : null;

@@ -1,8 +1,11 @@
 // Stand-in for Compose's TextStyle: here only the font size (a TextUnit) and weight that a
-// TextView can show.
+// TextView can show (also named h64 and TextStyleSpec).
 package unnamed;
 
-public final class TextStyle {
+public class TextStyle {
+    /** TextStyle.Default: nothing set. */
+    public static final TextStyle DEFAULT = new TextStyle(TextUnit.UNSPECIFIED, null);
+
     public final long fontSize;
     public final FontWeight fontWeight;
 
@@ -25,5 +28,10 @@ public final class TextStyle {
     @Override
     public String toString() {
         return "TextStyle(fontSize=" + TextUnit.getValue(fontSize) + ".sp, fontWeight=" + fontWeight + ")";
+    }
+
+    /** resolveDefaults: an unset size becomes 14 sp and an unset weight normal. */
+    public TextStyle resolve() {
+        return new TextStyle(TextUnit.getType(fontSize) == 0 ? n0.n(14) : fontSize, fontWeight != null ? fontWeight : FontWeight.normal);
     }
 }

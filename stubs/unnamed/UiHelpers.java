@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged class of Compose functions under this name: rememberSaveable and the
-// sp unit. Nothing outlives the Activity here, so a saveable value is a remembered one.
+// sp unit, and ComposeUtils' (padding, stringResource), whose name it also is. Nothing outlives the Activity here, so a saveable value is a remembered one.
 package unnamed;
 
-public class UiHelpers {
+public class UiHelpers extends ComposeUtils {
     /** rememberSaveable(inputs, saver, init): made by init once, and again when an input changes. */
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
         composer.startReplaceableGroup(441892779);

@@ -1,11 +1,16 @@
-// Stand-in for Kotlin's FunctionReferenceImpl: a reference to a function, with its arity.
+// Stand-in for Kotlin's FunctionReferenceImpl (also named a51): a reference to a function, bound to
+// a receiver (k) or not, with its arity.
 package unnamed;
 
 public class UnboundFunctionReference extends CallableReference implements y41 {
     private final int arity;
 
     public UnboundFunctionReference(int arity, Class owner, String name, String signature, int flags) {
-        super(NoReceiver.INSTANCE, owner, name, signature, (flags & 1) == 1);
+        this(arity, NoReceiver.INSTANCE, owner, name, signature, flags);
+    }
+
+    public UnboundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, (flags & 1) == 1);
         this.arity = arity;
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for an R8 outline of Compose's node updater (also named tt): set the view
-// configuration, end the update, and give the updater (the composer) for the materializer.
+// configuration, end the update, and give the updater (the composer) for the materializer; f is
+// the ordinal of an R8-unboxed enum value.
 package unnamed;
 
 public class ViewConfigurationUpdater {
@@ -11,5 +12,10 @@ public class ViewConfigurationUpdater {
 
     public static ComposerImpl d(Composer composer, Object viewConfiguration, Function2 setViewConfiguration, Composer updater) {
         return update(composer, viewConfiguration, setViewConfiguration, updater);
+    }
+
+    /** The ordinal of an R8-unboxed enum value (CameraX's EncoderImpl state), also tt.f. */
+    public static int f(int state) {
+        return StateNames.ordinalOf(state);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Steam's web API server (the protobuf services at api.steampowered.com): a small
-// working server on 127.0.0.1, with accounts its caller seeds, that answers by the services' own
-// @WireRpc paths and messages.
+// Stand-in for Steam's web API server (the protobuf services and JSON methods at
+// api.steampowered.com): a small working server on 127.0.0.1, with accounts its caller seeds, that
+// answers by the services' own @WireRpc paths and messages.
 package unnamed;
 
 import com.squareup.wire.WireRpc;
@@ -26,7 +26,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.function.BiFunction;
 import java.util.function.Function;
+import java.util.function.Supplier;
 
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
@@ -43,6 +45,9 @@ import steam.auth.CAuthentication_PollAuthSessionStatus_Response;
 import steam.auth.CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request;
 import steam.auth.CAuthentication_UpdateAuthSessionWithSteamGuardCode_Response;
 import steam.auth.EAuthSessionGuardType;
+import steam.twofactor.CTwoFactor_RemoveAuthenticator_Request;
+import steam.twofactor.CTwoFactor_RemoveAuthenticator_Response;
+import steam.twofactor.TwoFactor;
 
 /**
  * Start it with start(), put baseUrl() in the app.api_base_url system property, seed accounts with
@@ -53,8 +58,18 @@ import steam.auth.EAuthSessionGuardType;
  * Authentication: GetPasswordRSAPublicKey gives the server's RSA key (hex modulus and exponent)
  * and its timestamp; BeginAuthSessionViaCredentials decrypts the password with the private key and
  * checks it; UpdateAuthSessionWithSteamGuardCode checks the code against the account's shared
- * secret and the clock (System.currentTimeMillis, as the app sees it); PollAuthSessionStatus gives
- * the tokens once the code was right.
+ * secret and the server's clock; PollAuthSessionStatus gives the tokens once the code was right.
+ *
+ * The server's clock is the machine's (System.currentTimeMillis) shifted by setTimeOffsetSeconds;
+ * serverTime() reads it. Steam Guard codes are checked against it, and the JSON method
+ * ITwoFactorService/QueryTime (POST /ITwoFactorService/QueryTime/v0001) tells it:
+ * {"response":{"server_time":"...","skew_tolerance_seconds":"60","allow_correction":false}}.
+ *
+ * TwoFactor: an account's authenticator is seeded with addAuthenticator (or addAccount's shared
+ * secret, which has no revocation code); RemoveAuthenticator, called with the access token of a
+ * signed-in session of the account (one given by sign-in, or by accessToken(steamId) for a test
+ * that seeds the session), removes it when the revocation code is the seeded one, ignoring case;
+ * hasAuthenticator(steamId) tells whether the account still has one.
  */
 public final class WebApiServer {
     /** The alphabet of Steam Guard codes. */
@@ -66,6 +81,7 @@ public final class WebApiServer {
     private static final int RESULT_INVALID_PASSWORD = 5;
     private static final int RESULT_INVALID_PARAM = 8;
     private static final int RESULT_FILE_NOT_FOUND = 9;
+    private static final int RESULT_NOT_LOGGED_ON = 21;
     private static final int RESULT_TWO_FACTOR_CODE_MISMATCH = 65;
 
     private final HttpServer http;
@@ -76,8 +92,14 @@ public final class WebApiServer {
     private final Map<String, Account> accounts = new HashMap<>();
     /** The sign-ins begun and not yet collected, by client id. */
     private final Map<Long, AuthSession> authSessions = new HashMap<>();
+    /** The signed-in sessions: the account of each access token given. */
+    private final Map<String, Account> accessTokens = new HashMap<>();
     /** What each @WireRpc path runs. */
     private final Map<String, Endpoint> endpoints = new HashMap<>();
+    /** The JSON methods: the reply of each path. */
+    private final Map<String, Supplier<String>> jsonEndpoints = new HashMap<>();
+    /** How far the server's clock is ahead of this machine's, in seconds. */
+    private long timeOffsetSeconds;
     /** The path of every request received, in order. */
     private final List<String> calls = new ArrayList<>();
 
@@ -94,6 +116,9 @@ public final class WebApiServer {
                 request -> updateWithGuardCode((CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request) request));
         serve(Authentication.class, "PollAuthSessionStatus",
                 request -> pollAuthSession((CAuthentication_PollAuthSessionStatus_Request) request));
+        serveSignedIn(TwoFactor.class, "RemoveAuthenticator",
+                (request, account) -> removeAuthenticator((CTwoFactor_RemoveAuthenticator_Request) request, account));
+        jsonEndpoints.put("/ITwoFactorService/QueryTime/v0001", this::queryTime);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
     }
@@ -120,8 +145,50 @@ public final class WebApiServer {
 
     /** Seeds an account; sharedSecret is its Steam Guard authenticator's secret, or null for none. */
     public synchronized void addAccount(String accountName, String password, long steamId, byte[] sharedSecret) {
-        accounts.put(accountName.toLowerCase(Locale.ROOT),
-                new Account(accountName, password, steamId, sharedSecret == null ? null : sharedSecret.clone()));
+        Account account = new Account(accountName, password, steamId);
+        account.sharedSecret = sharedSecret == null ? null : sharedSecret.clone();
+        accounts.put(accountName.toLowerCase(Locale.ROOT), account);
+    }
+
+    /** Gives the seeded account of steamId an authenticator with this secret and revocation code. */
+    public synchronized void addAuthenticator(long steamId, byte[] sharedSecret, String revocationCode) {
+        Account account = accountById(steamId);
+        account.sharedSecret = sharedSecret.clone();
+        account.revocationCode = revocationCode;
+    }
+
+    /** Whether the seeded account of steamId has an authenticator. */
+    public synchronized boolean hasAuthenticator(long steamId) {
+        return accountById(steamId).sharedSecret != null;
+    }
+
+    /**
+     * An access token of a new signed-in session of the seeded account of steamId, as sign-in gives
+     * one: for a test that seeds the app's session instead of signing in.
+     */
+    public synchronized String accessToken(long steamId) {
+        String token = token();
+        accessTokens.put(token, accountById(steamId));
+        return token;
+    }
+
+    /** Sets the server's clock this many seconds ahead of this machine's (behind when negative). */
+    public synchronized void setTimeOffsetSeconds(long seconds) {
+        timeOffsetSeconds = seconds;
+    }
+
+    /** The server's clock, in seconds since 1970. */
+    public synchronized long serverTime() {
+        return Math.floorDiv(System.currentTimeMillis(), 1000L) + timeOffsetSeconds;
+    }
+
+    private Account accountById(long steamId) {
+        for (Account account : accounts.values()) {
+            if (account.steamId == steamId) {
+                return account;
+            }
+        }
+        throw new IllegalArgumentException("No account with steam id " + steamId + " was seeded");
     }
 
     /**
@@ -189,7 +256,7 @@ public final class WebApiServer {
         if (request.codeType != EAuthSessionGuardType.k_EAuthSessionGuardType_DeviceCode || session.account.sharedSecret == null) {
             throw new Refusal(400, RESULT_INVALID_PARAM, "This sign-in takes no code of that kind.");
         }
-        long now = System.currentTimeMillis() / 1000L;
+        long now = serverTime();
         byte[] secret = session.account.sharedSecret;
         if (request.code == null
                 || !(request.code.equals(guardCode(secret, now)) || request.code.equals(guardCode(secret, now - 30)))) {
@@ -213,6 +280,24 @@ public final class WebApiServer {
                 Boolean.FALSE, session.account.name, null, ByteString.EMPTY);
     }
 
+    private CTwoFactor_RemoveAuthenticator_Response removeAuthenticator(CTwoFactor_RemoveAuthenticator_Request request, Account account) {
+        if (account.sharedSecret == null) {
+            throw new Refusal(400, RESULT_FAIL, "This account has no Steam Guard authenticator.");
+        }
+        if (request.revocation_code == null || account.revocationCode == null
+                || !request.revocation_code.trim().equalsIgnoreCase(account.revocationCode)) {
+            throw new Refusal(400, RESULT_INVALID_PARAM, "The revocation code is incorrect.");
+        }
+        account.sharedSecret = null;
+        account.revocationCode = null;
+        return new CTwoFactor_RemoveAuthenticator_Response(Boolean.TRUE, serverTime(), null, ByteString.EMPTY);
+    }
+
+    private String queryTime() {
+        return "{\"response\":{\"server_time\":\"" + serverTime()
+                + "\",\"skew_tolerance_seconds\":\"60\",\"allow_correction\":false}}";
+    }
+
     private AuthSession authSession(Long clientId) {
         AuthSession session = clientId == null ? null : authSessions.get(clientId);
         if (session == null) {
@@ -224,6 +309,7 @@ public final class WebApiServer {
     private void approve(AuthSession session) {
         session.accessToken = token();
         session.refreshToken = token();
+        accessTokens.put(session.accessToken, session.account);
     }
 
     private String token() {
@@ -252,6 +338,25 @@ public final class WebApiServer {
 
     /** Runs the method of a service interface at its @WireRpc path, with its adapters. */
     private void serve(Class<?> service, String methodName, Function<Object, Object> handler) {
+        route(service, methodName, (request, bearer) -> handler.apply(request));
+    }
+
+    /**
+     * Runs the method for the account whose access token the request bears; without one, or with
+     * one the server did not give, the request is refused.
+     */
+    private void serveSignedIn(Class<?> service, String methodName, BiFunction<Object, Account, Object> handler) {
+        route(service, methodName, (request, bearer) -> {
+            Account account = bearer == null ? null : accessTokens.get(bearer);
+            if (account == null) {
+                throw new Refusal(401, RESULT_NOT_LOGGED_ON, "You are not signed in: sign in again.");
+            }
+            return handler.apply(request, account);
+        });
+    }
+
+    /** Puts the handler (of the request and the bearer token, or null) at the method's path. */
+    private void route(Class<?> service, String methodName, BiFunction<Object, String, Object> handler) {
         for (Method method : service.getMethods()) {
             WireRpc rpc = method.getAnnotation(WireRpc.class);
             if (method.getName().equals(methodName) && rpc != null) {
@@ -283,6 +388,19 @@ public final class WebApiServer {
         }
         try {
             byte[] body = exchange.getRequestBody().readAllBytes();
+            Supplier<String> json = jsonEndpoints.get(exchange.getRequestURI().getPath());
+            if (json != null) {
+                if (!"POST".equals(exchange.getRequestMethod())) {
+                    throw new Refusal(405, RESULT_INVALID_PARAM, "The method takes a POST.");
+                }
+                byte[] bytes = json.get().getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+                exchange.sendResponseHeaders(200, bytes.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(bytes);
+                }
+                return;
+            }
             Endpoint endpoint = endpoints.get(exchange.getRequestURI().getPath());
             if (endpoint == null) {
                 throw new Refusal(404, RESULT_FILE_NOT_FOUND, "There is no method " + exchange.getRequestURI().getPath() + ".");
@@ -296,9 +414,12 @@ public final class WebApiServer {
             } catch (RuntimeException e) {
                 throw new Refusal(400, RESULT_INVALID_PARAM, "The request could not be read.");
             }
+            String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+            String bearer = authorization != null && authorization.startsWith("Bearer ")
+                    ? authorization.substring("Bearer ".length()).trim() : null;
             Object reply;
             synchronized (this) {
-                reply = endpoint.handler().apply(request);
+                reply = endpoint.handler().apply(request, bearer);
             }
             byte[] bytes = endpoint.response().encode(reply);
             exchange.getResponseHeaders().set("Content-Type", CONTENT_TYPE);
@@ -322,18 +443,18 @@ public final class WebApiServer {
         exchange.sendResponseHeaders(status, -1);
     }
 
-    /** A seeded account. */
+    /** A seeded account, with its authenticator's secret and revocation code (none: null). */
     private static final class Account {
         final String name;
         final String password;
         final long steamId;
-        final byte[] sharedSecret;
+        byte[] sharedSecret;
+        String revocationCode;
 
-        Account(String name, String password, long steamId, byte[] sharedSecret) {
+        Account(String name, String password, long steamId) {
             this.name = name;
             this.password = password;
             this.steamId = steamId;
-            this.sharedSecret = sharedSecret;
         }
     }
 
@@ -350,7 +471,7 @@ public final class WebApiServer {
         }
     }
 
-    private record Endpoint(ProtoAdapter<Object> request, ProtoAdapter<Object> response, Function<Object, Object> handler) {
+    private record Endpoint(ProtoAdapter<Object> request, ProtoAdapter<Object> response, BiFunction<Object, String, Object> handler) {
     }
 
     /** An error reply: the HTTP status, the EResult and the message. */

@@ -19,7 +19,7 @@ public class cn3 {
             view.setScaleType(contentScale.scaleType);
         }
         view.setContentDescription(contentDescription);
-        view.setTag(model instanceof sl1 ? ((sl1) model).data : model);
+        view.setTag(model instanceof ImageRequest ? ((ImageRequest) model).data : model);
         ViewNodes.emit(composer, view, modifier);
     }
 

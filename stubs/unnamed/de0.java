@@ -2,7 +2,7 @@
 // drawn here, so a shape is only a value.
 package unnamed;
 
-public class de0 {
+public class de0 implements CornerShape {
     public final kl0 topStart;
     public final kl0 topEnd;
     public final kl0 bottomEnd;

@@ -1,7 +1,7 @@
-// Stand-in for Material 3's CardColors.
+// Stand-in for Material 3's CardColors (also named CardColorSet).
 package unnamed;
 
-public final class dz {
+public final class dz implements CardColorSet {
     public final long containerColor;
     public final long contentColor;
 

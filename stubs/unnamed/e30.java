@@ -2,7 +2,7 @@
 // bits), the named colours, and copy(alpha). Color.Unspecified is 16.
 package unnamed;
 
-public final class e30 {
+public class e30 {
     public static final long UNSPECIFIED = 16L;
     /** Black */
     public static final long b = 0xFF000000L << 32;
@@ -13,13 +13,22 @@ public final class e30 {
 
     public final long value;
 
+    /** value, under R8's name. */
+    public final long a;
+
     public e30(long value) {
         this.value = value;
+        this.a = value;
     }
 
     /** Color(argb) */
     public static long fromArgb(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** copy(alpha = alpha) */
+    public static long withAlpha(long color, float alpha) {
+        return b(color, alpha);
     }
 
     /** copy(alpha = alpha) */

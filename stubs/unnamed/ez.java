@@ -1,8 +1,13 @@
-// Stand-in for Material 3's CardDefaults: cardColors(containerColor, contentColor) (e). Bit 1 of
+// Stand-in for Material 3's CardDefaults (also named CardColorDefaults): cardColors(containerColor,
+// contentColor) (e, colors). Bit 1 of
 // mask leaves the container at the surface colour, bit 2 the content at onSurface.
 package unnamed;
 
 public class ez {
+    public static dz colors(long containerColor, long contentColor, Composer composer, int changed, int mask) {
+        return e(containerColor, contentColor, composer, changed, mask);
+    }
+
     public static dz e(long containerColor, long contentColor, Composer composer, int changed, int mask) {
         l30 scheme = (l30) composer.consume(m30.a);
         return new dz((mask & 1) != 0 ? scheme.w() : containerColor, (mask & 2) != 0 ? scheme.r() : contentColor);

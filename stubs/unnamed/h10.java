@@ -1,5 +1,5 @@
-// Stand-in for Compose's clickable modifier (ClickableKt): the node's view calls onClick when
-// clicked, while enabled. Bit 1 of mask leaves enabled at its default, true.
+// Stand-in for Compose's clickable modifier (ClickableKt, also named RememberHelpers): the node's
+// view calls onClick when clicked, while enabled. Bit 1 of mask leaves enabled at its default, true.
 package unnamed;
 
 import android.view.View;
@@ -29,6 +29,10 @@ public class h10 {
         public String toString() {
             return "Clickable(enabled=" + enabled + ")";
         }
+    }
+
+    public static yc2 clickable(Modifier modifier, boolean enabled, Function0 onClick, int mask) {
+        return modifier.K(new Clickable((mask & 1) != 0 || enabled, onClick));
     }
 
     public static yc2 c(yc2 modifier, boolean enabled, Function0 onClick, int mask) {

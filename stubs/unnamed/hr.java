@@ -6,4 +6,14 @@ public class hr {
     public static ComposerImpl e(Composer composer, Object viewConfiguration, Function2 setViewConfiguration, Composer updater) {
         return tt.d(composer, viewConfiguration, setViewConfiguration, updater);
     }
+
+    // Firebase encoders' FieldDescriptor builder steps, as R8 outlined them into this class.
+    public static java.util.Map<Class<?>, Object> g(Class<?> key, Object property) {
+        return FieldDescriptor.withProperty(key, property);
+    }
+
+    // Compose's Modifier.Element.all(predicate) as R8 outlined it into this class.
+    public static boolean b(Modifier.Element element, a41 predicate) {
+        return Boolean.TRUE.equals(predicate.invoke(element));
+    }
 }

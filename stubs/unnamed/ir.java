@@ -6,4 +6,9 @@ public class ir {
     public static void f(int changed, Function3 materializer, Object updater, Composer composer, int outerKey, int innerKey) {
         n7.f(changed, materializer, updater, composer, outerKey, innerKey);
     }
+
+    // Firebase encoders' FieldDescriptor builder steps, as R8 outlined them into this class.
+    public static FieldDescriptor i(Object properties) {
+        return FieldDescriptor.build(properties);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose's PaddingValues: padding in dp on each side.
+// Stand-in for Compose's PaddingValues: padding in dp on each side (also named PaddingSpec; its
+// type is also named jo2).
 package unnamed;
 
-public final class ko2 {
+public class ko2 implements jo2 {
     public final float start;
     public final float top;
     public final float end;

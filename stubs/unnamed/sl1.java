@@ -1,24 +1,13 @@
-// Stand-in for Coil's ImageRequest; sl1.a is its Builder (c_3 the data, m the transformations,
-// a() build).
+// Stand-in name for Coil's ImageRequest; ImageRequest holds every member. sl1.a is its Builder as
+// R8 named it (c_3 the data, m the transformations, a() build).
 package unnamed;
 
 import android.content.Context;
 import java.util.List;
 
-public class sl1 {
-    public final Context context;
-    public final Object data;
-    public final List transformations;
-
+public class sl1 extends ImageLoadRequest {
     sl1(Context context, Object data, List transformations) {
-        this.context = context;
-        this.data = data;
-        this.transformations = transformations;
-    }
-
-    @Override
-    public String toString() {
-        return "ImageRequest(data=" + data + ")";
+        super(context, data, null, new DisplayResolver(context), 3, 2, new Defined(null), transformations);
     }
 
     public static class a {

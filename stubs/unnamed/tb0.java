@@ -1,5 +1,5 @@
 // Stand-in for Compose's ContentDrawScope: nothing is drawn here, so draw blocks are kept and
-// never run; H0 is drawContent and b the size.
+// never run; H0 is drawContent, b the size and k0 the draw context.
 package unnamed;
 
 public interface tb0 {
@@ -8,4 +8,12 @@ public interface tb0 {
 
     /** getSize() */
     long b();
+
+    /** getLayoutDirection() */
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
+    /** getDrawContext() */
+    DrawContext k0();
 }

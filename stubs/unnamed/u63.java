@@ -3,12 +3,11 @@
 // Here the host composes the whole content again, so the lambda is kept and not called.
 package unnamed;
 
-public class u63 implements ScopeUpdateScope {
+public class u63 {
     public Function2 d;
     public Function2 block;
     public Function2 updateBlock;
 
-    @Override
     public void updateScope(Function2 block) {
         this.d = block;
     }

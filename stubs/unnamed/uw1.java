@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyColumn: a vertical layout of all the items the content adds.
+// Stand-in for Compose's LazyColumn (also named ClickableRowKt.ClickableRow): a vertical layout of all the items the content adds.
 package unnamed;
 
 import android.widget.LinearLayout;
@@ -9,6 +9,13 @@ public class uw1 {
      * horizontalAlignment, flingBehavior, userScrollEnabled, content)
      */
     public static void a(yc2 modifier, Object state, ko2 contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
+            Composer composer, int changed, int defaults) {
+        ClickableRow(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static void ClickableRow(Modifier modifier, Object state, ko2 contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
             Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-740714857);

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's ListItem: a horizontal row (leading content, a column of overline,
+// Stand-in for Material 3's ListItem (also named SwitchComponent.render): a horizontal row (leading content, a column of overline,
 // headline and supporting content, trailing content) with the modifier on the row, so a clickable
 // modifier makes the whole row call its handler.
 package unnamed;
@@ -8,6 +8,13 @@ import android.widget.LinearLayout;
 public class y42 {
     public static void a(Function2 headlineContent, yc2 modifier, Function2 overlineContent, Function2 supportingContent,
             Function2 leadingContent, Function2 trailingContent, w42 colors, float tonalElevation,
+            float shadowElevation, Composer composer, int changed, int defaults) {
+        render(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, colors, tonalElevation,
+                shadowElevation, composer, changed, defaults);
+    }
+
+    public static void render(Function2 headlineContent, Modifier modifier, Function2 overlineContent, Function2 supportingContent,
+            Function2 leadingContent, Function2 trailingContent, SwitchColors colors, float tonalElevation,
             float shadowElevation, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1647707763);
         LinearLayout row = ViewNodes.row(composer);

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class of Kotlin collection helpers (also named WireListsHolder),
 // handing on to kotlin.collections.CollectionsKt: D and list are listOf, S toList, u lastIndex and
 // R throwIndexOverflow. B copies a repeated field as WireLists.immutableCopyOf does, and j is
-// Dagger's Preconditions.checkNotNullFromProvides.
+// Dagger's Preconditions.checkNotNullFromProvides; y is Firebase transport's Logging.getTag.
 package unnamed;
 
 import java.util.List;
@@ -43,5 +43,10 @@ public class z7 {
     /** throwIndexOverflow(): an index counted past Int.MAX_VALUE; always throws. */
     public static void R() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Firebase transport's Logging.getTag, which R8 merged here: the log tag of a component. */
+    public static String y(String name) {
+        return "TransportRuntime." + name;
     }
 }

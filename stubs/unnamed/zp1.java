@@ -8,4 +8,17 @@ public class zp1 {
     public static xl1 j() {
         return SELL;
     }
+
+    /** jsoup's NodeTraversor.traverse: depth first, visit on entry and visitExit on leaving. */
+    public static void s(ni2 visitor, di2 root) {
+        traverse(visitor, root, 0);
+    }
+
+    private static void traverse(ni2 visitor, di2 node, int depth) {
+        visitor.visit(node, depth);
+        for (int i = 0; i < node.j(); i++) {
+            traverse(visitor, node.i(i), depth + 1);
+        }
+        visitor.visitExit(node, depth);
+    }
 }

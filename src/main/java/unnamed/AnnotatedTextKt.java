@@ -90,13 +90,13 @@ public final class AnnotatedTextKt {
             }
             TextStyle textStyle = TextStyles.current(restartGroup).textStyle;
             long color = RichTextLayouts.currentColor(restartGroup);
-            ColorValue colorValue = new ColorValue(color);
+            e30 colorValue = new e30(color);
             restartGroup.startReplaceableGroup(1618982084);
             // The styled text is rebuilt only when the rich text, the current style or the color
             // changes, or on first composition.
             boolean styleChanged = restartGroup.changed(richText) | restartGroup.changed(textStyle) | restartGroup.changed(colorValue);
             Object styledSlot = restartGroup.nextSlot();
-            EmptyMarker empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.EMPTY;
             Map<String, Object> formatObjects = richText.formatObjects;
             if (styleChanged || styledSlot == empty) {
                 // A missing current style falls back to TextStyle.DEFAULT before resolving.
@@ -179,7 +179,7 @@ public final class AnnotatedTextKt {
                         int capacity = MapSizing.capacityFor(formats.size());
                         Map inlineContents = new LinkedHashMap<>(capacity);
                         Iterator<Map.Entry<String, InlineFormat>> iterator = formats.entrySet().iterator();
-                        EmptyMarker emptyMarker;
+                        Object emptyMarker;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             emptyMarker = Composer.Companion.EMPTY;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import steam.auth.Authentication;
 import steam.player.Player;
+import steam.twofactor.TwoFactor;
 
 /**
  * The app's singleton graph, created once per application from its Context. Each provider is
@@ -207,7 +208,8 @@ public final class AppComponent {
                 case ASSET_REPOSITORY:
                     return (T) new AssetRepository();
                 case GUARD_REPOSITORY:
-                    return (T) new GuardRepository();
+                    return (T) new GuardRepository(c.mmkvManagerProvider.get(), c.sessionStoreProvider.get(),
+                            c.webApiClientProvider.get().create(TwoFactor.class), c.appConfigProvider.get());
                 case CONFIRMATION_REPOSITORY:
                     return (T) new ConfirmationRepository();
                 case FRIENDS_REPOSITORY:

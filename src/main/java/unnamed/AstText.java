@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class AstText extends mg {
+public final class AstText extends Text {
 
 	public final String literal;
 	/**
 	 * Passes 0 to the base, where AstFencedCodeBlock passes 1.
 	 */
 	public AstText(String literal) {
-		super(0);
+		super(literal);
 		this.literal = literal;
 	}
 	@Override

@@ -132,7 +132,7 @@ public final class BarcodeDetector extends DetectorBase {
                         Arrays.asList(new TelemetryEvent[]{new TelemetryEvent(eventCode, errorValue, 0, startTime, currentTimeMillis, null, null, 0, -1)})));
                 // The listener is given this send's time and uses the immediate executor.
                 ThrottleListener listener = new ThrottleListener(throttler, now);
-                TaskExecutor executor = TaskExecutors.immediate;
+                java.util.concurrent.Executor executor = TaskExecutors.immediate;
                 ListenerEntry entry = new ListenerEntry<>(executor, listener);
                 task2.listenerQueue.add(entry);
                 task2.flushIfComplete();

@@ -11,7 +11,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Wraps the session implementation picked by CameraCaptureSessionBuilder.
  */
-public final class CameraCaptureSessionFactory {
+public class CameraCaptureSessionFactory {
     public final CameraCaptureSessionFactory.CameraCaptureSessionCallbacks builder;
 
     public CameraCaptureSessionFactory(CaptureSessionBase builder) {

@@ -38,7 +38,7 @@ public final class CameraSessionRunnable implements Runnable {
                 pc.a(sessionCallback.a, cameraCaptureSession, surface);
                 return;
             default:
-                final pg0.a.a wrapper = (pg0.a.a) target;
+                final pg0.a.b wrapper = (pg0.a.b) target;
                 hs callback = (hs) argument;
                 final ob3 response = (ob3) extra;
                 pg0.a call = wrapper.this$0;

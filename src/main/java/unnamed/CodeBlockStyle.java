@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CodeBlockStyle {
+public class CodeBlockStyle {
     /**
      * DEFAULT has every field null.
      */

@@ -38,7 +38,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function3 {
             // Copies the current style and replaces only itemSpacing, which comes from $rec.
             final RichTextStyle currentStyle = SurfaceStyle.currentStyle(composer2);
             final SpacingUnit itemSpacing = this.$rec.itemSpacing;
-            final Function2<Integer, TextFormat, TextFormat> headingStyle = currentStyle.headingStyle;
+            final Function2 headingStyle = currentStyle.headingStyle;
             final ListFormat listStyle = currentStyle.listStyle;
             final QuoteGutter blockQuoteGutter = currentStyle.blockQuoteGutter;
             final CodeBlockFormat codeBlockStyle = currentStyle.codeBlockStyle;

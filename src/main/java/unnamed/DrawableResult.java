@@ -39,6 +39,6 @@ public final class DrawableResult extends FetchResult {
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false. drawable must be
         // non-null here or this throws.
         int hash = (drawable.hashCode() * 31 + (sampled ? 1231 : 1237)) * 31;
-        return VarianceMapper.hashOf(dataSource) + hash;
+        return Integer.hashCode(dataSource) + hash;
     }
 }

@@ -18,11 +18,11 @@ public final class GuardMoreOptionsContent extends FunctionBase implements OneAr
         GuardMoreOptionsViewModel model = this.$this_GuardMoreOptionsContent;
         // The four option items are added in a fixed order with a separator after each of the
         // first three. Each gets the same selected index and model but its own click callback.
-        scope.item(null, null, ComposeRuntime.composableLambda(-969247144, new MoreOptionsSheet(selected, this.onItemOneClick, model), true));
+        scope.item(null, null, ComposeRuntime.composableLambda(-969247144, new MoreOptionsSheet(selected, (Function1) this.onItemOneClick, model), true));
         scope.item(null, null, GuardComposableSingletons.separatorOne);
         scope.item(null, null, ComposeRuntime.composableLambda(-523016816, new MoreOptionsSecondItem(selected, this.onItemTwoClick, model), true));
         scope.item(null, null, GuardComposableSingletons.separatorTwo);
-        scope.item(null, null, ComposeRuntime.composableLambda(-639334254, new MoreOptionsContent(selected, this.onItemThreeClick, model), true));
+        scope.item(null, null, ComposeRuntime.composableLambda(-639334254, new MoreOptionsContent(selected, (a41) this.onItemThreeClick, model), true));
         scope.item(null, null, GuardComposableSingletons.separatorThree);
         scope.item(null, null, ComposeRuntime.composableLambda(-755651692, new MoreOptionsFourthItem(selected, this.onItemFourClick, model), true));
         return UnitValue.INSTANCE;

@@ -132,7 +132,7 @@ public final class GuardMoreOptionsSheet {
 
                   Object onClick = innerComposer.rememberedValue();
                   if(invalid || onClick == Composer.Companion.Empty) {
-                     onClick = new GuardMoreOptionsClickHandler(dirtyFlags, contentModel, firstAction, fourthAction, thirdAction, secondAction);
+                     onClick = new GuardMoreOptionsContent(dirtyFlags, contentModel, (OneArgFunction) firstAction, (OneArgFunction) fourthAction, (OneArgFunction) thirdAction, (OneArgFunction) secondAction);
                      innerComposer.updateRememberedValue(onClick);
                   }
 
@@ -149,7 +149,7 @@ public final class GuardMoreOptionsSheet {
          }
 
          // 15 marks the four leading Surface arguments as defaulted.
-         SheetSurface.Surface(null, null, null, false, ComposeRuntime.composableLambda(restartComposer, 1222475204, new ContentLambda()), restartComposer, 24576, 15);
+         SheetScaffold.render(null, null, null, false, ComposeRuntime.composableLambda(restartComposer, 1222475204, new ContentLambda()), restartComposer, 24576, 15);
       }
 
       // A restart re-invokes with the same arguments and changed | 1, so the defaults step keeps

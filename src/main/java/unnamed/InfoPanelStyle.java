@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InfoPanelStyle {
+public class InfoPanelStyle {
     /**
      * All fields are null. By the hashCode below, it hashes to (0 * 31 + 0) * 31 + 0 = 0.
      */

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class IntValueParcelable extends ParcelableBase {
-    public static final Parcelable.Creator<IntValueParcelable> CREATOR = new IntValueParcelableCreator();
+    public static final Parcelable.Creator<IntValueParcelable> CREATOR = new ParcelCreator();
     public final int value;
 
     public IntValueParcelable(int value) {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ItemList2 extends ArrayList<ElementNode> {
+public class ItemList2 extends ArrayList<ElementNode> {
     public ItemList2() {
     }
 

@@ -13,7 +13,7 @@ public final class JsonEncoderRegistry implements EncoderSetup {
 
     public final HashMap typeEncoders = new HashMap<>();
 
-    public static final class DateSerializer implements ValueWriter {
+    public static final class DateSerializer implements ValueEncoder {
 
         public static final SimpleDateFormat FORMAT;
         static {
@@ -25,7 +25,7 @@ public final class JsonEncoderRegistry implements EncoderSetup {
         @Override
         public final void encode(Object object, Object object2) throws IOException {
             Date date = (Date) object;
-            ((ValueSink) object2).write(DateSerializer.FORMAT.format(date));
+            ((ValueEncoderContext) object2).add(DateSerializer.FORMAT.format(date));
         }
     }
 

@@ -111,7 +111,7 @@ public final class MarkdownRule implements BiFunction {
       // Leading newlines are removed and trailing ones become one. Each following line is indented
       // 4 spaces to stay inside the item.
       String content = textContent.replaceAll("^\n+", "").replaceAll("\n+$", "\n").replaceAll("(?m)\n", "\n    ");
-      ElementNode parent = (ElementNode)node2.parentNode;
+      ElementNode parent = (ElementNode)node2.j;
       String prefix;
       if (parent.nodeName().equals("ol")) {
          String start = parent.attr("start");

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Implements MarkerType and adds no members of its own.
  */
-public final class Marker implements MarkerType {
+public interface Marker extends MarkerType {
 }

@@ -223,4 +223,8 @@ public class ModifierExtensionsKt {
     public static yc2 l(Modifier modifier, float width) {
         return modifier.then(new SizeModifier(width, 0f, width, 0f, 10));
     }
+
+    public static yc2 width(Modifier modifier, float width) {
+        return l(modifier, width);
+    }
 }

@@ -27,7 +27,7 @@ public final class MoreOptionsContent extends ev1 implements p41 {
             yc2 clickableModifier = h10.c(modifier, false, (y31) selectAction, 7);
             float ignored = x42.a;
             w42 colors = x42.a(0L, ((l30) composer.F(m30.a_3)).r(), composer, 507);
-            y42.a(SwitchConstants.titleContent, clickableModifier, null, null, SwitchConstants.iconContent, null, colors, 0.0f, 0.0f, composer, 24582, 428);
+            y42.a(GuardComposableSingletons.qrSignInHeadline, clickableModifier, null, null, GuardComposableSingletons.qrSignInLeading, null, colors, 0.0f, 0.0f, composer, 24582, 428);
         } else {
             composer.y();
         }

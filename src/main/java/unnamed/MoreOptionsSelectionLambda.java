@@ -14,8 +14,8 @@ public final class MoreOptionsSelectionLambda extends ev1 implements y31 {
 
 	@Override
 	public final Object A() {
-		// Reads viewModel.m when invoked rather than when built, so the latest value is passed on.
-		Long selected = this.viewModel.m;
+		// Reads viewModel.selectedId when invoked rather than when built, so the latest value is passed on.
+		Long selected = this.viewModel.selectedId;
 		this.onSelected.M(selected);
 		return pc4.a;
 	}

@@ -35,13 +35,13 @@ public final class MoreOptionsSheet extends Lambda implements Function3 {
             // the captured values as changed or nothing is stored yet, so recompositions reuse one
             // instance.
             if (invalid != 0 || onClick == Composer.Companion.Empty) {
-                onClick = new MoreOptionsClick(onSelected, viewModel);
+                onClick = new GuardMoreOptionsAction(onSelected, viewModel);
                 composer.updateRememberedValue(onClick);
             }
             ColorSchemeValue clickable = RememberHelpers.clickable(modifier, false, (Function0) onClick, 7);
             float elevation = SwitchDefaults.elevation;
-            SwitchColors colors = SwitchDefaults.colors(0L, ((Typography) composer.consume(TypographyToken.current)).containerColor(), composer, 507);
-            SwitchComponent.render(MoreOptionsSingletons.headline, clickable, null, null, MoreOptionsSingletons.leading, null, colors, 0.0f, 0.0f, composer, 24582, 428);
+            SwitchColors colors = SwitchDefaults.colors(0L, ((ColorScheme) composer.consume(TypographyToken.current)).r(), composer, 507);
+            SwitchComponent.render(GuardComposableSingletons.confirmationsHeadline, clickable, null, null, GuardComposableSingletons.confirmationsLeading, null, colors, 0.0f, 0.0f, composer, 24582, 428);
         }
         return Unit.INSTANCE;
     }

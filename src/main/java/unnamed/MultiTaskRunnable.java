@@ -123,12 +123,12 @@ public final class MultiTaskRunnable implements Runnable {
                 // loop keeps waiting until pending is empty.
                 while (!pending.isEmpty()) {
                     try {
-                        my4 reference = (my4) referenceQueue.remove();
+                        CleanupReference reference = (CleanupReference) referenceQueue.remove();
                         // Only a reference still present in its a set has its action run, so each
                         // action runs at most once.
-                        if (reference.a.remove(reference)) {
+                        if (reference.referenceSet.remove(reference)) {
                             reference.clear();
-                            reference.b.run();
+                            reference.cleanupAction.run();
                         }
                     } catch (InterruptedException unused) {
                     }

@@ -89,7 +89,7 @@ public final class OrientationTracker {
       public final Executor executor;
       public final AtomicBoolean active;
 
-		public ListenerRegistration(ListenerCallback listener, TaskExecutor executor) {
+		public ListenerRegistration(OrientationListener listener, Executor executor) {
 			this.listener = listener;
 			this.executor = executor;
 			this.active = new AtomicBoolean(true);
@@ -97,5 +97,6 @@ public final class OrientationTracker {
 	}
 
 	public interface OrientationListener {
+		void onRotationChanged(int rotation);
 	}
 }

@@ -20,11 +20,11 @@ public final class ParcelCreator implements Parcelable.Creator {
         }
         // Checks that reading ended exactly at end.
         gf3.f(parcel, end);
-        return new gt4(value);
+        return new IntValueParcelable(value);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new gt4[size];
+        return new IntValueParcelable[size];
     }
 }

@@ -24,10 +24,10 @@ import steam.player.Player;
 public class PayloadHolder implements Operations.Action, EventStore.Action, ValueSource {
     public Object payload;
 
-    public PayloadHolder() {
-        // This constructor always throws, so holders come only from the constructors that take
-        // arguments.
-        throw null;
+    public PayloadHolder(GuardRepository guardRepository) {
+        // The Guard remove sheet's holder: removeGuard goes through this repository.
+        // (ViewModelFactory2 builds it with the app graph's GuardRepository.)
+        this.payload = guardRepository;
     }
 
     @Override
@@ -181,6 +181,19 @@ public class PayloadHolder implements Operations.Action, EventStore.Action, Valu
             return (com.squareup.wire.a) response;
         }
         return response;
+    }
+
+    /**
+     * Removes the authenticator of the account of steamId through the Guard repository this holder
+     * was built with (TwoFactor.RemoveAuthenticator with the stored revocation code), and forgets
+     * it; a refusal throws the server's message and keeps it.
+     */
+    public final void removeGuard(long steamId) {
+        getGuardRepository().removeAuthenticator(steamId);
+    }
+
+    public final GuardRepository getGuardRepository() {
+        return (GuardRepository) this.payload;
     }
 
     public final ValueStore getStore() {

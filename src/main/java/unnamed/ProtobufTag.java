@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtobufTag implements Protobuf {
+public class ProtobufTag implements Protobuf {
     public final IntEncoding intEncoding;
     public final int tag;
 

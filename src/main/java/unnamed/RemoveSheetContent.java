@@ -121,7 +121,7 @@ public final class RemoveSheetContent {
                         ViewConfig viewConfiguration = (ViewConfig) composer2.F(CompositionLocals.localViewConfiguration);
                         UiNodeFactory.companion.getClass();
                         LayoutTreeNodeConstructor constructor = UiNodeFactory.Companion.constructor;
-                        ComposableContent materialized = NodeUpdates.materializer(rowModifier);
+                        ComposableLambda materialized = NodeUpdates.materializer(rowModifier);
                         // A node can only be emitted into a tree applier. Any other applier aborts
                         // here.
                         if (!(composer2.w() instanceof TreeApplier)) {
@@ -156,7 +156,7 @@ public final class RemoveSheetContent {
                         CornerShape confirmShape = ((ShapeSet) composer2.F(shapesLocal)).large;
                         GuardRemoveSheetViewModel model;
                         Buttons.button(new ConfirmRemoveAction(model = sheetViewModel, onRemove), confirmModifier, false, confirmShape, null, null, null, confirmPadding, null,
-                                ComposeRuntimeHelpers.composableLambda(composer2, 466198479, new ConfirmRemoveLabel(model)), composer2, 817889280, 372);
+                                ComposeRuntimeHelpers.composableLambda(composer2, 466198479, new RemoveSheetContent2(model)), composer2, 817889280, 372);
                         // These closes must stay matched, in reverse order, with the groups and
                         // the node started for the row.
                         composer2.H();

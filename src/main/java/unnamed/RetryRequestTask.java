@@ -24,7 +24,7 @@ public final class RetryRequestTask implements Runnable {
       Runnable onDone = this.onDone;
 
       try {
-         TaskQueue queue = host.queue;
+         SyncGuard queue = host.queue;
          Payload payload = host.payload;
          payload.getClass();
          // The payload holder is queued before the connectivity check, so it is queued even when

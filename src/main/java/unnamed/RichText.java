@@ -14,8 +14,12 @@ public final class RichText {
     public final AnnotatedText taggedString;
     public final Map<String, Object> formatObjects;
 
+    /** taggedString under the name the first commit's callers read. */
+    public final AnnotatedText text;
+
     public RichText(AnnotatedText tagged, Map<String, ? extends Object> formatObjects) {
         this.taggedString = tagged;
+        this.text = tagged;
         this.formatObjects = (Map<String, Object>) formatObjects;
     }
 
@@ -51,7 +55,7 @@ public final class RichText {
      * Base of the span styles. Fixed styles carry a non-null tag that findStyle matches; a style
      * with a null tag is stored per use under a generated key.
      */
-    public static abstract class RichTextStyle {
+    public static abstract class RichTextStyle implements Format {
         public static final LazyValue<List<RichTextStyle>> allStyles = Lazies.lazy(AllStylesProvider.INSTANCE);
         public static final String simpleName;
         public final String tag;
@@ -90,6 +94,12 @@ public final class RichText {
 
         public RichTextStyle(String tag) {
             this.tag = tag;
+        }
+
+        /** The span style of this format over the base text style: its default RichTextStringStyle entry. */
+        @Override
+        public SpanStyle toSpanStyle(TextStyle base) {
+            return resolveStyle(vc3.i_2.a());
         }
 
         /**
@@ -334,7 +344,7 @@ public final class RichText {
      * inlineContents holds inline content under "inline:" keys and null-tag styles under bare
      * random keys, in insertion order.
      */
-    public static final class RichTextBuilder {
+    public static class RichTextBuilder {
         public final AnnotatedText.Builder builder;
         public final LinkedHashMap inlineContents;
         public RichTextBuilder() {
@@ -374,6 +384,39 @@ public final class RichText {
             }
             // The annotation is left open; unlike addInlineContent, this method does not pop it.
             return this.builder.pushAnnotation(RichText.RichTextStyle.simpleName, id);
+        }
+    }
+
+    /**
+     * RichTextStyle as the first commit's callers name its type: TAG is the annotation name of a
+     * style, REGISTRY finds a style from an annotation's value, toSpanStyle is its span style.
+     */
+    public interface Format {
+        String TAG = RichTextStyle.simpleName;
+        Registry REGISTRY = new Registry();
+
+        SpanStyle toSpanStyle(TextStyle base);
+
+        final class Registry {
+            public Format lookup(String tag, Map formatObjects) {
+                return RichTextStyle.StyleLookup.findStyle(tag, formatObjects);
+            }
+        }
+    }
+
+    /** RichTextStyle under the name the first commit's callers use; its styles are inherited. */
+    public static abstract class Style extends RichTextStyle {
+        private Style() {
+            super(null);
+        }
+    }
+
+    /** RichTextBuilder under the name the first commit's callers use: text is its builder. */
+    public static final class Builder extends RichTextBuilder {
+        public final StyledString.Builder text = builder;
+
+        public int pushStyle(RichTextStyle style) {
+            return addStyle(style);
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RichTextStyle {
+public class RichTextStyle {
    /**
     * Mask 255 includes bit 128, so stringStyle is null and every field of Default is null.
     */
@@ -38,6 +38,11 @@ public final class RichTextStyle {
     */
    public RichTextStyle(vc3 stringStyle, int defaultsMask) {
       this(null, null, null, null, null, null, null, (defaultsMask & 128) != 0 ? null : stringStyle);
+   }
+
+   /** The same style from values under their other names (SpacingUnit, ListFormat, ...). */
+   public RichTextStyle(SpacingUnit paragraphSpacing, Function2 headingStyle, ListFormat listStyle, QuoteGutter blockQuoteGutter, CodeBlockFormat codeBlockStyle, TableFormat tableStyle, InfoPanelFormat infoPanelStyle, StringFormat stringStyle) {
+      this((k64) paragraphSpacing, (o41) headingStyle, (j52) listStyle, (yn) blockQuoteGutter, (n20) codeBlockStyle, (q04) tableStyle, (kn1) infoPanelStyle, (vc3) stringStyle);
    }
 
    @Override

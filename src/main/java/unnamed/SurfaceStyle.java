@@ -223,7 +223,7 @@ public final class SurfaceStyle {
         return new wc3(resolvedSpacing, resolvedHeadingStyle, resolvedListStyle, resolvedGutter, resolvedCodeBlockStyle, resolvedTableStyle, resolvedInfoPanelStyle, resolvedStringStyle);
     }
 
-    public static final wc3 currentStyle(j80 composer) {
+    public static final wc3 currentStyle(Composer composer) {
         // The read happens inside a group opened by e and closed by H; the two calls must stay
         // paired.
         composer.e(1277159346);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaskCompleter<TResult> {
+public class TaskCompleter<TResult> {
     public final io5<TResult> task = new io5<>();
 
     public TaskCompleter(is0 is0Var) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class VisionClientHolder {
+public class VisionClientHolder {
     public final KeyedClient client;
     /**
      * Starts at -1, before any id has been stored.

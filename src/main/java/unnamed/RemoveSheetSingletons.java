@@ -1,0 +1,55 @@
+package unnamed;
+
+import dormebex.itaysonlab.jetisteam.R;
+
+/**
+ * The remove sheet's fixed slot contents (ComposableSingletons of RemoveSheetContent): what its
+ * card says, and the cancel button's label.
+ */
+public final class RemoveSheetSingletons {
+    public static final p50 cardContent = ComposeRuntime.composableLambdaInstance(-1036145727, new CardContent(), false);
+    public static final p50 cancelButtonContent = ComposeRuntime.composableLambdaInstance(1528627514, new CancelLabel(), false);
+
+    private RemoveSheetSingletons() {
+    }
+
+    /** The card (a ColumnScope): a warning icon over the note that the stored revocation code is used. */
+    private static final class CardContent extends ev1 implements p41 {
+        CardContent() {
+            super(3);
+        }
+
+        @Override
+        public final Object J(Object columnScope, Object composerArg, Object changed) {
+            j80 composer = (j80) composerArg;
+            if ((((Number) changed).intValue() & 81) == 16 && composer.u()) {
+                composer.y();
+            } else {
+                yc2 padded = bv2.R(yc2.a.j, 16);
+                mj1.a(IconProvider.warning(), null, padded, 0L, composer, 48, 8);
+                q54.b(bv2.d0(R.string.guard_remove_sheet_card, composer), bv2.U(yc2.a.j, 16, 0, 16, 16, 0), 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            }
+            return pc4.a;
+        }
+    }
+
+    /** The cancel button's label (a RowScope). */
+    private static final class CancelLabel extends ev1 implements p41 {
+        CancelLabel() {
+            super(3);
+        }
+
+        @Override
+        public final Object J(Object rowScope, Object composerArg, Object changed) {
+            j80 composer = (j80) composerArg;
+            if ((((Number) changed).intValue() & 81) == 16 && composer.u()) {
+                composer.y();
+            } else {
+                q54.b(bv2.d0(R.string.guard_remove_sheet_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            return pc4.a;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' Api.AbstractClientBuilder: makes a client.
+package unnamed;
+
+public interface ClientBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase transport's AndroidClientInfo (the client info a ClientInfo carries).
+package unnamed;
+
+public abstract class ClientSourceInfo {
+}

@@ -1,0 +1,9 @@
+// Stand-in name for compose-richtext's CodeBlockStyle; the first commit's CodeBlockStyle holds
+// every member, n20 is its R8 name.
+package unnamed;
+
+public abstract class CodeBlockFormat extends CodeBlockStyle {
+    protected CodeBlockFormat(h64 textStyle, yc2 modifier, k64 padding, Boolean wordWrap) {
+        super(textStyle, modifier, padding, wordWrap);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's camera compatibility id (Identifier).
+package unnamed;
+
+public interface CompatibilityKey {
+}

@@ -1,0 +1,12 @@
+// Stand-in name for Play services' OnCompleteListener as CameraX's MlKitAnalyzer names it
+// (onComplete); the first commit's ResultHandler (handle) is it.
+package unnamed;
+
+public interface CompletionListener extends ResultHandler {
+    void onComplete(TaskResult task);
+
+    @Override
+    default void handle(io5 task) {
+        onComplete(task);
+    }
+}

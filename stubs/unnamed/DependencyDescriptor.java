@@ -1,0 +1,5 @@
+// Stand-in for Firebase components' Qualified / Dependency a MissingDependencyException names.
+package unnamed;
+
+public interface DependencyDescriptor {
+}

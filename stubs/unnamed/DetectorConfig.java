@@ -1,0 +1,5 @@
+// Stand-in for the ML Kit detector message the first commit's BarcodeScannerOptions holds.
+package unnamed;
+
+public abstract class DetectorConfig extends com.google.android.gms.internal.mlkit_vision_barcode_bundled.k {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Coil's DisplaySizeResolver: the display's size.
+package unnamed;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+public final class DisplayResolver implements Resolver {
+    public final Context context;
+
+    public DisplayResolver(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public long size() {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Firebase encoders' ObjectEncoderContext; ObjectEncoderContext is it.
+package unnamed;
+
+public interface EncoderContext extends ObjectEncoderContext {
+}

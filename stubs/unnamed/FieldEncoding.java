@@ -1,0 +1,9 @@
+// Stand-in name for Firebase encoders' AtProtobuf instance (a field's @Protobuf); the first
+// commit's ProtobufTag is it.
+package unnamed;
+
+public class FieldEncoding extends ProtobufTag {
+    public FieldEncoding(int tag, IntEncoding intEncoding) {
+        super(tag, intEncoding);
+    }
+}

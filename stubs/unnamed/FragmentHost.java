@@ -1,0 +1,12 @@
+// Stand-in for androidx.fragment's FragmentHostCallback: the host a fragment lives in.
+package unnamed;
+
+import android.content.Context;
+
+public class FragmentHost {
+    public final Context context;
+
+    public FragmentHost(Context context) {
+        this.context = context;
+    }
+}

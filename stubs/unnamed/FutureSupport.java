@@ -1,0 +1,6 @@
+// Stand-in name for androidx.concurrent's CallbackToFutureAdapter; FutureAdapter carries every
+// member (Completer, Resolver).
+package unnamed;
+
+public class FutureSupport extends FutureAdapter {
+}

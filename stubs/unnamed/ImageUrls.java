@@ -1,0 +1,8 @@
+// Stand-in name for the marker LocalValue as ComposerKeys.KEY types it; LocalValue holds every
+// member.
+package unnamed;
+
+public class ImageUrls extends pl2 {
+    ImageUrls() {
+    }
+}

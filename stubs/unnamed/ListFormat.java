@@ -1,0 +1,25 @@
+// Stand-in for compose-richtext's ListStyle (also named j52): marker indent (a), contents indent
+// (b), item spacing (c), and the ordered (d) and unordered (e) markers made for a RichTextScope.
+package unnamed;
+
+public abstract class ListFormat {
+    public final k64 a;
+    public final k64 b;
+    public final k64 c;
+    public final a41<sc3, dm2> d;
+    public final a41<sc3, sc4> e;
+    public final SpacingUnit markerIndent;
+    public final SpacingUnit contentsIndent;
+    public final SpacingUnit itemSpacing;
+
+    protected ListFormat(k64 markerIndent, k64 contentsIndent, k64 itemSpacing, a41<sc3, dm2> orderedMarkers, a41<sc3, sc4> unorderedMarkers) {
+        this.a = markerIndent;
+        this.b = contentsIndent;
+        this.c = itemSpacing;
+        this.d = orderedMarkers;
+        this.e = unorderedMarkers;
+        this.markerIndent = markerIndent;
+        this.contentsIndent = contentsIndent;
+        this.itemSpacing = itemSpacing;
+    }
+}

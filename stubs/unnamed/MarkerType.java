@@ -1,0 +1,6 @@
+// Stand-in for the marker type the first commit's Marker extends (CameraX's Quirk family: a quirk
+// is known by its class alone).
+package unnamed;
+
+public interface MarkerType {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Play services' AbstractSafeParcelable (also named i0): a Parcelable whose fields
+// SafeParcelWriter writes.
+package unnamed;
+
+import android.os.Parcelable;
+
+public abstract class ParcelableBase implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}

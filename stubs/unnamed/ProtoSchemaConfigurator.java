@@ -1,0 +1,5 @@
+// Stand-in name for Firebase encoders' ObjectEncoder; ObjectEncoder carries every member.
+package unnamed;
+
+public interface ProtoSchemaConfigurator extends ObjectEncoder {
+}

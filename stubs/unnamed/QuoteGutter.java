@@ -1,0 +1,15 @@
+// Stand-in for compose-richtext's BlockQuoteGutter (also named yn): the bar drawn beside a block
+// quote, here its start margin, width and end margin in dp.
+package unnamed;
+
+public abstract class QuoteGutter {
+    public final float startMargin;
+    public final float barWidth;
+    public final float endMargin;
+
+    protected QuoteGutter(float startMargin, float barWidth, float endMargin) {
+        this.startMargin = startMargin;
+        this.barWidth = barWidth;
+        this.endMargin = endMargin;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the detector an MlKitAnalyzer result is keyed by.
+package unnamed;
+
+public interface RequestKey {
+}

@@ -1,0 +1,13 @@
+// Stand-in for CameraX's Futures.immediateFuture: a future that is done with the value.
+package unnamed;
+
+public final class ResultFutures {
+    private ResultFutures() {
+    }
+
+    public static <V> PendingResult<V> immediate(V value) {
+        js.d<V> future = new js.d<>();
+        future.set(value);
+        return future;
+    }
+}

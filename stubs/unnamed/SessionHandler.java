@@ -1,0 +1,5 @@
+// Stand-in for CameraX's SessionProcessor.
+package unnamed;
+
+public interface SessionHandler {
+}

@@ -1,0 +1,30 @@
+// Stand-in for a boxed Compose TextUnit (also named k64), as compose-richtext keeps spacings: a is
+// the packed value; d(value) is TextUnit's hashCode.
+package unnamed;
+
+public abstract class SpacingUnit extends TextUnit {
+    public final long a;
+
+    protected SpacingUnit(long a) {
+        this.a = a;
+    }
+
+    public static int d(long value) {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SpacingUnit && ((SpacingUnit) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return d(a);
+    }
+
+    @Override
+    public String toString() {
+        return TextUnit.getValue(a) + ".sp";
+    }
+}

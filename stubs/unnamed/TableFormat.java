@@ -1,0 +1,17 @@
+// Stand-in for compose-richtext's TableStyle (also named q04): header text style (a), cell
+// padding (b), border colour (c) and border stroke width (d).
+package unnamed;
+
+public abstract class TableFormat {
+    public final h64 a;
+    public final k64 b;
+    public final e30 c;
+    public final Float d;
+
+    protected TableFormat(h64 headerTextStyle, k64 cellPadding, e30 borderColor, Float borderStrokeWidth) {
+        this.a = headerTextStyle;
+        this.b = cellPadding;
+        this.c = borderColor;
+        this.d = borderStrokeWidth;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's RecomposeScopeImpl; u63 holds every member.
+package unnamed;
+
+public class UpdateScope extends u63 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's roundToInt (R8 name bv3.b).
+package unnamed;
+
+public class bv3 {
+    public static int b(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+}

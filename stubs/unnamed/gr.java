@@ -1,0 +1,17 @@
+// Stand-in name for R8 outlines of Firebase encoders' FieldDescriptor builder; FieldDescriptor
+// does the work.
+package unnamed;
+
+public class gr extends FieldDescriptor {
+    private gr() {
+        super(null, null);
+    }
+    public static ProtobufTag g(Object previous, int tag, Object encoding) {
+        return tag(previous, tag, encoding);
+    }
+
+    // Compose's Modifier.then as R8 outlined it into this class.
+    public static yc2 b(Modifier modifier, Modifier other) {
+        return CombinedModifier.of(modifier, other);
+    }
+}

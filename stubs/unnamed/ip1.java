@@ -1,0 +1,12 @@
+// Stand-in for Compose's IntOffset helpers (R8 name ip1): c is y, the low 32 bits.
+package unnamed;
+
+public class ip1 {
+    public static int c(long offset) {
+        return (int) offset;
+    }
+
+    public static int b(long offset) {
+        return (int) (offset >> 32);
+    }
+}

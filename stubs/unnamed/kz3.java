@@ -1,0 +1,9 @@
+// Stand-in name for CameraX's SynchronizedCaptureSessionOpener; the first commit's
+// CameraCaptureSessionFactory is it.
+package unnamed;
+
+public class kz3 extends CameraCaptureSessionFactory {
+    public kz3(CaptureSessionBase builder) {
+        super(builder);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for compose-richtext's CodeBlock defaults: a_3 the text style, c the modifier, d the
+// padding (16 sp).
+package unnamed;
+
+public final class l20 {
+    public static final h64 a_3 = new h64(TextUnit.UNSPECIFIED, null);
+    public static final yc2 c = Modifier.Companion.INSTANCE;
+    public static final long d = n0.n(16);
+
+    private l20() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an R8 merge of Compose's CompositionLocal functions: b is compositionLocalOf
+// (defaultFactory), a is CompositionLocalProvider(values, content).
+package unnamed;
+
+public final class m90 {
+    private m90() {
+    }
+
+    public static xn0 b(Function0 defaultFactory) {
+        return new xn0(defaultFactory);
+    }
+
+    public static void a(q23[] values, Function2 content, Composer composer, int changed) {
+        LocalProvider.provide(values, content, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's encoded data.
+package unnamed;
+
+public class mp0 {
+}

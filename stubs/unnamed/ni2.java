@@ -1,0 +1,8 @@
+// Stand-in for jsoup's NodeVisitor: visit is head (on entering a node), visitExit is tail.
+package unnamed;
+
+public interface ni2 {
+    void visit(di2 node, int depth);
+
+    void visitExit(di2 node, int depth);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Retrofit's Response.
+package unnamed;
+
+public class ob3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for CameraX's DeferrableSurface; SurfaceHandle is it.
+package unnamed;
+
+public interface py {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's InspectorValueInfo (R8 name to1): a modifier element's inspector info.
+package unnamed;
+
+public abstract class to1 {
+    public final a41 inspectorInfo;
+
+    protected to1(a41 inspectorInfo) {
+        this.inspectorInfo = inspectorInfo;
+    }
+}
