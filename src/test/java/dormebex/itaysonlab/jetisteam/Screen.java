@@ -52,6 +52,18 @@ public final class Screen {
         return null;
     }
 
+    /** An argument of the shown screen's route. */
+    public Object argument(String name) {
+        List<View> hosts = new ArrayList<>();
+        collect(root(), hosts);
+        for (View view : hosts) {
+            if (view instanceof NavHostView && ((NavHostView) view).entry != null) {
+                return ((NavHostView) view).entry.getArguments().get(name);
+            }
+        }
+        return null;
+    }
+
     public List<String> texts() {
         List<View> views = new ArrayList<>();
         collect(root(), views);
