@@ -98,6 +98,8 @@ public final class WebApiServer {
     private final Map<String, Endpoint> endpoints = new HashMap<>();
     /** The JSON methods: the reply of each path. */
     private final Map<String, Supplier<String>> jsonEndpoints = new HashMap<>();
+    /** JSON endpoints that read the request (path, query and form fields), by path prefix. */
+    private final Map<String, BiFunction<String, Map<String, String>, String>> jsonRoutes = new HashMap<>();
     /** How far the server's clock is ahead of this machine's, in seconds. */
     private long timeOffsetSeconds;
     /** The path of every request received, in order. */
@@ -336,6 +338,34 @@ public final class WebApiServer {
         }
     }
 
+    /**
+     * For a feature's own endpoints (a class beside this one that installs them): runs the
+     * service method for the signed-in account, handing the handler the request and the account's
+     * steam id.
+     */
+    public synchronized void serveForAccount(Class<?> service, String methodName, BiFunction<Object, Long, Object> handler) {
+        serveSignedIn(service, methodName, (request, account) -> handler.apply(request, account.steamId));
+    }
+
+    /**
+     * For a feature's own JSON endpoints: a path prefix answered with the handler's JSON, given the
+     * request's path and its query and form fields (GET or POST).
+     */
+    public synchronized void serveJson(String pathPrefix, BiFunction<String, Map<String, String>, String> handler) {
+        jsonRoutes.put(pathPrefix, handler);
+    }
+
+    /** The steam id of the account an access token was given to, or null. */
+    public synchronized Long steamIdOfToken(String accessToken) {
+        Account account = accessToken == null ? null : accessTokens.get(accessToken);
+        return account == null ? null : account.steamId;
+    }
+
+    /** A refusal for a feature's endpoint: the HTTP status, the EResult and the message sent back. */
+    public static RuntimeException refusal(int status, int eresult, String message) {
+        return new Refusal(status, eresult, message);
+    }
+
     /** Runs the method of a service interface at its @WireRpc path, with its adapters. */
     private void serve(Class<?> service, String methodName, Function<Object, Object> handler) {
         route(service, methodName, (request, bearer) -> handler.apply(request));
@@ -401,6 +431,24 @@ public final class WebApiServer {
                 }
                 return;
             }
+            String path = exchange.getRequestURI().getPath();
+            for (Map.Entry<String, BiFunction<String, Map<String, String>, String>> route : jsonRoutes.entrySet()) {
+                if (path.startsWith(route.getKey())) {
+                    Map<String, String> fields = formFields(exchange.getRequestURI().getRawQuery());
+                    fields.putAll(formFields(new String(body, StandardCharsets.UTF_8)));
+                    String reply;
+                    synchronized (this) {
+                        reply = route.getValue().apply(path, fields);
+                    }
+                    byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
+                    exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+                    exchange.sendResponseHeaders(200, bytes.length);
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        out.write(bytes);
+                    }
+                    return;
+                }
+            }
             Endpoint endpoint = endpoints.get(exchange.getRequestURI().getPath());
             if (endpoint == null) {
                 throw new Refusal(404, RESULT_FILE_NOT_FOUND, "There is no method " + exchange.getRequestURI().getPath() + ".");
@@ -435,6 +483,21 @@ public final class WebApiServer {
         } finally {
             exchange.close();
         }
+    }
+
+    /** The fields of a query string or form body, URL-decoded. */
+    private static Map<String, String> formFields(String encoded) {
+        Map<String, String> fields = new HashMap<>();
+        if (encoded == null || encoded.isEmpty()) {
+            return fields;
+        }
+        for (String pair : encoded.split("&")) {
+            int equals = pair.indexOf('=');
+            String key = equals < 0 ? pair : pair.substring(0, equals);
+            String value = equals < 0 ? "" : pair.substring(equals + 1);
+            fields.put(java.net.URLDecoder.decode(key, StandardCharsets.UTF_8), java.net.URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return fields;
     }
 
     private static void refuse(HttpExchange exchange, int status, int eresult, String message) throws IOException {
