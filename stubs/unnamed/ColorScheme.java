@@ -64,6 +64,11 @@ public class ColorScheme implements Typography2 {
         return outlineVariant;
     }
 
+    /** outlineVariant, the colour of a divider. */
+    public long dividerColor() {
+        return outlineVariant;
+    }
+
     // The getters under the names Typography2 gives them.
 
     @Override

@@ -119,6 +119,11 @@ public class ComposeRuntime {
         }
     }
 
+    /** HorizontalDivider under the name the session details call it. */
+    public static void divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        j(thickness, changed, defaults, color, composer, modifier == null ? Modifier.Companion.INSTANCE : (yc2) modifier);
+    }
+
     /** Color.compositeOver(background): the colour drawn over the background. */
     public static long A(long color, long background) {
         int fg = (int) (color >>> 32);

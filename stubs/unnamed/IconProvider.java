@@ -78,6 +78,19 @@ public final class IconProvider {
         return QR_CODE_SCANNER;
     }
 
+    private static final xl1 LOCATION_ON = new xl1("LocationOn");
+    private static final xl1 ROUTER = new xl1("Router");
+
+    /** Icons.Filled.LocationOn. */
+    public static xl1 location() {
+        return LOCATION_ON;
+    }
+
+    /** Icons.Filled.Router. */
+    public static xl1 router() {
+        return ROUTER;
+    }
+
     /** Icons.Filled.Warning. */
     public static xl1 warning() {
         return WARNING;

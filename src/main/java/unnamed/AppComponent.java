@@ -211,7 +211,8 @@ public final class AppComponent {
                     return (T) new GuardRepository(c.mmkvManagerProvider.get(), c.sessionStoreProvider.get(),
                             c.webApiClientProvider.get().create(TwoFactor.class), c.appConfigProvider.get());
                 case CONFIRMATION_REPOSITORY:
-                    return (T) new ConfirmationRepository();
+                    return (T) new ConfirmationRepository(c.guardRepositoryProvider.get(), c.sessionStoreProvider.get(),
+                            c.appConfigProvider.get());
                 case FRIENDS_REPOSITORY:
                     return (T) new FriendsRepository();
                 case PERSONA_REPOSITORY:

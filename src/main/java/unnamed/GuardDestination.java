@@ -1,17 +1,23 @@
 package unnamed;
 
 import dormebex.itaysonlab.jetisteam.R;
+import dormebex.itaysonlab.microapp.guard.ui.bottomsheet.GuardConfirmSessionViewModel;
+import dormebex.itaysonlab.microapp.guard.ui.confirmation_detail.ConfirmationDetailViewModel;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * The Steam Guard feature, the Guard item of the bottom bar: its graph ("@guard") starts at the
  * Guard screen ("guard"). The more-options sheet and the remove sheet are an account's, and so are
- * the places the more-options sheet leads to (its confirmations, its signed-in devices, signing in
- * with a QR code), whose screens come with their own work: each of these routes starts with the
- * account's steam id (CommonArguments.ID), which the sheets' view models read from their handle.
+ * the places the more-options sheet leads to: its confirmations (and one confirmation's detail),
+ * its signed-in devices (one device's details, and the sheet that confirms a sign-in waiting for
+ * it), all GuardAccountScreens, and signing in with a QR code, whose screen comes with its own
+ * work. Each of these routes starts with the account's steam id (CommonArguments.ID), which the
+ * view models read from their handle.
  */
 public final class GuardDestination implements GuardNavigator, Screen, NavEntry {
     public static final String GRAPH_ROUTE = "@guard";
@@ -22,14 +28,50 @@ public final class GuardDestination implements GuardNavigator, Screen, NavEntry 
     public static final String CONFIRMATIONS_ROUTE = ACCOUNT_ROUTE + "/confirmations";
     public static final String SESSIONS_ROUTE = ACCOUNT_ROUTE + "/sessions";
     public static final String QR_SIGN_IN_ROUTE = ACCOUNT_ROUTE + "/qrSignIn";
+    /** One confirmation of the account's, by its id. */
+    public static final String CONFIRMATION_ROUTE = CONFIRMATIONS_ROUTE + "/{" + ConfirmationDetailViewModel.CONFIRMATION_ID + "}";
+    /** The details of one of the account's devices, by its client id. */
+    public static final String SESSION_ROUTE = SESSIONS_ROUTE + "/{" + GuardConfirmSessionViewModel.CLIENT_ID + "}";
+    /** The sheet that confirms a sign-in to the account waiting for confirmation, by its client id. */
+    public static final String CONFIRM_SESSION_ROUTE = SESSION_ROUTE + "/confirm";
     /** What the remove sheet hands back to the Guard screen once the authenticator is removed. */
     public static final String REMOVED_RESULT = "guard/removed";
+
+    private static final NamedArgument CONFIRMATION_ID_ARGUMENT = new NamedArgument(ConfirmationDetailViewModel.CONFIRMATION_ID,
+            NavValueType.StringType, false, false, null);
+    private static final NamedArgument CLIENT_ID_ARGUMENT = new NamedArgument(GuardConfirmSessionViewModel.CLIENT_ID, NavValueType.LongType,
+            false, false, null);
 
     private final NavItem navItem = new NavItem(GRAPH_ROUTE, R.string.guard, new GuardIcon());
 
     /** The route of pattern for the account of steamId. */
     public static String routeFor(String pattern, long steamId) {
         return RouteFormatter.fill(pattern, Collections.singletonMap(CommonArguments.ID, steamId));
+    }
+
+    /** The route of one confirmation of the account of steamId. */
+    public static String confirmationRoute(long steamId, String confirmationId) {
+        Map<Object, Object> values = new HashMap<>();
+        values.put(CommonArguments.ID, steamId);
+        values.put(ConfirmationDetailViewModel.CONFIRMATION_ID, confirmationId);
+        return RouteFormatter.fill(CONFIRMATION_ROUTE, values);
+    }
+
+    /** The route of the details of a device of the account of steamId. */
+    public static String sessionRoute(long steamId, long clientId) {
+        return RouteFormatter.fill(SESSION_ROUTE, sessionValues(steamId, clientId));
+    }
+
+    /** The route of the sheet that confirms a sign-in to the account of steamId. */
+    public static String confirmSessionRoute(long steamId, long clientId) {
+        return RouteFormatter.fill(CONFIRM_SESSION_ROUTE, sessionValues(steamId, clientId));
+    }
+
+    private static Map<Object, Object> sessionValues(long steamId, long clientId) {
+        Map<Object, Object> values = new HashMap<>();
+        values.put(CommonArguments.ID, steamId);
+        values.put(GuardConfirmSessionViewModel.CLIENT_ID, clientId);
+        return values;
     }
 
     @Override
@@ -56,9 +98,15 @@ public final class GuardDestination implements GuardNavigator, Screen, NavEntry 
                 ComposeRuntime.composableLambdaInstance(1267410544, new MoreOptionsSheetContent(navController), true));
         Helpers.bottomSheet(graph, REMOVE_ROUTE, account,
                 ComposeRuntime.composableLambdaInstance(-1612693651, new RemoveSheetRouteContent(navController), true));
+        // The account's confirmations, its signed-in devices, and the sign-ins waiting for it.
+        graph.composable(CONFIRMATIONS_ROUTE, account, new AccountScreen(navController, AccountScreen.CONFIRMATIONS));
+        graph.composable(CONFIRMATION_ROUTE, Arrays.asList(CommonArguments.ID, CONFIRMATION_ID_ARGUMENT),
+                new AccountScreen(navController, AccountScreen.CONFIRMATION_DETAIL));
+        graph.composable(SESSIONS_ROUTE, account, new AccountScreen(navController, AccountScreen.DEVICES));
+        graph.composable(SESSION_ROUTE, Arrays.asList(CommonArguments.ID, CLIENT_ID_ARGUMENT), new AccountScreen(navController, AccountScreen.SESSION));
+        Helpers.bottomSheet(graph, CONFIRM_SESSION_ROUTE, Arrays.asList(CommonArguments.ID, CLIENT_ID_ARGUMENT),
+                new AccountScreen(navController, AccountScreen.CONFIRM_SESSION));
         // The screens of the other Guard work: empty until it comes.
-        graph.composable(CONFIRMATIONS_ROUTE, account, EmptyScreenContent.INSTANCE);
-        graph.composable(SESSIONS_ROUTE, account, EmptyScreenContent.INSTANCE);
         graph.composable(QR_SIGN_IN_ROUTE, account, EmptyScreenContent.INSTANCE);
     }
 
@@ -117,6 +165,48 @@ public final class GuardDestination implements GuardNavigator, Screen, NavEntry 
         public Object invoke(Object scope, Object entry, Object composer, Object changed) {
             RemoveSheetContent.RemoveGuardSheet(null, new CloseSheet(navController, REMOVED_RESULT), new CloseSheet(navController, null),
                     (Composer) composer, 0, 1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The content of a route of GuardAccountScreens: which screen, for the route's entry. */
+    private static final class AccountScreen extends FunctionBase implements Function4 {
+        static final int CONFIRMATIONS = 0;
+        static final int CONFIRMATION_DETAIL = 1;
+        static final int DEVICES = 2;
+        static final int SESSION = 3;
+        static final int CONFIRM_SESSION = 4;
+
+        private final NavigationController navController;
+        private final int screen;
+
+        AccountScreen(NavigationController navController, int screen) {
+            super(4);
+            this.navController = navController;
+            this.screen = screen;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+            Composer c = (Composer) composer;
+            switch (screen) {
+                case CONFIRMATIONS:
+                    GuardAccountScreens.confirmations(backStackEntry, navController, c);
+                    break;
+                case CONFIRMATION_DETAIL:
+                    GuardAccountScreens.confirmationDetail(backStackEntry, navController, c);
+                    break;
+                case DEVICES:
+                    GuardAccountScreens.devices(backStackEntry, navController, c);
+                    break;
+                case SESSION:
+                    GuardAccountScreens.session(backStackEntry, navController, c);
+                    break;
+                default:
+                    GuardAccountScreens.confirmSession(backStackEntry, navController, c);
+                    break;
+            }
             return Unit.INSTANCE;
         }
     }

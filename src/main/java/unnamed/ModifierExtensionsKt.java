@@ -191,6 +191,8 @@ public class ModifierExtensionsKt {
     public static final FillModifier fillMaxWidth = FILL_WIDTH;
     public static final FillModifier a_3 = FILL_WIDTH;
     public static final FillModifier a = FILL_WIDTH;
+    /** fillMaxWidth(), as a session row's divider spans the row. */
+    public static final FillModifier spacedByDefault = FILL_WIDTH;
     /** fillMaxSize() */
     public static final FillModifier fillMaxSize = FILL_SIZE;
     public static final FillModifier c = FILL_SIZE;

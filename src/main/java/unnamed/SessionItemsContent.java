@@ -44,7 +44,7 @@ public final class SessionItemsContent extends Lambda implements Function4 {
                 // The numeric keys identify each composable lambda group and must stay unique and
                 // unchanged.
                 SwitchComponent.render(ComposeRuntime.composableLambda(composer, -437702034, new SessionHeadline(item)), null, null, ComposeRuntime.composableLambda(composer, 1716327883, new SessionSupporting(item)), ComposeRuntime.composableLambda(composer, 1002682090, new SessionLeading(item)), null, colors, 0f, 0f, composer, 27654, 422);
-                ComposeRuntime.divider(0f, 6, 2, ((Typography) composer.consume(TypographyToken.current)).dividerColor(), composer, ModifierExtensionsKt.spacedByDefault);
+                ComposeRuntime.divider(0f, 6, 2, ((ColorScheme) composer.consume(TypographyToken.current)).dividerColor(), composer, ModifierExtensionsKt.spacedByDefault);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -1,0 +1,142 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+import steam.auth.Authentication;
+import steam.auth.CAuthentication_GetAuthSessionInfo_Request;
+import steam.auth.CAuthentication_GetAuthSessionInfo_Response;
+import steam.auth.CAuthentication_GetAuthSessionsForAccount_Request;
+import steam.auth.CAuthentication_GetAuthSessionsForAccount_Response;
+import steam.auth.CAuthentication_UpdateAuthSessionWithMobileConfirmation_Request;
+import steam.auth.ESessionPersistence;
+import steam.twofactor.CTwoFactor_AddAuthenticator_Response;
+
+/**
+ * The signed-in account's auth sessions through the web API's Authentication service (the calls
+ * bear the stored session's token): GetAuthSessionsForAccount lists their client ids,
+ * GetAuthSessionInfo tells one's device, platform and place, and a sign-in that waits for this
+ * device's confirmation (its info has a version) is approved or refused with
+ * UpdateAuthSessionWithMobileConfirmation, signed with the account's shared secret. The calls
+ * block, and throw a WebApiException with the server's message when it refuses.
+ */
+public final class AuthSessions {
+    /** Where the web API's answers would go if a call suspended; the RPC client answers at once. */
+    private static final Continuation<Object> CALLER = new Continuation<Object>() {
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            throw new IllegalStateException("A web API call resumed after it had returned");
+        }
+    };
+
+    private AuthSessions() {
+    }
+
+    /** One of the account's auth sessions: its client id and what GetAuthSessionInfo told of it. */
+    public static final class Session {
+        public final long clientId;
+        public final CAuthentication_GetAuthSessionInfo_Response info;
+
+        public Session(long clientId, CAuthentication_GetAuthSessionInfo_Response info) {
+            this.clientId = clientId;
+            this.info = info;
+        }
+
+        /** Whether it is a sign-in waiting for this device's confirmation (only those have a version). */
+        public boolean isPending() {
+            return info.version != null;
+        }
+
+        public String deviceName() {
+            return info.deviceFriendlyName != null && !info.deviceFriendlyName.isEmpty() ? info.deviceFriendlyName : "Unknown device";
+        }
+
+        /** City, region and country, those that are known, or null. */
+        public String place() {
+            StringBuilder place = new StringBuilder();
+            for (String part : new String[] {info.city, info.state, info.country}) {
+                if (part != null && !part.isEmpty()) {
+                    place.append(place.length() == 0 ? "" : ", ").append(part);
+                }
+            }
+            return place.length() == 0 ? null : place.toString();
+        }
+    }
+
+    /** The account's auth sessions, each with its info, in the server's order. */
+    public static List<Session> list(Authentication authentication) {
+        CAuthentication_GetAuthSessionsForAccount_Response ids = await(authentication.GetAuthSessionsForAccount(
+                new CAuthentication_GetAuthSessionsForAccount_Request(), CALLER));
+        List<Session> sessions = new ArrayList<>();
+        for (Long clientId : ids.clientIds) {
+            sessions.add(get(authentication, clientId));
+        }
+        return sessions;
+    }
+
+    /** The auth session of clientId. */
+    public static Session get(Authentication authentication, long clientId) {
+        CAuthentication_GetAuthSessionInfo_Response info = await(authentication.GetAuthSessionInfo(
+                new CAuthentication_GetAuthSessionInfo_Request(clientId, ByteString.EMPTY), CALLER));
+        return new Session(clientId, info);
+    }
+
+    /**
+     * Approves (approve true) or refuses the waiting sign-in of the account of steamId, signed with
+     * the account's shared secret.
+     */
+    public static void answer(Authentication authentication, Session session, long steamId, byte[] sharedSecret, boolean approve) {
+        if (!session.isPending()) {
+            throw new IllegalStateException("This sign-in is not waiting for confirmation.");
+        }
+        int version = session.info.version;
+        await(authentication.UpdateAuthSessionWithMobileConfirmation(new CAuthentication_UpdateAuthSessionWithMobileConfirmation_Request(
+                version, session.clientId, steamId, ByteString.of(signature(sharedSecret, version, session.clientId, steamId)), approve,
+                ESessionPersistence.k_ESessionPersistence_Persistent, ByteString.EMPTY), CALLER));
+    }
+
+    /** HMAC-SHA256 (shared secret) over version (2 bytes), client id and steam id (8 bytes each), little-endian. */
+    public static byte[] signature(byte[] sharedSecret, int version, long clientId, long steamId) {
+        ByteBuffer data = ByteBuffer.allocate(18).order(ByteOrder.LITTLE_ENDIAN);
+        data.putShort((short) version).putLong(clientId).putLong(steamId);
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(sharedSecret, "HmacSHA256"));
+            return mac.doFinal(data.array());
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The shared secret of the authenticator stored on this device for the account of steamId (in
+     * the store GuardRepository keeps it in), or null.
+     */
+    public static byte[] sharedSecret(MmkvManager storage, long steamId) {
+        byte[] bytes = storage.getBytes(MmkvManager.InstanceType.Main, GuardRepository.KEY_PREFIX + steamId, null);
+        if (bytes == null) {
+            return null;
+        }
+        CTwoFactor_AddAuthenticator_Response stored = (CTwoFactor_AddAuthenticator_Response) CTwoFactor_AddAuthenticator_Response.ADAPTER.decode(bytes);
+        return GuardData.fromAuthenticator(steamId, stored).sharedSecret;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T await(Object result) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            throw new IllegalStateException("A web API call suspended; the RPC client answers at once");
+        }
+        return (T) result;
+    }
+}
