@@ -38,6 +38,8 @@ public interface Alignment {
         public static final hn d = new hn(0.0F, 0.0F);
         /** BottomCenter */
         public static final hn g = new hn(0.0F, 1.0F);
+        /** Top */
+        public static final hn.b i = new hn.b(-1.0F);
         /** CenterVertically */
         public static final hn.b j = new hn.b(0.0F);
         /** Start */
@@ -50,7 +52,7 @@ public interface Alignment {
         public static final hn center = d;
         public static final hn centerEnd = new hn(1.0F, 0.0F);
         public static final hn bottomCenter = g;
-        public static final hn.b top = new hn.b(-1.0F);
+        public static final hn.b top = i;
         public static final hn.b centerVertically = j;
         public static final hn.a start = k;
         public static final hn.a centerHorizontally = l;

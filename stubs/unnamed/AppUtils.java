@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of Kotlin and AndroidX helpers: launch with default arguments,
-// runBlocking, Guava's Objects.equal (equalsNullSafe) and a flow's emitAbort (callSuspending); an
+// runBlocking, withContext (withContextImpl), Guava's Objects.equal (equalsNullSafe) and a flow's emitAbort (callSuspending); an
 // instance is the pre-API-28 implementation object PayloadHolder keeps.
 package unnamed;
 
@@ -45,6 +45,16 @@ public class AppUtils {
         }
         kotlin.ResultKt.throwOnFailure(result);
         return result;
+    }
+
+    /**
+     * kotlinx.coroutines' withContext(context, block) in the plain main-thread form: runs the block
+     * at once on this thread, in a scope of the caller's context joined with context.
+     */
+    public static Object withContextImpl(CoroutineContext context, Function2 block, Continuation continuation) {
+        CoroutineContext joined = continuation.getContext().plus(context);
+        CoroutineScope scope = () -> joined;
+        return block.invoke(scope, continuation);
     }
 
     /** Guava's Objects.equal: both null, or equal. */

@@ -26,6 +26,7 @@ public class Arrangement {
     /** Arrangement.Top */
     public static final cf$j c = new cf$j(0.0F);
     public static final cf$j top = c;
+    public static final cf$j Top = c;
 
     /** spacedBy(space) */
     public static Spaced g(float space) {

@@ -1,7 +1,7 @@
 // Stand-in for Material 3's ButtonColors: the container and content colours of an enabled button.
 package unnamed;
 
-public final class ButtonColorSet {
+public class ButtonColorSet {
     public final long containerColor;
     public final long contentColor;
 

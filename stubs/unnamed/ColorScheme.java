@@ -34,6 +34,11 @@ public class ColorScheme implements Typography2 {
         return background;
     }
 
+    /** background, under its own name */
+    public long background() {
+        return background;
+    }
+
     /** onSurfaceVariant */
     public long m() {
         return onSurfaceVariant;
@@ -89,5 +94,15 @@ public class ColorScheme implements Typography2 {
     @Override
     public long getColor() {
         return onPrimary;
+    }
+
+    @Override
+    public long getRippleColor() {
+        return onSurface;
+    }
+
+    @Override
+    public long getBackgroundColor() {
+        return background;
     }
 }

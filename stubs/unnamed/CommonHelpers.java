@@ -3,6 +3,12 @@
 package unnamed;
 
 public class CommonHelpers {
+    /** Compose's inline layout step (MaterializerCalls does it), as R8 outlined it into this class. */
+    public static void invokeMaterializer(int changed, Function3 materializer, Object updater, Composer composer, int outerKey,
+            int innerKey) {
+        MaterializerCalls.invokeMaterializer(changed, materializer, updater, composer, outerKey, innerKey);
+    }
+
     /** resumeCancellableWith(continuation, value, onCancellation): resumes unless its job is cancelled. */
     public static void resumeCancellable(Continuation continuation, Object value, Function1 onCancellation) {
         if (Job.isActive(continuation)) {
@@ -23,5 +29,10 @@ public class CommonHelpers {
 
     public static FieldDescriptor build(Object properties) {
         return FieldDescriptor.build(properties);
+    }
+
+    /** Compose's Spacer(modifier), R8-merged here (ComposeUiKt holds it). */
+    public static void spacer(Modifier modifier, Composer composer, int changed) {
+        ComposeUiKt.spacer(modifier, composer, changed);
     }
 }

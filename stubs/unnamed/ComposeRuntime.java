@@ -20,6 +20,10 @@ public class ComposeRuntime {
         return lambda;
     }
 
+    public static p50 wrapContent(Composer composer, int key, Object block) {
+        return y(composer, key, block);
+    }
+
     public static p50 y(Composer composer, int key, Object block) {
         return composableLambda(composer, key, block);
     }
@@ -119,6 +123,11 @@ public class ComposeRuntime {
         }
     }
 
+    /** Icons.Filled.Download (the remote library's downloading app), as R8 merged its getter here. */
+    public static xl1 J() {
+        return IconProvider.download();
+    }
+
     /** HorizontalDivider under the name the session details call it. */
     public static void divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
         j(thickness, changed, defaults, color, composer, modifier == null ? Modifier.Companion.INSTANCE : (yc2) modifier);
@@ -139,6 +148,10 @@ public class ComposeRuntime {
             argb |= Math.round(c * 255.0F) << shift;
         }
         return e30.fromArgb(argb);
+    }
+
+    public static long compositeOver(long color, long background) {
+        return A(color, background);
     }
 
     /** navigationBarsPadding(modifier): the window has no system bars here, so no padding. */
@@ -174,5 +187,32 @@ public class ComposeRuntime {
     /** CameraXExecutors.mainThreadExecutor: posts to the main thread. */
     public static MainThreadExecutor mainThreadExecutor() {
         return MainThreadExecutor.getInstance();
+    }
+
+    /** composableLambda under the names the profile's screens use. */
+    public static p50 lambda(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
+    public static p50 rememberLambda(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
+    /** Material 3's HorizontalDivider under the name the profile's section rows use (j holds it). */
+    public static void divider(float thickness, int changed, int defaults, long color, Composer composer, yc2 modifier) {
+        j(thickness, changed, defaults, color, composer, modifier);
+    }
+
+    /** Compose's lerp(start, stop, fraction) of two colours, channel by channel in sRGB. */
+    public static long lerp(long start, long stop, float fraction) {
+        int from = (int) (start >>> 32);
+        int to = (int) (stop >>> 32);
+        int argb = 0;
+        for (int shift = 24; shift >= 0; shift -= 8) {
+            int a = (from >>> shift) & 0xFF;
+            int b = (to >>> shift) & 0xFF;
+            argb |= Math.round(a + (b - a) * fraction) << shift;
+        }
+        return e30.fromArgb(argb);
     }
 }

@@ -5,6 +5,9 @@
 package unnamed;
 
 public class ComposeUiNode {
+    /** The Companion instance. */
+    public static final Companion companion = new Companion();
+
     public static class Companion {
         public interface SetDensity extends Function2 {
         }

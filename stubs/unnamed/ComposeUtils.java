@@ -7,7 +7,7 @@ import android.view.View;
 
 public class ComposeUtils {
     /** PaddingElement: padding in dp on each side, added to the view's padding. */
-    static final class Padding implements yc2 {
+    static class Padding implements yc2 {
         final float start;
         final float top;
         final float end;
@@ -54,6 +54,11 @@ public class ComposeUtils {
         return R(modifier, all);
     }
 
+    /** padding(modifier, horizontal, vertical), both given. */
+    public static yc2 S(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0);
+    }
+
     public static yc2 T(Modifier modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);
     }
@@ -80,6 +85,10 @@ public class ComposeUtils {
 
     public static String d0(int id, Composer composer) {
         return stringResource(id, composer);
+    }
+
+    public static String e0(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
     }
 
     /** collectAsState(flow, initial): the flow's latest value, collected while the caller stays composed. */
@@ -124,5 +133,10 @@ public class ComposeUtils {
         if (!ok) {
             throw new IllegalStateException();
         }
+    }
+
+    /** animation's spring(dampingRatio = 1, stiffness, visibilityThreshold) as R8 merged it here (c0). */
+    public static mr3 c0(float stiffness, Object visibilityThreshold, int mask) {
+        return new mr3(1.0F, stiffness, visibilityThreshold);
     }
 }

@@ -118,6 +118,11 @@ public interface Composer {
 
     Object consume(CompositionLocal local);
 
+    /** consume, for a local held under the names LocalKey or ProvidableLocal. */
+    default Object consume(LocalKey local) {
+        return consume((CompositionLocal) local);
+    }
+
     Object F(CompositionLocal local);
 
     boolean getInserting();
@@ -155,4 +160,8 @@ public interface Composer {
     void enableReusing();
 
     void h();
+
+    /** startReplaceableGroup's cousin that opens a node's setters (Updater): nothing to do here. */
+    default void startSetUpdate() {
+    }
 }

@@ -2,7 +2,7 @@
 // that content reads from the nearest provider above it, or from the local's default.
 package unnamed;
 
-public abstract class CompositionLocal<T> {
+public abstract class CompositionLocal<T> implements ProvidableLocal {
     private final Function0<T> defaultFactory;
 
     protected CompositionLocal(Function0<T> defaultFactory) {

@@ -37,6 +37,9 @@ public class CompositionLocals {
     public static final ws3 localDensity = e;
     public static final ws3 localLayoutDirection = k_2;
     public static final ws3 localViewConfiguration = o_2;
+    public static final ws3 LOCAL_DENSITY = e;
+    public static final ws3 LOCAL_LAYOUT_DIRECTION = k_2;
+    public static final ws3 LOCAL_VIEW_CONFIGURATION = o_2;
     public static final ws3 localFocusManager = new ws3(null) {
         @Override
         public Object defaultValue(ComposerImpl composer) {

@@ -1,5 +1,7 @@
 // Stand-in for Compose's effects (also named io0): LaunchedEffect starts its block after the pass
 // that first reaches it, starts it again when its key changes, and cancels it when it leaves.
+// DisposableEffect runs its effect likewise and the effect's onDispose when it leaves or its key
+// changes.
 package unnamed;
 
 public class EffectsKt {
@@ -26,6 +28,46 @@ public class EffectsKt {
             LaunchedEffectImpl effect = new LaunchedEffectImpl();
             c.updateRememberedValue(effect);
             c.runAfterPass(() -> effect.job = new Job(null).start(block));
+        }
+        c.endReplaceableGroup();
+    }
+
+    /** What a DisposableEffect's effect gives: its onDispose. */
+    public interface DisposableEffectResult {
+        void dispose();
+    }
+
+    private static final class DisposableEffectImpl implements ComposerImpl.Forgettable {
+        DisposableEffectResult result;
+        boolean forgotten;
+
+        @Override
+        public void onForgotten() {
+            forgotten = true;
+            if (result != null) {
+                result.dispose();
+                result = null;
+            }
+        }
+    }
+
+    /** DisposableEffect(key) { ...; onDispose { ... } }: effect gets the scope (none here) and gives its onDispose. */
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1371986847);
+        boolean keyChanged = c.changed(key);
+        Object remembered = c.rememberedValue();
+        if (keyChanged || remembered == j80.a.a) {
+            if (remembered instanceof DisposableEffectImpl) {
+                ((DisposableEffectImpl) remembered).onForgotten();
+            }
+            DisposableEffectImpl impl = new DisposableEffectImpl();
+            c.updateRememberedValue(impl);
+            c.runAfterPass(() -> {
+                if (!impl.forgotten) {
+                    impl.result = (DisposableEffectResult) effect.invoke(null);
+                }
+            });
         }
         c.endReplaceableGroup();
     }

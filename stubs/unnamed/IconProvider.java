@@ -11,6 +11,7 @@ public final class IconProvider {
     private static final xl1 PASSWORD = new xl1("Password");
     private static final xl1 CHECKLIST = new xl1("Checklist");
     private static final xl1 DELETE = new xl1("Delete");
+    private static final xl1 SORT = new xl1("Sort");
     private static final xl1 DEVICES = new xl1("Devices");
     private static final xl1 QR_CODE_SCANNER = new xl1("QrCodeScanner");
     private static final xl1 WARNING = new xl1("Warning");
@@ -64,6 +65,10 @@ public final class IconProvider {
     }
 
     /** Icons.Filled.Delete. */
+    public static xl1 sort() {
+        return SORT;
+    }
+
     public static xl1 delete() {
         return DELETE;
     }
@@ -94,5 +99,49 @@ public final class IconProvider {
     /** Icons.Filled.Warning. */
     public static xl1 warning() {
         return WARNING;
+    }
+
+    // The Steam Deck report's category icons (Help, Block, Info, CheckCircle) and the game page's.
+    private static final xl1 HELP = new xl1("Help");
+    private static final xl1 BLOCK = new xl1("Block");
+    private static final xl1 INFO = new xl1("Info");
+    private static final xl1 CHECK_CIRCLE = new xl1("CheckCircle");
+    private static final xl1 EMOJI_EVENTS = new xl1("EmojiEvents");
+    private static final xl1 THUMB_UP = new xl1("ThumbUp");
+    private static final xl1 THUMB_DOWN = new xl1("ThumbDown");
+
+    /** Icons.Filled.Help (also gz.b). */
+    public static xl1 help() {
+        return HELP;
+    }
+
+    /** Icons.Filled.Block (also fp1.K). */
+    public static xl1 block() {
+        return BLOCK;
+    }
+
+    /** Icons.Filled.Info (also th.f). */
+    public static xl1 info() {
+        return INFO;
+    }
+
+    /** Icons.Filled.CheckCircle (also hy.f). */
+    public static xl1 checkCircle() {
+        return CHECK_CIRCLE;
+    }
+
+    /** Icons.Filled.EmojiEvents. */
+    public static xl1 emojiEvents() {
+        return EMOJI_EVENTS;
+    }
+
+    /** Icons.Filled.ThumbUp. */
+    public static xl1 thumbUp() {
+        return THUMB_UP;
+    }
+
+    /** Icons.Filled.ThumbDown. */
+    public static xl1 thumbDown() {
+        return THUMB_DOWN;
     }
 }

@@ -119,6 +119,19 @@ public class Intrinsics {
         return PLACEHOLDER_ICON;
     }
 
+    /** Another Material icon getter R8 merged here: Icons.Filled.Block. */
+    public static xl1 K() {
+        return IconProvider.block();
+    }
+
+    /** Kotlin's Float.roundToInt (half up; NaN fails). */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
     /** Guava's Preconditions.checkArgument, as CameraX and Play services call it. */
     public static void checkArgument(boolean ok) {
         if (!ok) {
@@ -221,5 +234,10 @@ public class Intrinsics {
 
     public static long d(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** Compose's padding(modifier, horizontal, vertical), R8-merged here; bit 1 of mask leaves horizontal at 0, bit 2 vertical. */
+    public static yc2 padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return ComposeUtils.padding(modifier, horizontal, vertical, mask);
     }
 }

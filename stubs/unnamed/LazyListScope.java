@@ -43,6 +43,16 @@ public class LazyListScope implements k02, LazyListBuilder {
         }));
     }
 
+    @Override
+    public void a(Object key, Object contentType, Function3 content) {
+        item(key, contentType, content);
+    }
+
+    @Override
+    public void b(int count, Function1 key, Function1 contentType, Function4 content) {
+        items(count, key, contentType, content);
+    }
+
     /** Composes every item, each in a group of its own. */
     void composeItems(Composer composer) {
         int position = 0;

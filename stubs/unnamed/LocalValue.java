@@ -2,7 +2,7 @@
 // (also named pl2; read as f90.a and LocalValues.defaultLocal): a marker with no behaviour.
 package unnamed;
 
-public class LocalValue {
+public class LocalValue implements TraceMarker {
     protected LocalValue() {
     }
 }

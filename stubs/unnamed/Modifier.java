@@ -10,6 +10,7 @@ public interface Modifier {
     final class Companion implements yc2.a {
         public static final Companion INSTANCE = new Companion();
         public static final Companion DEFAULT = INSTANCE;
+        public static final Companion Default = INSTANCE;
 
         private Companion() {
         }

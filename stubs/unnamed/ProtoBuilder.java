@@ -21,4 +21,9 @@ public class ProtoBuilder extends FieldDescriptor {
     public static FieldDescriptor register(Object properties) {
         return build(properties);
     }
+
+    /** Compose's inline layout's materializer call, R8-merged here (MaterializerCalls holds it). */
+    public static void invokeContent(int changed, Function3 materializer, Object updater, Composer composer, int outerKey, int innerKey) {
+        MaterializerCalls.invokeMaterializer(changed, materializer, updater, composer, outerKey, innerKey);
+    }
 }

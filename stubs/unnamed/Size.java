@@ -53,4 +53,9 @@ public class Size {
     public static long scale(long size, long scaleFactor) {
         return ComposeRuntime.packSize(getWidth(size) * getWidth(scaleFactor), getHeight(size) * getHeight(scaleFactor));
     }
+
+    /** copy(width = width): the size with another width (a; the height kept). */
+    public static long a(long size, float width) {
+        return ComposeRuntime.packSize(width, getHeight(size));
+    }
 }

@@ -28,6 +28,14 @@ public class TextKt {
         show(text.toSpannable(), modifier, color, fontSize, fontWeight, textAlign, maxLines, style, composer, defaults);
     }
 
+    /** Text(annotatedString, ..., minLines, inlineContent, onTextLayout, style), as R8 names it (also q54.c). */
+    public static void c(StyledString text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, f24 textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        show(text.toSpannable(), modifier, color, fontSize, fontWeight, textAlign, maxLines, style, composer, defaults);
+    }
+
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, f24 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,

@@ -14,4 +14,13 @@ public interface Typography2 {
 
     /** What is drawn on a filled button: onPrimary. */
     long getColor();
+
+    /** The colour of a pressed item's ripple: onSurface. */
+    long getRippleColor();
+
+    /** What the screens stand on: background. */
+    long getBackgroundColor();
+
+    /** The colour of a divider: outlineVariant. */
+    long dividerColor();
 }

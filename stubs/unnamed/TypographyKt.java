@@ -1,12 +1,12 @@
-// Stand-in for Material 3's TypographyKt: LocalTypography, the baseline typography unless
-// provided.
+// Stand-in for Material 3's TypographyKt: LocalTypography (also dc4.a_3), the baseline typography
+// unless provided (a bc4, the Typography that also has R8's field names).
 package unnamed;
 
 public class TypographyKt {
     public static final ws3 localTypography = new ws3(null) {
         @Override
         public Object defaultValue(ComposerImpl composer) {
-            return new Typography();
+            return new bc4();
         }
     };
 }

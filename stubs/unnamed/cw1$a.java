@@ -5,7 +5,7 @@ package unnamed;
 
 import android.widget.LinearLayout;
 
-public final class cw1$a implements LayoutNode.a {
+public final class cw1$a implements LayoutNode.a, LayoutNodeConstructor {
     @Override
     public Object invoke() {
         ComposerImpl composer = ComposerImpl.current();

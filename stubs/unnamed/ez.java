@@ -4,6 +4,13 @@
 package unnamed;
 
 public class ez {
+    private static final xl1 DEVICES = new xl1("Devices");
+
+    /** R8 merged an icon getter here: Icons.Filled.Devices, the QR sign-in dialog's icon. */
+    public static xl1 g() {
+        return DEVICES;
+    }
+
     public static dz colors(long containerColor, long contentColor, Composer composer, int changed, int mask) {
         return e(containerColor, contentColor, composer, changed, mask);
     }

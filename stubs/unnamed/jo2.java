@@ -2,5 +2,5 @@
 // another name of it.
 package unnamed;
 
-public interface jo2 {
+public interface jo2 extends PaddingValues {
 }

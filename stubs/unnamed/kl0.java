@@ -1,7 +1,7 @@
 // Stand-in for Compose's DpCornerSize: a corner radius in dp.
 package unnamed;
 
-public final class kl0 {
+public class kl0 {
     public final float size;
 
     public kl0(float size) {

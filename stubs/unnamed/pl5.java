@@ -29,8 +29,28 @@ public class pl5 {
         return modifier;
     }
 
+    /** nestedScroll(modifier, connection): nothing scrolls here, so the modifier as it is. */
+    public static yc2 o(yc2 modifier, Object connection) {
+        return modifier;
+    }
+
     /** background(modifier, color) */
     public static yc2 h(yc2 modifier, long color) {
         return modifier.K(new Background(color));
+    }
+
+    /**
+     * TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor,
+     * navigationIconContentColor, titleContentColor, actionIconContentColor): the bar's two
+     * container colours (nothing else is drawn in a colour here).
+     */
+    public static m84 v(long containerColor, long scrolledContainerColor, long navigationIconColor, long titleColor,
+            long actionIconColor, Composer composer, int changed) {
+        return new m84(containerColor, scrolledContainerColor);
+    }
+
+    /** TopAppBarDefaults.largeTopAppBarColors(containerColor, scrolledContainerColor), R8-merged here (n). */
+    public static m84 n(long containerColor, long scrolledContainerColor, j80 composer, int mask) {
+        return new m84(containerColor, scrolledContainerColor);
     }
 }

@@ -1,8 +1,13 @@
 // Stand-in for an R8-merged class of Compose functions: currentCompositeKeyHash (t) and
-// AnimatedContent's default transform (p).
+// AnimatedContent's default transform (p); f is the Info icon.
 package unnamed;
 
 public class th {
+    /** Icons.Filled.Info, a Material icon getter R8 merged here. */
+    public static xl1 f() {
+        return IconProvider.info();
+    }
+
     public static int t(Composer composer) {
         return ((ComposerImpl) composer).currentCompoundKeyHash();
     }

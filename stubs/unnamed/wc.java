@@ -1,12 +1,27 @@
 // Stand-in for Material 3's TopAppBar (AppBarKt): a horizontal row of the navigation icon, the
 // title (taking the free width) and the actions. Window insets, colours and scrolling play no part
-// here.
+// here. h is rememberTopAppBarState.
 package unnamed;
 
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
 public class wc {
+    /** rememberTopAppBarState(): one state remembered in the composition. */
+    public static t84 h(Composer composer) {
+        composer.startReplaceableGroup(1801969826);
+        Object remembered = composer.rememberedValue();
+        t84 state;
+        if (remembered instanceof t84) {
+            state = (t84) remembered;
+        } else {
+            state = new t84();
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceableGroup();
+        return state;
+    }
+
     /**
      * TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior). The
      * actions get no RowScope (none is needed here).
@@ -30,5 +45,14 @@ public class wc {
         }
         ViewNodes.close(composer);
         composer.endReplaceableGroup();
+    }
+
+    /**
+     * LargeTopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior),
+     * laid out here as the TopAppBar (d).
+     */
+    public static void b(Function2 title, yc2 modifier, Function2 navigationIcon, Function3 actions, Object windowInsets,
+            Object colors, Object scrollBehavior, Composer composer, int changed, int defaults) {
+        d(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, changed, defaults);
     }
 }

@@ -46,4 +46,12 @@ public class y42 {
         ViewNodes.close(composer);
         composer.endReplaceableGroup();
     }
+
+    /** ListItem as the profile's section rows call it (SwitchComponent.show). */
+    public static void show(Function2 headlineContent, Modifier modifier, Function2 overlineContent, Function2 supportingContent,
+            Function2 leadingContent, Function2 trailingContent, SwitchColors colors, float tonalElevation,
+            float shadowElevation, Composer composer, int changed, int defaults) {
+        render(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, colors, tonalElevation,
+                shadowElevation, composer, changed, defaults);
+    }
 }

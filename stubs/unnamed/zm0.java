@@ -12,4 +12,9 @@ public class zm0 {
      */
     public static void drawRect(tb0 scope, long color, long topLeft, long size, float alpha, Object style, int defaults) {
     }
+
+    /** drawRect(color, topLeft, size, alpha, style) under another R8 name. */
+    public static void j(tb0 scope, long color, long topLeft, long size, float alpha, Object style, int defaults) {
+        drawRect(scope, color, topLeft, size, alpha, style, defaults);
+    }
 }

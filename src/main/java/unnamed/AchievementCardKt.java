@@ -42,7 +42,7 @@ public final class AchievementCardKt {
 			// This cache is keyed on index only, so a new dataProvider with the same index keeps
 			// the earlier card data.
 			if (indexChanged || cachedData == empty) {
-				ep2 pair = dataProvider.M(index);
+				ep2 pair = (ep2) dataProvider.M(index);
 				CPlayer_GetOwnedGames_Response_Game game = (CPlayer_GetOwnedGames_Response_Game) pair.j;
 				String gameName = game.name;
 				Integer playtime = game.playtime;
@@ -52,8 +52,8 @@ public final class AchievementCardKt {
 				// gives 0.45.
 				float percentage = progress.percentage / 100.0F;
 				// For example, 12 unlocked out of 40 total gives "12 of 40".
-				String progressText = progress.unlocked + " of " + progress.total;
-				Integer total = progress.total;
+				String progressText = progress.unlockedCount + " of " + progress.totalCount;
+				Integer total = progress.totalCount;
 				cachedData = new AchievementCardData(
 						gameName,
 						playtime,

@@ -12,7 +12,7 @@ public final class AchievementsContent extends ev1 implements p41 {
 
     @Override
     public final Object J(final Object o, final Object o2, final Object o3) {
-        final f81.a a = (f81.a)o;
+        final AchievementsUiState.Content a = (AchievementsUiState.Content)o;
         final j80 composer = (j80)o2;
         ((Number)o3).intValue();
         // The value 16 goes into all four sides of ko2, and cf.g(8) is passed alongside it. The

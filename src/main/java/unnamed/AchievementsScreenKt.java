@@ -99,7 +99,7 @@ public final class AchievementsScreenKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         // Applying the scaffold padding keeps the content clear of the top bar.
-                        Containers.container(UiUtils.padding(BaseModifier.INSTANCE, padding), ComposeHelpers.composableLambda(contentComposer, 404682611, new AchievementsContent(contentViewModel)), contentComposer, 48);
+                        Containers.container(contentViewModel.getState(), UiUtils.padding(BaseModifier.INSTANCE, padding), ComposeHelpers.composableLambda(contentComposer, 404682611, new AchievementsContent(contentViewModel)), contentComposer, 48);
                     }
                     return Unit.INSTANCE;
                 }

@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import steam.auth.Authentication;
+import steam.clientcomm.ClientComm;
 import steam.player.Player;
+import steam.storebrowse.StoreBrowse;
 import steam.twofactor.TwoFactor;
 
 /**
@@ -202,11 +204,14 @@ public final class AppComponent {
                     return (T) players;
                 }
                 case STORE_REPOSITORY:
-                    return (T) new StoreRepository();
-                case ACCOUNT_DATA_REPOSITORY:
-                    return (T) new AccountDataRepository();
+                    return (T) new StoreRepository(c.webApiClientProvider.get().create(StoreBrowse.class));
+                case ACCOUNT_DATA_REPOSITORY: {
+                    AccountDataRepository accountData = new AccountDataRepository();
+                    accountData.userService = new UserService(c.appConfigProvider.get());
+                    return (T) accountData;
+                }
                 case ASSET_REPOSITORY:
-                    return (T) new AssetRepository();
+                    return (T) new AssetRepository(c.storeRepositoryProvider.get());
                 case GUARD_REPOSITORY:
                     return (T) new GuardRepository(c.mmkvManagerProvider.get(), c.sessionStoreProvider.get(),
                             c.webApiClientProvider.get().create(TwoFactor.class), c.appConfigProvider.get());
@@ -218,9 +223,9 @@ public final class AppComponent {
                 case PERSONA_REPOSITORY:
                     return (T) new PersonaRepository();
                 case REMOTE_CLIENT_REPOSITORY:
-                    return (T) new RemoteClientRepository();
+                    return (T) new RemoteClientRepository(c.webApiClientProvider.get().create(ClientComm.class));
                 case LIBRARY_REPOSITORY:
-                    return (T) new LibraryRepository();
+                    return (T) new LibraryRepository(c.webApiClientProvider.get().create(Player.class));
                 case NOTIFICATIONS_REPOSITORY:
                     return (T) new NotificationsRepository();
                 case ACTIVITY_FEED_REPOSITORY:
@@ -228,11 +233,11 @@ public final class AppComponent {
                 case REPLAY_REPOSITORY:
                     return (T) new ReplayRepository();
                 case GAME_REPOSITORY:
-                    return (T) new GameRepository();
+                    return (T) new GameRepository(c.appConfigProvider.get());
                 case GAME_CONTENT_REPOSITORY:
-                    return (T) new GameContentRepository();
+                    return (T) new GameContentRepository(c.appConfigProvider.get());
                 case DECK_REPORT_SERVICE:
-                    return (T) new DeckReportService();
+                    return (T) new DeckReportService(c.appConfigProvider.get());
                 case APP_CONFIG:
                     return (T) new AppConfig();
                 // The destination providers: each feature's entry, which registers its routes.

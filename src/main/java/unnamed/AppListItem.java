@@ -52,8 +52,8 @@ public final class AppListItem extends ev1 implements o41 {
             // Alpha drops to 0.5 when inactive is TRUE or pendingCount is above 0. A null inactive
             // counts as not inactive, and a null pendingCount counts as 0. For example, inactive
             // null with pendingCount 3 gives 0.5, and both null gives 1.0.
-            if (!fp1.k(appData.inactive, Boolean.TRUE)) {
-                Integer pendingCount = appData.pendingCount;
+            if (!fp1.k(appData.uninstalling, Boolean.TRUE)) {
+                Integer pendingCount = appData.numDownloading;
                 if ((pendingCount != null ? pendingCount.intValue() : 0) <= 0) {
                     alpha = 1.0F;
                 } else {
@@ -110,7 +110,7 @@ public final class AppListItem extends ev1 implements o41 {
             // The image URL is remembered against appid and rebuilt only when appid changes or
             // nothing is stored yet. A null appid puts 0 in the path.
             composer.e(1157296644);
-            Integer appId = appData.appid;
+            Integer appId = appData.appId;
             boolean appIdChanged = composer.J(appId);
             Object cachedUrl = composer.f();
             j80$a$a empty = j80.a.a;

@@ -76,7 +76,7 @@ public final class AppTileContent extends FunctionBase implements Function2 {
             ComposeUpdater.set(composer, density, UiNode.Companion.SET_DENSITY);
             ComposeUpdater.set(composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
             CommonHelpers.invokeMaterializer(0, materializer, UpdaterHelpers.setAndWrap(composer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, composer), composer, 2058660585, -2137368960);
-            Integer selectedIndex = this.appData.p;
+            Integer selectedIndex = this.appData.queuePosition;
             // The tile counts as selected only when appData.p is non-null and equals this tile's
             // index. A null p leaves every tile unselected.
             Boolean isSelected = selectedIndex == null || index != selectedIndex.intValue() ? false : true;

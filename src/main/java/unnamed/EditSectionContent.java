@@ -18,7 +18,7 @@ public final class EditSectionContent extends Lambda implements Function2 {
     if ((((Number)changedArg).intValue() & 0xB) == 2 && composer.getSkipping()) {
       composer.skipCurrentGroup();
     } else {
-      AlignmentBias.Vertical topStart = ((Alignment.Companion)null).topStart;
+      Alignment.Vertical topStart = ((Alignment.Companion)null).top;
       Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
       // Used as the top padding and again as the image's corner radius.
       float f = 4;
@@ -32,7 +32,7 @@ public final class EditSectionContent extends Lambda implements Function2 {
       LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.LocalLayoutDirection);
       ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.LocalViewConfiguration);
       ComposeUiNode.companion.getClass();
-      UiNodeFactory constructor = ComposeUiNode.Companion.constructor;
+      LayoutTreeNodeConstructor constructor = ComposeUiNode.Companion.constructor;
       ComposableLambda content = ComposeHelpers.materialize(modifier);
       // Emitting a node requires a matching applier. Otherwise composition throws.
       if (composer.getApplier() instanceof Applier) {

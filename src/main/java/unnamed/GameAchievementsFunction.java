@@ -9,10 +9,10 @@ public final class GameAchievementsFunction extends a51 implements a41 {
     @Override // unnamed.a41
     public final Object M(Object obj) {
         int intValue = ((Number) obj).intValue();
-        k81.a state = ((ProfileScreenViewModel) this.k).f();
-        ep2 ep2Var = state.j.get(intValue);
+        ProfileState.Loaded state = ((ProfileScreenViewModel) this.k).getLoadedState();
+        ep2 ep2Var = state.topAchievements.get(intValue);
 
-        Object obj2 = state.f.get(Integer.valueOf(intValue));
+        Object obj2 = state.games.get(Integer.valueOf(intValue));
 
         // A missing game falls back to one named from ep2Var.k, or to an empty string when there
         // is neither.
@@ -21,7 +21,7 @@ public final class GameAchievementsFunction extends a51 implements a41 {
             obj2 = new CPlayer_GetOwnedGames_Response_Game(str == null ? "" : str, 262141);
         }
 
-        Object obj3 = state.i.get(Integer.valueOf(intValue));
+        Object obj3 = state.achievementProgress.get(Integer.valueOf(intValue));
 
         // Missing progress is replaced by zeroed values, so neither half of the returned pair is
         // null.

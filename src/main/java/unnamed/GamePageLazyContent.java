@@ -6,11 +6,11 @@ import dormebex.itaysonlab.microapp.gamepage.ui.GamePageViewModel;
 import java.util.List;
 
 public final class GamePageLazyContent extends ev1 implements a41 {
-   public final h81.a state;
+   public final GameState.Loaded state;
    public final a41<Integer, pc4> onTabSelected;
    public final GamePageViewModel viewModel;
 
-   public GamePageLazyContent(h81.a state, a41<? super Integer, pc4> onTabSelected, GamePageViewModel viewModel) {
+   public GamePageLazyContent(GameState.Loaded state, a41<? super Integer, pc4> onTabSelected, GamePageViewModel viewModel) {
       super(1);
       this.state = state;
       this.onTabSelected = (a41<Integer, pc4>) onTabSelected;
@@ -20,7 +20,7 @@ public final class GamePageLazyContent extends ev1 implements a41 {
    @Override
    public final Object M(Object arg) {
       k02 scope = (k02) arg;
-      h81.a currentState = this.state;
+      GameState.Loaded currentState = this.state;
       scope.a(null, null, ts4.z(-1127645259, new s61(currentState), true));
       scope.a(null, null, ts4.z(-1048505890, new t61(currentState), true));
       scope.a(null, null, ts4.z(1434894205, new u61(currentState), true));
@@ -30,10 +30,10 @@ public final class GamePageLazyContent extends ev1 implements a41 {
       // Only this item has a key and content type, so it keeps its identity when the items before
       // it change.
       scope.a("gameDesc", z61.k, ts4.z(-1516407303, new a71(currentState), true));
-      scope.a(null, null, ts4.z(966992792, new b71(currentState), true));
-      List<Review> reviews = currentState.i.c;
+      scope.a(null, null, ts4.z(966992792, new ReviewsSection(currentState), true));
+      List<Review> reviews = currentState.reviews.reviews;
       // All four arguments read the same reviews list, so item count and per-item lookups agree.
-      scope.b(reviews.size(), new c71(reviews), new d71(reviews), ts4.z(-632812321, new e71(reviews, currentState), true));
+      scope.b(reviews.size(), new c71(reviews), new d71(reviews), ts4.z(-632812321, new ReviewItemContent(reviews, currentState), true));
       return pc4.a;
    }
 }

@@ -106,8 +106,9 @@ public final class GuardDestination implements GuardNavigator, Screen, NavEntry 
         graph.composable(SESSION_ROUTE, Arrays.asList(CommonArguments.ID, CLIENT_ID_ARGUMENT), new AccountScreen(navController, AccountScreen.SESSION));
         Helpers.bottomSheet(graph, CONFIRM_SESSION_ROUTE, Arrays.asList(CommonArguments.ID, CLIENT_ID_ARGUMENT),
                 new AccountScreen(navController, AccountScreen.CONFIRM_SESSION));
-        // The screens of the other Guard work: empty until it comes.
-        graph.composable(QR_SIGN_IN_ROUTE, account, EmptyScreenContent.INSTANCE);
+        // Signing in elsewhere by scanning the sign-in's QR code.
+        graph.composable(QR_SIGN_IN_ROUTE, account,
+                ComposeRuntime.composableLambdaInstance(-1127353452, new QrSignScreenKt.Route(navController), true));
     }
 
     /** The Guard screen route's content: the screen, whose more-options button opens the sheet. */

@@ -1,11 +1,83 @@
 package unnamed;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.security.GeneralSecurityException;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+import steam.auth.CAuthentication_GetAuthSessionInfo_Request;
+import steam.auth.CAuthentication_GetAuthSessionInfo_Response;
+import steam.auth.CAuthentication_UpdateAuthSessionWithMobileConfirmation_Request;
+import steam.auth.ESessionPersistence;
+
+/**
+ * A pending sign-in's side of the web API's Authentication service, for the signed-in session
+ * (the session manager's): the view models that answer a sign-in from this device get two, variant
+ * 0 to read the sign-in (sessionInfo, GetAuthSessionInfo) and variant 1 to answer it (confirm,
+ * UpdateAuthSessionWithMobileConfirmation signed with the account's shared secret). Both calls are
+ * blocking and throw a WebApiException with the server's message when it refuses.
+ */
 public final class GuardTokenSource {
+    /** Where the web API's answers would go if a call suspended; the RPC client answers at once. */
+    private static final Continuation<Object> CALLER = new Continuation<Object>() {
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            throw new IllegalStateException("A web API call resumed after it had returned");
+        }
+    };
+
     public final SessionManager sessionManager;
     public final int variant;
 
     public GuardTokenSource(SessionManager sessionManager, int variant) {
         this.sessionManager = sessionManager;
         this.variant = variant;
+    }
+
+    /** Where the sign-in of clientId comes from: device, platform, IP address, place, version. */
+    public final CAuthentication_GetAuthSessionInfo_Response sessionInfo(long clientId) {
+        return await(sessionManager.authentication.GetAuthSessionInfo(new CAuthentication_GetAuthSessionInfo_Request(clientId, 2), CALLER));
+    }
+
+    /**
+     * Approves (approve true) or refuses the sign-in of clientId for the account of steamId,
+     * signed with the account's shared secret (signature) over the sign-in's version.
+     */
+    public final void confirm(int version, long clientId, long steamId, byte[] sharedSecret, boolean approve) {
+        await(sessionManager.authentication.UpdateAuthSessionWithMobileConfirmation(
+                new CAuthentication_UpdateAuthSessionWithMobileConfirmation_Request(version, clientId, steamId,
+                        ByteString.of(signature(sharedSecret, version, clientId, steamId)), approve,
+                        ESessionPersistence.k_ESessionPersistence_Persistent, ByteString.EMPTY), CALLER));
+    }
+
+    /**
+     * The signature of an answer to a sign-in: HMAC-SHA256 keyed by the shared secret over the
+     * version (2 bytes), the client id (8) and the steam id (8), each little-endian.
+     */
+    public static byte[] signature(byte[] sharedSecret, int version, long clientId, long steamId) {
+        byte[] signed = ByteBuffer.allocate(18).order(ByteOrder.LITTLE_ENDIAN)
+                .putShort((short) version).putLong(clientId).putLong(steamId).array();
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(sharedSecret, "HmacSHA256"));
+            return mac.doFinal(signed);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException("The answer could not be signed", e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T await(Object result) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            throw new IllegalStateException("A web API call suspended; the RPC client answers at once");
+        }
+        return (T) result;
     }
 }

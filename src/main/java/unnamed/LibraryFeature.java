@@ -4,8 +4,8 @@ import java.util.Map;
 
 /**
  * The library feature's entry (its NavigationRoutes): the owned games of an account, a collection,
- * and the sheets of an owned game (its actions, the remote devices, installing it). Every route
- * starts with the account's Steam id.
+ * the sheets of an owned game (its actions, the remote devices, installing it), and one of the
+ * account's computers. Every route starts with the account's Steam id.
  */
 public abstract class LibraryFeature implements LibraryNavigator, NestedGraphProvider {
     public static final class Routes {
@@ -14,6 +14,8 @@ public abstract class LibraryFeature implements LibraryNavigator, NestedGraphPro
         public static final String OWNED_GAME = LIBRARY + "/game/{" + Arguments.OWNED_GAME.name + "}";
         public static final String REMOTE_DEVICES = LIBRARY + "/game/{" + Arguments.REMOTE_DEVICES.name + "}/devices";
         public static final String INSTALL_GAME = LIBRARY + "/game/{" + Arguments.INSTALL_GAME.name + "}/install";
+        /** One of the account's computers: its installed apps and download queue. */
+        public static final String REMOTE_MACHINE = LIBRARY + "/remote/{" + Arguments.REMOTE_MACHINE.name + "}";
 
         private Routes() {
         }
@@ -26,6 +28,8 @@ public abstract class LibraryFeature implements LibraryNavigator, NestedGraphPro
         public static final NamedArgument OWNED_GAME = new NamedArgument("gameId", NavValueType.IntType, false, false, null);
         public static final NamedArgument REMOTE_DEVICES = new NamedArgument("gameId", NavValueType.IntType, false, false, null);
         public static final NamedArgument INSTALL_GAME = new NamedArgument("gameId", NavValueType.IntType, false, false, null);
+        /** The computer's client instance id. */
+        public static final NamedArgument REMOTE_MACHINE = new NamedArgument("clientId", NavValueType.LongType, false, false, null);
 
         private Arguments() {
         }
@@ -38,5 +42,13 @@ public abstract class LibraryFeature implements LibraryNavigator, NestedGraphPro
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final void register(NavGraphBuilder builder, NavigationController navController, Map<Class<? extends Injectable>, Injectable> destinations) {
         buildRoutes(builder, navController, (Map) destinations);
+    }
+
+    /** The route of one of the account's computers. */
+    public static String remoteMachineRoute(Object steamId, Object clientInstanceId) {
+        java.util.Map<Object, Object> values = new java.util.LinkedHashMap<>();
+        values.put(CommonArguments.SHARED, steamId);
+        values.put(Arguments.REMOTE_MACHINE, clientInstanceId);
+        return RouteFormatter.fill(Routes.REMOTE_MACHINE, values);
     }
 }

@@ -6,8 +6,9 @@ import dormebex.itaysonlab.microapp.library.ui.LibraryScreenViewModel;
 import java.util.List;
 
 /**
- * The library screen: a top bar with back and the title, then the account's collections and owned
- * games as rows (or a line saying there are none). A collection row opens the collection, a game
+ * The library screen: a top bar (LibraryScreenContent: back, the title with the games' order, and
+ * the menu of orders), then the account's collections and owned games as rows (or a line saying
+ * there are none, or why they could not be read). A collection row opens the collection, a game
  * row the game's sheet.
  */
 public final class LibraryScreenKt {
@@ -32,8 +33,8 @@ public final class LibraryScreenKt {
             model = (LibraryScreenViewModel) ee.c(owner, screen, 564614654, LibraryScreenViewModel.class, owner, screen, false, false);
             screen.H();
         }
-        String title = bv2.d0(R.string.library, screen);
-        eg3.a(null, ts4.y(screen, 1207416291, new TopBar(title, onBack)), null, null, null, 0, 0L, 0L, null,
+        eg3.a(null, ts4.y(screen, 1207416291, new LibraryScreenContent(model, onBack, model.option.getValue().ordinal(), model.menuVisible)),
+                null, null, null, 0, 0L, 0L, null,
                 ts4.y(screen, -1591416960, new Body(model, onGameClick, onCollectionClick)), screen, 48, 509);
         u63 restartScope = screen.V();
         if (restartScope != null) {
@@ -144,9 +145,10 @@ public final class LibraryScreenKt {
             j80 composer = (j80) composerArg;
             List<LibraryScreenViewModel.GameCollection> collections = viewModel.collections.getValue();
             List<LibraryScreenViewModel.Game> games = viewModel.games.getValue();
+            String error = viewModel.errorMessage.getValue();
             if (collections.isEmpty() && games.isEmpty()) {
                 composer.e(-1278052160);
-                emptyText(bv2.d0(R.string.library_empty, composer), composer);
+                emptyText(error != null ? error : bv2.d0(R.string.library_empty, composer), composer);
                 composer.H();
             } else {
                 composer.e(-1278051788);

@@ -202,6 +202,11 @@ public class ModifierExtensionsKt {
         return modifier.then(FILL_WIDTH);
     }
 
+    /** fillMaxSize(modifier) */
+    public static yc2 fillOnly(Modifier modifier) {
+        return modifier.then(FILL_SIZE);
+    }
+
     /** height(modifier, height) */
     public static yc2 height(Modifier modifier, float height) {
         return modifier.then(new SizeModifier(0f, height, 0f, height, 5));
@@ -219,6 +224,11 @@ public class ModifierExtensionsKt {
     /** size(modifier, size) */
     public static yc2 j(Modifier modifier, float size) {
         return modifier.then(new SizeModifier(size, size, size, size, true));
+    }
+
+    /** size(modifier, size), as the section editor's choices size their image (paddingAll). */
+    public static yc2 paddingAll(Modifier modifier, float size) {
+        return j(modifier, size);
     }
 
     /** width(modifier, width) */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The computer picker's pick (given the account and the picked computer's client): closes the
- * picker; no route shows a computer yet.
+ * picker and opens that computer's screen (LibraryFeature.Routes.REMOTE_MACHINE).
  */
 public final class OnDevicePicked extends ev1 implements o41 {
     public final NavigationController $nc;
@@ -13,8 +13,9 @@ public final class OnDevicePicked extends ev1 implements o41 {
     }
 
     @Override
-    public final Object l0(Object first, Object second) {
+    public final Object l0(Object steamId, Object clientInstanceId) {
         this.$nc.popBackStack();
+        this.$nc.navigate(LibraryFeature.remoteMachineRoute(steamId, clientInstanceId));
         return pc4.a;
     }
 }

@@ -6,13 +6,13 @@ import android.os.Parcelable;
 public abstract class ParcelableState implements ParcelableEntry {
     public static final class ParcelablePayload extends ParcelableState {
         public static final Parcelable.Creator<ParcelableState.ParcelablePayload> CREATOR = new PayloadCreator();
-        public final PayloadType type;
+        public final SectionType type;
         public final PayloadSource source;
 
         public static final class PayloadCreator implements Parcelable.Creator {
             @Override // android.os.Parcelable.Creator
             public final Object createFromParcel(Parcel parcel) {
-                return new ParcelableState.ParcelablePayload(PayloadType.valueOf(parcel.readString()), (PayloadSource) parcel.readParcelable(ParcelableState.ParcelablePayload.class.getClassLoader()));
+                return new ParcelableState.ParcelablePayload(SectionType.valueOf(parcel.readString()), (PayloadSource) parcel.readParcelable(ParcelableState.ParcelablePayload.class.getClassLoader()));
             }
 
             @Override // android.os.Parcelable.Creator
@@ -21,7 +21,7 @@ public abstract class ParcelableState implements ParcelableEntry {
             }
         }
 
-        public ParcelablePayload(PayloadType type, PayloadSource source) {
+        public ParcelablePayload(SectionType type, PayloadSource source) {
             this.type = type;
             this.source = source;
         }

@@ -9,7 +9,7 @@ import dormebex.itaysonlab.microapp.profile.ui.screens.edit.ProfileEditViewModel
 public final class ProfileEditScreenKt {
     public static final void ProfileEditScreen(ProfileEditViewModel model,
                                                y31<pc4> onBack,
-                                               o41<? super Long, ? super ji3, pc4> onSectionEdit,
+                                               Function2<? super Long, ? super SectionType, pc4> onSectionEdit,
                                                rf2 results,
                                                a41<? super ParcelableState, pc4> onResult,
                                                j80 composer,
@@ -70,14 +70,14 @@ public final class ProfileEditScreenKt {
                 }
                 // Only SectionUpdate changes the profile. If nothing is loaded or the profile is
                 // null, the update is dropped but still forwarded below.
-                if (state instanceof ParcelableState.SectionUpdate) {
+                if (state instanceof ParcelableState.ParcelablePayload) {
                     ProfileEditState.Loaded loaded = viewModel.getLoadedState();
                     if (loaded != null) {
                         EditableProfile profile = loaded.profile;
                         if (profile != null) {
                             ProfileEditState.Loaded current = viewModel.getLoadedState();
                             if (current != null) {
-                                EditableProfile updated = ProfileEditsKt.applyResult(profile, (ParcelableState.SectionUpdate) state);
+                                EditableProfile updated = ProfileEditsKt.applyResult(profile, (ParcelableState.ParcelablePayload) state);
                                 // Keeps current.extra. The screen is marked edited only after the
                                 // new state is set.
                                 viewModel.setState(new ProfileEditState.Loaded(updated, current.extra));

@@ -9,12 +9,12 @@ public final class ProfileEditSectionAction
  extends FunctionBase
  implements Function0 {
     public final ProfileEditSectionViewModel viewModel;
-    public final Function1<ProfileEditResult, Unit> onDone;
+    public final Function1<ParcelableState, Unit> onDone;
 
-    public ProfileEditSectionAction(ProfileEditSectionViewModel profileEditSectionViewModel, Function1<? super ProfileEditResult, Unit> function1) {
-        this.viewModel = profileEditSectionViewModel;
-        this.onDone = (Function1<ProfileEditResult, Unit>) function1;
+    public ProfileEditSectionAction(ProfileEditSectionViewModel profileEditSectionViewModel, Function1<? super ParcelableState, Unit> function1) {
         super(0);
+        this.viewModel = profileEditSectionViewModel;
+        this.onDone = (Function1<ParcelableState, Unit>) function1;
     }
 
     @Override

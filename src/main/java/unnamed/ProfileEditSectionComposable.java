@@ -41,7 +41,7 @@ public final class ProfileEditSectionComposable extends FunctionBase implements 
             ProfileEditSectionViewModel profileEditSectionViewModel = this.$viewModel;
             Modifier modifier = RememberHelpers.clickable(ModifierExtensionsKt.spacedByDefault, false, new SectionClickAction(profileEditSectionViewModel, section), 7);
             float f = SwitchDefaults.elevation;
-            ColorScheme colors = SwitchDefaults.colors(ThemeColors.TRANSPARENT, 0L, composer, 510);
+            ItemColors colors = SwitchDefaults.colors(ThemeColors.TRANSPARENT, 0L, composer, 510);
             SwitchComponent.show(ComposeRuntime.lambda(composer, -1903192310, new SectionHeadline(section)), modifier, null, ComposeRuntime.lambda(composer, 906954445, new SectionSupportingText(section)), ComposeRuntime.lambda(composer, 1843670030, new SectionLeadingContent(profileEditSectionViewModel, section)), ComposeRuntime.lambda(composer, -1514581681, new SectionTrailingContent(section)), colors, 0.0f, 0.0f, composer, 224262, 388);
             ComposeRuntime.divider(0.0f, 0, 3, ((Typography2) composer.consume(TypographyToken.CURRENT)).dividerColor(), composer, null);
         }

@@ -16,9 +16,9 @@ public final class ProfileEditThemeSetter extends Lambda implements Function0 {
     public final Object invoke() {
         // Selects the theme. hasChanges is true only when the id differs from initialTheme, so
         // picking the initial theme again clears it.
-        long themeId = this.$theme.id;
+        String themeId = this.$theme.themeId;
         this.$model.selectedTheme.setValue(themeId);
-        this.$model.hasChanges.setValue(Boolean.valueOf(themeId != this.$model.initialTheme));
+        this.$model.hasChanges.setValue(Boolean.valueOf(!themeId.equals(this.$model.initialTheme)));
         return Unit.INSTANCE;
     }
 }

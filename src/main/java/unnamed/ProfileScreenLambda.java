@@ -31,15 +31,15 @@ public final class ProfileScreenLambda extends Lambda implements Function3 {
             final ImageUrls key = ComposerKeys.KEY;
             final ProfileState.Loaded $data = this.$data;
             final ProfileEquipment equipment = $data.equipment;
-            final EquipmentItem background = equipment.background;
+            final EquippedItem background = equipment.background;
             // The background and frame URLs stay null when nothing is equipped in that slot.
             final String backgroundUrl = (background != null) ? background.imageUrl : null;
-            final EquipmentItem avatar = equipment.avatar;
+            final EquippedItem avatar = equipment.animatedAvatar;
             final String equippedAvatarUrl = (avatar != null) ? avatar.imageUrl : null;
             // The equipped avatar wins. With no equipped avatar, the player's own avatarUrl is
             // used.
-            final String avatarUrl = (equippedAvatarUrl == null) ? $data.player.avatarUrl : equippedAvatarUrl;
-            final EquipmentItem frame = equipment.frame;
+            final String avatarUrl = (equippedAvatarUrl == null) ? $data.player.avatarfull : equippedAvatarUrl;
+            final EquippedItem frame = equipment.avatarFrame;
             final String frameUrl = (frame != null) ? frame.imageUrl : null;
             final Player player = $data.player;
             final Function1<Long, Unit> $onLoad = this.$onLoad;

@@ -8,8 +8,8 @@ public final class ProfileThemeTitle
     public final ProfileEditThemeViewModel.ThemeState state;
 
     public ProfileThemeTitle(ProfileEditThemeViewModel.ThemeState themeState) {
-        this.state = themeState;
         super(2);
+        this.state = themeState;
     }
 
     @Override

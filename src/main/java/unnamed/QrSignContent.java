@@ -102,7 +102,7 @@ public final class QrSignContent extends ev1 implements q41 {
             int styleIndex = builder.g(new zq3(0L, 0L, s01.n, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
             try {
                 builder.c(code);
-                pc4 unit = pc4.a;
+                Object unit = pc4.a;
             } finally {
                 builder.e(styleIndex);
             }

@@ -22,7 +22,7 @@ public final class QrSignScreenContent extends FunctionBase implements o41 {
         } else {
             // The three state values are read on every composition, and both handlers are new
             // objects each time. signRequest is passed as a plain field.
-            QrSignScreenLayout.render(new QrSignCompletionHandler(this.viewModel, this.onDone), new QrSignSessionHandler(this.viewModel), (CAuthentication_GetAuthSessionInfo_Response) this.viewModel.sessionInfo.getValue(), this.viewModel.signRequest, (QrSignScreenViewModel.ScreenState) this.viewModel.screenState.getValue(), (QrSignScreenViewModel.ActionState) this.viewModel.actionState.getValue(), composer, 512);
+            QrSignScreenLayout.render(new QrSignCompletionHandler(this.viewModel, this.onDone), new QrSignSessionHandler(this.viewModel), (CAuthentication_GetAuthSessionInfo_Response) this.viewModel.sessionInfo.getValue(), this.viewModel.signRequest, (QrSignScreenViewModel.Status) this.viewModel.screenState.getValue(), (QrSignScreenViewModel.Action) this.viewModel.actionState.getValue(), composer, 512);
         }
         return pc4.a;
     }

@@ -3,9 +3,10 @@ package unnamed;
 import dormebex.itaysonlab.microapp.library.ui.bottomsheet.InstallGameViewModel;
 
 /**
- * A click on a computer in the install sheet: hands the account and the computer's client to
- * onPickedWithIds, the sheet's install callback. onPicked, the sheet's dismiss, is kept as given; a
- * pick does not call it.
+ * A click on a computer in the install sheet: the view model asks that computer to install the game
+ * (ClientComm.InstallClientApp); once the server took it, the account and the computer's client go
+ * to onPickedWithIds, the sheet's install callback. onPicked, the sheet's dismiss, is kept as given;
+ * a pick does not call it.
  */
 public final class RemoteTargetClick extends ev1 implements y31 {
     public final RemoteTargets.Target target;
@@ -24,7 +25,9 @@ public final class RemoteTargetClick extends ev1 implements y31 {
 
     @Override
     public final Object A() {
-        onPickedWithIds.invoke(viewModel.ownerId, target.clientInstanceId);
+        if (viewModel.install(target.clientInstanceId)) {
+            onPickedWithIds.invoke(viewModel.ownerId, target.clientInstanceId);
+        }
         return pc4.a;
     }
 }

@@ -20,11 +20,22 @@ public final class RemoteTargets extends r81 {
     }
 
     /**
-     * A computer signed in to the account: its client, name, a line about it (its system, or what it
-     * holds of the game), and its status for the game, an enum as R8 packs one (ordinal + 1); the
-     * sheet lets the user pick a computer of status 1, 4 or 5.
+     * A computer signed in to the account: its client, name, a line about it (its system), and its
+     * status for the game, an enum as R8 packs one (ordinal + 1); the sheet lets the user pick a
+     * computer of status 1, 4 or 5, those an install request changes.
      */
     public static final class Target {
+        /** The game is not on the computer. */
+        public static final int STATUS_AVAILABLE = 1;
+        /** The game is installed and up to date. */
+        public static final int STATUS_INSTALLED = 2;
+        /** The game is in the computer's download queue. */
+        public static final int STATUS_QUEUED = 3;
+        /** The game is installed, with an update to download. */
+        public static final int STATUS_UPDATE = 4;
+        /** The game is in the download queue, paused. */
+        public static final int STATUS_PAUSED = 5;
+
         public final long clientInstanceId;
         public final String machineName;
         public final String details;

@@ -12,9 +12,9 @@ import java.util.Map;
 public final class ReviewItemContent extends ev1 implements q41 {
     public final List reviews;
     
-    public final h81.a playerSource;
+    public final GameState.Loaded playerSource;
     
-    public ReviewItemContent(final List reviews, final h81.a playerSource) {
+    public ReviewItemContent(final List reviews, final GameState.Loaded playerSource) {
         super(4);
         this.reviews = reviews;
         this.playerSource = playerSource;
@@ -50,16 +50,16 @@ public final class ReviewItemContent extends ev1 implements q41 {
         else {
             // The index must lie within reviews, or List.get throws IndexOutOfBoundsException.
             final Review review = (Review) this.reviews.get(intValue);
-            final long authorId = review.b.a;
+            final long authorId = review.author.steamid;
             // The cached Player is keyed by authorId. The map is read again only when the author
             // changes or the slot holds j80.a.a.
             composer.e(1157296644);
             final boolean changed = composer.J(new nt3(authorId));
             Object player = composer.f();
             if (changed || player == j80.a.a) {
-                final Map<nt3, Player> players = this.playerSource.k;
+                final Map<nt3, Player> players = this.playerSource.players;
                 // A missing author yields null, which is cached and passed on unchanged.
-                player = (Player) players.get(new nt3(review.b.a));
+                player = (Player) players.get(new nt3(review.author.steamid));
                 composer.C(player);
             }
             // Closes the group opened by e, so the two calls must stay paired.

@@ -19,7 +19,7 @@ public final class ReviewItemKt {
         // Positive colour when the review recommends the game, negative otherwise.
         long modifier2 = ReviewColors.positive;
         long colorContainer;
-        if (!review.recommended) {
+        if (!review.positiveReview) {
             modifier2 = ReviewColors.negative;
         }
         colorContainer = modifier2;
@@ -39,7 +39,7 @@ public final class ReviewItemKt {
             @Override
             public final Object invoke() {
                 String replace;
-                replace = TagReplacerKt.replaceTag(TagReplacerKt.replaceTag(TagReplacerKt.replaceTag(TagReplacerKt.replaceTag(TagReplacerKt.replaceTag(TagReplacerKt.replaceTag(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(review.text, "\r", ""), "[*]", "* "), "[list]", ""), "[/list]", ""), "h2", HeaderPrefixFunction.INSTANCE), "h1", Header1Function.INSTANCE), "hr", HorizontalRuleFunction.INSTANCE), "img", ImageFunction.INSTANCE), "b", BoldFunction.INSTANCE), "i", ItalicFunction.INSTANCE);
+                replace = TagReplacerKt.replaceTag(TagReplacerKt.replaceTag(TagReplacerKt.replaceTag(TagReplacerKt.replaceTag(TagReplacerKt.replaceTag(TagReplacerKt.replaceTag(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(review.review, "\r", ""), "[*]", "* "), "[list]", ""), "[/list]", ""), "h2", HeaderPrefixFunction.INSTANCE), "h1", Header1Function.INSTANCE), "hr", HorizontalRuleFunction.INSTANCE), "img", ImageFunction.INSTANCE), "b", BoldFunction.INSTANCE), "i", ItalicFunction.INSTANCE);
                 // The lazy (.+?) keeps each match within one link, so "[url=a]x[/url]
                 // [url=b]y[/url]" gives two matches instead of one. Because '.' does not match
                 // newlines, a link that spans lines is left as it is.
@@ -52,7 +52,7 @@ public final class ReviewItemKt {
         }
         // Keyed on review.text, so the conversion reruns only when the text changes, and the
         // result is kept across saved-state restoration.
-        String rememberedValue = (String) SaveableState.rememberSaveable(new Object[]{review.text}, null, new BbCodeParser(), composer2, 6);
+        String rememberedValue = (String) SaveableState.rememberSaveable(new Object[]{review.review}, null, new BbCodeParser(), composer2, 6);
         composer2.startReplaceGroup(1157296644);
         boolean changed2 = composer2.changed(review);
         Object rememberedHeader;
@@ -64,12 +64,12 @@ public final class ReviewItemKt {
             // Playtimes are divided by 60 and rounded; for example, 150 becomes "3". When both
             // playtimes are equal, the single-value header is used. Otherwise the diff header gets
             // the total first, then the playtime at review.
-            if (author.playtimeAtReview == author.playtimeTotal) {
+            if (author.reviewPlaytime == author.totalPlaytime) {
                 Integer i = dormebex.itaysonlab.jetisteam.R.string.gamepage_reviews_header;
-                resId = new ValuePair<>(i, new Object[]{String.valueOf(EqualityUtils.roundToInt(author.playtimeTotal / 60.0f))});
+                resId = new ValuePair<>(i, new Object[]{String.valueOf(EqualityUtils.roundToInt(author.totalPlaytime / 60.0f))});
             } else {
                 Integer i2 = dormebex.itaysonlab.jetisteam.R.string.gamepage_reviews_header_diff;
-                resId = new ValuePair<>(i2, new Object[]{String.valueOf(EqualityUtils.roundToInt(author.playtimeTotal / 60.0f)), String.valueOf(EqualityUtils.roundToInt(author.playtimeAtReview / 60.0f))});
+                resId = new ValuePair<>(i2, new Object[]{String.valueOf(EqualityUtils.roundToInt(author.totalPlaytime / 60.0f)), String.valueOf(EqualityUtils.roundToInt(author.reviewPlaytime / 60.0f))});
             }
             rememberedHeader = new ValueHolder(resId);
             composer2.updateRememberedValue(rememberedHeader);
@@ -78,7 +78,7 @@ public final class ReviewItemKt {
         }
         // Closes the group opened for the remembered header.
         composer2.end(false);
-        ValuePair header = ((ValueHolder) rememberedHeader).value;
+        ValuePair header = (ValuePair) ((ValueHolder) rememberedHeader).value;
         // Moves the modifier's flag bits 7–9 down to bits 1–3, the first-parameter slot of Card.
         CardKt.Card(recommendedColor, null, CardColorDefaults.colors(highlightedBackground2, 0L, composer2, 0, 14), null, null, ComposeRuntime.composableLambda(composer2, -1052783117, new ReviewContent(rememberedValue, colorContainer, highlightedBackground2, textBody, review, header, player, bg2)), composer2, changed >> 6 & 0xe | 0x30000, 26);
         ScopeUpdate endRestartGroup = composer2.endRestartGroup();

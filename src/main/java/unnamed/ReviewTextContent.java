@@ -19,7 +19,7 @@ public final class ReviewTextContent extends Lambda implements Function2 {
             composer.y();
         } else {
             // String.valueOf prints "null" rather than throwing when the review has no content.
-            TextElements.text(String.valueOf(this.review.content), null, ((Typography2) composer.F(TypographyToken.local)).contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            TextElements.text(String.valueOf(this.review.review), null, ((Typography2) composer.F(TypographyToken.local)).contentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }

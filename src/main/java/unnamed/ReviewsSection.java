@@ -70,14 +70,14 @@ public final class ReviewsSection extends ev1 implements p41 {
             Reviews.ReviewQuerySummary summary = loaded.reviews.querySummary;
             String description;
             // A missing summary or description shows as an empty string rather than failing.
-            if (summary == null || (description = summary.description) == null) {
+            if (summary == null || (description = summary.reviewScoreDesc) == null) {
                 description = "";
             }
             descArgs[0] = description;
             // The counts fall back to 0 when there is no query summary.
-            descArgs[1] = summary != null ? summary.positiveCount : 0;
+            descArgs[1] = summary != null ? summary.totalPositive : 0;
             Reviews.ReviewQuerySummary totalSummary = loaded.reviews.querySummary;
-            descArgs[2] = totalSummary != null ? totalSummary.totalCount : 0;
+            descArgs[2] = totalSummary != null ? totalSummary.totalReviews : 0;
             String desc = bv2.e0(dormebex.itaysonlab.jetisteam.R.string.gamepage_reviews_desc, descArgs, content);
             long descColor = ((l30) content.F(colorsLocal)).n();
             long descSize = n0.n(13);

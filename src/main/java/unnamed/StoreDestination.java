@@ -25,7 +25,9 @@ public final class StoreDestination implements StoreNavigator, HomeDestination, 
 
     @Override
     public void register(NavGraphBuilder builder, NavigationController navController, Map<Class<? extends Injectable>, Injectable> destinations) {
-        EqualityUtils.composable(builder, ROUTE, null, null, null, null, null, null, EmptyScreenContent.INSTANCE, 126);
+        EqualityUtils.composable(builder, ROUTE, null, null, null, null, null, null, new HomeScreenContent(navController), 126);
+        // The game's page, its achievements and its Steam Deck sheet.
+        GamePageDestination.register(builder, navController);
     }
 
     /** The home item's icon. */

@@ -4,7 +4,7 @@ package unnamed;
  * Holds the fifteen text styles, one for each role (display, headline, title, body, label) in each
  * of three sizes.
  */
-public final class Typography {
+public class Typography {
    public final TextStyle displayLarge;
    public final TextStyle displayMedium;
    public final TextStyle displaySmall;

@@ -8,6 +8,14 @@ import java.io.Serializable;
 public final class ValueHolder<T> implements Serializable {
 	public T value;
 
+	public ValueHolder() {
+	}
+
+	/** A box holding value from the start. */
+	public ValueHolder(T value) {
+		this.value = value;
+	}
+
 	@Override
 	public final String toString() {
 		// Gives "null" when no value is set.

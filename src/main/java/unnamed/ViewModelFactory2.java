@@ -341,7 +341,7 @@ public final class ViewModelFactory2 extends ViewModelFactoryBase {
           case 21:
             return (T) new OwnedGameBottomSheetViewModel(factory.owner, new OwnedGameUseCase(factory.component.playerRepositoryProvider.get()), component.assetRepositoryProvider.get());
           case 22:
-            return (T) new PickRemoteDeviceViewModel(factory.owner);
+            return (T) new PickRemoteDeviceViewModel(factory.owner, new RemoteDiscovery(factory.component.remoteClientRepositoryProvider.get()));
           case 23:
             return (T) new ProfileEditSectionViewModel(createProfileEditDeps(factory), new PayloadHolder(factory.component.playerRepositoryProvider.get()), component.assetRepositoryProvider.get(), factory.owner);
           case 24:

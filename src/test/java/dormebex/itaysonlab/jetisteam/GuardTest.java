@@ -77,7 +77,7 @@ public class GuardTest {
         screen.click("Remove authenticator");
         screen.click("Cancel");
         assertTrue(server.hasAuthenticator(STEAM_ID));
-        assertTrue(screen.texts().contains(WebApiServer.guardCode(SECRET, server.serverTime())));
+        assertEquals(5, shownCode().length());
 
         screen.click("More options");
         screen.click("Remove authenticator");

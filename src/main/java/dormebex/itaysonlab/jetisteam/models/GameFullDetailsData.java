@@ -214,17 +214,65 @@ public final class GameFullDetailsData {
     }
 
     /**
-     * The systems the game runs on. Fields unknown (no adapter was kept); read reflectively, keys
-     * skipped.
+     * The systems the game runs on, as the page's platform line shows them.
      */
+    @JsonClass(generateAdapter = true)
     public static final class Platforms {
+        public final boolean windows;
+        public final boolean mac;
+        public final boolean linux;
+
+        public Platforms(boolean windows, boolean mac, boolean linux) {
+            this.windows = windows;
+            this.mac = mac;
+            this.linux = linux;
+        }
+
+        @Override
+        public String toString() {
+            return "Platforms(windows=" + windows + ", mac=" + mac + ", linux=" + linux + ")";
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(windows, mac, linux);
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj instanceof Platforms && windows == ((Platforms) obj).windows && mac == ((Platforms) obj).mac
+                    && linux == ((Platforms) obj).linux;
+        }
     }
 
     /**
-     * When the game is or was released. Fields unknown (no adapter was kept); read reflectively, keys
-     * skipped.
+     * When the game is or was released: the date as the store writes it, and whether it is still to
+     * come.
      */
+    @JsonClass(generateAdapter = true)
     public static final class ReleaseDate {
+        public final boolean comingSoon;
+        public final String date;
+
+        public ReleaseDate(@Json(name = "coming_soon") boolean comingSoon, String date) {
+            this.comingSoon = comingSoon;
+            this.date = date;
+        }
+
+        @Override
+        public String toString() {
+            return "ReleaseDate(comingSoon=" + comingSoon + ", date=" + date + ")";
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(comingSoon, date);
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj instanceof ReleaseDate && comingSoon == ((ReleaseDate) obj).comingSoon && Objects.equals(date, ((ReleaseDate) obj).date);
+        }
     }
 
     /**
@@ -234,8 +282,34 @@ public final class GameFullDetailsData {
     }
 
     /**
-     * One screenshot. Fields unknown (no adapter was kept); read reflectively, keys skipped.
+     * One screenshot: its id, and the addresses of its thumbnail and of the full picture.
      */
+    @JsonClass(generateAdapter = true)
     public static final class Screenshot {
+        public final int id;
+        public final String thumbnail;
+        public final String full;
+
+        public Screenshot(int id, @Json(name = "path_thumbnail") String thumbnail, @Json(name = "path_full") String full) {
+            this.id = id;
+            this.thumbnail = thumbnail;
+            this.full = full;
+        }
+
+        @Override
+        public String toString() {
+            return "Screenshot(id=" + id + ", thumbnail=" + thumbnail + ", full=" + full + ")";
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(id, thumbnail, full);
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj instanceof Screenshot && id == ((Screenshot) obj).id && Objects.equals(thumbnail, ((Screenshot) obj).thumbnail)
+                    && Objects.equals(full, ((Screenshot) obj).full);
+        }
     }
 }

@@ -1,5 +1,7 @@
 package dormebex.itaysonlab.microapp.library.ui.bottomsheet;
 
+import steam.common.StoreItem;
+import steam.player.CPlayer_GetOwnedGames_Response_Game;
 import unnamed.AssetRepository;
 import unnamed.CommonArguments;
 import unnamed.LibraryFeature;
@@ -11,9 +13,12 @@ import unnamed.rf3;
 
 /**
  * The sheet of a game the account owns (the route's steamId and gameId): its cover, logo or name,
- * price, and the install action. Everything starts empty (no cover, no logo, the action hidden);
- * the game's details come from the web API through ownedGameUseCase and assetRepository once the
- * RPC client is wired.
+ * price, and the install action. Everything starts empty (no cover, no logo, the action loading);
+ * when the view model is made it reads the game as the account owns it (ownedGameUseCase:
+ * Player.GetOwnedGames) and its store item (assetRepository: StoreBrowse.GetItems), whose assets give
+ * the cover and whose best purchase option gives the price. The store's assets name no logo, so
+ * the title is "" and the sheet shows the game's name. The install action is ready once the game is
+ * found in the account's library, and hidden when it is not there or can't be read.
  */
 public final class OwnedGameBottomSheetViewModel extends ViewModelBase {
     public final rf3 savedStateHandle;
@@ -35,7 +40,9 @@ public final class OwnedGameBottomSheetViewModel extends ViewModelBase {
     /** The game's price as shown; set before title, so the write to title shows it. */
     public String price = "";
     /** Whether and how the game can be installed on one of the account's computers. */
-    public final SnapshotMutableState<ActionState> actionState = new SnapshotMutableState<>(ActionState.Hidden.INSTANCE);
+    public final SnapshotMutableState<ActionState> actionState = new SnapshotMutableState<>(ActionState.Loading.INSTANCE);
+    /** Why the game could not be read (the server's message), or null. */
+    public String errorMessage;
 
     public OwnedGameBottomSheetViewModel(rf3 savedStateHandle, OwnedGameUseCase ownedGameUseCase, AssetRepository assetRepository) {
         this.savedStateHandle = savedStateHandle;
@@ -43,6 +50,30 @@ public final class OwnedGameBottomSheetViewModel extends ViewModelBase {
         this.assetRepository = assetRepository;
         this.ownerId = savedStateHandle.get(CommonArguments.SHARED.name);
         this.gameId = savedStateHandle.get(LibraryFeature.Arguments.OWNED_GAME.name);
+        load();
+    }
+
+    /** Reads the game and its store item, and shows them. */
+    private void load() {
+        try {
+            CPlayer_GetOwnedGames_Response_Game game = ownerId != null && gameId != null
+                    ? ownedGameUseCase.getOwnedGame(ownerId, gameId) : null;
+            StoreItem item = gameId != null ? assetRepository.getApp(gameId) : null;
+            if (item != null) {
+                uiState.setValue(new UiState(AssetRepository.coverOf(item)));
+                price = item.bestPurchaseOption != null && item.bestPurchaseOption.formattedFinalPrice != null
+                        ? item.bestPurchaseOption.formattedFinalPrice : "";
+            }
+            String name = game != null ? game.name : item != null ? item.name : null;
+            subtitle = name != null ? name : String.valueOf(gameId);
+            title.setValue("");
+            actionState.setValue(game != null ? new ActionState.Ready(true) : ActionState.Hidden.INSTANCE);
+        } catch (RuntimeException refused) {
+            errorMessage = refused.getMessage() != null ? refused.getMessage() : refused.toString();
+            subtitle = errorMessage;
+            title.setValue("");
+            actionState.setValue(ActionState.Hidden.INSTANCE);
+        }
     }
 
     /**

@@ -1,0 +1,104 @@
+package dormebex.itaysonlab.jetisteam.models;
+
+import java.util.Set;
+
+import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.Platforms;
+import unnamed.bv1;
+import unnamed.c30;
+import unnamed.et1;
+import unnamed.fb;
+import unnamed.hp0;
+import unnamed.jd2;
+import unnamed.jt1;
+import unnamed.vs1;
+import unnamed.wr3;
+
+/**
+ * Adapter for the systems a game runs on. A system the store leaves out is one the game does not run
+ * on (false); a null one is an error.
+ */
+public final class GameFullDetailsData_PlatformsJsonAdapter extends vs1 {
+    public final et1.a options;
+    public final vs1<Boolean> booleanAdapter;
+
+    public GameFullDetailsData_PlatformsJsonAdapter(jd2 moshi) {
+        this.options = et1.a.a("windows", "mac", "linux");
+        this.booleanAdapter = moshi.c(Boolean.TYPE, hp0.j, "windows");
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder(51);
+        sb.append("GeneratedJsonAdapter(");
+        sb.append("GameFullDetailsData.Platforms");
+        sb.append(')');
+        return sb.toString();
+    }
+
+    @Override
+    public final Object a(et1 reader) {
+        // Collects every null or missing required property so they are reported together.
+        Set errors = hp0.j;
+        reader.e();
+        Boolean windows = null;
+        Boolean mac = null;
+        Boolean linux = null;
+        boolean windowsWasNull = false;
+        boolean macWasNull = false;
+        boolean linuxWasNull = false;
+        while (reader.u()) {
+            // The index follows the order in options; -1 is an unlisted key, skipped with its value.
+            int index = reader.J(this.options);
+            if (index == -1) {
+                reader.O();
+                reader.T();
+            } else if (index == 0) {
+                Boolean value = this.booleanAdapter.a(reader);
+                if (value == null) {
+                    errors = fb.g("windows", "windows", reader, errors);
+                    windowsWasNull = true;
+                } else {
+                    windows = value;
+                }
+            } else if (index == 1) {
+                Boolean value = this.booleanAdapter.a(reader);
+                if (value == null) {
+                    errors = fb.g("mac", "mac", reader, errors);
+                    macWasNull = true;
+                } else {
+                    mac = value;
+                }
+            } else if (index == 2) {
+                Boolean value = this.booleanAdapter.a(reader);
+                if (value == null) {
+                    errors = fb.g("linux", "linux", reader, errors);
+                    linuxWasNull = true;
+                } else {
+                    linux = value;
+                }
+            }
+        }
+        reader.m();
+        if (errors.size() != 0) {
+            throw new wr3(c30.r0(errors, "\n", null, null, null, 62));
+        }
+        // An absent system stays null, which is false.
+        return new Platforms(Boolean.TRUE.equals(windows), Boolean.TRUE.equals(mac), Boolean.TRUE.equals(linux));
+    }
+
+    @Override
+    public final void e(jt1 writer, Object value) {
+        if (value == null) {
+            throw new bv1("value was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        Platforms platforms = (Platforms) value;
+        writer.e();
+        writer.x("windows");
+        this.booleanAdapter.e(writer, Boolean.valueOf(platforms.windows));
+        writer.x("mac");
+        this.booleanAdapter.e(writer, Boolean.valueOf(platforms.mac));
+        writer.x("linux");
+        this.booleanAdapter.e(writer, Boolean.valueOf(platforms.linux));
+        writer.s();
+    }
+}

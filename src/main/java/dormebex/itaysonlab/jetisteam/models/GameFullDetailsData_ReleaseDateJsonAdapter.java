@@ -1,0 +1,99 @@
+package dormebex.itaysonlab.jetisteam.models;
+
+import java.util.Set;
+
+import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.ReleaseDate;
+import unnamed.bv1;
+import unnamed.c30;
+import unnamed.et1;
+import unnamed.fb;
+import unnamed.hp0;
+import unnamed.jd2;
+import unnamed.jt1;
+import unnamed.nu0;
+import unnamed.vs1;
+import unnamed.wr3;
+
+/**
+ * Adapter for a game's release date. Both properties are required.
+ */
+public final class GameFullDetailsData_ReleaseDateJsonAdapter extends vs1 {
+    public final et1.a options;
+    public final vs1<Boolean> booleanAdapter;
+    public final vs1<String> stringAdapter;
+
+    public GameFullDetailsData_ReleaseDateJsonAdapter(jd2 moshi) {
+        this.options = et1.a.a("coming_soon", "date");
+        this.booleanAdapter = moshi.c(Boolean.TYPE, hp0.j, "comingSoon");
+        this.stringAdapter = moshi.c(String.class, hp0.j, "date");
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder(53);
+        sb.append("GeneratedJsonAdapter(");
+        sb.append("GameFullDetailsData.ReleaseDate");
+        sb.append(')');
+        return sb.toString();
+    }
+
+    @Override
+    public final Object a(et1 reader) {
+        // Collects every null or missing required property so they are reported together.
+        Set errors = hp0.j;
+        reader.e();
+        Boolean comingSoon = null;
+        String date = null;
+        boolean comingSoonWasNull = false;
+        boolean dateWasNull = false;
+        while (reader.u()) {
+            // The index follows the order in options; -1 is an unlisted key, skipped with its value.
+            int index = reader.J(this.options);
+            if (index == -1) {
+                reader.O();
+                reader.T();
+            } else if (index == 0) {
+                Boolean value = this.booleanAdapter.a(reader);
+                if (value == null) {
+                    errors = fb.g("comingSoon", "coming_soon", reader, errors);
+                    comingSoonWasNull = true;
+                } else {
+                    comingSoon = value;
+                }
+            } else if (index == 1) {
+                String value = this.stringAdapter.a(reader);
+                if (value == null) {
+                    errors = fb.g("date", "date", reader, errors);
+                    dateWasNull = true;
+                } else {
+                    date = value;
+                }
+            }
+        }
+        reader.m();
+        if (!comingSoonWasNull && comingSoon == null) {
+            errors = nu0.c("comingSoon", "coming_soon", reader, errors);
+        }
+        if (!dateWasNull && date == null) {
+            errors = nu0.c("date", "date", reader, errors);
+        }
+        if (errors.size() != 0) {
+            throw new wr3(c30.r0(errors, "\n", null, null, null, 62));
+        }
+        return new ReleaseDate(comingSoon.booleanValue(), date);
+    }
+
+    @Override
+    public final void e(jt1 writer, Object value) {
+        if (value == null) {
+            throw new bv1("value was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        ReleaseDate releaseDate = (ReleaseDate) value;
+        writer.e();
+        writer.x("coming_soon");
+        this.booleanAdapter.e(writer, Boolean.valueOf(releaseDate.comingSoon));
+        writer.x("date");
+        this.stringAdapter.e(writer, releaseDate.date);
+        writer.s();
+    }
+}

@@ -1,0 +1,104 @@
+package dormebex.itaysonlab.jetisteam.models;
+
+import java.util.Set;
+
+import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.Screenshot;
+import unnamed.bv1;
+import unnamed.c30;
+import unnamed.et1;
+import unnamed.fb;
+import unnamed.hp0;
+import unnamed.jd2;
+import unnamed.jt1;
+import unnamed.nu0;
+import unnamed.vs1;
+import unnamed.wr3;
+
+/**
+ * Adapter for one screenshot. id and path_full are required; path_thumbnail may be absent or null.
+ */
+public final class GameFullDetailsData_ScreenshotJsonAdapter extends vs1 {
+    public final et1.a options;
+    public final vs1<Integer> intAdapter;
+    public final vs1<String> stringAdapter;
+
+    public GameFullDetailsData_ScreenshotJsonAdapter(jd2 moshi) {
+        this.options = et1.a.a("id", "path_thumbnail", "path_full");
+        this.intAdapter = moshi.c(Integer.TYPE, hp0.j, "id");
+        this.stringAdapter = moshi.c(String.class, hp0.j, "thumbnail");
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder(52);
+        sb.append("GeneratedJsonAdapter(");
+        sb.append("GameFullDetailsData.Screenshot");
+        sb.append(')');
+        return sb.toString();
+    }
+
+    @Override
+    public final Object a(et1 reader) {
+        // Collects every null or missing required property so they are reported together.
+        Set errors = hp0.j;
+        reader.e();
+        Integer id = null;
+        String thumbnail = null;
+        String full = null;
+        boolean idWasNull = false;
+        boolean fullWasNull = false;
+        while (reader.u()) {
+            // The index follows the order in options; -1 is an unlisted key, skipped with its value.
+            int index = reader.J(this.options);
+            if (index == -1) {
+                reader.O();
+                reader.T();
+            } else if (index == 0) {
+                Integer value = this.intAdapter.a(reader);
+                if (value == null) {
+                    errors = fb.g("id", "id", reader, errors);
+                    idWasNull = true;
+                } else {
+                    id = value;
+                }
+            } else if (index == 1) {
+                thumbnail = this.stringAdapter.a(reader);
+            } else if (index == 2) {
+                String value = this.stringAdapter.a(reader);
+                if (value == null) {
+                    errors = fb.g("full", "path_full", reader, errors);
+                    fullWasNull = true;
+                } else {
+                    full = value;
+                }
+            }
+        }
+        reader.m();
+        if (!idWasNull && id == null) {
+            errors = nu0.c("id", "id", reader, errors);
+        }
+        if (!fullWasNull && full == null) {
+            errors = nu0.c("full", "path_full", reader, errors);
+        }
+        if (errors.size() != 0) {
+            throw new wr3(c30.r0(errors, "\n", null, null, null, 62));
+        }
+        return new Screenshot(id.intValue(), thumbnail, full);
+    }
+
+    @Override
+    public final void e(jt1 writer, Object value) {
+        if (value == null) {
+            throw new bv1("value was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        Screenshot screenshot = (Screenshot) value;
+        writer.e();
+        writer.x("id");
+        this.intAdapter.e(writer, Integer.valueOf(screenshot.id));
+        writer.x("path_thumbnail");
+        this.stringAdapter.e(writer, screenshot.thumbnail);
+        writer.x("path_full");
+        this.stringAdapter.e(writer, screenshot.full);
+        writer.s();
+    }
+}

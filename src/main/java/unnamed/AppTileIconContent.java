@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * An action tile's icon (AnimatedContent's content for the tile's selected state): the icon,
+ * centred, in the primary text colour when selected and the secondary one otherwise.
+ */
+public final class AppTileIconContent extends ev1 implements q41 {
+    public final ImageVector icon;
+    public final int flags;
+
+    public AppTileIconContent(ImageVector icon, int flags) {
+        super(4);
+        this.icon = icon;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object V(Object scope, Object selectedArg, Object composerArg, Object changed) {
+        j80 composer = (j80) composerArg;
+        boolean selected = Boolean.TRUE.equals(selectedArg);
+        l30 colors = (l30) composer.F(m30.a_3);
+        mj1.a((xl1) icon, null, bv2.T(yc2.a.j, 12, 12, 0), selected ? colors.r() : colors.m(), composer, 48, 0);
+        return pc4.a;
+    }
+}

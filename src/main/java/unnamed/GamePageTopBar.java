@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The game page's top app bar: the back arrow (onNavigateUp) and the game's name. */
+public final class GamePageTopBar extends FunctionBase implements Function2 {
+    public final q84 scrollBehavior;
+    public final GameState.Loaded state;
+    public final t84 topBarState;
+    public final y31<pc4> onNavigateUp;
+    public final int flags;
+
+    public GamePageTopBar(q84 scrollBehavior, GameState.Loaded state, t84 topBarState, y31<pc4> onNavigateUp, int flags) {
+        super(2);
+        this.scrollBehavior = scrollBehavior;
+        this.state = state;
+        this.topBarState = topBarState;
+        this.onNavigateUp = onNavigateUp;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        wc.d(new y61.Label(state.details.name), null, new NavigationIconContent(flags, onNavigateUp), null, null, null, scrollBehavior, c, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * The plain layouts of the library's own screens, written as Compose inlines them: a Column or a
+ * Row node with its measure policy, then its content, then the node's groups closed (d4.o).
+ */
+public final class LibraryLayouts {
+    private LibraryLayouts() {
+    }
+
+    /** Column(modifier, horizontalAlignment = start or centre) { content(composer, 0) } */
+    public static void column(yc2 modifier, boolean centred, Composer composer, Function2 content) {
+        composer.e(-483455358);
+        q92 policy = w30.a(cf.c, centred ? ((l4.a) null).l : ((l4.a) null).k, composer);
+        layout(modifier, policy, composer, content);
+    }
+
+    /** Row(modifier, verticalAlignment = centre) { content(composer, 0) } */
+    public static void row(yc2 modifier, Composer composer, Function2 content) {
+        composer.e(693286680);
+        q92 policy = ne3.a(cf.a, ((l4.a) null).j, composer);
+        layout(modifier, policy, composer, content);
+    }
+
+    private static void layout(yc2 modifier, q92 policy, Composer composer, Function2 content) {
+        composer.e(-1323940314);
+        pi0 density = (pi0) composer.F(n90.e_3);
+        ov1 layoutDirection = (ov1) composer.F(n90.k_2);
+        zg4 viewConfiguration = (zg4) composer.F(n90.o_2);
+        p50 materializer = ah5.s(modifier);
+        if (!(composer.w() instanceof ze)) {
+            ts4.L();
+            throw null;
+        }
+        composer.t();
+        if (composer.n()) {
+            composer.m(d80.a.b_3);
+        } else {
+            composer.B();
+        }
+        composer.v();
+        ah5.z(composer, policy, d80.a.e_3);
+        ah5.z(composer, density, d80.a.d_3);
+        ah5.z(composer, layoutDirection, d80.a.f);
+        ir.f(0, materializer, hr.e(composer, viewConfiguration, d80.a.g, composer), composer, 2058660585, -2137368960);
+        content.l0(composer, 0);
+        d4.o(composer);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The library top bar's navigation icon: the back arrow, which calls content (the screen's onBack).
+ * index is the position of the listed order among the options, which the arrow does not show.
+ */
+public final class LibraryScreenIndexContent extends ev1 implements o41 {
+    public final int index;
+    public final y31<pc4> content;
+
+    public LibraryScreenIndexContent(int index, y31<pc4> content) {
+        super(2);
+        this.index = index;
+        this.content = content;
+    }
+
+    @Override
+    public final Object l0(Object composerArg, Object changed) {
+        j80 composer = (j80) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
+            composer.y();
+        } else {
+            yc2 modifier = h10.c(bv2.T(yc2.a.j, 12, 12, 0), true, content, 6);
+            mj1.a(IconProvider.arrowBack(), null, modifier, 0L, composer, 48, 8);
+        }
+        return pc4.a;
+    }
+}

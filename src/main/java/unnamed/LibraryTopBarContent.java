@@ -1,0 +1,46 @@
+package unnamed;
+
+import dormebex.itaysonlab.jetisteam.R;
+import dormebex.itaysonlab.microapp.library.ui.LibraryScreenViewModel;
+
+/**
+ * The library top bar's title: "Library", and under it the order the games are listed in.
+ */
+public final class LibraryTopBarContent extends ev1 implements o41 {
+    public final LibraryScreenViewModel viewModel;
+
+    public LibraryTopBarContent(LibraryScreenViewModel viewModel) {
+        super(2);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object l0(Object composerArg, Object changed) {
+        j80 composer = (j80) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
+            composer.y();
+        } else {
+            LibraryLayouts.column(yc2.a.j, false, composer, new Lines(viewModel.option.getValue()));
+        }
+        return pc4.a;
+    }
+
+    private static final class Lines extends ev1 implements o41 {
+        private final LibraryScreenViewModel.Option option;
+
+        Lines(LibraryScreenViewModel.Option option) {
+            super(2);
+            this.option = option;
+        }
+
+        @Override
+        public final Object l0(Object composerArg, Object changed) {
+            j80 composer = (j80) composerArg;
+            q54.b(bv2.d0(R.string.library, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+            q54.b(bv2.d0(option.titleRes, composer), null, ((l30) composer.F(m30.a_3)).m(), 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            return pc4.a;
+        }
+    }
+}

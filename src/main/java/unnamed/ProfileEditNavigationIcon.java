@@ -1,0 +1,22 @@
+package unnamed;
+
+import dormebex.itaysonlab.jetisteam.R;
+
+/** The profile editor's top bar's navigation icon: back, which calls onBack. */
+public final class ProfileEditNavigationIcon extends FunctionBase implements o41 {
+    public final int flags;
+    public final y31<pc4> onBack;
+
+    public ProfileEditNavigationIcon(int flags, y31<pc4> onBack) {
+        super(2);
+        this.flags = flags;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public Object l0(Object composer, Object changed) {
+        ProfileUi.iconButton(IconProvider.arrowBack(), ComposeUtils.stringResource(R.string.profile_back, (Composer) composer), onBack,
+                (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

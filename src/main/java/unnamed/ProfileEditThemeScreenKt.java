@@ -1,0 +1,67 @@
+package unnamed;
+
+import dormebex.itaysonlab.microapp.profile.ui.screens.editsections.ProfileEditThemeViewModel;
+
+import java.util.List;
+
+/**
+ * The editor of the profile's theme (profile/{steamId}/edit/THEME): a top bar with back and save
+ * (ProfileThemeSaveAction, which hands the saved update to onDone, and sends nothing without a
+ * change), and a row for each theme (ThemeSectionItem), the picked one's radio button on.
+ */
+public final class ProfileEditThemeScreenKt {
+    private ProfileEditThemeScreenKt() {
+    }
+
+    /**
+     * Bit 1 of defaults means the view model is taken from the current ViewModelStoreOwner (the
+     * route's back stack entry) instead of viewModelRef.
+     */
+    public static void ProfileEditThemeScreen(ProfileEditThemeViewModel viewModelRef, y31<pc4> onBack, Function1<ParcelableState, Unit> onDone,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl screen = composer.startRestartGroup(862310175);
+        ProfileEditThemeViewModel model = viewModelRef;
+        if ((defaults & 1) != 0) {
+            screen.startReplaceableGroup(-550968255);
+            ViewModelStoreOwner owner = ViewModelStoreOwners.current(screen);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            model = (ProfileEditThemeViewModel) ViewModelFactory.obtain(owner, screen, 564614654, ProfileEditThemeViewModel.class, owner,
+                    screen, false, false);
+            screen.endReplaceableGroup();
+        }
+        ProfileEditThemeViewModel viewModel = model;
+        ProfileUi.startColumn(ModifierExtensionsKt.fillMaxSize, screen);
+        wc.d(ComposeRuntime.composableLambda(screen, 1503101890, new ProfileEditSectionScreenKt.Title(SectionType.THEME.titleRes)), null,
+                ComposeRuntime.composableLambda(screen, -2036703424, new ProfileEditNavigationIcon(changed, onBack)),
+                ComposeRuntime.composableLambda(screen, 1726447487, new ProfileEditSectionScreenKt.SaveButton(new ProfileThemeSaveAction(viewModel, onDone))),
+                null, null, null, screen, 3462, 114);
+        String error = viewModel.errorMessage.getValue();
+        screen.startReplaceableGroup(1503111618);
+        if (error != null) {
+            ProfileUi.text(error, screen);
+        }
+        screen.endReplaceableGroup();
+        uw1.a(null, null, null, false, null, null, null, false, new Themes(viewModel), screen, 0, 255);
+        ProfileUi.endColumn(screen);
+        screen.endRestartGroup();
+    }
+
+    /** The theme list's items: a ThemeSectionItem for each theme. */
+    private static final class Themes extends FunctionBase implements a41 {
+        private final ProfileEditThemeViewModel viewModel;
+
+        Themes(ProfileEditThemeViewModel viewModel) {
+            super(1);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object M(Object scope) {
+            List<ProfileEditThemeViewModel.ThemeOption> themes = viewModel.themes.getValue();
+            ((k02) scope).b(themes.size(), null, null, ComposeRuntime.z(-1099427417, new ThemeSectionItem(themes, viewModel), true));
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import steam.clientcomm.CClientComm_GetClientAppList_Response_AppData;
+
+/**
+ * A click on an app of the remote library: hands the app and its app id to the list's click.
+ */
+public final class b53 extends ev1 implements y31 {
+    public final o41 onItemClick;
+    public final CClientComm_GetClientAppList_Response_AppData appData;
+
+    public b53(o41 onItemClick, CClientComm_GetClientAppList_Response_AppData appData) {
+        super(0);
+        this.onItemClick = onItemClick;
+        this.appData = appData;
+    }
+
+    @Override
+    public final Object A() {
+        onItemClick.l0(appData, appData.appId);
+        return pc4.a;
+    }
+}

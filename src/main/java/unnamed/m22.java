@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+import steam.clientcomm.CClientComm_GetClientAppList_Response_AppData;
+
+/**
+ * A cell of the remote library's grid (LibraryContent.showLibrary): the content given for the
+ * cell's index, content(index, composer, changed).
+ */
+public final class m22 extends ev1 implements q41 {
+    public final List<CClientComm_GetClientAppList_Response_AppData> items;
+    public final p41 content;
+
+    public m22(List<CClientComm_GetClientAppList_Response_AppData> items, p41 content) {
+        super(4);
+        this.items = items;
+        this.content = content;
+    }
+
+    @Override
+    public final Object V(Object scope, Object indexArg, Object composer, Object changed) {
+        int index = ((Number) indexArg).intValue();
+        if (index < items.size()) {
+            content.J(index, composer, 0);
+        }
+        return pc4.a;
+    }
+}

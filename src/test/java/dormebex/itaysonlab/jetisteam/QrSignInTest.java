@@ -1,0 +1,108 @@
+package dormebex.itaysonlab.jetisteam;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import steam.auth.EAuthTokenPlatformType;
+import unnamed.AppComponent;
+import unnamed.AppConfig;
+import unnamed.Camera;
+import unnamed.GuardData;
+import unnamed.QrSignInServer;
+import unnamed.QrSignRequest;
+import unnamed.SteamSession;
+import unnamed.WebApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class QrSignInTest {
+    private static final long STEAM_ID = 76561197960287930L;
+    private static final byte[] SECRET = "shared secret of gaben".getBytes(StandardCharsets.UTF_8);
+    private static final long CLIENT_ID = 4907725581452813391L;
+
+    private final WebApiServer server = WebApiServer.start();
+    private final QrSignInServer qrSignIns = QrSignInServer.install(server);
+    private Screen screen;
+
+    @Before
+    public void signedInWithAuthenticatorOnTheQrScreen() {
+        server.addAccount("gaben", "hunter2", STEAM_ID, SECRET);
+        qrSignIns.addAuthenticator(STEAM_ID, SECRET);
+        qrSignIns.addPendingQrSignIn(CLIENT_ID, 1, "Firefox on Linux", EAuthTokenPlatformType.k_EAuthTokenPlatformType_WebBrowser,
+                "203.0.113.7", "Seattle", "Washington", "US");
+        System.setProperty(AppConfig.API_BASE_URL, server.baseUrl());
+        AppComponent app = AppComponent.get(RuntimeEnvironment.getApplication());
+        app.sessionStoreProvider.get().setSession(new SteamSession(STEAM_ID, "gaben", server.accessToken(STEAM_ID), "refresh"));
+        app.guardRepositoryProvider.get().save(STEAM_ID, new GuardData(STEAM_ID, "gaben", SECRET, new byte[8], "R12345", 1L, "gid", null));
+        screen = Screen.start();
+        screen.click("Guard");
+        screen.click("More options");
+        screen.click("Sign in with a QR code");
+    }
+
+    @After
+    public void stopServer() {
+        Camera.unbindAll();
+        Camera.show(null);
+        server.stop();
+        System.clearProperty(AppConfig.API_BASE_URL);
+    }
+
+    @Test
+    public void scanningShowsWhereTheSignInComesFromAndApprovingApprovesIt() {
+        assertEquals("guard/{steamId}/qrSignIn", screen.route());
+        scan("https://s.team/q/1/" + CLIENT_ID);
+        List<String> texts = screen.texts();
+        assertTrue(screen.dump(), texts.containsAll(List.of("Sign-in request", "Firefox on Linux", "Web browser", "Seattle, Washington, US",
+                "203.0.113.7")));
+        assertTrue(screen.dump(), texts.contains("Sign in as gaben"));
+
+        screen.click("Approve");
+        assertEquals(QrSignInServer.State.APPROVED, qrSignIns.qrSignInState(CLIENT_ID));
+        assertEquals(Long.valueOf(STEAM_ID), qrSignIns.answeredBy(CLIENT_ID));
+        assertTrue(screen.dump(), screen.texts().contains("Sign-in approved."));
+        screen.click("Done");
+        assertEquals("guard", screen.route());
+    }
+
+    @Test
+    public void denyingDeniesTheSignIn() {
+        scan("https://s.team/q/1/" + CLIENT_ID + "?source=web");
+        screen.click("Deny");
+        assertEquals(QrSignInServer.State.DENIED, qrSignIns.qrSignInState(CLIENT_ID));
+        assertTrue(screen.dump(), screen.texts().contains("Sign-in denied."));
+    }
+
+    @Test
+    public void aQrCodeThatIsNoSignInShowsWhy() {
+        scan("https://store.steampowered.com/app/620");
+        assertTrue(screen.dump(), screen.texts().contains("This QR code is not a Steam sign-in request."));
+        assertFalse(server.calls().contains("/Authentication/GetAuthSessionInfo"));
+        assertEquals(QrSignInServer.State.PENDING, qrSignIns.qrSignInState(CLIENT_ID));
+    }
+
+    @Test
+    public void signInQrCodeGivesVersionAndClientId() {
+        QrSignRequest request = QrSignRequest.parse("https://s.team/q/1/18446744073709551615", STEAM_ID, "gaben");
+        assertEquals(1, request.version);
+        assertEquals(-1L, request.clientId);
+        assertNull(QrSignRequest.parse("https://s.team/q/1", STEAM_ID, "gaben"));
+        assertNull(QrSignRequest.parse("https://s.team/q/one/2", STEAM_ID, "gaben"));
+        assertNull(QrSignRequest.parse("https://example.com/q/1/2", STEAM_ID, "gaben"));
+    }
+
+    /** Holds a QR code with this text in front of the camera. */
+    private void scan(String qrText) {
+        Camera.show(qrText);
+        screen.settle();
+    }
+}

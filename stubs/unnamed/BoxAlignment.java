@@ -1,0 +1,5 @@
+// Stand-in name for Compose's Alignment as a Box's content alignment; hn (BiasAlignment) is one.
+package unnamed;
+
+public interface BoxAlignment extends Alignment {
+}

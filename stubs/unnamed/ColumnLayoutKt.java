@@ -1,0 +1,12 @@
+// Stand-in name for Compose's Row measure policy as the section editor's choices call it
+// (measurePolicy(horizontalArrangement, verticalAlignment)); ne3 holds the work.
+package unnamed;
+
+public final class ColumnLayoutKt {
+    private ColumnLayoutKt() {
+    }
+
+    public static q92 measurePolicy(Object horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
+        return new q92(q92.ROW, verticalAlignment != null ? verticalAlignment.gravity() : 0);
+    }
+}

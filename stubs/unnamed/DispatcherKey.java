@@ -1,0 +1,16 @@
+// Stand-in for Compose's NoInspectorInfo (the inspector info of a composed modifier) under the name
+// the first commit gives it: INSTANCE, which does nothing.
+package unnamed;
+
+public final class DispatcherKey extends FunctionBase implements Function1 {
+    public static final DispatcherKey INSTANCE = new DispatcherKey();
+
+    private DispatcherKey() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object inspector) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for navigation's NavController.navigate(route, navOptions, navigatorExtras) with default
+// arguments, as the first commit names it (navigate$default); NavigationController holds the work.
+package unnamed;
+
+public final class Navigation {
+    private Navigation() {
+    }
+
+    public static void navigate(NavigationController controller, String route, NavOptions options, int mask) {
+        NavigationController.navigate(controller, route, options, mask);
+    }
+}

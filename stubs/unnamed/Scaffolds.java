@@ -1,0 +1,11 @@
+// Stand-in name for Material 3's Scaffold (scaffold); eg3 holds the work.
+package unnamed;
+
+public class Scaffolds extends eg3 {
+    public static void scaffold(yc2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+            Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Function3 content, Composer composer, int changed, int defaults) {
+        a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
+                contentWindowInsets, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in name for Compose's Modifier.clip(shape) as the section editor's choices call it (size);
+// pl5 holds the work (nothing is drawn here, so the modifier as it is).
+package unnamed;
+
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    public static yc2 size(Modifier modifier, CornerShape shape) {
+        return pl5.i(modifier instanceof yc2 ? (yc2) modifier : Modifier.Companion.INSTANCE.K(modifier), shape);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of Compose's Composer.Companion.Empty as R8 named it (j80.a.a's class): the
+// empty-slot marker ComposerEmpty.a is one.
+package unnamed;
+
+public interface j80$a$a {
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's PaddingValuesElement as R8 named it: Modifier.padding(paddingValues), the
+// padding added to the view's.
+package unnamed;
+
+import android.view.View;
+
+public final class lo2 implements yc2 {
+    public final jo2 paddingValues;
+
+    public lo2(jo2 paddingValues) {
+        this.paddingValues = paddingValues;
+    }
+
+    @Override
+    public void applyTo(View view) {
+        if (paddingValues instanceof ko2) {
+            ko2 values = (ko2) paddingValues;
+            ComposeUtils.U(Modifier.Companion.INSTANCE, values.start, values.top, values.end, values.bottom, 0).applyTo(view);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(" + paddingValues + ")";
+    }
+}
