@@ -22,7 +22,7 @@ public final class v61 extends FunctionBase implements Function3 {
         PageLayouts.text(PageLayouts.string(R.string.gamepage_screenshots, c), 18, false, c);
         PageLayouts.startRow(Modifier.Companion.INSTANCE, c);
         for (GameFullDetailsData.Screenshot screenshot : state.details.screenshots) {
-            cn3.a(screenshot.thumbnail, null, ComposeUtils.R(ModifierExtensionsKt.fixedSize(Modifier.Companion.INSTANCE, 160, 90), 4), null, null,
+            cn3.a(screenshot.thumbnail != null ? screenshot.thumbnail : screenshot.full, null, ComposeUtils.R(ModifierExtensionsKt.fixedSize(Modifier.Companion.INSTANCE, 160, 90), 4), null, null,
                     null, null, 1.0F, null, 0, c, 0, 0);
         }
         PageLayouts.end(c);

@@ -214,7 +214,8 @@ public final class GameFullDetailsData {
     }
 
     /**
-     * The systems the game runs on, as the page's platform line shows them.
+     * The systems the game runs on, as the page's platform line shows them; one the store leaves out
+     * is false.
      */
     @JsonClass(generateAdapter = true)
     public static final class Platforms {
@@ -282,7 +283,8 @@ public final class GameFullDetailsData {
     }
 
     /**
-     * One screenshot: its id, and the addresses of its thumbnail and of the full picture.
+     * One screenshot: its id, and the addresses of its thumbnail (null when absent) and of the full
+     * picture.
      */
     @JsonClass(generateAdapter = true)
     public static final class Screenshot {

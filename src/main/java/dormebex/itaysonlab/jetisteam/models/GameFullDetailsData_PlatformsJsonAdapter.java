@@ -43,9 +43,6 @@ public final class GameFullDetailsData_PlatformsJsonAdapter extends vs1 {
         Boolean windows = null;
         Boolean mac = null;
         Boolean linux = null;
-        boolean windowsWasNull = false;
-        boolean macWasNull = false;
-        boolean linuxWasNull = false;
         while (reader.u()) {
             // The index follows the order in options; -1 is an unlisted key, skipped with its value.
             int index = reader.J(this.options);
@@ -56,7 +53,6 @@ public final class GameFullDetailsData_PlatformsJsonAdapter extends vs1 {
                 Boolean value = this.booleanAdapter.a(reader);
                 if (value == null) {
                     errors = fb.g("windows", "windows", reader, errors);
-                    windowsWasNull = true;
                 } else {
                     windows = value;
                 }
@@ -64,7 +60,6 @@ public final class GameFullDetailsData_PlatformsJsonAdapter extends vs1 {
                 Boolean value = this.booleanAdapter.a(reader);
                 if (value == null) {
                     errors = fb.g("mac", "mac", reader, errors);
-                    macWasNull = true;
                 } else {
                     mac = value;
                 }
@@ -72,7 +67,6 @@ public final class GameFullDetailsData_PlatformsJsonAdapter extends vs1 {
                 Boolean value = this.booleanAdapter.a(reader);
                 if (value == null) {
                     errors = fb.g("linux", "linux", reader, errors);
-                    linuxWasNull = true;
                 } else {
                     linux = value;
                 }

@@ -1,0 +1,132 @@
+package dormebex.itaysonlab.jetisteam;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.AppComponent;
+import unnamed.AppConfig;
+import unnamed.GamePageDestination;
+import unnamed.GamePageServer;
+import unnamed.NavHostView;
+import unnamed.SteamSession;
+import unnamed.WebApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class GamePageTest {
+    private static final long STEAM_ID = 76561197960287930L;
+    private static final long ALICE = 76561197960287931L;
+    private static final long BOB = 76561197960287932L;
+    private static final int TF2 = 440;
+    private static final List<String> URLS = List.of(AppConfig.API_BASE_URL, AppConfig.COMMUNITY_BASE_URL, AppConfig.STORE_BASE_URL);
+
+    private final WebApiServer server = WebApiServer.start();
+    private final GamePageServer store = GamePageServer.install(server);
+    private Screen screen;
+
+    @Before
+    public void signedInWithAGame() {
+        server.addAccount("gaben", "hunter2", STEAM_ID, null);
+        GamePageServer.Game game = store.addGame(TF2, "Team Fortress 2");
+        game.shortDescription = "Nine distinct classes.";
+        game.description = "<p>The <b>most fun</b> you can have online.</p>";
+        game.developers.add("Valve");
+        game.releaseDate = "10 Oct, 2007";
+        store.addUser(ALICE, "Alice");
+        store.addUser(BOB, "Bob");
+        store.addReview(TF2, ALICE, true, "[h2]Great game[/h2]\nHats for [b]everyone[/b].", 6000, 3000);
+        store.addReview(TF2, BOB, false, "Too many hats.", 120, 120);
+        store.setDeckReport(TF2, 3, "#SteamDeckVerified_TestResult_DefaultControllerConfigFullyFunctional",
+                "#SteamDeckVerified_TestResult_TextIsLegible");
+        store.addAchievement(TF2, "TF_HEAVY_KILL", "Heavy Industry", "Kill 10 enemies with the minigun.", false, "42.5");
+        store.addAchievement(TF2, "TF_SCOUT_RUN", "Marathon", "Run 25 km as the Scout.", false, "12.0");
+        store.addAchievement(TF2, "TF_SECRET", "Secret Hat", "Find the hidden hat.", true, "1.5");
+        for (String url : URLS) {
+            System.setProperty(url, server.baseUrl());
+        }
+        AppComponent.get(RuntimeEnvironment.getApplication()).sessionStoreProvider.get()
+                .setSession(new SteamSession(STEAM_ID, "gaben", server.accessToken(STEAM_ID), "refresh"));
+        screen = Screen.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        URLS.forEach(System::clearProperty);
+    }
+
+    /** Opens the game's page as a screen that lists games does (GamePageDestination.openGame). */
+    private void openGame(int appId) {
+        GamePageDestination.openGame(navHost(screen.root()).navController, appId);
+        screen.settle();
+    }
+
+    private static NavHostView navHost(View view) {
+        if (view instanceof NavHostView) {
+            return (NavHostView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            NavHostView host = navHost(((ViewGroup) view).getChildAt(i));
+            if (host != null) {
+                return host;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void pageShowsTheGameTheReviewSummaryAndBothReviewsWithTheirAuthors() {
+        openGame(TF2);
+
+        assertEquals("game/{gameId}", screen.route());
+        List<String> texts = screen.texts();
+        assertTrue(screen.dump(), texts.containsAll(List.of("Team Fortress 2", "Nine distinct classes.", "Reviews",
+                "2 user reviews (1 of 2 positive)", "Alice", "Recommended", "100 hours on record (50 at review time)",
+                "Bob", "Not recommended", "2 hours on record", "Too many hats.")));
+        // The review's [h2] header is Markdown's heading, and [b] its strong emphasis.
+        assertTrue(screen.dump(), texts.containsAll(List.of("Great game", "Hats for everyone.")));
+        assertTrue(screen.dump(), texts.stream().noneMatch(text -> text.contains("[h2]") || text.contains("##") || text.contains("[b]")));
+        assertTrue(screen.dump(), texts.contains("The most fun you can have online."));
+    }
+
+    @Test
+    public void deckReportShowsItsCategoryAndText() {
+        openGame(TF2);
+        screen.click("Steam Deck compatibility");
+
+        assertTrue(screen.dump(), screen.texts().containsAll(List.of("Verified",
+                "Default controller config fully functional\nText is legible")));
+    }
+
+    @Test
+    public void achievementsListShowsAllThreeAndAHiddenOneOnlyWhenAsked() {
+        openGame(TF2);
+        screen.click("Achievements");
+
+        assertEquals("game/{gameId}/achievements", screen.route());
+        assertTrue(screen.dump(), screen.texts().containsAll(List.of("Heavy Industry", "Kill 10 enemies with the minigun.",
+                "42.5% of players have it", "Marathon", "Run 25 km as the Scout.", "Secret Hat", "Hidden achievement: tap to show it")));
+        assertFalse(screen.dump(), screen.texts().contains("Find the hidden hat."));
+        screen.click("Secret Hat");
+        assertTrue(screen.dump(), screen.texts().contains("Find the hidden hat."));
+    }
+
+    @Test
+    public void unknownGameShowsTheErrorAndReloadTriesAgain() {
+        openGame(400);
+        assertTrue(screen.dump(), screen.texts().contains("This page could not be loaded. The store has no game 400."));
+
+        store.addGame(400, "Portal");
+        screen.click("Try again");
+        assertTrue(screen.dump(), screen.texts().contains("Portal"));
+    }
+}
