@@ -1,13 +1,8 @@
 package unnamed;
 
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
-import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.crypto.Mac;
-import javax.crypto.spec.SecretKeySpec;
 
 import steam.auth.Authentication;
 import steam.auth.CAuthentication_GetAuthSessionInfo_Request;
@@ -16,7 +11,6 @@ import steam.auth.CAuthentication_GetAuthSessionsForAccount_Request;
 import steam.auth.CAuthentication_GetAuthSessionsForAccount_Response;
 import steam.auth.CAuthentication_UpdateAuthSessionWithMobileConfirmation_Request;
 import steam.auth.ESessionPersistence;
-import steam.twofactor.CTwoFactor_AddAuthenticator_Response;
 
 /**
  * The signed-in account's auth sessions through the web API's Authentication service (the calls
@@ -28,17 +22,6 @@ import steam.twofactor.CTwoFactor_AddAuthenticator_Response;
  */
 public final class AuthSessions {
     /** Where the web API's answers would go if a call suspended; the RPC client answers at once. */
-    private static final Continuation<Object> CALLER = new Continuation<Object>() {
-        @Override
-        public CoroutineContext getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            throw new IllegalStateException("A web API call resumed after it had returned");
-        }
-    };
 
     private AuthSessions() {
     }
@@ -76,8 +59,8 @@ public final class AuthSessions {
 
     /** The account's auth sessions, each with its info, in the server's order. */
     public static List<Session> list(Authentication authentication) {
-        CAuthentication_GetAuthSessionsForAccount_Response ids = await(authentication.GetAuthSessionsForAccount(
-                new CAuthentication_GetAuthSessionsForAccount_Request(), CALLER));
+        CAuthentication_GetAuthSessionsForAccount_Response ids = WebApiCalls.await(authentication.GetAuthSessionsForAccount(
+                new CAuthentication_GetAuthSessionsForAccount_Request(), WebApiCalls.CALLER));
         List<Session> sessions = new ArrayList<>();
         for (Long clientId : ids.clientIds) {
             sessions.add(get(authentication, clientId));
@@ -87,8 +70,8 @@ public final class AuthSessions {
 
     /** The auth session of clientId. */
     public static Session get(Authentication authentication, long clientId) {
-        CAuthentication_GetAuthSessionInfo_Response info = await(authentication.GetAuthSessionInfo(
-                new CAuthentication_GetAuthSessionInfo_Request(clientId, ByteString.EMPTY), CALLER));
+        CAuthentication_GetAuthSessionInfo_Response info = WebApiCalls.await(authentication.GetAuthSessionInfo(
+                new CAuthentication_GetAuthSessionInfo_Request(clientId, ByteString.EMPTY), WebApiCalls.CALLER));
         return new Session(clientId, info);
     }
 
@@ -101,42 +84,11 @@ public final class AuthSessions {
             throw new IllegalStateException("This sign-in is not waiting for confirmation.");
         }
         int version = session.info.version;
-        await(authentication.UpdateAuthSessionWithMobileConfirmation(new CAuthentication_UpdateAuthSessionWithMobileConfirmation_Request(
-                version, session.clientId, steamId, ByteString.of(signature(sharedSecret, version, session.clientId, steamId)), approve,
-                ESessionPersistence.k_ESessionPersistence_Persistent, ByteString.EMPTY), CALLER));
+        WebApiCalls.await(authentication.UpdateAuthSessionWithMobileConfirmation(new CAuthentication_UpdateAuthSessionWithMobileConfirmation_Request(
+                version, session.clientId, steamId, ByteString.of(GuardTokenSource.signature(sharedSecret, version, session.clientId, steamId)), approve,
+                ESessionPersistence.k_ESessionPersistence_Persistent, ByteString.EMPTY), WebApiCalls.CALLER));
     }
 
-    /** HMAC-SHA256 (shared secret) over version (2 bytes), client id and steam id (8 bytes each), little-endian. */
-    public static byte[] signature(byte[] sharedSecret, int version, long clientId, long steamId) {
-        ByteBuffer data = ByteBuffer.allocate(18).order(ByteOrder.LITTLE_ENDIAN);
-        data.putShort((short) version).putLong(clientId).putLong(steamId);
-        try {
-            Mac mac = Mac.getInstance("HmacSHA256");
-            mac.init(new SecretKeySpec(sharedSecret, "HmacSHA256"));
-            return mac.doFinal(data.array());
-        } catch (GeneralSecurityException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
-    /**
-     * The shared secret of the authenticator stored on this device for the account of steamId (in
-     * the store GuardRepository keeps it in), or null.
-     */
-    public static byte[] sharedSecret(MmkvManager storage, long steamId) {
-        byte[] bytes = storage.getBytes(MmkvManager.InstanceType.Main, GuardRepository.KEY_PREFIX + steamId, null);
-        if (bytes == null) {
-            return null;
-        }
-        CTwoFactor_AddAuthenticator_Response stored = (CTwoFactor_AddAuthenticator_Response) CTwoFactor_AddAuthenticator_Response.ADAPTER.decode(bytes);
-        return GuardData.fromAuthenticator(steamId, stored).sharedSecret;
-    }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Object result) {
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            throw new IllegalStateException("A web API call suspended; the RPC client answers at once");
-        }
-        return (T) result;
-    }
 }

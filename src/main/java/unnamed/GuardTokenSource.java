@@ -21,17 +21,6 @@ import steam.auth.ESessionPersistence;
  */
 public final class GuardTokenSource {
     /** Where the web API's answers would go if a call suspended; the RPC client answers at once. */
-    private static final Continuation<Object> CALLER = new Continuation<Object>() {
-        @Override
-        public CoroutineContext getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            throw new IllegalStateException("A web API call resumed after it had returned");
-        }
-    };
 
     public final SessionManager sessionManager;
     public final int variant;
@@ -43,7 +32,7 @@ public final class GuardTokenSource {
 
     /** Where the sign-in of clientId comes from: device, platform, IP address, place, version. */
     public final CAuthentication_GetAuthSessionInfo_Response sessionInfo(long clientId) {
-        return await(sessionManager.authentication.GetAuthSessionInfo(new CAuthentication_GetAuthSessionInfo_Request(clientId, 2), CALLER));
+        return WebApiCalls.await(sessionManager.authentication.GetAuthSessionInfo(new CAuthentication_GetAuthSessionInfo_Request(clientId, 2), WebApiCalls.CALLER));
     }
 
     /**
@@ -51,10 +40,10 @@ public final class GuardTokenSource {
      * signed with the account's shared secret (signature) over the sign-in's version.
      */
     public final void confirm(int version, long clientId, long steamId, byte[] sharedSecret, boolean approve) {
-        await(sessionManager.authentication.UpdateAuthSessionWithMobileConfirmation(
+        WebApiCalls.await(sessionManager.authentication.UpdateAuthSessionWithMobileConfirmation(
                 new CAuthentication_UpdateAuthSessionWithMobileConfirmation_Request(version, clientId, steamId,
                         ByteString.of(signature(sharedSecret, version, clientId, steamId)), approve,
-                        ESessionPersistence.k_ESessionPersistence_Persistent, ByteString.EMPTY), CALLER));
+                        ESessionPersistence.k_ESessionPersistence_Persistent, ByteString.EMPTY), WebApiCalls.CALLER));
     }
 
     /**
@@ -73,11 +62,4 @@ public final class GuardTokenSource {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Object result) {
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            throw new IllegalStateException("A web API call suspended; the RPC client answers at once");
-        }
-        return (T) result;
-    }
 }

@@ -27,7 +27,7 @@ public class GuardSigningTest {
     @Test
     public void signInConfirmationsAreSignedOverVersionClientIdAndSteamId() {
         StringBuilder hex = new StringBuilder();
-        for (byte b : AuthSessions.signature(SHARED_SECRET, 2, 1234567890123L, 76561197960287930L)) {
+        for (byte b : GuardTokenSource.signature(SHARED_SECRET, 2, 1234567890123L, 76561197960287930L)) {
             hex.append(String.format("%02x", b & 0xff));
         }
         assertEquals("6b147ae77e98defc61fcde5b07418c6200be84c3c96277cf7ee56bab523cd6fe", hex.toString());

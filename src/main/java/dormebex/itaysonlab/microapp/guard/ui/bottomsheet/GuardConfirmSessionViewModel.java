@@ -4,6 +4,7 @@ import dormebex.itaysonlab.microapp.guard.ui.confirmations.ConfirmationsViewMode
 
 import unnamed.AccountHelper;
 import unnamed.AuthSessions;
+import unnamed.GuardData;
 import unnamed.GuardTokenSource;
 import unnamed.SnapshotMutableState;
 import unnamed.ViewModelBase;
@@ -72,7 +73,8 @@ public final class GuardConfirmSessionViewModel extends ViewModelBase {
         if (session == null || !session.isPending()) {
             return;
         }
-        byte[] sharedSecret = AuthSessions.sharedSecret(accountHelper.accountStore.storage, steamId);
+        GuardData guard = accountHelper.accountStore.guard(steamId);
+        byte[] sharedSecret = guard == null ? null : guard.sharedSecret;
         if (sharedSecret == null) {
             errorMessage.setValue("No Steam Guard authenticator of this account is on this device.");
             return;
