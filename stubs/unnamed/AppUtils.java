@@ -11,6 +11,11 @@ public class AppUtils {
         return CoroutineLaunchers.launch(scope, context, start, block, mask);
     }
 
+    /** launch with default arguments, under the name FloatAnimationLambda calls it by. */
+    public static Job createFlowAdapter(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
     /**
      * kotlinx.coroutines' runBlocking in the plain main-thread form: runs block(scope, completion)
      * at once on this thread, in a job of its own, and gives its value or throws its failure. A

@@ -9,4 +9,11 @@ public class BuilderHelpers extends FieldDescriptor {
     public static ProtobufTag withTag(Object previous, int tag, Object encoding) {
         return tag(previous, tag, encoding);
     }
+
+    /** Kotlin's string-template tail: appends value and end, and builds the string. */
+    public static String appendAndBuild(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

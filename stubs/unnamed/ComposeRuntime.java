@@ -215,4 +215,39 @@ public class ComposeRuntime {
         }
         return e30.fromArgb(argb);
     }
+
+    /** Matrix to a float[16] 4x4 matrix (Compose's setFrom), as R8 merged it here. */
+    public static void toValues(android.graphics.Matrix matrix, float[] out) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        java.util.Arrays.fill(out, 0f);
+        out[0] = v[0]; out[1] = v[3]; out[3] = v[6];
+        out[4] = v[1]; out[5] = v[4]; out[7] = v[7];
+        out[10] = 1f;
+        out[12] = v[2]; out[13] = v[5]; out[15] = v[8];
+    }
+
+    /** mutableStateOf under another name. */
+    public static <T> SnapshotMutableState<T> createState(T value) {
+        return mutableStateOf(value);
+    }
+
+    /** Compose's Float.toStringAsFixed(1): the value rounded to one decimal place. */
+    public static String toFixed(float value) {
+        return String.valueOf(Math.round(value * 10f) / 10f);
+    }
+
+    /** kotlin's AbstractList.checkElementIndex: 0 <= index < size. */
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** kotlin's AbstractList.checkPositionIndex: 0 <= index <= size. */
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ComposerKeys {
     public static final ImageUrls KEY = (ImageUrls) LocalValues.a;
+    public static final GroupKey defaultKey = KEY;
 
     private ComposerKeys() {
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface DensityInfo {
+    /** Dp to pixels; Density gives it. */
+    float toPx(float dp);
 }

@@ -2,4 +2,13 @@
 package unnamed;
 
 public class EqualityUtils extends Intrinsics {
+    /** updateChangedFlags under another name. */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** Compose's TextRange(start, end), packed as start (high) and end (low), as R8 merged it here. */
+    public static long textRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

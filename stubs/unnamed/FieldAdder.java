@@ -3,6 +3,13 @@
 package unnamed;
 
 public class FieldAdder extends FieldDescriptor {
+    /** Outlined sb.append(value).append(end).toString(). */
+    public static String a(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     private FieldAdder() {
         super(null, null);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's generic FontFamily: name is the Android family name ("monospace", ...).
 package unnamed;
 
-public final class FontFamily {
+public final class FontFamily extends AbstractNode {
     public final String name;
 
     public FontFamily(String name) {

@@ -2,7 +2,7 @@
 // (also named y31). invoke and A are one call: a class overrides either.
 package unnamed;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R>, Function<R> {
     @SuppressWarnings("unchecked")
     @Override
     default R invoke() {

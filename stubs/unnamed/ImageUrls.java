@@ -2,7 +2,7 @@
 // member.
 package unnamed;
 
-public class ImageUrls extends pl2 {
+public class ImageUrls extends pl2 implements GroupKey {
     ImageUrls() {
     }
 }

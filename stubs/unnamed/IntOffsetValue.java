@@ -1,7 +1,7 @@
 // Stand-in for Compose's IntOffset as a boxed value: a packed x and y.
 package unnamed;
 
-public final class IntOffsetValue {
+public class IntOffsetValue {
     public final long packed;
 
     public IntOffsetValue(long packed) {

@@ -2,7 +2,7 @@
 // low.
 package unnamed;
 
-public final class IntSizeValue {
+public class IntSizeValue {
     public final long packed;
 
     public IntSizeValue(long packed) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutDirection (also named ov1).
 package unnamed;
 
-public enum LayoutDirection implements ov1, LayoutDir {
+public enum LayoutDirection implements ov1, LayoutDir, LayoutDirectionValue {
     Ltr,
     Rtl
 }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public class LongReader {
+    /** TextForegroundStyle.merge(other) as R8 outlined it: other wins unless it is unspecified. */
+    public static ColorValue a(ColorValue self, ColorValue other) {
+        return other == null || other == ColorValue.UnspecifiedColor.UNSPECIFIED ? self : other;
+    }
+
     public static Long read(ProtoAdapter adapter, l23 reader) {
         return (Long) adapter.c(reader);
     }

@@ -5,6 +5,25 @@
 package unnamed;
 
 public class ReflectionSupport {
+    /** Kotlin's MapsKt.mapCapacity: a hash map capacity that holds expectedSize entries without growing. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+
+    /** coerceIn(value, min, max) for ints. */
+    public static int i(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
     public static final w73 factory = Reflection.factory;
 
     private static final Object NONE = new Object();
@@ -88,5 +107,24 @@ public class ReflectionSupport {
 
     public static float h(float value, float min, float max) {
         return coerceIn(value, min, max);
+    }
+
+    /** compareValues(a, b): nulls first, then natural order. */
+    public static int compareValues(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
+
+    /** throwOnFailure under another name. */
+    public static void throwIfFailure(Object result) {
+        throwOnFailure(result);
     }
 }

@@ -8,4 +8,9 @@ public final class StringHelper {
     public static String join(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** A string template "prefix" + value, as R8 outlined it. */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }

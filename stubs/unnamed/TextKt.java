@@ -78,4 +78,9 @@ public class TextKt {
         text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** ProvideTextStyle(value, content): LocalTextStyle holds value while content runs. */
+    public static void a(TextStyle value, Function2 content, Composer composer, int changed) {
+        m90.a(new q23[]{new q23<>(TextStyles.LOCAL, value)}, content, composer, changed & 112);
+    }
 }

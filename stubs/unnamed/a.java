@@ -8,4 +8,9 @@ public class a {
     public static xl1 h() {
         return IconProvider.arrowBack();
     }
+
+    /** Another icon getter of the merged class; the stand-in hands the same placeholder icon. */
+    public static xl1 i() {
+        return IconProvider.arrowBack();
+    }
 }

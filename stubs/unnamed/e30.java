@@ -52,4 +52,20 @@ public class e30 {
     public String toString() {
         return "Color(#" + Integer.toHexString((int) (value >>> 32)) + ")";
     }
+
+    /** Color.Companion as R8 read it (a plain marker value). */
+    public static final int i = 0;
+
+    /** Color.Unspecified under R8's name. */
+    public static final long h = UNSPECIFIED;
+
+    /** Color.equals on packed values. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** Color.toString on a packed value. */
+    public static String i(long color) {
+        return "Color(" + Long.toHexString(color) + ")";
+    }
 }

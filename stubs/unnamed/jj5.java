@@ -16,4 +16,9 @@ public class jj5 extends Threads {
     public static void D(zh5 value) {
         options = value;
     }
+
+    /** Compose's IntOffset(x, y): x in the upper 32 bits, y in the lower. */
+    public static long e(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

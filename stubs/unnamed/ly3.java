@@ -1,7 +1,7 @@
 // Stand-in for material's ModalBottomSheetValue: a is Hidden, b Expanded, c HalfExpanded.
 package unnamed;
 
-public enum ly3 {
+public enum ly3 implements SwipeValue, VisibilityState, ModalSheetValue {
     a, b, c;
 
     public static final ly3 Hidden = a;

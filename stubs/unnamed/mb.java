@@ -22,4 +22,7 @@ public class mb<T, V> implements xr3<T> {
     public String toString() {
         return "Animatable(value=" + value + ")";
     }
+
+    /** o: whether an animation to a target is running (isRunning); nothing runs here. */
+    public boolean o;
 }

@@ -11,6 +11,15 @@ public class ps2 {
         this.k = height;
     }
 
+    /** measuredWidth (I0) and measuredHeight (F0): the stand-in measures to the placed size. */
+    public int I0() {
+        return j;
+    }
+
+    public int F0() {
+        return k;
+    }
+
     public static class a {
         public int placedX;
         public int placedY;
@@ -19,6 +28,16 @@ public class ps2 {
         public static void g(a scope, ps2 placeable, int x, int y) {
             scope.placedX = x;
             scope.placedY = y;
+        }
+
+        /** placeRelative(placeable, x, y): without layout direction here, place. */
+        public static void d(a scope, ps2 placeable, int x, int y) {
+            g(scope, placeable, x, y);
+        }
+
+        /** placeWithLayer(placeable, x, y, layerBlock) with its default mask. */
+        public static void j(a scope, ps2 placeable, int x, int y, Object layerBlock, int mask) {
+            g(scope, placeable, x, y);
         }
     }
 }

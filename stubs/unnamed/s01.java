@@ -2,6 +2,10 @@
 package unnamed;
 
 public class s01 extends FontWeight {
+    /** Medium */
+    public static final s01 l = new s01(500);
+    /** SemiBold */
+    public static final s01 m = new s01(600);
     public static final s01 n = new s01(700);
 
     public s01(int weight) {

@@ -7,6 +7,16 @@ import java.util.List;
 public class tb extends AnnotatedText {
     public tb(String text, List<Range> spanStyles, List<Range> annotations) {
         super(text, spanStyles, annotations);
+        this.j = text;
+    }
+
+    /** The text, under R8's field name. */
+    public final String j;
+
+    /** AnnotatedString(text, spanStyles, paragraphStyles) with its default mask: masked lists are empty. */
+    public tb(String text, List<Range> spanStyles, int defaultsMask) {
+        this(text, (defaultsMask & 2) != 0 || spanStyles == null ? new java.util.ArrayList<>() : spanStyles,
+                new java.util.ArrayList<>());
     }
 
     public static class a extends AnnotatedText.Builder {

@@ -3,6 +3,9 @@
 package unnamed;
 
 public class th {
+    /** The styleable of ActionBar.LayoutParams: its only attribute is layout_gravity. */
+    public static final int[] l = {android.R.attr.layout_gravity};
+
     /** Icons.Filled.Info, a Material icon getter R8 merged here. */
     public static xl1 f() {
         return IconProvider.info();

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ts4 extends ComposeRuntime {
+    /** Color(0xAARRGGBB as a Long): the Compose colour of those ARGB bits. */
+    public static long h(long argb) {
+        return e30.fromArgb((int) argb);
+    }
 }

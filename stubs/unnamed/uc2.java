@@ -6,6 +6,13 @@ public class uc2 {
     public final ly3 initialValue;
     /** The navigator whose sheets this state shows (set when the navigator is made). */
     public wo navigator;
+    /** confirmStateChange: asked before the sheet changes value; accepts every value unless set. */
+    public Function1<Object, Boolean> confirmStateChange = new Function1<Object, Boolean>() {
+        @Override
+        public Boolean invoke(Object value) {
+            return Boolean.TRUE;
+        }
+    };
 
     public uc2(ly3 initialValue) {
         this.initialValue = initialValue;

@@ -1,5 +1,6 @@
 // Stand-in for accompanist navigation-material's ModalBottomSheetLayout(bottomSheetNavigator, ...):
-// material's layout (kc2.a) with the navigator's sheet content and state.
+// the first commit's ThemedSurfaceKt.ThemedSurface is it (material's layout kc2.a with the
+// navigator's sheet content and state, and the material defaults for what the caller leaves out).
 package unnamed;
 
 public final class uo {
@@ -8,6 +9,7 @@ public final class uo {
 
     public static void a(wo bottomSheetNavigator, Object modifier, Object sheetShape, float sheetElevation, long sheetBackgroundColor, long sheetContentColor, long scrimColor,
             Function2 content, j80 composer, int changed, int defaults) {
-        kc2.a(bottomSheetNavigator.e, modifier, bottomSheetNavigator.c_3, sheetShape, sheetElevation, sheetBackgroundColor, sheetContentColor, scrimColor, content, composer, changed, 0);
+        ThemedSurfaceKt.ThemedSurface(bottomSheetNavigator, (yc2) modifier, (ol3) sheetShape, sheetElevation, sheetBackgroundColor, sheetContentColor, scrimColor,
+                (o41) content, composer, changed, defaults);
     }
 }

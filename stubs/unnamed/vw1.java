@@ -1,21 +1,10 @@
 // Stand-in for Compose's LazyVerticalGrid: here a vertical layout of all the items the content
-// adds.
+// adds (its scope is the first commit's GridIntervalContent).
 package unnamed;
 
 import android.widget.LinearLayout;
-import java.util.ArrayList;
-import java.util.List;
 
 public class vw1 {
-    static final class GridScope implements xx1 {
-        final List<Object[]> intervals = new ArrayList<>();
-
-        @Override
-        public void a(int count, a41 key, p50 itemContent) {
-            intervals.add(new Object[] {count, key, itemContent});
-        }
-    }
-
     /**
      * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalArrangement, flingBehavior, userScrollEnabled, content)
@@ -24,7 +13,7 @@ public class vw1 {
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(1485410512);
-        GridScope scope = new GridScope();
+        GridIntervalContent scope = new GridIntervalContent();
         content.invoke(scope);
         LinearLayout grid = ViewNodes.column(composer);
         if (contentPadding != null) {
@@ -32,10 +21,10 @@ public class vw1 {
         }
         ViewNodes.open(composer, grid, modifier);
         int position = 0;
-        for (Object[] interval : scope.intervals) {
-            int count = (Integer) interval[0];
-            a41 key = (a41) interval[1];
-            p50 itemContent = (p50) interval[2];
+        for (he2.a<xw1> interval : scope.slots.intervals) {
+            int count = interval.size;
+            a41 key = interval.value.key;
+            p50 itemContent = interval.value.item;
             for (int index = 0; index < count; index++, position++) {
                 Object itemKey = key != null ? key.invoke(index) : null;
                 composer.startReplaceableGroup(itemKey != null ? itemKey.hashCode() : position);

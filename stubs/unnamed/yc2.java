@@ -7,4 +7,8 @@ public interface yc2 extends ColorSchemeValue {
     interface a extends yc2 {
         Modifier.Companion j = Modifier.Companion.INSTANCE;
     }
+
+    /** Modifier.Element */
+    interface b extends Modifier.Element {
+    }
 }

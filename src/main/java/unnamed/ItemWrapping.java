@@ -14,7 +14,7 @@ public final class ItemWrapping {
         if (ti instanceof WrappedSourceItem) {
             targetList.add(((WrappedSourceItem) ti).item);
         } else {
-            targetList.add(new SourceItemWrapper(ti));
+            targetList.add(new CameraCaptureCallbackAdapter(ti));
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.function.Consumer;
 /**
  * Iterates the entries of an is3 but yields only their keys.
  */
-public final class MapEntryIterator<K, V> extends is3<K, V> implements Iterator<K>, rt1, j$.util.Iterator {
+public final class MapEntryIterator<K, V> extends is3<K, V> implements Iterator<K>, rt1, j$.util.Iterator<K> {
     public MapEntryIterator(iq3<K, V> map, Iterator<? extends Map.Entry<? extends K, ? extends V>> iterator) {
         super(map, iterator);
     }

@@ -17,7 +17,7 @@ public final class MappedSnapshot<T> implements SnapshotSource<T> {
   }
   
   @Override
-  public final <V extends ConvertedValue> Snapshot<V> snapshot(Bijection<T, V> map) {
+  public final <V extends ConvertedValue> KeyframesSnapshot<V> snapshot(Bijection<T, V> map) {
     Builder<T> source = this.builder;
     LinkedHashMap linkedHashMap = source.entries;
     // Presized from the entry count. LinkedHashMap keeps the builder's insertion order in the
@@ -32,7 +32,7 @@ public final class MappedSnapshot<T> implements SnapshotSource<T> {
       result.put(key, new StateEntry<>(object, policy));
     } 
     int i = source.capacity;
-    return new Snapshot<>(result, i);
+    return new KeyframesSnapshot<>(result, i);
   }
   
   @Override

@@ -67,7 +67,7 @@ public final class PersistentVector<E> extends PersistentListBase<E> {
         if (i == 0) {
             Object[] copy = index == 0 ? new Object[32] : Arrays.copyOf(objectArr, 32);
             System.arraycopy(objectArr, index, copy, index + 1, 31 - index);
-            resourceHolder.holder = objectArr[31];
+            resourceHolder.value = objectArr[31];
             copy[index] = object;
             return copy;
         }
@@ -75,7 +75,7 @@ public final class PersistentVector<E> extends PersistentListBase<E> {
         int childShift = i - 5;
         copy[index] = insertIntoNode((Object[]) objectArr[index], childShift, i2, object, resourceHolder);
         while (++index < 32 && copy[index] != null) {
-            copy[index] = insertIntoNode((Object[]) objectArr[index], childShift, 0, resourceHolder.holder, resourceHolder);
+            copy[index] = insertIntoNode((Object[]) objectArr[index], childShift, 0, resourceHolder.value, resourceHolder);
         }
         return copy;
     }
@@ -104,7 +104,7 @@ public final class PersistentVector<E> extends PersistentListBase<E> {
             } else {
                 ResourceHolder resourceHolder = new ResourceHolder((Object) null);
                 Object[] popTailNode = popTailNode(objectArr, i2, i - 1, resourceHolder);
-                Object[] newTail = (Object[]) resourceHolder.holder;
+                Object[] newTail = (Object[]) resourceHolder.value;
                 if (popTailNode[1] == null) {
                     Object[] newRoot = (Object[]) popTailNode[0];
                     result = new PersistentVector<>(newRoot, newTail, i, i2 - 5);
@@ -129,7 +129,7 @@ public final class PersistentVector<E> extends PersistentListBase<E> {
         int index = i2 >> i & 31;
         Object[] child;
         if (i == 5) {
-            resourceHolder.holder = objectArr[index];
+            resourceHolder.value = objectArr[index];
             child = null;
         } else {
             child = popTailNode((Object[]) objectArr[index], i - 5, i2, resourceHolder);
@@ -149,8 +149,8 @@ public final class PersistentVector<E> extends PersistentListBase<E> {
             Object[] copy = index == 0 ? new Object[32] : Arrays.copyOf(objectArr, 32);
             int next = index + 1;
             System.arraycopy(objectArr, next, copy, index, 32 - next);
-            copy[31] = resourceHolder.holder;
-            resourceHolder.holder = objectArr[index];
+            copy[31] = resourceHolder.value;
+            resourceHolder.value = objectArr[index];
             return copy;
         }
         if (objectArr[31] == null) {
@@ -200,7 +200,7 @@ public final class PersistentVector<E> extends PersistentListBase<E> {
         }
         ResourceHolder resourceHolder = new ResourceHolder((Object) null);
         Object[] copy = insertIntoNode(this.root, this.shift, i, e2, resourceHolder);
-        return appendTailLeaf(0, resourceHolder.holder, copy);
+        return appendTailLeaf(0, resourceHolder.value, copy);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class RippleAlpha {
     public final int hashCode() {
         // The dragged alpha seeds the hash. Focused, hovered and pressed are then folded in with
         // multiplier 31, so the order of the fields changes the result.
-        return Float.floatToIntBits(this.pressedAlpha) + MiscUtils.hashFloat(this.hoveredAlpha, MiscUtils.hashFloat(this.focusedAlpha, Float.floatToIntBits(this.draggedAlpha) * 31, 31), 31);
+        return Float.floatToIntBits(this.pressedAlpha) + HashHelpers.combineFloat(this.hoveredAlpha, HashHelpers.combineFloat(this.focusedAlpha, Float.floatToIntBits(this.draggedAlpha) * 31, 31), 31);
     }
 
     @Override

@@ -13,5 +13,9 @@ public final class RippleCompat extends RippleDrawable {
 	 */
 	public static Method reflectedMethod;
 	public static boolean methodLookedUp;
+	/** A ripple of no color, bounded by a white mask when bounded (UnprojectedRipple's constructor). */
+	public RippleCompat(boolean bounded) {
+		super(ColorStateList.valueOf(0), null, bounded ? new ColorDrawable(-1) : null);
+	}
 	public ThemeColorsHolder unusedPlaceholder;
 }

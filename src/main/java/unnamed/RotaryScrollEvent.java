@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RotaryScrollEvent implements Listener {
+public final class RotaryScrollEvent {
     public final float verticalScrollPixels;
     public final float horizontalScrollPixels;
     public final long uptimeMillis;

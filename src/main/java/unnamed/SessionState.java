@@ -14,4 +14,8 @@ public final class SessionState {
     public AccountData account;
 
     public Boolean isLoggedIn;
+
+    /** An entry of the session state, as UnitStateLambda casts its argument. */
+    public static final class Entry {
+    }
 }

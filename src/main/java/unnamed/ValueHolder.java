@@ -16,6 +16,11 @@ public final class ValueHolder<T> implements Serializable {
 		this.value = value;
 	}
 
+	/** The held value, as ThemeDefaultsResolver reads it. */
+	public T resolve() {
+		return value;
+	}
+
 	@Override
 	public final String toString() {
 		// Gives "null" when no value is set.

@@ -40,7 +40,7 @@ public final class VelocityEstimate {
     @Override
     public final int hashCode() {
         int result = ek2.f(this.pixelsPerSecond) * 31;
-        int withConfidence = MiscUtils.hashFloat(this.confidence, result, 31);
+        int withConfidence = HashHelpers.combineFloat(this.confidence, result, 31);
         long durationMillis = this.durationMillis;
         // durationMillis is folded as its high 32 bits XOR its low 32 bits, the same as
         // Long.hashCode.

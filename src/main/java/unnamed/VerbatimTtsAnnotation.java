@@ -4,7 +4,7 @@ public final class VerbatimTtsAnnotation extends TtsAnnotationBase {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("VerbatimTtsAnnotation(verbatim=");
-        return MiscUtils.appendStringAndChar(sb, null, ')');
+        return StringBuilderUtils.appendStringAndChar(sb, null, ')');
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentRegistrar implements xx1 {
+public final class GridIntervalContent implements xx1 {
     public final he2<xw1> slots = new he2<>();
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for an empty marker interface (no members) that NoOpMarker implements.
+package unnamed;
+
+public interface ConfigMarker {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's LayoutCoordinates handed to an onGloballyPositioned callback.
+package unnamed;
+
+public interface Coordinates {
+    /** The size (IntSize, packed); nothing is measured here, so 0 unless an implementation knows it. */
+    default long getSize() {
+        return 0L;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in name for material's ModalBottomSheetState; uc2 holds every member.
+package unnamed;
+
+public class HiddenStateModel extends SwipeState {
+    public HiddenStateModel(VisibilityState initialValue, AnimationSpec<Float> animationSpec, boolean skipHalfExpanded, Function1 confirmStateChange) {
+        super(initialValue, animationSpec, skipHalfExpanded, confirmStateChange);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the key function a DuplicateLimiter groups items by.
+package unnamed;
+
+public interface KeyExtractor {
+    Object extractKey(Object item);
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's MeasureScope; t92 holds every member.
+package unnamed;
+
+public interface LayoutMeasureScope extends t92 {
+}

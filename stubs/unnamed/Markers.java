@@ -1,0 +1,7 @@
+// Stand-in for a shared Marker instance.
+package unnamed;
+
+public final class Markers {
+    public static final Marker INSTANCE = new Marker() {
+    };
+}

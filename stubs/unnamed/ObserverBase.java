@@ -1,0 +1,5 @@
+// Stand-in for the base listener type a children-change listener extends.
+package unnamed;
+
+public interface ObserverBase {
+}

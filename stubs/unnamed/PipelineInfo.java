@@ -1,0 +1,5 @@
+// Stand-in for CameraX's camera pipeline a camera state hands out.
+package unnamed;
+
+public interface PipelineInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the value SharedStateHolder caches; no caller reads its members.
+package unnamed;
+
+public class SharedState {
+}

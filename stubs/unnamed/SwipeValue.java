@@ -1,0 +1,5 @@
+// Stand-in name for material's ModalBottomSheetValue; the enum ly3 holds the values.
+package unnamed;
+
+public interface SwipeValue {
+}
