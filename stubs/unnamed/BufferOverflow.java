@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' BufferOverflow (also read through iq): what a full buffer does.
 package unnamed;
 
-public enum BufferOverflow {
+public enum BufferOverflow implements OverflowPolicy {
     SUSPEND,
     DROP_OLDEST,
     DROP_LATEST

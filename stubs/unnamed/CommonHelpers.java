@@ -3,6 +3,11 @@
 package unnamed;
 
 public class CommonHelpers {
+    /** Modifier.Element.then as R8 outlined it: this element followed by other. */
+    public static ColorSchemeValue then(Modifier element, Modifier other) {
+        return element.K(other);
+    }
+
     /** Compose's inline layout step (MaterializerCalls does it), as R8 outlined it into this class. */
     public static void invokeMaterializer(int changed, Function3 materializer, Object updater, Composer composer, int outerKey,
             int innerKey) {

@@ -40,6 +40,14 @@ public final class ComposeHost {
         return host;
     }
 
+    /** Composes content into the given view group (a compose view of its own) until disposed. */
+    public static ComposeHost setContent(FrameLayout root, Function2 content) {
+        ComposeHost host = new ComposeHost(root, content, new HashMap<>());
+        LIVE.add(host);
+        host.compose();
+        return host;
+    }
+
     /** Asks every live host to compose again. */
     public static void invalidateAll() {
         for (ComposeHost host : new ArrayList<>(LIVE)) {

@@ -45,6 +45,11 @@ public class ComposeRuntime {
         return new SnapshotMutableState<>(value);
     }
 
+    /** mutableStateOf under its R8 name. */
+    public static <T> SnapshotMutableState<T> R(T value) {
+        return mutableStateOf(value);
+    }
+
     /** A state holding the flow's latest value, collected while the caller stays composed. */
     public static SnapshotMutableState collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;

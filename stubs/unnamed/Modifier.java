@@ -47,5 +47,24 @@ public interface Modifier {
         default Object q0(Object initial, o41 operation) {
             return operation.invoke(initial, this);
         }
+
+        /** then under its readable name, for a ColorSchemeValue. */
+        default ColorSchemeValue then(ColorSchemeValue other) {
+            return K((Modifier) other);
+        }
+
+        /** foldIn under its readable name. */
+        default Object foldIn(Object initial, Function2 operation) {
+            return operation.invoke(initial, this);
+        }
+
+        /** all under its readable name. */
+        default boolean all(Function1 predicate) {
+            return Boolean.TRUE.equals(predicate.invoke(this));
+        }
+    }
+
+    /** Modifier.Node: the state a modifier element keeps on its layout node (none is attached here). */
+    abstract class Node {
     }
 }

@@ -6,6 +6,11 @@ package unnamed;
 public interface MutableState<T> extends ObservableValue<T> {
     void setValue(T value);
 
+    /** set: the same write under the name a setter lambda uses. */
+    default void set(T value) {
+        setValue(value);
+    }
+
     default T component1() {
         return getValue();
     }

@@ -23,4 +23,9 @@ public class UiHelpers extends ComposeUtils {
     public static long sp(float value) {
         return TextUnitFactory.create(value, 0x100000000L);
     }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); mask marks defaulted arguments. */
+    public static SharedEventFlow mutableSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        return new SharedEventFlow(replay, extraBufferCapacity, onBufferOverflow);
+    }
 }

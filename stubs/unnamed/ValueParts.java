@@ -6,6 +6,11 @@ package unnamed;
 import java.util.List;
 
 public class ValueParts {
+    /** Modifier.Element.all as R8 outlined it into this class: the predicate on the element. */
+    public static boolean all(Modifier.Element element, Function1 predicate) {
+        return Boolean.TRUE.equals(predicate.invoke(element));
+    }
+
     public static void addLabeled(String label, Object value, List parts) {
         parts.add(label + value);
     }

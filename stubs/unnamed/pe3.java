@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface pe3 extends RowScope {
+    /** align(modifier, Alignment.CenterVertically) under its R8 name: rows here centre nothing, so the modifier as is. */
+    default Modifier b(Modifier modifier) {
+        return modifier;
+    }
 }

@@ -2,7 +2,7 @@
 // never run; H0 is drawContent, b the size and k0 the draw context.
 package unnamed;
 
-public interface tb0 {
+public interface tb0 extends ContentDrawer {
     /** drawContent() */
     void H0();
 

@@ -47,6 +47,14 @@ public class y42 {
         composer.endReplaceableGroup();
     }
 
+    /** The padding (dp) between a list item's leading or trailing content and its text. */
+    public static final float h = 16.0F;
+
+    /** ProvideTextStyleFromToken(color, token, content): content runs with color as LocalContentColor (the token's text style is not modelled). */
+    public static void c(long color, k52 token, Function2 content, Composer composer, int changed) {
+        m90.a(new q23[]{sb0.a_3.b(new e30(color))}, content, composer, 0);
+    }
+
     /** ListItem as the profile's section rows call it (SwitchComponent.show). */
     public static void show(Function2 headlineContent, Modifier modifier, Function2 overlineContent, Function2 supportingContent,
             Function2 leadingContent, Function2 trailingContent, SwitchColors colors, float tonalElevation,

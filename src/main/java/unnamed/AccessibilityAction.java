@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccessibilityAction<T extends Function<? extends Boolean>> {
+public class AccessibilityAction<T extends kotlin.Function<? extends Boolean>> {
     public final String label;
     public final T action;
 

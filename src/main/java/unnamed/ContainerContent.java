@@ -27,7 +27,7 @@ public final class ContainerContent extends FunctionBase implements p41 {
             composer.y();
         } else {
             hn alignment = ((l4.a) null).a;
-            ColorSchemeValue.a modifier = ColorSchemeValue.a.j;
+            Modifier modifier = ColorSchemeValue.a.j;
             boolean highlighted = this.highlighted;
             int changedFlags = this.changedFlags;
             int groupKey;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class DeferredValueAction extends FunctionBase implements Function0 {
-    public final ValueSink<Object> target;
+    public final MutableState<Object> target;
     public final Object value;
 
-    public DeferredValueAction(ValueSink<Object> target, Object value) {
+    public DeferredValueAction(MutableState<Object> target, Object value) {
         super(0);
         this.target = target;
         this.value = value;

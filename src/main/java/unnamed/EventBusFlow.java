@@ -24,4 +24,14 @@ public final class EventBusFlow implements ActionHandler {
     public final boolean tryEmit(InteractionEvent event) {
         return eventFlow.tryEmit(event);
     }
+
+    @Override
+    public final boolean canHandle(rp1 request) {
+        return tryEmit(request);
+    }
+
+    @Override
+    public final Object handle(rp1 request, ic0<? super pc4> continuation) {
+        return emit(request, (Continuation) continuation);
+    }
 }

@@ -12,7 +12,7 @@ public final class ItemAccessor2 extends FunctionBase implements Function1 {
         return null;
     }
 
-    public ItemAccessor2(ItemList items) {
+    public ItemAccessor2(List items) {
         super(1);
         this.items = items;
     }

@@ -20,7 +20,7 @@ public final class ObserverNode implements ad2, ed2, a41 {
         return pc4.a;
     }
 
-    public ObserverNode(a41<? super nv1, pc4> defaultListener) {
+    public ObserverNode(Function1<? super nv1, ?> defaultListener) {
         this.defaultListener = (a41<nv1, pc4>) defaultListener;
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for the Flow<Interaction> an InteractionSource hands out.
+package unnamed;
+
+public interface EventFlow extends Flow<Object> {
+}

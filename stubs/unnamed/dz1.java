@@ -1,0 +1,5 @@
+// Stand-in for Compose's lazy-layout semantics scrollToIndex lambda (R8 name dz1): index to handled.
+package unnamed;
+
+public interface dz1 extends a41<Integer, Boolean> {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's SemanticsPropertiesKt (R8 name tj3): a holds the delegated properties'
+// KProperty slots, which the plain stand-in leaves empty (callers only read them into locals).
+package unnamed;
+
+public final class tj3 {
+    @SuppressWarnings("unchecked")
+    public static final xt1<Object>[] a = new xt1[32];
+
+    private tj3() {
+    }
+}
