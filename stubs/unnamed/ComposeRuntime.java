@@ -20,6 +20,10 @@ public class ComposeRuntime {
         return lambda;
     }
 
+    public static p50 composableBlock(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
     public static p50 wrapContent(Composer composer, int key, Object block) {
         return y(composer, key, block);
     }

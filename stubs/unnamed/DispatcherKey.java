@@ -4,6 +4,8 @@ package unnamed;
 
 public final class DispatcherKey extends FunctionBase implements Function1 {
     public static final DispatcherKey INSTANCE = new DispatcherKey();
+    public static final DispatcherKey KEY = INSTANCE;
+    public static final DispatcherKey DEFAULT = INSTANCE;
 
     private DispatcherKey() {
         super(1);

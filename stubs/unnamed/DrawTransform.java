@@ -25,4 +25,8 @@ public final class DrawTransform {
         this.right += right;
         this.bottom += bottom;
     }
+
+    /** scale(-1, 1, pivot) as a mirroring modifier calls it: nothing is drawn here, so the offsets stay. */
+    public void scale(long pivot) {
+    }
 }

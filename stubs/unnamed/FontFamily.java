@@ -1,7 +1,7 @@
 // Stand-in for Compose's generic FontFamily: name is the Android family name ("monospace", ...).
 package unnamed;
 
-public final class FontFamily extends AbstractNode {
+public final class FontFamily extends AbstractNode implements NamedItem {
     public final String name;
 
     public FontFamily(String name) {

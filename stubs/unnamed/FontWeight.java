@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight: a weight from 1 to 1000; 600 and above are drawn bold here.
 package unnamed;
 
-public class FontWeight {
+public class FontWeight implements FontWeightSpec {
     public static final FontWeight normal = new FontWeight(400);
     public static final FontWeight medium = new FontWeight(500);
     public static final FontWeight semiBold = new FontWeight(600);

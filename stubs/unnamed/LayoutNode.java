@@ -17,4 +17,27 @@ public class LayoutNode {
     public void markDirty() {
         dirty = true;
     }
+
+    /** The owner told when a batch of tree edits ends (LongReader is the name the applier reads). */
+    public LongReader owner;
+
+    public final java.util.ArrayList<LayoutNode> children = new java.util.ArrayList<>();
+
+    public void insertAt(int index, LayoutNode node) {
+        children.add(index, node);
+    }
+
+    public void move(int from, int to, int count) {
+        java.util.List<LayoutNode> moved = new java.util.ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        children.addAll(from < to ? to - count : to, moved);
+    }
+
+    public void removeAt(int index, int count) {
+        children.subList(index, index + count).clear();
+    }
+
+    public void removeAll() {
+        children.clear();
+    }
 }

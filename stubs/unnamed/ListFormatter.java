@@ -2,6 +2,19 @@
 package unnamed;
 
 public class ListFormatter extends ValueParts {
+    // Modifier.Element.all/any as R8 outlined it into this class (also named matchAny, anyMatch).
+    public static boolean any(Modifier element, Function1 predicate) {
+        return Boolean.TRUE.equals(predicate.invoke(element));
+    }
+
+    public static boolean matchAny(Modifier element, Function1 predicate) {
+        return any(element, predicate);
+    }
+
+    public static boolean anyMatch(Modifier element, Function1 predicate) {
+        return any(element, predicate);
+    }
+
 
     // Compose's node updater outline (ViewConfigurationUpdater.update), as R8 put it in this class.
     public static ComposerImpl applyViewConfiguration(Composer composer, Object viewConfiguration, Function2 setViewConfiguration, Composer updater) {

@@ -3,6 +3,15 @@
 package unnamed;
 
 public class LongReader {
+    // Modifier.Element.then as R8 outlined it into this class (also named combine): element followed by other.
+    public static yc2 then(Modifier element, Modifier other) {
+        return element.K(other);
+    }
+
+    public static yc2 combine(Modifier element, Modifier other) {
+        return element.K(other);
+    }
+
     /** TextForegroundStyle.merge(other) as R8 outlined it: other wins unless it is unspecified. */
     public static ColorValue a(ColorValue self, ColorValue other) {
         return other == null || other == ColorValue.UnspecifiedColor.UNSPECIFIED ? self : other;
@@ -43,5 +52,9 @@ public class LongReader {
 
     public static ProtobufTag of(Object previous, int tag, Object encoding) {
         return FieldDescriptor.tag(previous, tag, encoding);
+    }
+
+    /** Owner.onEndApplyChanges as the ui applier calls it: nothing is laid out here. */
+    public void onEndApplyChanges() {
     }
 }

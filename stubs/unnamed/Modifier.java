@@ -58,6 +58,19 @@ public interface Modifier {
             return operation.invoke(initial, this);
         }
 
+        /** all under the names any and fold (foldIn), and then under the name plus. */
+        default boolean any(Function1 predicate) {
+            return all(predicate);
+        }
+
+        default Object fold(Object initial, Function2 operation) {
+            return foldIn(initial, operation);
+        }
+
+        default ColorSchemeValue plus(ColorSchemeValue other) {
+            return then(other);
+        }
+
         /** all under its readable name. */
         default boolean all(Function1 predicate) {
             return Boolean.TRUE.equals(predicate.invoke(this));

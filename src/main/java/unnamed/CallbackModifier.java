@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards each event to the wrapped callback. Equality and hash depend on the callback alone.
  */
-public final class CallbackModifier extends AbstractContextElement implements GuardActionListener {
+public final class CallbackModifier extends AbstractContextElement implements GuardActionListener<PlacementInfo> {
    public final Function1<PlacementInfo, Unit> callback;
 
    public CallbackModifier(PlacementCallback callback) {

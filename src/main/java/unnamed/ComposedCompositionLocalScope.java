@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Scope that chains to the nearest enclosing scope of the same key.
  */
-public final class ComposedCompositionLocalScope extends InspectableBase implements GuardActionListener, KeyedValueProvider {
+public final class ComposedCompositionLocalScope extends InspectableBase implements GuardActionListener<ScopeEvent>, KeyedValueProvider {
 
     public final MutableState valueState;
     public final Function1<ScopeStatus, Unit> block;

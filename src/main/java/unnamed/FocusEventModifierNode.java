@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FocusEventModifierNode implements GuardActionListener, FocusObserver {
+public final class FocusEventModifierNode implements GuardActionListener<ModifierLocalReader>, FocusObserver {
     public Function1<? super FocusStatus, Unit> focusCallback;
     public FocusStatus focusState;
 
@@ -26,7 +26,7 @@ public final class FocusEventModifierNode implements GuardActionListener, FocusO
     }
 
     @Override // unnamed.Modifier
-    public final Modifier then(Modifier other) {
+    public final yc2 then(Modifier other) {
         return LongReader.combine(this, other);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Focus tree node. Its parent, its modifier and requester registrations, and its input handlers
  * all come from local values read in onEvent.
  */
-public final class FocusNode extends InspectorInfoHolder implements GuardActionListener, LocalValueProvider, ValidityScope, PlacementAware {
+public final class FocusNode extends InspectorInfoHolder implements GuardActionListener<LocalValueScope>, LocalValueProvider, ValidityScope, PlacementAware {
     public FocusNode(int i) {
         super(DispatcherKey.INSTANCE);
     }

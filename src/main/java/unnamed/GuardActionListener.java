@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface GuardActionListener extends ColorSchemeValue.Element {
+public interface GuardActionListener<E> extends ColorSchemeValue.Element {
     /**
      * Receives each event payload; implementations also act as ColorSchemeValue elements.
      */
-    void onEvent(EventPayload event);
+    void onEvent(E event);
 }

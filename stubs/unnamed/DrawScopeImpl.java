@@ -1,0 +1,8 @@
+// Stand-in for Compose's CanvasDrawScope (the DrawScope implementation) and its DrawContext.
+package unnamed;
+
+public class DrawScopeImpl {
+    /** CanvasDrawScope's DrawContext; DrawContext holds every member. */
+    public static class DrawContext extends unnamed.DrawContext {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's text OffsetMapping (original <-> transformed offsets) with its metadata.
+package unnamed;
+
+public interface OffsetMapper {
+    int mapFromStart(int index);
+
+    int mapToOriginal(int index);
+
+    int mapOffset(int offset);
+
+    int mapToTransformed(int index);
+
+    Object getMetadata();
+}
