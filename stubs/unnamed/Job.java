@@ -9,7 +9,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Job implements JobElement, ge0, me0, TaskScope {
+public class Job extends w implements JobElement, me0, TaskScope {
     public static final CoroutineContext.Key<Job> KEY = JobElement.Key.INSTANCE;
 
     private Job parent;
@@ -43,6 +43,7 @@ public class Job implements JobElement, ge0, me0, TaskScope {
 
     /** JobSupport(active): a job that is not active yet starts later (a lazy start). */
     public Job(boolean active) {
+        super(KEY);
         this.started = active;
     }
 
@@ -177,31 +178,6 @@ public class Job implements JobElement, ge0, me0, TaskScope {
     @Override
     public CoroutineContext getCoroutineContext() {
         return getContext();
-    }
-
-    @Override
-    public CoroutineContext.Key<?> getKey() {
-        return KEY;
-    }
-
-    @Override
-    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        return CoroutineContext.Element.DefaultImpls.get(this, key);
-    }
-
-    @Override
-    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
-    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
-    }
-
-    @Override
-    public CoroutineContext plus(CoroutineContext context) {
-        return CoroutineContext.DefaultImpls.plus(this, context);
     }
 
     @Override
