@@ -53,6 +53,8 @@ public interface Alignment {
         public static final hn centerEnd = new hn(1.0F, 0.0F);
         public static final hn bottomCenter = g;
         public static final hn.b top = i;
+        /** A Row's default vertical alignment: Top. */
+        public static final hn.b VERTICAL = i;
         public static final hn.b centerVertically = j;
         public static final hn.a start = k;
         public static final hn.a centerHorizontally = l;

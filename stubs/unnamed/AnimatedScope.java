@@ -3,6 +3,6 @@
 // holds nothing.
 package unnamed;
 
-public class AnimatedScope implements db, InjectionTarget {
+public class AnimatedScope implements db, InjectionTarget, ContentData {
     public static final AnimatedScope INSTANCE = new AnimatedScope();
 }

@@ -2,5 +2,5 @@
 // only check that it is there.
 package unnamed;
 
-public class Applier implements TreeApplier {
+public class Applier implements TreeApplier, NodeApplier {
 }

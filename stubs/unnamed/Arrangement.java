@@ -5,16 +5,25 @@ package unnamed;
 
 public class Arrangement {
     /** Arrangement.Vertical */
-    public interface j {
+    public interface j extends Vertical {
+        float spacing();
+    }
+
+    /** Arrangement.Vertical and Arrangement.Horizontal under their readable names. */
+    public interface Vertical {
+        float spacing();
+    }
+
+    public interface Horizontal {
         float spacing();
     }
 
     /** Arrangement.HorizontalOrVertical */
-    public interface h extends j {
+    public interface h extends j, Horizontal {
     }
 
     /** spacedBy and the arrangements that fit both directions. */
-    public static class Spaced extends cf$j implements h {
+    public static class Spaced extends cf$j implements h, RowArrangement {
         public Spaced(float spacing) {
             super(spacing);
         }
@@ -27,6 +36,12 @@ public class Arrangement {
     public static final cf$j c = new cf$j(0.0F);
     public static final cf$j top = c;
     public static final cf$j Top = c;
+    /** A Row's default arrangement: Start. */
+    public static final Spaced DEFAULT = a;
+    /** Center, End and Bottom keep no spacing; each is its own value. */
+    public static final Spaced Center = new Spaced(0.0F);
+    public static final Spaced End = new Spaced(0.0F);
+    public static final cf$j Bottom = new cf$j(0.0F);
 
     /** spacedBy(space) */
     public static Spaced g(float space) {

@@ -3,6 +3,14 @@
 package unnamed;
 
 public class ButtonColorDefaults {
+    /** ContentPadding, as ButtonStyles keeps it. */
+    public static final Insets CONTENT_PADDING = ButtonStyles.CONTENT_PADDING;
+
+    /** buttonColors(containerColor, contentColor) */
+    public static ButtonColorSet colors(long containerColor, long contentColor, Composer composer, int mask) {
+        return ButtonStyles.colors(containerColor, contentColor, composer, mask);
+    }
+
     /** primary on onPrimary */
     public static ButtonColorSet buttonColors(Composer composer) {
         return new ButtonColorSet(e30.fromArgb(0xFF6750A4), e30.fromArgb(0xFFFFFFFF));

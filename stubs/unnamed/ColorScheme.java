@@ -17,6 +17,8 @@ public class ColorScheme implements Typography2 {
     public final long errorContainer = e30.fromArgb(0xFFF9DEDC);
     public final long onErrorContainer = e30.fromArgb(0xFF410E0B);
     public final long onPrimary = e30.fromArgb(0xFFFFFFFF);
+    /** The baseline's primary, the same in every scheme here. */
+    public final long primary = e30.fromArgb(0xFF6750A4);
 
     public ColorScheme(long background, long onSurfaceVariant, long onSurface, long scrim, long surface, long outlineVariant,
             long outline) {

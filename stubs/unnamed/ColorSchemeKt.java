@@ -24,6 +24,10 @@ public class ColorSchemeKt {
         return surfaceColorAtElevation(scheme, elevation);
     }
 
+    public static long elevatedColor(Typography2 scheme, float elevation) {
+        return colorAtElevation(scheme, elevation);
+    }
+
     public static long colorAtElevation(Typography2 scheme, float elevation) {
         return surfaceColorAtElevation((ColorScheme) scheme, elevation);
     }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class of OkHttp's TaskLogger functions: log writes a task's event at
 // FINE level, formatDuration a nanosecond span as OkHttp prints it (rounded to µs, ms or s).
+// The same name also stands for a composable's holder whose render draws a shape (nothing drawn here).
 package unnamed;
 
 import java.util.logging.Level;
@@ -26,5 +27,10 @@ public class CommonFunctions {
             text = (ns + 500_000_000L) / 1_000_000_000L + " s ";
         }
         return String.format("%6s", text);
+    }
+
+    /** Draws a shape of the given radius and color: here an empty view carrying the modifier. */
+    public void render(float radius, int changed, int index, long color, Composer composer, Modifier modifier) {
+        ComposeUiKt.spacer(modifier, composer, changed);
     }
 }

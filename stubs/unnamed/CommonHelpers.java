@@ -14,6 +14,19 @@ public class CommonHelpers {
         MaterializerCalls.invokeMaterializer(changed, materializer, updater, composer, outerKey, innerKey);
     }
 
+    /** The same layout step under the name the chip layout calls. */
+    public static void startContent(int changed, SkippableContent materializer, Object updater, Composer composer, int outerKey,
+            int innerKey) {
+        invokeMaterializer(changed, materializer, updater, composer, outerKey, innerKey);
+    }
+
+    /** Compose's group ends as R8 outlined them here: three end(isNode) calls in a row. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.S(first);
+        composer.S(second);
+        composer.S(third);
+    }
+
     /** resumeCancellableWith(continuation, value, onCancellation): resumes unless its job is cancelled. */
     public static void resumeCancellable(Continuation continuation, Object value, Function1 onCancellation) {
         if (Job.isActive(continuation)) {

@@ -49,6 +49,10 @@ public class ComposeRuntime {
         return new SnapshotMutableState<>(value);
     }
 
+    public static IntState mutableIntStateOf(int value) {
+        return new IntState(value);
+    }
+
     /** mutableStateOf under its R8 name. */
     public static <T> SnapshotMutableState<T> R(T value) {
         return mutableStateOf(value);
@@ -119,6 +123,11 @@ public class ComposeRuntime {
         return rememberUpdatedState(value, composer);
     }
 
+    /** rememberCompositionContext (R8 name X): the caller's composition, as the parent of a subcomposition. */
+    public static h90 X(Composer composer) {
+        return new h90(composer);
+    }
+
     /** Material 3's HorizontalDivider(thickness, color, modifier): a thin view in the colour. */
     public static void j(float thickness, int changed, int defaults, long color, Composer composer, yc2 modifier) {
         android.view.View divider = new android.view.View(ViewNodes.context(composer));
@@ -184,8 +193,23 @@ public class ComposeRuntime {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
+    /** Size(width, height) under the name the refresh indicator calls. */
+    public static long size(float width, float height) {
+        return packSize(width, height);
+    }
+
+    /** Size.center: the Offset of half the width and half the height. */
+    public static long center(long size) {
+        return packSize(Float.intBitsToFloat((int) (size >> 32)) / 2.0f, Float.intBitsToFloat((int) size) / 2.0f);
+    }
+
     public static long m(float width, float height) {
         return packSize(width, height);
+    }
+
+    /** Animatable(initialValue) for a Float. */
+    public static FloatAnimatable animatable(float initialValue) {
+        return new FloatAnimatable(initialValue);
     }
 
     /** CameraX's CameraXExecutors.directExecutor, which R8 merged here: runs a task at once. */

@@ -28,6 +28,10 @@ public class ComposeUiKt {
         return materializerOf(modifier);
     }
 
+    public static p50 materialize(Modifier modifier) {
+        return materializerOf(modifier);
+    }
+
     /** Updater.set(composer, value, setter) */
     public static void set(Composer composer, Object value, Function2 setter) {
         ViewNodes.set(composer, value, setter);
@@ -37,12 +41,20 @@ public class ComposeUiKt {
         set(composer, value, setter);
     }
 
+    public static void update(Composer composer, Object value, Function2 setter) {
+        set(composer, value, setter);
+    }
+
     /** Spacer(modifier): an empty view. */
     public static void spacer(Modifier modifier, Composer composer, int changed) {
         ViewNodes.emit(composer, new View(ViewNodes.context(composer)), modifier);
     }
 
     public static void c(Modifier modifier, Composer composer, int changed) {
+        spacer(modifier, composer, changed);
+    }
+
+    public static void place(Modifier modifier, Composer composer, int changed) {
         spacer(modifier, composer, changed);
     }
 

@@ -6,6 +6,16 @@ import android.content.Context;
 import android.view.View;
 
 public class ComposeUtils {
+    /** PaddingKt's calculateStartPadding(padding, layoutDirection): ko2 keeps its start already. */
+    public static float x(ko2 padding, LayoutDirection layoutDirection) {
+        return padding.start;
+    }
+
+    /** PaddingKt's calculateEndPadding(padding, layoutDirection) */
+    public static float w(ko2 padding, LayoutDirection layoutDirection) {
+        return padding.end;
+    }
+
     /** PaddingElement: padding in dp on each side, added to the view's padding. */
     static class Padding implements yc2 {
         final float start;
@@ -138,5 +148,18 @@ public class ComposeUtils {
     /** animation's spring(dampingRatio = 1, stiffness, visibilityThreshold) as R8 merged it here (c0). */
     public static mr3 c0(float stiffness, Object visibilityThreshold, int mask) {
         return new mr3(1.0F, stiffness, visibilityThreshold);
+    }
+
+    /** animation's infiniteRepeatable(animation) as R8 merged it here (N). */
+    public static InfiniteRepeatableSpec N(Object animation) {
+        return new InfiniteRepeatableSpec(animation);
+    }
+
+    /**
+     * animation's tween(durationMillis, delayMillis, easing) as R8 merged it here (f0); bits 1, 2 and
+     * 4 of mask leave each at its default (300, 0, FastOutSlowInEasing).
+     */
+    public static of4 f0(int durationMillis, int delayMillis, yn0 easing, int mask) {
+        return new of4((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? zn0.a_3 : easing);
     }
 }

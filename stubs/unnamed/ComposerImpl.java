@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class ComposerImpl implements j80, ComposeContext {
+public class ComposerImpl implements j80, ComposeContext, RestartableComposer {
     /** Told when its slot is forgotten: the group holding it left the composition. */
     public interface Forgettable {
         void onForgotten();

@@ -27,6 +27,7 @@ public class CompositionLocals {
         }
     };
     public static final ws3 k = k_2;
+    public static final ws3 DIRECTION = k_2;
     public static final ws3 o_2 = new ws3(null) {
         @Override
         public Object defaultValue(ComposerImpl composer) {
@@ -40,6 +41,7 @@ public class CompositionLocals {
     public static final ws3 LOCAL_DENSITY = e;
     public static final ws3 LOCAL_LAYOUT_DIRECTION = k_2;
     public static final ws3 LOCAL_VIEW_CONFIGURATION = o_2;
+    public static final ws3 VIEW_SETTINGS = o_2;
     public static final ws3 localFocusManager = new ws3(null) {
         @Override
         public Object defaultValue(ComposerImpl composer) {

@@ -6,4 +6,9 @@ public interface Coordinates {
     default long getSize() {
         return 0L;
     }
+
+    /** localBoundingBoxOf(source, clipBounds) (R8 name b0): nothing is laid out here, so Rect.Zero. */
+    default m73 b0(Coordinates source, boolean clipBounds) {
+        return m73.e;
+    }
 }

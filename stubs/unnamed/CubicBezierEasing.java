@@ -3,7 +3,7 @@
 // fraction.
 package unnamed;
 
-public final class CubicBezierEasing implements yn0 {
+public class CubicBezierEasing implements yn0 {
     public final float a;
     public final float b;
     public final float c;

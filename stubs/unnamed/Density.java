@@ -1,13 +1,23 @@
 // Stand-in for Compose's Density: pixels per dp and the font scale, with the conversions.
 package unnamed;
 
-public interface Density extends DensityInfo {
+public interface Density extends DensityInfo, DisplayDensity {
     float getDensity();
 
     float getFontScale();
 
     default float toPx(float dp) {
         return dp * getDensity();
+    }
+
+    /** toPx(dp) as R8 named it. */
+    default float i0(float dp) {
+        return toPx(dp);
+    }
+
+    /** Dp to whole pixels. */
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
     }
 
     default float toDp(float px) {

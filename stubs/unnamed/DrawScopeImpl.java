@@ -3,6 +3,6 @@ package unnamed;
 
 public class DrawScopeImpl {
     /** CanvasDrawScope's DrawContext; DrawContext holds every member. */
-    public static class DrawContext extends unnamed.DrawContext {
+    public static class DrawContext extends CanvasDrawScope.DrawContextImpl {
     }
 }

@@ -29,4 +29,8 @@ public final class DrawTransform {
     /** scale(-1, 1, pivot) as a mirroring modifier calls it: nothing is drawn here, so the offsets stay. */
     public void scale(long pivot) {
     }
+
+    /** rotate(degrees, pivot): nothing is drawn here, so the offsets stay. */
+    public void rotate(float degrees, long pivot) {
+    }
 }

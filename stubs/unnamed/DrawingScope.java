@@ -4,5 +4,5 @@ package unnamed;
 public interface DrawingScope extends tb0, DrawScope {
     long getCanvasSize();
 
-    DrawContext getDrawContext();
+    DrawScopeImpl.DrawContext getDrawContext();
 }

@@ -72,7 +72,26 @@ public class EffectsKt {
         c.endReplaceableGroup();
     }
 
+    /** LaunchedEffect(key1, key2): starts again when either key changes. */
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        launchedEffect(java.util.Arrays.asList(key1, key2), block, composer);
+    }
+
+    /** LaunchedEffect(vararg keys): starts again when any of the keys changes. */
+    public static void launchedEffect(Object[] keys, Function2 block, Composer composer) {
+        launchedEffect(java.util.Arrays.asList(keys), block, composer);
+    }
+
     public static void d(Object key, Function2 block, Composer composer) {
         launchedEffect(key, block, composer);
+    }
+
+    public static void a(Object key, Function1 effect, Composer composer) {
+        disposableEffect(key, effect, composer);
+    }
+
+    /** SideEffect (R8 name g): runs the effect after every pass that reaches it. */
+    public static void g(Function0 effect, Composer composer) {
+        ((ComposerImpl) composer).runAfterPass(effect::invoke);
     }
 }

@@ -11,4 +11,9 @@ public class EqualityUtils extends Intrinsics {
     public static long textRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** Modifier.drawWithContent, as R8 merged it here: the plain views draw nothing, so the modifier stays as it is. */
+    public static Modifier drawWithContent(Modifier modifier, Function1 onDraw) {
+        return modifier;
+    }
 }

@@ -3,8 +3,11 @@ package unnamed;
 
 import android.view.View;
 
-public class FocusManager {
+public class FocusManager implements FocusController {
     private final View root;
+
+    /** FocusManagerImpl.focusModifier (a): the root of the focus tree, which no view here joins. */
+    public final FocusNode a = new FocusNode(0);
 
     public FocusManager(View root) {
         this.root = root;

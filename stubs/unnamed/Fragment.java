@@ -1,7 +1,7 @@
 // Stand-in for AndroidX's Fragment as TransitionUtils calls it: only its enter transition.
 package unnamed;
 
-public class Fragment {
+public class Fragment implements HostedFragment {
     private Object enterTransition;
 
     public void setEnterTransition(Object transition) {

@@ -7,7 +7,7 @@ public final class InfiniteAnimations {
     }
 
     /** InfiniteTransition.TransitionAnimationState: the running animation's current value. */
-    public static final class Running<T> implements ValueState<T> {
+    public static class Running<T> implements ValueState<T> {
         public T value;
 
         public Running(T value) {

@@ -8,6 +8,10 @@ public class IntFormatter extends ValueParts {
         MaterializerCalls.invokeMaterializer(changed, materializer, updater, composer, outerKey, innerKey);
     }
 
+    public static void f(int changed, Function3 materializer, Object updater, Composer composer, int outerKey, int innerKey) {
+        invokeMaterializer(changed, materializer, updater, composer, outerKey, innerKey);
+    }
+
     // Firebase encoders' FieldDescriptor builder steps, as R8 outlined them into this class.
     public static FieldDescriptor register(Object properties) {
         return FieldDescriptor.build(properties);

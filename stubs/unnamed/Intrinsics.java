@@ -132,6 +132,12 @@ public class Intrinsics {
         return Math.round(value);
     }
 
+    /** Compose's Constraints.constrain(other): the other constraints brought within these. */
+    public static long x(long constraints, long other) {
+        return PackedConstraints.pack(PackedConstraints.constrainWidth(constraints, PackedConstraints.j(other)), PackedConstraints.constrainWidth(constraints, PackedConstraints.h(other)),
+                PackedConstraints.constrainHeight(constraints, PackedConstraints.i(other)), PackedConstraints.constrainHeight(constraints, PackedConstraints.g(other)));
+    }
+
     /** Guava's Preconditions.checkArgument, as CameraX and Play services call it. */
     public static void checkArgument(boolean ok) {
         if (!ok) {
@@ -234,6 +240,10 @@ public class Intrinsics {
 
     public static long d(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    public static long intSize(int width, int height) {
+        return d(width, height);
     }
 
     /** Compose's padding(modifier, horizontal, vertical), R8-merged here; bit 1 of mask leaves horizontal at 0, bit 2 vertical. */

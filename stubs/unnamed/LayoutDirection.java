@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutDirection (also named ov1).
 package unnamed;
 
-public enum LayoutDirection implements ov1, LayoutDir, LayoutDirectionValue {
+public enum LayoutDirection implements ov1, LayoutDir, LayoutDirectionValue, DirectionInfo {
     Ltr,
     Rtl
 }

@@ -40,4 +40,12 @@ public class LayoutNode {
     public void removeAll() {
         children.clear();
     }
+
+    /** ignoreRemeasureRequests: set while the children are edited in bulk. */
+    public boolean ignoreChanges;
+
+    /** removeAll under the name the subcompose layout's reset uses. */
+    public void removeAllChildren() {
+        removeAll();
+    }
 }

@@ -6,4 +6,7 @@ public class LayoutPolicy extends MeasurePolicy {
     public LayoutPolicy(int kind, int gravity) {
         super(kind, gravity);
     }
+
+    protected LayoutPolicy() {
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyListScope implements k02, LazyListBuilder {
+public class LazyListScope implements k02, LazyListBuilder, ItemListScope {
     /** A run of count items sharing one content (Function4: item scope, index, composer, changed). */
     static final class Interval {
         final int count;
@@ -20,6 +20,12 @@ public class LazyListScope implements k02, LazyListBuilder {
     }
 
     final List<Interval> intervals = new ArrayList<>();
+
+    /** The intervals as the lazy list's item provider reads them (Compose's IntervalList). */
+    public final StateRegistry entries = new StateRegistry(intervals);
+
+    /** headerIndexes: the indices of sticky headers; none are added here. */
+    public List<Integer> indices;
 
     /** items(count, key, contentType, itemContent) */
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {

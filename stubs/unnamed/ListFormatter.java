@@ -15,10 +15,21 @@ public class ListFormatter extends ValueParts {
         return any(element, predicate);
     }
 
+    public static boolean all(Modifier element, Function1 predicate) {
+        return any(element, predicate);
+    }
 
     // Compose's node updater outline (ViewConfigurationUpdater.update), as R8 put it in this class.
     public static ComposerImpl applyViewConfiguration(Composer composer, Object viewConfiguration, Function2 setViewConfiguration, Composer updater) {
         return ViewConfigurationUpdater.update(composer, viewConfiguration, setViewConfiguration, updater);
+    }
+
+    public static ComposerImpl e(Composer composer, Object viewConfiguration, Function2 setViewConfiguration, Composer updater) {
+        return applyViewConfiguration(composer, viewConfiguration, setViewConfiguration, updater);
+    }
+
+    public static ComposerImpl setViewConfiguration(Composer composer, Object viewConfiguration, Function2 setViewConfiguration, Composer updater) {
+        return applyViewConfiguration(composer, viewConfiguration, setViewConfiguration, updater);
     }
 
     // Firebase encoders' FieldDescriptor builder steps, as R8 outlined them into this class.

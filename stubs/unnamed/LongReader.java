@@ -2,7 +2,7 @@
 // TagReads).
 package unnamed;
 
-public class LongReader {
+public class LongReader implements NodeOwner {
     // Modifier.Element.then as R8 outlined it into this class (also named combine): element followed by other.
     public static yc2 then(Modifier element, Modifier other) {
         return element.K(other);
@@ -52,6 +52,14 @@ public class LongReader {
 
     public static ProtobufTag of(Object previous, int tag, Object encoding) {
         return FieldDescriptor.tag(previous, tag, encoding);
+    }
+
+    /** Owner.focusManager: the focus manager of the owner's views, when one was given. */
+    public FocusManager focusManager;
+
+    @Override
+    public FocusManager getFocusManager() {
+        return focusManager;
     }
 
     /** Owner.onEndApplyChanges as the ui applier calls it: nothing is laid out here. */

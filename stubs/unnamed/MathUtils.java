@@ -11,4 +11,9 @@ public final class MathUtils {
         }
         return Math.round(value);
     }
+
+    /** Kotlin's Float.roundToInt. */
+    public static int roundToInt(float value) {
+        return round(value);
+    }
 }

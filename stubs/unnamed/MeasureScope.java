@@ -1,5 +1,5 @@
-// Stand-in for Compose's MeasureScope.
+// Stand-in name for Compose's MeasureScope; t92 holds every member.
 package unnamed;
 
-public interface MeasureScope {
+public interface MeasureScope extends t92 {
 }

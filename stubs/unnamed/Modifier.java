@@ -11,6 +11,7 @@ public interface Modifier {
         public static final Companion INSTANCE = new Companion();
         public static final Companion DEFAULT = INSTANCE;
         public static final Companion Default = INSTANCE;
+        public static final Companion $$INSTANCE = INSTANCE;
 
         private Companion() {
         }

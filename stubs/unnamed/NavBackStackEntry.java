@@ -12,6 +12,8 @@ public class NavBackStackEntry implements BackStackEntry, ContentSlot, androidx.
     public final String id;
     /** The destination. */
     public final eg2 k;
+    /** The destination, under the name the NavHost's content lambda reads. */
+    public final eg2 delegate;
     private final Bundle arguments;
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final List<Object> results = new ArrayList<>();
@@ -22,6 +24,7 @@ public class NavBackStackEntry implements BackStackEntry, ContentSlot, androidx.
     public NavBackStackEntry(eg2 destination, Bundle arguments) {
         this.id = UUID.randomUUID().toString();
         this.k = destination;
+        this.delegate = destination;
         this.arguments = arguments != null ? arguments : new Bundle();
     }
 

@@ -5,4 +5,9 @@ public class OffsetPacking {
     public static long pack(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** IntOffset(x, y) under its own name. */
+    public static long intOffset(int x, int y) {
+        return pack(x, y);
+    }
 }

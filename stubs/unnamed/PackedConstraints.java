@@ -75,6 +75,11 @@ public class PackedConstraints {
                 (mask & 4) != 0 ? i(constraints) : minHeight, (mask & 8) != 0 ? g(constraints) : maxHeight);
     }
 
+    /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) with its default mask (also a). */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return a(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+
     /** constrainWidth / constrainHeight */
     public static int constrainWidth(long constraints, int width) {
         return Math.max(j(constraints), Math.min(h(constraints), width));

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class PaddingModifier implements yc2 {
+public class PaddingModifier implements yc2 {
     private final yc2 padding;
 
     public PaddingModifier(float start, float top, float end, float bottom, int mask) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidedValue: a local with the value a provider gives it.
 package unnamed;
 
-public class ProvidedValue<T> {
+public class ProvidedValue<T> implements LocalBinding {
     public final CompositionLocal<T> local;
     public final T value;
 

@@ -127,4 +127,20 @@ public class ReflectionSupport {
     public static void throwIfFailure(Object result) {
         throwOnFailure(result);
     }
+
+    // Compose animation's InfiniteTransition functions as R8 merged them here: E is
+    // rememberInfiniteTransition, c is animateValue(initialValue, targetValue, converter,
+    // animationSpec), b is animateFloat(targetValue, animationSpec) from 0 (R8 dropped the constant
+    // initial value). Nothing animates here, so each value stays at its initial value.
+    public static en1 E(Composer composer) {
+        return new en1();
+    }
+
+    public static en1.a c(en1 transition, Object initialValue, Object targetValue, Object converter, Object animationSpec, Composer composer) {
+        return new en1.a<>(initialValue);
+    }
+
+    public static en1.a b(en1 transition, float targetValue, Object animationSpec, Composer composer) {
+        return new en1.a<>(0.0F);
+    }
 }

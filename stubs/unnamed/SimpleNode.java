@@ -2,5 +2,5 @@
 // draws no brushes.
 package unnamed;
 
-public class SimpleNode implements BrushSpec {
+public class SimpleNode implements Brush {
 }

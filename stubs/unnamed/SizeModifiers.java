@@ -6,6 +6,11 @@ public class SizeModifiers extends ModifierExtensionsKt {
     /** The empty modifier that size modifiers start from. */
     public static final Modifier.Companion BASE = Modifier.Companion.INSTANCE;
 
+    /** defaultMinSize(minWidth, minHeight) with its default mask, as the chip layout names it (minSize). */
+    public static ColorSchemeValue withPadding(float minWidth, float minHeight, int mask) {
+        return minSize(minWidth, minHeight, mask);
+    }
+
     /** height(modifier, height) */
     public static yc2 withHeight(Modifier modifier, float height) {
         return height(modifier, height);

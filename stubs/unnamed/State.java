@@ -1,6 +1,6 @@
 // Stand-in for Compose's State (also named xr3 and ObservableValue): a value composition reads.
 package unnamed;
 
-public interface State<T> {
+public interface State<T> extends StateValue {
     T getValue();
 }

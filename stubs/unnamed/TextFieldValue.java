@@ -2,13 +2,18 @@
 // high, end low); the mask is the Kotlin default-argument mask.
 package unnamed;
 
-public final class TextFieldValue {
+public class TextFieldValue {
     public final String text;
     public final long selection;
+    /** text and selection under R8's names. */
+    public final String a;
+    public final long b;
 
     public TextFieldValue(String text, long selection, int mask) {
         this.text = text;
         this.selection = selection;
+        this.a = text;
+        this.b = selection;
     }
 
     public int getSelectionStart() {

@@ -9,6 +9,8 @@ public final class ThemeColors extends e30 {
 
     /** Color.Transparent, as a list item's container and the library's title bar read it. */
     public static final long background = e30.g;
+    /** Color.White, as a button's content colour. */
+    public static final long WHITE = e30.d;
 
     public ThemeColors(long value) {
         super(value);
@@ -29,4 +31,8 @@ public final class ThemeColors extends e30 {
     public static final long container = TRANSPARENT;
     /** Color.White, what the profile's title bar's action starts in. */
     public static final long BASE_COLOR = e30.d;
+    /** Color.Black, the debug indication's overlay before its alpha. */
+    public static final long BASE = e30.b;
+    /** Color.Unspecified, as the cursor checks its brush. */
+    public static final long Unspecified = e30.UNSPECIFIED;
 }

@@ -11,8 +11,17 @@ public class UiNode extends ComposeUiNode {
         public static final d80$a$a SET_DENSITY = d_3;
         public static final d80$a$b SET_LAYOUT_DIRECTION = f;
         public static final d80$a$e SET_VIEW_CONFIGURATION = g;
+        public static final d80$a$c SET_POLICY = e_3;
+        public static final d80$a$b SET_DIRECTION = f;
+        public static final d80$a$e SET_VIEW_SETTINGS = g;
 
         Companion() {
+        }
+    }
+
+    /** UiNode.Companion under the name the chip layout reads it by. */
+    public static class Members extends Companion {
+        Members() {
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ViewConfiguration.
 package unnamed;
 
-public interface ViewConfiguration extends ViewConfig {
+public interface ViewConfiguration extends ViewConfig, ViewSettings {
 }

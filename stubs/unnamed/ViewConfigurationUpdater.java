@@ -14,6 +14,10 @@ public class ViewConfigurationUpdater {
         return update(composer, viewConfiguration, setViewConfiguration, updater);
     }
 
+    public static ComposerImpl applyUpdate(Composer composer, Object viewConfiguration, Function2 setViewConfiguration, Composer updater) {
+        return update(composer, viewConfiguration, setViewConfiguration, updater);
+    }
+
     /** The ordinal of an R8-unboxed enum value (CameraX's EncoderImpl state), also tt.f. */
     public static int f(int state) {
         return StateNames.ordinalOf(state);

@@ -27,6 +27,12 @@ public class WireLists {
     }
 
     /** A list of strings for toString, each escaped. */
+    /** Kotlin's listOf(vararg), as R8 merged it here. */
+    @SafeVarargs
+    public static <T> List<T> D(T... items) {
+        return java.util.Arrays.asList(items);
+    }
+
     public static String sanitize(List<String> list) {
         return com.squareup.wire.internal.Internal.sanitize(list);
     }

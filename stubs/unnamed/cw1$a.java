@@ -5,7 +5,7 @@ package unnamed;
 
 import android.widget.LinearLayout;
 
-public final class cw1$a implements LayoutNode.a, LayoutNodeConstructor {
+public final class cw1$a implements LayoutNode.a, LayoutNodeConstructor, NodeConstructor {
     @Override
     public Object invoke() {
         ComposerImpl composer = ComposerImpl.current();

@@ -9,6 +9,21 @@ public class ek2 {
         return first == second;
     }
 
+    /** Offset(x, y) */
+    public static long of(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Offset.x */
+    public static float getX(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    /** Offset.y */
+    public static float getY(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
     public static int f(long offset) {
         return Long.hashCode(offset);
     }

@@ -14,4 +14,11 @@ public class gr extends FieldDescriptor {
     public static yc2 b(Modifier modifier, Modifier other) {
         return CombinedModifier.of(modifier, other);
     }
+
+    // The tail of Compose's inline layout as R8 outlined it into this class: the content, then
+    // three end(isNode) calls.
+    public static void h(int changed, Function2 content, Composer composer, boolean first, boolean second, boolean third) {
+        content.invoke(composer, changed);
+        LayoutEndKt.endLayout(composer, first, second, third);
+    }
 }

@@ -7,10 +7,18 @@ public class i33 {
     public final SnapshotMutableState<Object> h = new SnapshotMutableState<>(0.0f);
     public final SnapshotMutableState<Object> g = new SnapshotMutableState<>(0.0f);
     public final float d;
+    /** d under its readable name. */
+    public final float threshold;
     private boolean refreshing;
 
     public i33(float threshold) {
         this.d = threshold;
+        this.threshold = threshold;
+    }
+
+    /** distancePulled */
+    public float getDistancePulled() {
+        return ((Number) h.getValue()).floatValue();
     }
 
     /** adjustedDistancePulled */

@@ -2,5 +2,5 @@
 // empty-slot marker ComposerEmpty.a is one.
 package unnamed;
 
-public interface j80$a$a {
+public interface j80$a$a extends EmptySlot {
 }

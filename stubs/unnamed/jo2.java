@@ -2,5 +2,5 @@
 // another name of it.
 package unnamed;
 
-public interface jo2 extends PaddingValues {
+public interface jo2 extends PaddingValues, SurfaceShape {
 }

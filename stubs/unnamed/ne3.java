@@ -7,7 +7,12 @@ public class ne3 {
         return a(horizontalArrangement, verticalAlignment, composer);
     }
 
-    public static q92 a(Object horizontalArrangement, hn.b verticalAlignment, Composer composer) {
+    /** rowMeasurePolicy under the name the chip layout calls. */
+    public static q92 create(Object horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
+        return a(horizontalArrangement, verticalAlignment, composer);
+    }
+
+    public static q92 a(Object horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
         return new q92(q92.ROW, verticalAlignment != null ? verticalAlignment.gravity() : 0);
     }
 }

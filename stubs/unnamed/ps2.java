@@ -1,12 +1,13 @@
 // Stand-in for Compose's Placeable (R8 name ps2): j its width, k its height. ps2.a is its
-// PlacementScope; g places a placeable at (x, y).
+// PlacementScope; g places a placeable at (x, y). Placeable is it under its readable name.
 package unnamed;
 
-public class ps2 {
+public class ps2 extends Placeable {
     public int j;
     public int k;
 
     public ps2(int width, int height) {
+        super(width, height);
         this.j = width;
         this.k = height;
     }
@@ -20,10 +21,7 @@ public class ps2 {
         return k;
     }
 
-    public static class a {
-        public int placedX;
-        public int placedY;
-
+    public static class a extends Placeable.PlacementScope {
         /** place(placeable, x, y) */
         public static void g(a scope, ps2 placeable, int x, int y) {
             scope.placedX = x;

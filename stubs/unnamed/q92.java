@@ -5,4 +5,7 @@ public class q92 extends LayoutPolicy {
     public q92(int kind, int gravity) {
         super(kind, gravity);
     }
+
+    protected q92() {
+    }
 }

@@ -3,13 +3,13 @@ package unnamed;
 
 import java.util.Map;
 
-public final class r92 {
+public final class r92 implements MeasureResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final a41 placement;
+    public final Function1 placement;
 
-    public r92(int width, int height, Map alignmentLines, a41 placement) {
+    public r92(int width, int height, Map alignmentLines, Function1 placement) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

@@ -7,6 +7,8 @@ public class s01 extends FontWeight {
     /** SemiBold */
     public static final s01 m = new s01(600);
     public static final s01 n = new s01(700);
+    /** ExtraBold */
+    public static final s01 o = new s01(800);
 
     public s01(int weight) {
         super(weight);

@@ -9,6 +9,11 @@ public interface tb0 extends ContentDrawer {
     /** getSize() */
     long b();
 
+    /** getSize() under the name the debug indication reads. */
+    default long size() {
+        return b();
+    }
+
     /** getLayoutDirection() */
     default LayoutDirection getLayoutDirection() {
         return LayoutDirection.Ltr;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ImageVector: here only its name; an icon shows a plain placeholder.
 package unnamed;
 
-public final class xl1 implements ImageVector, Icon {
+public final class xl1 implements ImageVector, Icon, VectorImage {
     public final String name;
 
     public xl1(String name) {

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class CardContent extends FunctionBase implements Function3 {
     public final Function0<Unit> $content;
-    public final ThemeStyles.Palette $style;
+    public final ProfileTheme.Palette $style;
     public final int $$changed;
-    public final CardLabelSource callback;
+    public final ProfileData.Content callback;
 
-    public CardContent(Function0<Unit> function0, ThemeStyles.Palette palette, int i, CardLabelSource labelSource) {
+    public CardContent(Function0<Unit> function0, ProfileTheme.Palette palette, int i, ProfileData.Content labelSource) {
         super(3);
         this.$content = function0;
         this.$style = palette;
@@ -25,9 +25,9 @@ public final class CardContent extends FunctionBase implements Function3 {
         } else {
             Function0<Unit> function0 = this.$content;
             PaddingSpec padding = ButtonColorDefaults.CONTENT_PADDING;
-            ButtonColorSet colors = ButtonColorDefaults.colors(ThemeColors.withAlpha(this.$style.accent, 0.5f), ThemeColors.WHITE, composer, 12);
+            ButtonColorSet colors = ButtonColorDefaults.colors(ThemeColors.withAlpha(this.$style.accentColor, 0.5f), ThemeColors.WHITE, composer, 12);
             PaddingSpec contentPadding = new PaddingSpec(16, 8, 16, 8);
-            Buttons.button(function0, null, false, null, colors, null, null, contentPadding, null, ComposeRuntime.lambda(composer, -163238437, new CardButtonContent(this.callback)), composer, ((this.$$changed >> 15) & 14) | 0x30c00000, 366);
+            Buttons.button(function0, null, false, null, colors, null, null, contentPadding, null, ComposeRuntime.lambda(composer, -163238437, new ActionButtonContent(this.callback)), composer, ((this.$$changed >> 15) & 14) | 0x30c00000, 366);
         }
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ public final class ComposableContent extends Lambda implements Function2 {
             }
             // Closes the groups opened above; start and end calls must stay balanced or the
             // composer's slot table goes out of sync.
-            MiscUtils.endLayoutGroups($composer);
+            d4.o($composer);
         }
         return Unit.INSTANCE;
     }

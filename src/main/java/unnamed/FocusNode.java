@@ -144,7 +144,7 @@ public final class FocusNode extends InspectorInfoHolder implements GuardActionL
     }
 
     @Override
-    public final LocalKey<FocusNode> getKey() {
+    public final ScopeKey<FocusNode> getKey() {
         return FocusNodeLocals.KEY;
     }
 

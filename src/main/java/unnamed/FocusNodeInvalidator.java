@@ -6,8 +6,8 @@ public final class FocusNodeInvalidator
     public final FocusNode focusNode;
 
     public FocusNodeInvalidator(FocusNode focusNode) {
-        this.focusNode = focusNode;
         super(0);
+        this.focusNode = focusNode;
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Holder for layer properties that also serves as a density scope; setters only store values and
  * check no ranges.
  */
-public final class GraphicsLayerScope implements ValueSink {
+public final class GraphicsLayerScope implements LayerPropertyScope {
     public float translationX;
     public float translationY;
     public float shadowElevation;

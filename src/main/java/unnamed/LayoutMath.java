@@ -45,6 +45,40 @@ public final class LayoutMath {
       return TextUnitFactory.create(value / (density.getDensity() * fontScale), 4294967296L);
    }
 
+   /** DpSize.toSize(), as GraphicsLayerScope names toSizeLong. */
+   public static long toSize(long dpSize, Density density) {
+      return toSizeLong(dpSize, density);
+   }
+
+   /** Size.toDpSize(), as GraphicsLayerScope names toPxSize. */
+   public static long toDpSize(long size, Density density) {
+      return toPxSize(size, density);
+   }
+
+   /** Int.toSp(), as GraphicsLayerScope names toPxFromDp. */
+   public static long intToSp(Density density, int value) {
+      return toPxFromDp(density, value);
+   }
+
+   /** TextUnit.toDp(): only sp converts, scaled by the font scale. */
+   public static float textUnitToDp(long textUnit, Density density) {
+      if (TextUnit.getType(textUnit) != 4294967296L) {
+         throw new IllegalStateException("Only Sp can convert to Px");
+      }
+      return TextUnit.getValue(textUnit) * density.getFontScale();
+   }
+
+   /** TextUnit.toPx(): the sp value in dp, then in pixels. */
+   public static float textUnitToPx(long textUnit, Density density) {
+      return density.toPx(textUnitToDp(textUnit, density));
+   }
+
+   /** Dp.roundToPx(): an infinite size gives Integer.MAX_VALUE. */
+   public static int roundDpToPx(float dp, Density density) {
+      float px = density.toPx(dp);
+      return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+   }
+
    /**
     * Sets owner, density, configuration and scope on their nodes in that order, and marks the node
     * dirty only after all four.

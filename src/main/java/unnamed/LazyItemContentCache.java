@@ -6,9 +6,9 @@ import java.util.LinkedHashMap;
  * Caches one content lambda per item key, so the same item keeps the same lambda across calls.
  */
 public final class LazyItemContentCache {
-    public final Function0<LazyItemProvider> itemProvider;
+    public final Function0<ItemContentSource> itemProvider;
     public final LinkedHashMap cache;
-    public final SaveableStateHolder saveableStateHolder;
+    public final StateHolder saveableStateHolder;
 
     public final Function2<Composer, Integer, Unit> content(int n, Object object) {
         LinkedHashMap cache = this.cache;
@@ -24,7 +24,7 @@ public final class LazyItemContentCache {
         return cacheEntry.content();
     }
 
-    public LazyItemContentCache(SaveableStateHolder saveableStateHolder, LazyItemProviderSource lazyItemProviderSource) {
+    public LazyItemContentCache(StateHolder saveableStateHolder, LazyItemProviderSource lazyItemProviderSource) {
         this.saveableStateHolder = saveableStateHolder;
         this.itemProvider = lazyItemProviderSource;
         this.cache = new LinkedHashMap<>();
@@ -40,7 +40,7 @@ public final class LazyItemContentCache {
         if (cacheEntry != null) {
             contentType = cacheEntry.itemKey;
         } else {
-            LazyItemProvider lazyItemProvider = this.itemProvider.invoke();
+            ItemContentSource lazyItemProvider = this.itemProvider.invoke();
             Integer index = (Integer)lazyItemProvider.getKeyMap().get(key);
             contentType = index != null ? lazyItemProvider.getContentType(index.intValue()) : null;
         }

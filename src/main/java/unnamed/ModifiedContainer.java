@@ -35,7 +35,7 @@ public final class ModifiedContainer {
             ViewConfig viewConfiguration = (ViewConfig) r.F(CompositionLocals.localViewConfiguration);
             UiNodeFactory.companion.getClass();
             LayoutTreeNodeConstructor constructor = UiNodeFactory.Companion.constructor;
-            ComposableContent materialized = NodeUpdates.materializer(styled);
+            ComposableLambda materialized = NodeUpdates.materializer(styled);
             // Emitting a node needs a tree applier. Any other applier aborts here.
             if (!(r.a_3 instanceof TreeApplier)) {
                 ComposeRuntimeHelpers.invalidApplier();

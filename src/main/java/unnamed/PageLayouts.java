@@ -23,6 +23,16 @@ public final class PageLayouts {
         start(ne3.a(Arrangement.start, Alignment.Companion.centerVertically, composer), modifier, composer);
     }
 
+    /** Column(modifier, verticalArrangement) { ... } up to its content. */
+    public static void startColumn(Object verticalArrangement, Modifier modifier, Composer composer) {
+        start(ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.start, composer), modifier, composer);
+    }
+
+    /** Row(modifier, horizontalArrangement, verticalAlignment = CenterVertically) { ... } up to its content. */
+    public static void startRow(Object horizontalArrangement, Modifier modifier, Composer composer) {
+        start(ne3.a(horizontalArrangement, Alignment.Companion.centerVertically, composer), modifier, composer);
+    }
+
     private static void start(Object policy, Modifier modifier, Composer composer) {
         composer.startReplaceableGroup(-483455358);
         composer.startReplaceableGroup(-1323940314);

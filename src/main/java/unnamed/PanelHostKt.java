@@ -116,7 +116,7 @@ public final class PanelHostKt {
                     // Shows the dialog when the effect keyed on this dialog runs, so a rebuilt
                     // dialog is shown again.
                     shown.show();
-                    return new e7(shown);
+                    return new PopupDismissListener(shown);
                 }
 
                 public ShowEffect() {

@@ -14,7 +14,7 @@ public final class ResidualOffsetMapper extends FunctionBase implements Function
     @Override
     public final Object invoke(Object obj) {
         OffsetResult offset;
-        LayoutBase layout = (TextFieldLayout) obj;
+        LayoutBase layout = (LayoutBase) obj;
         Number value = layout.alignmentValue();
         if (value != null) {
             int intValue = value.intValue();

@@ -92,7 +92,7 @@ public final class SectionLayout extends ev1 implements o41 {
                     composer.e(650988512);
                     // The fallback sees contentColor as its content color. Bits 10-12 move to 4-6,
                     // plus 8. For example, 1024 >> 6 = 16, and 16 & 112 | 8 = 24.
-                    LocalProviders.provide(new LocalBinding[]{ContentColors.LOCAL.provides(new ColorValue(contentColor))}, slot, composer, i >> 6 & 112 | 8);
+                    LocalProviders.provide(new LocalBinding[]{ContentColors.LOCAL.provides(new ThemeColors(contentColor))}, slot, composer, i >> 6 & 112 | 8);
                 } else {
                     composer.e(650988674);
                 }
@@ -109,7 +109,7 @@ public final class SectionLayout extends ev1 implements o41 {
             slot = footerContent;
             if (slot != null) {
                 // The footer is drawn in footerColor. Flag bits 16-18 move to 4-6, plus 8.
-                LocalProviders.provide(new LocalBinding[]{ContentColors.LOCAL.provides(new ColorValue(footerColor))}, slot, composer, i >> 12 & 112 | 8);
+                LocalProviders.provide(new LocalBinding[]{ContentColors.LOCAL.provides(new ThemeColors(footerColor))}, slot, composer, i >> 12 & 112 | 8);
             }
 
             // These calls must keep this number and order to match the calls that started the row

@@ -7,7 +7,7 @@ public final class SnapshotCreatorNode extends FunctionBase implements Function0
     public final ReadableState<IndexRange> layoutState;
     public final ContentConfig config;
 
-    public SnapshotCreatorNode(StateHolder content, StateHolder layout, ContentConfig config) {
+    public SnapshotCreatorNode(ReadableState content, ReadableState layout, ContentConfig config) {
         super(0);
         this.contentState = content;
         this.layoutState = layout;
@@ -15,7 +15,7 @@ public final class SnapshotCreatorNode extends FunctionBase implements Function0
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         ItemListBuilder builder = new ItemListBuilder();
         this.contentState.getValue().invoke(builder);
         IndexRange value = this.layoutState.getValue();

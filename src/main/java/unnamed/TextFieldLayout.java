@@ -25,7 +25,7 @@ public final class TextFieldLayout extends sm<TextFieldLayout> {
             commands[1] = new el3(d64.f(j), d64.f(j));
             return WireLists.D(commands);
         }
-        do0 command = rule.M(this);
+        do0 command = rule.invoke(this);
         if (command != null) {
             // singletonList is immutable, so callers cannot add commands to it.
             return Collections.singletonList(command);

@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
   * This needs children with layout ids "navigationIcon", "actionIcons" and "title". If any is
   * missing, measuring throws NoSuchElementException.
   */
- public final class TopAppBarMeasurePolicy implements MeasurePolicy {
+ public final class TopAppBarMeasurePolicy extends MeasurePolicy {
    public final float expandedHeight;
    public final Arrangement.Horizontal horizontalArrangement;
    public final Arrangement.Vertical verticalAlignment;

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's LayoutDirection; LayoutDirection is it.
+package unnamed;
+
+public interface DirectionInfo {
+}

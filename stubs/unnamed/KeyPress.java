@@ -1,0 +1,10 @@
+// Stand-in for Compose's PressInteraction.Press: a press that started at pressPosition (a packed Offset).
+package unnamed;
+
+public final class KeyPress implements rp1 {
+    public final long pressPosition;
+
+    public KeyPress(long pressPosition) {
+        this.pressPosition = pressPosition;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.coroutines' launch with default arguments; CoroutineLaunchers holds it.
+package unnamed;
+
+public class Launcher extends CoroutineLaunchers {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's Offset helpers; ek2 holds every member.
+package unnamed;
+
+public class OffsetValues extends ek2 {
+}

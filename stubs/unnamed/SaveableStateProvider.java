@@ -1,0 +1,40 @@
+// Stand-in for Compose's DefaultLazyLayoutItemsProvider: a lazy list's items by index, from its
+// intervals; render composes one with the item content lambda. Every item is composed here, so the
+// nearest-items range does not limit the key map.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class SaveableStateProvider<T> {
+    public final StateRegistry intervals;
+    public final ComposableLambda itemContent;
+    public final Map<Object, Integer> keyToIndex = new HashMap<>();
+
+    public SaveableStateProvider(StateRegistry intervals, ComposableLambda itemContent, ContentFactory nearestRange) {
+        this.intervals = intervals;
+        this.itemContent = itemContent;
+        for (int index = 0; index < size(); index++) {
+            keyToIndex.put(keyAt(index), index);
+        }
+    }
+
+    public int size() {
+        return intervals.size();
+    }
+
+    /** The item's key, or its index when its interval gives none. */
+    public Object keyAt(int index) {
+        Function1 key = intervals.intervalAt(index).key;
+        return key != null ? key.invoke(intervals.localIndex(index)) : Integer.valueOf(index);
+    }
+
+    /** LazyListScope keeps no content types, so every item has none. */
+    public Object contentTypeAt(int index) {
+        return null;
+    }
+
+    public void render(int index, Composer composer, int changed) {
+        itemContent.invoke(intervals.intervalAt(index), intervals.localIndex(index), composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's PaddingValues as the chip layout holds it; jo2 is one.
+package unnamed;
+
+public interface SurfaceShape extends PaddingValues {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the content lambda of Compose's Dialog (R8 name h7): composes the latest content
+// held in the state.
+package unnamed;
+
+public final class h7 implements o41 {
+    public final xr3 content;
+
+    public h7(xr3 content) {
+        this.content = content;
+    }
+
+    @Override
+    public Object l0(Object composer, Object changed) {
+        ((Function2) content.getValue()).invoke(composer, 0);
+        return Unit.INSTANCE;
+    }
+}

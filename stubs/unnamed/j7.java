@@ -1,0 +1,23 @@
+// Stand-in for the restart lambda of PanelHostKt.dialogLayout (R8 name j7): composes it again with
+// the same arguments.
+package unnamed;
+
+public final class j7 implements o41 {
+    public final yc2 modifier;
+    public final o41 content;
+    public final int changed;
+    public final int defaults;
+
+    public j7(yc2 modifier, o41 content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object l0(Object composer, Object changedArg) {
+        PanelHostKt.dialogLayout(modifier, content, (j80) composer, fp1.t0(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

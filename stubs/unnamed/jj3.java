@@ -1,0 +1,17 @@
+// Stand-in for Compose's SemanticsModifierCore (R8 name jj3): a modifier carrying a semantics
+// block; the plain view stand-in keeps no semantics tree, so the view is left as it is.
+package unnamed;
+
+public final class jj3 implements yc2 {
+    public final boolean mergeDescendants;
+    public final boolean clearAndSetSemantics;
+    public final a41 properties;
+    public final a41 inspectorInfo;
+
+    public jj3(boolean mergeDescendants, boolean clearAndSetSemantics, a41 properties, a41 inspectorInfo) {
+        this.mergeDescendants = mergeDescendants;
+        this.clearAndSetSemantics = clearAndSetSemantics;
+        this.properties = properties;
+        this.inspectorInfo = inspectorInfo;
+    }
+}

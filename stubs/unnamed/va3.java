@@ -1,0 +1,28 @@
+// Stand-in for the circular progress indicator's restart block (R8 name va3): composes
+// SectionHeaderKt.SectionHeader again with the same arguments.
+package unnamed;
+
+public final class va3 extends FunctionBase implements Function2 {
+    private final float width;
+    private final float size;
+    private final int changed;
+    private final int defaults;
+    private final long color;
+    private final yc2 modifier;
+
+    public va3(float width, float size, int changed, int defaults, long color, yc2 modifier) {
+        super(2);
+        this.width = width;
+        this.size = size;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.color = color;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        SectionHeaderKt.SectionHeader(width, size, Intrinsics.updateChangedFlags(changed | 1), defaults, color, (j80) composer, modifier);
+        return pc4.a;
+    }
+}
