@@ -105,6 +105,11 @@ public class ComposeRuntime {
         invalidApplier();
     }
 
+    /** derivedStateOf(calculation): a state whose value is the calculation's, worked out on each read. */
+    public static State derivedStateOf(Function0 calculation) {
+        return calculation::invoke;
+    }
+
     /** rememberUpdatedState(value): a remembered state that holds the latest value. */
     public static SnapshotMutableState rememberUpdatedState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();

@@ -7,4 +7,9 @@ public class ComposedModifiers {
         Object made = factory.invoke(Modifier.Companion.INSTANCE, null, 0);
         return made instanceof Modifier ? modifier.K((Modifier) made) : modifier.K(Modifier.Companion.INSTANCE);
     }
+
+    /** composed(modifier, factory): with no inspector info. */
+    public static ColorSchemeValue attach(ColorSchemeValue modifier, Function3 factory) {
+        return composed(modifier, DispatcherKey.INSTANCE, factory);
+    }
 }

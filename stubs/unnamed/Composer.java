@@ -11,6 +11,10 @@ public interface Composer {
         public static final ComposerEmpty.a EMPTY_VALUE = EMPTY;
         public static final ComposerEmpty.a EmptyMarker = EMPTY;
 
+        /** The empty marker's type under the name the lazy grid gives it. */
+        public interface EmptyMarker {
+        }
+
         private Companion() {
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
 public class ComposerEmpty {
     public static final a EMPTY = new a();
 
-    public static final class a implements j80$a$a {
+    public static final class a implements j80$a$a, Composer.Companion.EmptyMarker {
         a() {
         }
 

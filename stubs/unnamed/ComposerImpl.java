@@ -185,6 +185,11 @@ public class ComposerImpl implements j80, ComposeContext, RestartableComposer {
         popGroup();
     }
 
+    /** endReplaceableGroup as the lazy grid calls it: end(isNode). */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     @Override
     public void endReplaceGroup() {
         popGroup();

@@ -37,6 +37,7 @@ public class CompositionLocals {
     public static final ws3 o = o_2;
     public static final ws3 localDensity = e;
     public static final ws3 localLayoutDirection = k_2;
+    public static final ws3 LocalLayoutDirection = k_2;
     public static final ws3 localViewConfiguration = o_2;
     public static final ws3 LOCAL_DENSITY = e;
     public static final ws3 LOCAL_LAYOUT_DIRECTION = k_2;

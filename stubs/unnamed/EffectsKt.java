@@ -94,4 +94,9 @@ public class EffectsKt {
     public static void g(Function0 effect, Composer composer) {
         ((ComposerImpl) composer).runAfterPass(effect::invoke);
     }
+
+    /** createCompositionCoroutineScope (R8 name h): a scope of its own for the composition's coroutines. */
+    public static fc0 h(Composer composer) {
+        return new fc0();
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 
 public class FragmentHost {
     public final Context context;
+    public final FragmentManager fragmentManager = new FragmentManager();
 
     public FragmentHost(Context context) {
         this.context = context;

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's IntRange (first..last), handing on to kotlin.ranges.IntRange, a final class.
 package unnamed;
 
-public final class IntRange implements IndexRange {
+public final class IntRange implements IndexRange, jp1 {
     public final kotlin.ranges.IntRange range;
 
     public IntRange(int first, int last) {
@@ -18,6 +18,11 @@ public final class IntRange implements IndexRange {
 
     public boolean isEmpty() {
         return range.isEmpty();
+    }
+
+    @Override
+    public kp1 iterator() {
+        return new kp1(range.iterator());
     }
 
     @Override

@@ -16,6 +16,12 @@ public class ReflectionSupport {
         return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
 
+    /** until: the IntRange from from to to, less to. */
+    public static IntRange T(int from, int to) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
+        return new IntRange(range.getFirst(), range.getLast());
+    }
+
     /** coerceIn(value, min, max) for ints. */
     public static int i(int value, int min, int max) {
         if (min > max) {
@@ -88,6 +94,19 @@ public class ReflectionSupport {
             throw new java.util.NoSuchElementException("Expected at least one element");
         }
         return first[0];
+    }
+
+    /**
+     * rememberSaveable(stateSaver = Saver(save, restore)) { mutableStateOf(init()) }, as the lazy
+     * grid calls it: nothing outlives the Activity here, so the state is a remembered one.
+     */
+    public static MutableState2 rememberSaveable(Function0 init, Function2 save, Function1 restore, Composer composer) {
+        return (MutableState2) UiHelpers.rememberSaveable(new Object[0], save, new Function0<Object>() {
+            @Override
+            public Object invoke() {
+                return new SnapshotMutableState(init.invoke());
+            }
+        }, composer, 0);
     }
 
     /** jsoup's Validate.notNull */

@@ -1,5 +1,5 @@
-// Stand-in for Compose's IntrinsicMeasureScope (R8 name br1; also named ii2).
+// Stand-in for Compose's IntrinsicMeasureScope (R8 name br1); ii2, the node coordinator, is one.
 package unnamed;
 
-public interface br1 extends Density, ii2 {
+public interface br1 extends Density {
 }

@@ -24,6 +24,11 @@ public class ek2 {
         return Float.intBitsToFloat((int) offset);
     }
 
+    /** Offset.plus */
+    public static long h(long first, long second) {
+        return of(getX(first) + getX(second), getY(first) + getY(second));
+    }
+
     public static int f(long offset) {
         return Long.hashCode(offset);
     }

@@ -35,6 +35,29 @@ public class h10 {
         return modifier.K(new Clickable((mask & 1) != 0 || enabled, onClick));
     }
 
+    /**
+     * PressedInteractionSourceDisposableEffect: when the clickable leaves, or its source changes, its
+     * ongoing press and key presses are cancelled on the source.
+     */
+    public static void a(ActionHandler interactionSource, we2 pressedInteraction, java.util.Map keyPresses, j80 composer, int changed) {
+        EffectsKt.disposableEffect(interactionSource, new Function1() {
+            @Override
+            public Object invoke(Object scope) {
+                return (EffectsKt.DisposableEffectResult) () -> {
+                    KeyPress press = (KeyPress) pressedInteraction.getValue();
+                    if (press != null) {
+                        interactionSource.tryEmit(new PressCancel(press));
+                        pressedInteraction.setValue(null);
+                    }
+                    for (Object keyPress : keyPresses.values()) {
+                        interactionSource.tryEmit(new PressCancel((KeyPress) keyPress));
+                    }
+                    keyPresses.clear();
+                };
+            }
+        }, composer);
+    }
+
     public static yc2 c(yc2 modifier, boolean enabled, Function0 onClick, int mask) {
         return modifier.K(new Clickable((mask & 1) != 0 || enabled, onClick));
     }

@@ -1,5 +1,9 @@
-// Stand-in name for Compose's IntrinsicMeasureScope (R8 name ii2); br1 holds every member and is one.
+// Stand-in name for Compose's NodeCoordinator (R8 name ii2), which is also the IntrinsicMeasureScope
+// (br1) a measure policy's intrinsic queries run in; LayoutWrapper holds every member.
 package unnamed;
 
-public interface ii2 {
+public abstract class ii2 extends LayoutWrapper implements br1 {
+    public ii2(LayoutNodeRef layoutNode) {
+        super(layoutNode);
+    }
 }

@@ -6,4 +6,10 @@ public final class po1 {
 
     private po1() {
     }
+
+    /** inspectableWrapper(modifier, wrapped) with no inspector info: wrapped between the marks of an inspectable modifier. */
+    public static yc2 a(yc2 modifier, yc2 wrapped) {
+        oo1 begin = new oo1();
+        return modifier.K(begin).K(wrapped).K(begin.k);
+    }
 }

@@ -15,4 +15,9 @@ public final class r92 implements MeasureResult {
         this.alignmentLines = alignmentLines;
         this.placement = placement;
     }
+
+    /** alignmentLines (R8 name d). */
+    public Map d() {
+        return alignmentLines;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.f;
 
 /**
  * kind selects the payload type: 0 expects a HostActivity, any other value a StateHolder; a wrong
@@ -23,7 +23,7 @@ public final class BundleSaver implements SavedStateRegistry.SavedStateProvider 
                 }
                 // Stop is recorded only after fragment states settle; kind 0 always returns an
                 // empty bundle.
-                activity.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+                activity.lifecycleRegistry.handleLifecycleEvent(f.b.ON_STOP);
                 a = new Bundle();
                 return a;
             default:

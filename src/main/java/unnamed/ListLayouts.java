@@ -284,7 +284,7 @@ public final class ListLayouts {
         }
     }
 
-    public static final void scrollToItemIfNeeded(ContentRegistrar contentRegistrar, PagerState pagerState, Composer composer, int changed) {
+    public static final void scrollToItemIfNeeded(ProxyItemProvider contentRegistrar, PagerState pagerState, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(950944068);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -221,6 +221,11 @@ public class ModifierExtensionsKt {
         return modifier.then(new SizeModifier(0f, min, 0f, max, 5));
     }
 
+    /** heightIn(modifier, min, max) with Kotlin's default mask: 1 leaves min unspecified, 2 max. */
+    public static yc2 heightIn(Modifier modifier, float min, float max, int mask) {
+        return modifier.then(new SizeModifier(0f, min, 0f, max, 5 | ((mask & 1) != 0 ? 2 : 0) | ((mask & 2) != 0 ? 8 : 0)));
+    }
+
     /** size(modifier, size) */
     public static yc2 j(Modifier modifier, float size) {
         return modifier.then(new SizeModifier(size, size, size, size, true));

@@ -21,4 +21,13 @@ public final class StateHolder {
     public final void removeState(Object key) {
         state.savedStates.remove(key);
     }
+
+    /** What the holder keeps, as a Bundle: each key's saved values under the key's text. */
+    public static android.os.Bundle toBundle(StateHolder holder) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (java.util.Map.Entry<Object, java.util.Map<String, Object>> entry : holder.state.savedStates.entrySet()) {
+            bundle.putSerializable(String.valueOf(entry.getKey()), new java.util.HashMap<>(entry.getValue()));
+        }
+        return bundle;
+    }
 }

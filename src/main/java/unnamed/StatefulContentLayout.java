@@ -76,7 +76,7 @@ public final class StatefulContentLayout extends ev1 implements p41 {
 
             long j = ek2.b;
 
-            f4 = ComposeRuntime.R(new ek2(j));
+            f4 = ComposeRuntime.R(new PointerPosition(j));
             composer.C(f4);
         }
         composer.H();
@@ -101,8 +101,7 @@ public final class StatefulContentLayout extends ev1 implements p41 {
         composer.H();
         o41 function2 = (o41) f5;
 
-        st2 st2Var = gy3.a_3;
-        po1.a context = po1.a.k;
+        po1$a context = po1$a.k;
         f80 f80Var = new f80(context, new iy3(actionHandler, Boolean.valueOf(showOverlay), function2));
 
         composer.e(1157296644);
@@ -131,10 +130,9 @@ public final class StatefulContentLayout extends ev1 implements p41 {
         composer.H();
 
         yc2 clickable = zp1.n(tmp0, true, new q10(this.scope, this.title, showOverlay, this.content));
-        t10 t10Var = new t10(showOverlay, overlays, mutableState12, coroutineScope, this.content, actionHandler);
+        DpadPressHandler t10Var = new DpadPressHandler(showOverlay, overlays, (MutableState2) mutableState12, (TaskScope) coroutineScope, this.content, actionHandler);
         p23<hu1> p23Var = iu1.a_3;
         yc2 withInput = po1.a(clickable, new hu1(t10Var, null));
-        ws3 ws3Var = zm1.a_3;
         yc2 withIndication = i80.a(i80.a(withInput, context, new an1(this.navigator, actionHandler)), context, new ph1(actionHandler, showOverlay));
         oo1 oo1Var = uz0.a;
         // Modifiers are applied in this order: click handling, input, two indication layers, the

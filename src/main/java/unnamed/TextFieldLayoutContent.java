@@ -61,7 +61,6 @@ public final class TextFieldLayoutContent extends FunctionBase implements Functi
             TextFieldStateWrapper stateWrapper = new TextFieldStateWrapper(textFieldState2);
             TextLayoutStateValue textLayoutState3 = this.textLayoutState;
             ScrollAxis axis = (ScrollAxis) textLayoutState3.axisState.getValue();
-            int defaultValue = TextRangeUtil.defaultValue;
             TextSelectionValue selection = this.textSelection;
             long start = selection.selection;
             // The high 32 bits of the packed selection are compared with the previous selection.

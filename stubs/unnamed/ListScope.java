@@ -1,0 +1,12 @@
+// Stand-in for Compose's LazyGridScopeImpl as the lazy grid's content receives it (ListScope): the
+// first commit's GridIntervalContent collects the item intervals.
+package unnamed;
+
+public class ListScope implements xx1 {
+    public final GridIntervalContent intervals = new GridIntervalContent();
+
+    @Override
+    public void a(int count, a41 key, p50 itemContent) {
+        intervals.a(count, key, itemContent);
+    }
+}

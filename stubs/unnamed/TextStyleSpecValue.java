@@ -1,0 +1,6 @@
+// Stand-in for the text style the core text field's inner layout takes (the name the first commit
+// gives it); nothing is measured here.
+package unnamed;
+
+public class TextStyleSpecValue {
+}

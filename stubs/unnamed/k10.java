@@ -1,0 +1,17 @@
+// Stand-in for the modifier local consumer block of Compose's clickable: it reads whether the
+// clickable sits in a scrollable container, to delay its presses. The plain views have no modifier
+// locals and no presses, so there is nothing to read.
+package unnamed;
+
+public final class k10 implements a41 {
+    public final we2 delayPressInteraction;
+
+    public k10(we2 delayPressInteraction) {
+        this.delayPressInteraction = delayPressInteraction;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the pointer input block of Compose's clickable: it keeps the centre offset, detects
+// taps and presses, and calls the click handler on a tap. The plain views send no pointer events
+// (clicks reach views directly), so there is nothing to detect and the block ends at once.
+package unnamed;
+
+public final class m10 extends SuspendLambda implements o41 {
+    public final we2 centreOffset;
+    public final boolean enabled;
+    public final ActionHandler interactionSource;
+    public final we2 pressedInteraction;
+    public final we2 delayPressInteraction;
+    public final we2 onClickState;
+
+    public m10(we2 centreOffset, boolean enabled, ActionHandler interactionSource, we2 pressedInteraction, we2 delayPressInteraction, we2 onClickState, Continuation<?> completion) {
+        super(2, completion);
+        this.centreOffset = centreOffset;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.pressedInteraction = pressedInteraction;
+        this.delayPressInteraction = delayPressInteraction;
+        this.onClickState = onClickState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((m10) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation<?> completion) {
+        return new m10(centreOffset, enabled, interactionSource, pressedInteraction, delayPressInteraction, onClickState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ReflectionSupport.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

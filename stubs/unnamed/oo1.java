@@ -1,0 +1,15 @@
+// Stand-in for Compose's InspectableModifier (R8 name oo1): marks where an inspectable modifier
+// starts (itself) and ends (k); no inspector info is kept here.
+package unnamed;
+
+public class oo1 extends to1 implements yc2.b {
+    public final End k = new End();
+
+    public oo1() {
+        super(null);
+    }
+
+    /** InspectableModifier.End: the end marker. */
+    public final class End implements yc2.b {
+    }
+}

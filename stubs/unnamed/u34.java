@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation's TextFieldKeyInput (R8 name u34): the state a text field's key
+// handler works on. Keys reach the EditText directly here, so it handles none of them itself.
+package unnamed;
+
+public class u34 {
+    public final z44 state;
+    public final o44 selectionManager;
+    public final c54 value;
+    public final boolean editable;
+    public final boolean singleLine;
+    public final c64 preparedSelectionState;
+    public final gk2 offsetMapping;
+    public final nc4 undoManager;
+    public final a41<c54, pc4> onValueChange;
+
+    public u34(z44 state, o44 selectionManager, c54 value, boolean editable, boolean singleLine, c64 preparedSelectionState, gk2 offsetMapping, nc4 undoManager, a41<c54, pc4> onValueChange) {
+        this.state = state;
+        this.selectionManager = selectionManager;
+        this.value = value;
+        this.editable = editable;
+        this.singleLine = singleLine;
+        this.preparedSelectionState = preparedSelectionState;
+        this.offsetMapping = offsetMapping;
+        this.undoManager = undoManager;
+        this.onValueChange = onValueChange;
+    }
+}

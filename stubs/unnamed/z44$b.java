@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's TextFieldState.onValueChange (R8 name z44$b): hands each new
+// value on to the field's own onValueChange.
+package unnamed;
+
+public final class z44$b implements a41<c54, pc4> {
+    public final a41 onValueChange;
+
+    public z44$b(a41 onValueChange) {
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public Object M(Object value) {
+        return onValueChange.M(value);
+    }
+}
