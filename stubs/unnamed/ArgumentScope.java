@@ -10,22 +10,5 @@ public class ArgumentScope {
         public boolean nullable;
         public boolean hasDefaultValue;
         public Object defaultValue;
-
-        public void setDefaultValue(Object value) {
-            defaultValue = value;
-            hasDefaultValue = true;
-        }
-    }
-
-    public final void setType(NavValueType type) {
-        builder.type = type;
-    }
-
-    public final void setNullable(boolean nullable) {
-        builder.nullable = nullable;
-    }
-
-    public final void setDefaultValue(Object value) {
-        builder.setDefaultValue(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app's loading button (ButtonKt.button, also yr3.a): a clickable row showing its
+// Stand-in for the app's loading button (ButtonKt.button): a clickable row showing its
 // content that calls onClick; while loading it shows a spinner (ProgressBar) instead and takes no
 // clicks. 4 in defaults leaves the modifier out.
 package unnamed;
@@ -26,10 +26,5 @@ public class ButtonKt {
         }
         ViewNodes.close(c);
         c.endReplaceableGroup();
-    }
-
-    public static void a(Function0 onClick, boolean loading, Modifier modifier, Object shape, Function3 content,
-            Composer composer, int changed, int defaults) {
-        button(onClick, loading, modifier, shape, content, composer, changed, defaults);
     }
 }

@@ -18,19 +18,18 @@ public abstract class CallableReference implements mt1, Serializable {
     public final Class owner;
     public final String m;
     public final String n;
-    public final boolean isTopLevel;
     private transient CallableItem reflected;
 
     public CallableReference() {
         this(NoReceiver.INSTANCE, null, null, null, false);
     }
 
+    /** isTopLevel is taken as the callers pass it; nothing here reads it. */
     public CallableReference(Object receiver, Class owner, String name, String signature, boolean isTopLevel) {
         this.k = receiver;
         this.owner = owner;
         this.m = name;
         this.n = signature;
-        this.isTopLevel = isTopLevel;
     }
 
     /** The reflected callable; without kotlin-reflect, a reference stands for itself. */
@@ -56,16 +55,8 @@ public abstract class CallableReference implements mt1, Serializable {
         return getOwner();
     }
 
-    public Object getBoundReceiver() {
-        return k;
-    }
-
     @Override
     public String getName() {
         return m;
-    }
-
-    public String getSignature() {
-        return n;
     }
 }

@@ -41,11 +41,6 @@ public final class Camera {
         }
     }
 
-    /** The text of the QR code in front of the camera, or null. */
-    public static synchronized String showing() {
-        return payload;
-    }
-
     /** ProcessCameraProvider.bindToLifecycle(owner, back camera, preview, analysis): a camera giving analyzer its frames. */
     public static synchronized Camera bind(Analyzer analyzer) {
         Camera camera = new Camera(analyzer);

@@ -3,7 +3,7 @@ package unnamed;
 
 public class FailedState {
     public final Throwable cause;
-    private boolean handled;
+    private final boolean handled;
 
     public FailedState(Throwable cause, boolean handled) {
         this.cause = cause;
@@ -12,12 +12,6 @@ public class FailedState {
 
     public final boolean wasHandled() {
         return handled;
-    }
-
-    public final boolean makeHandled() {
-        boolean was = handled;
-        handled = true;
-        return !was;
     }
 
     @Override

@@ -7,8 +7,4 @@ public class FocusResult {
     public FocusResult(boolean focusSuccessful) {
         this.focusSuccessful = focusSuccessful;
     }
-
-    public boolean isFocusSuccessful() {
-        return focusSuccessful;
-    }
 }

@@ -1,14 +1,8 @@
-// Stand-in for AndroidX's Fragment as TransitionUtils calls it: only its enter transition.
+// Stand-in for AndroidX's Fragment as TransitionUtils calls it: only its enter transition, which
+// nothing here plays or reads.
 package unnamed;
 
 public class Fragment implements HostedFragment {
-    private Object enterTransition;
-
     public void setEnterTransition(Object transition) {
-        this.enterTransition = transition;
-    }
-
-    public Object getEnterTransition() {
-        return enterTransition;
     }
 }

@@ -74,10 +74,6 @@ public class Job extends w implements JobElement, me0, TaskScope {
         return cancelled;
     }
 
-    public boolean isCompleted() {
-        return completed;
-    }
-
     /** Cancels this job and its children; the cause is the first commit's JobCancellationException. */
     public void cancel() {
         if (cancelCause == null) {

@@ -19,7 +19,6 @@ public class NavBackStackEntry implements BackStackEntry, ContentSlot, androidx.
     private final List<Object> results = new ArrayList<>();
     /** Written when a result arrives, so that the content is composed again to take it. */
     private final SnapshotMutableState<Integer> resultCount = new SnapshotMutableState<>(0);
-    private StateHandle savedStateHandle;
 
     public NavBackStackEntry(eg2 destination, Bundle arguments) {
         this.id = UUID.randomUUID().toString();
@@ -52,14 +51,6 @@ public class NavBackStackEntry implements BackStackEntry, ContentSlot, androidx.
         ExtrasBundle.Mutable extras = new ExtrasBundle.Mutable();
         extras.set(ExtrasBundle.DEFAULT_ARGS_KEY, new Bundle(arguments));
         return extras;
-    }
-
-    /** A handle of this entry's own, seeded with its arguments. */
-    public final StateHandle getSavedStateHandle() {
-        if (savedStateHandle == null) {
-            savedStateHandle = StateHandle.fromBundle(arguments);
-        }
-        return savedStateHandle;
     }
 
     /** Hands a result to this entry (the screen below a finishing one gets it). */

@@ -14,9 +14,9 @@ import java.util.Map;
 
 public class NavigationController {
     public final Context context;
-    /** The navigator provider (getNavigatorProvider). */
+    /** The navigator provider. */
     public final NavigatorProvider v;
-    /** The current back stack entry, as a flow (getCurrentBackStackEntryFlow). */
+    /** The current back stack entry, as a flow. */
     public final MutableStateFlow<NavBackStackEntry> D = new MutableStateFlow<>(null);
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     private final SnapshotMutableState<Integer> changes = new SnapshotMutableState<>(0);
@@ -50,10 +50,6 @@ public class NavigationController {
         }
     }
 
-    public final NavigatorProvider getNavigatorProvider() {
-        return v;
-    }
-
     // ---- where it is ----
 
     /** The current destination, or null before the graph is set. */
@@ -62,20 +58,12 @@ public class NavigationController {
         return entry != null ? entry.k : null;
     }
 
-    public final eg2 getCurrentDestination() {
-        return e();
-    }
-
     public final NavBackStackEntry getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
     public final NavBackStackEntry getPreviousBackStackEntry() {
         return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
-    }
-
-    public final StateFlow<NavBackStackEntry> getCurrentBackStackEntryFlow() {
-        return D;
     }
 
     /** The back stack, bottom first. */
@@ -92,15 +80,6 @@ public class NavigationController {
             }
         }
         return null;
-    }
-
-    /** The topmost entry of the route (a destination's pattern or a graph's route). */
-    public final NavBackStackEntry getBackStackEntry(String route) {
-        int index = lastIndexOf(route);
-        if (index < 0) {
-            throw new IllegalArgumentException("No destination with route " + route + " is on the NavController's back stack. The current destination is " + e());
-        }
-        return backStack.get(index);
     }
 
     // ---- going places ----

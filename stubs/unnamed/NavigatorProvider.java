@@ -32,23 +32,11 @@ public class NavigatorProvider {
         a(new GraphNavigator());
     }
 
-    /** Adds the navigator (addNavigator), replacing one of the same name. */
+    /** Adds the navigator, replacing one of the same name. */
     public final dh2 a(dh2 navigator) {
         dh2 previous = navigators.put(navigator.getName(), navigator);
         navigator.onAttach(controller);
         return previous;
-    }
-
-    public final dh2 addNavigator(dh2 navigator) {
-        return a(navigator);
-    }
-
-    public final dh2 getNavigator(String name) {
-        dh2 navigator = navigators.get(name);
-        if (navigator == null) {
-            throw new IllegalStateException("Could not find Navigator with name \"" + name + "\". You must call NavController.setGraph() before calling getNavigator()");
-        }
-        return navigator;
     }
 
     public final boolean has(String name) {

@@ -150,14 +150,6 @@ public abstract class Node implements DocumentNode, Cloneable {
         return u();
     }
 
-    public di2 previousSibling() {
-        return A();
-    }
-
-    public di2 parent() {
-        return z();
-    }
-
     /** wholeText(): the text of every descendant text node as written, with a new line for br. */
     public String wholeText() {
         StringBuilder text = new StringBuilder();

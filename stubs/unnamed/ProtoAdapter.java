@@ -139,10 +139,6 @@ public abstract class ProtoAdapter<E> {
         return encodedSize(value);
     }
 
-    public final int fieldEncodingValue() {
-        return fieldEncoding;
-    }
-
     public int encodedSizeWithTag(int tag, E value) {
         if (value == null) {
             return 0;

@@ -31,10 +31,6 @@ public class StyledString implements CharSequence {
         return found;
     }
 
-    public ArrayList<Range> getStringAnnotations(String tag, int start, int end) {
-        return annotationsInRange(start, end, tag);
-    }
-
     public SpannableString toSpannable() {
         SpannableString spannable = new SpannableString(text);
         for (Range range : spanStyles) {
@@ -153,10 +149,6 @@ public class StyledString implements CharSequence {
             spanStyles.add(new Range(style, start, end, ""));
         }
 
-        public void addStringAnnotation(String tag, String annotation, int start, int end) {
-            annotations.add(new Range(annotation, start, end, tag));
-        }
-
         /** Opens a span style at the current end; gives the index that pop(index) closes to. */
         public int pushStyle(SpanStyle style) {
             open.add(new Object[]{Boolean.TRUE, style, text.length(), ""});
@@ -199,10 +191,6 @@ public class StyledString implements CharSequence {
         }
 
         public AnnotatedText toStyledString() {
-            return build();
-        }
-
-        public AnnotatedText toAnnotatedString() {
             return build();
         }
     }

@@ -1,5 +1,5 @@
-// Stand-in for CameraX's CameraControl as the QR scanner uses it: setTorch is enableTorch, which
-// turns the camera's torch on or off; its TorchState follows.
+// Stand-in for CameraX's CameraControl as the QR scanner uses it: setTorch (enableTorch) turns the
+// camera's torch on or off; its TorchState follows.
 package unnamed;
 
 public class TorchCommand {
@@ -11,9 +11,5 @@ public class TorchCommand {
 
     public void setTorch(boolean on) {
         torchState.setValue(on ? TorchState.ON : TorchState.OFF);
-    }
-
-    public void enableTorch(boolean on) {
-        setTorch(on);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.Triple: three values, first, second and third; toKotlin hands on to
-// kotlin.Triple.
+// Stand-in for kotlin.Triple: three values, first, second and third.
 package unnamed;
 
 import java.util.Objects;
@@ -13,22 +12,6 @@ public class Trio<A, B, C> {
         this.first = first;
         this.second = second;
         this.third = third;
-    }
-
-    public A getFirst() {
-        return first;
-    }
-
-    public B getSecond() {
-        return second;
-    }
-
-    public C getThird() {
-        return third;
-    }
-
-    public kotlin.Triple<A, B, C> toKotlin() {
-        return new kotlin.Triple<>(first, second, third);
     }
 
     @Override

@@ -19,10 +19,6 @@ public class ee {
         return c(owner, composer, groupKey, cls, storeOwner, storeComposer, endGroup, endOuterGroup);
     }
 
-    public static ViewModelBase obtain(mh4 owner, Object composer, int groupKey, Class cls, mh4 storeOwner, Object storeComposer, boolean endGroup, boolean endOuterGroup) {
-        return c(owner, composer, groupKey, cls, storeOwner, storeComposer, endGroup, endOuterGroup);
-    }
-
     /**
      * The view model of the class in the owner's store, created on first use by a
      * HiltViewModelFactory over the app's singleton component (the owner's own when the owner is a

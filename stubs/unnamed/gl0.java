@@ -19,10 +19,6 @@ public final class gl0<T> implements r23<T> {
         return new gl0<>(delegate);
     }
 
-    public static <T> r23<T> provider(Provider<T> delegate) {
-        return a(delegate);
-    }
-
     @Override
     @SuppressWarnings("unchecked")
     public T get() {

@@ -6,10 +6,6 @@ public class ip1 {
         return (int) offset;
     }
 
-    public static int b(long offset) {
-        return (int) (offset >> 32);
-    }
-
     /** The IntOffset companion, read as ip1.c (its value is not used). */
     public static final int c = 0;
 }

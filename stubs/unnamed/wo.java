@@ -20,10 +20,6 @@ public class wo extends dh2 {
         return "bottomSheet";
     }
 
-    public final uc2 getSheetState() {
-        return c_3;
-    }
-
     /** The sheet entry on top of the back stack, or null when a screen is on top. */
     public final NavBackStackEntry currentSheetEntry() {
         NavigationController controller = getController();

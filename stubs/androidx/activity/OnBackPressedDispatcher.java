@@ -17,10 +17,6 @@ public final class OnBackPressedDispatcher {
         }
     }
 
-    public void onBackPressed() {
-        b();
-    }
-
     public void c() {
     }
 }

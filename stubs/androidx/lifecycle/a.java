@@ -11,10 +11,6 @@ import unnamed.ViewModelProviderFactory;
 public abstract class a implements ViewModelProviderFactory {
     public abstract ViewModelBase d(Class cls, StateHandle handle);
 
-    public final ViewModelBase create(Class cls, StateHandle handle) {
-        return d(cls, handle);
-    }
-
     @Override
     public ViewModelBase create(Class cls, ExtrasBundle extras) {
         return d(cls, StateHandle.fromExtras(extras));

@@ -10,10 +10,6 @@ public interface d {
         return ExtrasBundle.Empty.INSTANCE;
     }
 
-    default ExtrasBundle getDefaultViewModelCreationExtras() {
-        return h();
-    }
-
     /** Null means the default: a view model's (SavedStateHandle) or no-argument constructor. */
     default ViewModelProviderFactory getDefaultViewModelProviderFactory() {
         return null;

@@ -13,10 +13,6 @@ public final class Duration {
         return new Duration(java.time.Duration.ofSeconds(seconds, nanoAdjustment));
     }
 
-    public static Duration ofMillis(long millis) {
-        return new Duration(java.time.Duration.ofMillis(millis));
-    }
-
     public long getSeconds() {
         return duration.getSeconds();
     }

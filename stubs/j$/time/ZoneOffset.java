@@ -8,10 +8,6 @@ public final class ZoneOffset extends ZoneId {
         super(offset);
     }
 
-    public static ZoneOffset ofTotalSeconds(int seconds) {
-        return new ZoneOffset(java.time.ZoneOffset.ofTotalSeconds(seconds));
-    }
-
     public int getTotalSeconds() {
         return ((java.time.ZoneOffset) zone).getTotalSeconds();
     }

@@ -1,7 +1,7 @@
 // Stand-in for CameraX's SurfaceRequest: a request for a surface of resolution b. d() declines it
 // (willNotProvideSurface), provideSurface answers it, b(executor, listener) sets its transformation
-// listener; h is the completer of its surface's release. g is its Result, h (the type) the
-// listener told of it.
+// listener; with no camera here, none of them keeps what it is given. h is the completer of its
+// surface's release. g is its Result, h (the type) the listener told of it.
 package androidx.camera.core;
 
 import android.util.Size;
@@ -12,27 +12,19 @@ import java.util.concurrent.Executor;
 public class n {
     public final Size b;
     public final unnamed.js.a<Void> h = new unnamed.js.a<>();
-    public Object transformationListener;
-    public Executor transformationExecutor;
-    public boolean declined;
-    public Surface surface;
 
     public n(Size resolution) {
         this.b = resolution;
     }
 
     public boolean d() {
-        declined = true;
         return true;
     }
 
     public void b(Executor executor, Object listener) {
-        transformationExecutor = executor;
-        transformationListener = listener;
     }
 
     public void provideSurface(Surface surface, Executor executor, Object resultListener) {
-        this.surface = surface;
     }
 
     /** SurfaceRequest.Result: what became of the surface (code), and which surface. */

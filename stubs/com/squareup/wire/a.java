@@ -1,5 +1,5 @@
 // Stand-in for Wire's Message (also named com.squareup.wire.Message): a decoded protobuf message
-// with its adapter and the bytes of the fields it does not know.
+// with the bytes of the fields it does not know (its adapter is taken, not kept: nothing reads it).
 package com.squareup.wire;
 
 import unnamed.ByteString;
@@ -7,7 +7,6 @@ import unnamed.ProtoAdapter;
 import unnamed.er;
 
 public abstract class a {
-    private final transient ProtoAdapter adapter;
     private final transient er unknownFields;
     // The message's cached hash under each name the messages use; 0 means not computed yet.
     protected transient int hashCode;
@@ -15,7 +14,6 @@ public abstract class a {
     protected transient int cachedHashCode;
 
     protected a(ProtoAdapter adapter, er unknownFields) {
-        this.adapter = adapter;
         this.unknownFields = unknownFields;
     }
 
@@ -25,16 +23,6 @@ public abstract class a {
 
     public final ByteString i() {
         return unknownFields();
-    }
-
-    public final ProtoAdapter adapter() {
-        return adapter;
-    }
-
-    /** The message's bytes, as its adapter writes them. */
-    @SuppressWarnings("unchecked")
-    public final byte[] encode() {
-        return adapter.encode(this);
     }
 
     public Object newBuilder() {

@@ -69,10 +69,6 @@ public class MMKV {
         values.remove(key);
     }
 
-    public final synchronized void clearAll() {
-        values.clear();
-    }
-
     private synchronized MMKV store(String key, Object value) {
         if (value == null) {
             values.remove(key);
@@ -114,10 +110,6 @@ public class MMKV {
 
     public final String getString(String key, String defaultValue) {
         return read(key, String.class, defaultValue);
-    }
-
-    public final int getInt(String key, int defaultValue) {
-        return read(key, Integer.class, defaultValue);
     }
 
     public final long getLong(String key, long defaultValue) {

@@ -4,12 +4,4 @@ package j$.util.stream;
 
 public interface IntStream {
     java.util.stream.IntStream toPlatform();
-
-    default int[] toArray() {
-        return toPlatform().toArray();
-    }
-
-    default long count() {
-        return toPlatform().count();
-    }
 }

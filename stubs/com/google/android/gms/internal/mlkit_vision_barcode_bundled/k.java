@@ -1,19 +1,15 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite as ML Kit bundles it: the base of the ML Kit
 // barcode messages. r is dynamicMethod (1 memoized isInitialized, 4 a new instance, 5 a new builder,
-// 6 the default instance), p registers a default instance, k makes a builder; getOptions and isReady
-// are MessageLiteOrBuilder's getDefaultInstanceForType and isInitialized under the names the first
-// commit's BarcodeDetectorHost gives them.
+// 6 the default instance), p registers a default instance (nothing looks one up here, so none is
+// kept), k makes a builder; getOptions and isReady are MessageLiteOrBuilder's
+// getDefaultInstanceForType and isInitialized under the names the first commit's
+// BarcodeDetectorHost gives them.
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public abstract class k extends h {
-    private static final ConcurrentHashMap<Class<?>, k> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
-
     public abstract Object r(k message, int method);
 
     public static void p(Class<?> type, k defaultInstance) {
-        DEFAULT_INSTANCES.put(type, defaultInstance);
     }
 
     public final Object k() {
