@@ -12,8 +12,6 @@ public class BuilderHelpers extends FieldDescriptor {
 
     /** Kotlin's string-template tail: appends value and end, and builds the string. */
     public static String appendAndBuild(StringBuilder sb, int value, char end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return StringBuilders.appendAndBuild(sb, value, end);
     }
 }

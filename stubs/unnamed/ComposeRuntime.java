@@ -195,7 +195,7 @@ public class ComposeRuntime {
 
     /** Size(width, height): two floats packed into one long (also m). */
     public static long packSize(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return SizeFactory.packSize(width, height);
     }
 
     /** Size(width, height) under the name the refresh indicator calls. */

@@ -6,12 +6,12 @@ public final class DecayAnimations {
     private DecayAnimations() {
     }
 
-    public static DecayAnimationSpec rememberSplineDecay(Composer composer) {
+    public static cg0 rememberSplineDecay(Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered instanceof DecayAnimationSpec) {
-            return (DecayAnimationSpec) remembered;
+        if (remembered instanceof cg0) {
+            return (cg0) remembered;
         }
-        DecayAnimationSpec spec = new DecayAnimationSpec();
+        cg0 spec = new cg0();
         composer.updateRememberedValue(spec);
         return spec;
     }

@@ -14,6 +14,6 @@ public final class DisplayResolver implements Resolver {
     @Override
     public long size() {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xFFFFFFFFL);
+        return IntPacking.packInts(metrics.widthPixels, metrics.heightPixels);
     }
 }

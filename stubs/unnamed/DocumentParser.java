@@ -11,6 +11,10 @@ import java.util.List;
 
 public class DocumentParser implements fq2 {
     public static final Object DEFAULTS = new Object();
+    /** commonmark's Parser with GFM strikethrough; a Parser is reusable and thread-safe. */
+    private static final org.commonmark.parser.Parser PARSER = org.commonmark.parser.Parser.builder()
+            .extensions(java.util.Collections.singletonList(org.commonmark.ext.gfm.strikethrough.StrikethroughExtension.create()))
+            .build();
 
     public final ArrayList blockFactories;
     public final Object inlineParserFactory;
@@ -40,10 +44,7 @@ public class DocumentParser implements fq2 {
     }
 
     public void finalizeBlocks(int count) {
-        org.commonmark.parser.Parser parser = org.commonmark.parser.Parser.builder()
-                .extensions(java.util.Collections.singletonList(org.commonmark.ext.gfm.strikethrough.StrikethroughExtension.create()))
-                .build();
-        documentBlock.document = new MarkdownDocument(parser.parse(lines.toString()));
+        documentBlock.document = new MarkdownDocument(PARSER.parse(lines.toString()));
         openBlocks.clear();
     }
 

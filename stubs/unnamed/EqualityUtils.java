@@ -9,7 +9,7 @@ public class EqualityUtils extends Intrinsics {
 
     /** Compose's TextRange(start, end), packed as start (high) and end (low), as R8 merged it here. */
     public static long textRange(int start, int end) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+        return IntPacking.packInts(start, end);
     }
 
     /** Modifier.drawWithContent, as R8 merged it here: the plain views draw nothing, so the modifier stays as it is. */

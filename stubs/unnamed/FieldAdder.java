@@ -5,9 +5,7 @@ package unnamed;
 public class FieldAdder extends FieldDescriptor {
     /** Outlined sb.append(value).append(end).toString(). */
     public static String a(StringBuilder sb, int value, char end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return StringBuilders.appendAndBuild(sb, value, end);
     }
 
     private FieldAdder() {

@@ -239,7 +239,7 @@ public class Intrinsics {
     }
 
     public static long d(int width, int height) {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+        return IntPacking.packInts(width, height);
     }
 
     public static long intSize(int width, int height) {

@@ -5,10 +5,6 @@ public final class LongRanges {
     private LongRanges() {
     }
 
-    public static long pack(int high, int low) {
-        return ((long) high << 32) | (low & 0xFFFFFFFFL);
-    }
-
     public static int high(long range) {
         return (int) (range >> 32);
     }

@@ -119,11 +119,18 @@ public class MarkdownConverter {
             {"\\\\", "\\\\\\\\"}, {"\\*", "\\\\*"}, {"^-", "\\\\-"}, {"^\\+ ", "\\\\+ "}, {"^(=+)", "\\\\$1"},
             {"^(#{1,6}) ", "\\\\$1 "}, {"`", "\\\\`"}, {"^~~~", "\\\\~~~"}, {"\\[", "\\\\["}, {"\\]", "\\\\]"},
             {"^>", "\\\\>"}, {"_", "\\\\_"}, {"^(\\d+)\\. ", "$1\\\\. "}};
+    private static final Pattern[] ESCAPE_PATTERNS = new Pattern[ESCAPES.length];
+
+    static {
+        for (int i = 0; i < ESCAPES.length; i++) {
+            ESCAPE_PATTERNS[i] = Pattern.compile(ESCAPES[i][0], Pattern.MULTILINE);
+        }
+    }
 
     /** Markdown's special characters in plain text, escaped with a backslash. */
     static String escape(String text) {
-        for (String[] escape : ESCAPES) {
-            text = Pattern.compile(escape[0], Pattern.MULTILINE).matcher(text).replaceAll(escape[1]);
+        for (int i = 0; i < ESCAPES.length; i++) {
+            text = ESCAPE_PATTERNS[i].matcher(text).replaceAll(ESCAPES[i][1]);
         }
         return text;
     }

@@ -20,7 +20,7 @@ public class Moshi implements jd2 {
     }
 
     public <T> JsonAdapter<T> adapter(Type type, Set annotations, String fieldName) {
-        return new Forwarding<T>(delegate.adapter(type, (Set<? extends Annotation>) annotations, fieldName));
+        return c(type, annotations, fieldName);
     }
 
     @Override

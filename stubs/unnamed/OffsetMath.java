@@ -6,6 +6,6 @@ public final class OffsetMath {
     }
 
     public static long intOffset(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+        return IntPacking.packInts(x, y);
     }
 }

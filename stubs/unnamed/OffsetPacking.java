@@ -3,7 +3,7 @@ package unnamed;
 
 public class OffsetPacking {
     public static long pack(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+        return IntPacking.packInts(x, y);
     }
 
     /** IntOffset(x, y) under its own name. */

@@ -14,7 +14,8 @@ public final class SaveableStateProvider<T> {
     public SaveableStateProvider(StateRegistry intervals, ComposableLambda itemContent, ContentFactory nearestRange) {
         this.intervals = intervals;
         this.itemContent = itemContent;
-        for (int index = 0; index < size(); index++) {
+        int size = size();
+        for (int index = 0; index < size; index++) {
             keyToIndex.put(keyAt(index), index);
         }
     }
@@ -25,8 +26,9 @@ public final class SaveableStateProvider<T> {
 
     /** The item's key, or its index when its interval gives none. */
     public Object keyAt(int index) {
-        Function1 key = intervals.intervalAt(index).key;
-        return key != null ? key.invoke(intervals.localIndex(index)) : Integer.valueOf(index);
+        StateRegistry.Item item = intervals.itemAt(index);
+        Function1 key = item.interval.key;
+        return key != null ? key.invoke(item.localIndex) : Integer.valueOf(index);
     }
 
     /** LazyListScope keeps no content types, so every item has none. */
@@ -35,6 +37,7 @@ public final class SaveableStateProvider<T> {
     }
 
     public void render(int index, Composer composer, int changed) {
-        itemContent.invoke(intervals.intervalAt(index), intervals.localIndex(index), composer, changed);
+        StateRegistry.Item item = intervals.itemAt(index);
+        itemContent.invoke(item.interval, item.localIndex, composer, changed);
     }
 }

@@ -18,24 +18,23 @@ public final class StateRegistry {
         return size;
     }
 
-    /** The interval holding the item at index. */
-    LazyListScope.Interval intervalAt(int index) {
-        int local = index;
-        for (LazyListScope.Interval interval : intervals) {
-            if (local < interval.count) {
-                return interval;
-            }
-            local -= interval.count;
+    /** An item found by index: the interval holding it and its index within that interval. */
+    static final class Item {
+        final LazyListScope.Interval interval;
+        final int localIndex;
+
+        Item(LazyListScope.Interval interval, int localIndex) {
+            this.interval = interval;
+            this.localIndex = localIndex;
         }
-        throw new IndexOutOfBoundsException("Index " + index + ", size " + size());
     }
 
-    /** The item's index within its interval. */
-    int localIndex(int index) {
+    /** The item at index, found in one walk over the intervals. */
+    Item itemAt(int index) {
         int local = index;
         for (LazyListScope.Interval interval : intervals) {
             if (local < interval.count) {
-                return local;
+                return new Item(interval, local);
             }
             local -= interval.count;
         }

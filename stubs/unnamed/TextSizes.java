@@ -18,6 +18,6 @@ public final class TextSizes {
         float px = sp * density.getFontScale() * density.getDensity();
         int width = (int) Math.ceil(text.length() * px * 0.6f);
         int height = (int) Math.ceil(maxLines * px * 1.2f);
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+        return IntPacking.packInts(width, height);
     }
 }

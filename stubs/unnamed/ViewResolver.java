@@ -16,6 +16,6 @@ public final class ViewResolver implements Resolver {
 
     @Override
     public long size() {
-        return ((long) view.getWidth() << 32) | (view.getHeight() & 0xFFFFFFFFL);
+        return IntPacking.packInts(view.getWidth(), view.getHeight());
     }
 }

@@ -3,9 +3,6 @@ package unnamed;
 
 public class bv3 {
     public static int b(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return Intrinsics.roundToInt(value);
     }
 }

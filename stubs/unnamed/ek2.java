@@ -11,7 +11,7 @@ public class ek2 {
 
     /** Offset(x, y) */
     public static long of(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return SizeFactory.packSize(x, y);
     }
 
     /** Offset.x */

@@ -4,8 +4,6 @@
 package unnamed;
 
 public class ez {
-    private static final xl1 DEVICES = new xl1("Devices");
-
     /** R8 merged Compose's refreshFocusProperties here (FocusPropertiesLocals holds it). */
     public static void k(FocusNode node) {
         FocusPropertiesLocals.refresh(node);
@@ -13,7 +11,7 @@ public class ez {
 
     /** R8 merged an icon getter here: Icons.Filled.Devices, the QR sign-in dialog's icon. */
     public static xl1 g() {
-        return DEVICES;
+        return IconProvider.devices();
     }
 
     public static dz colors(long containerColor, long contentColor, Composer composer, int changed, int mask) {

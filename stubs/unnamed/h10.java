@@ -59,6 +59,6 @@ public class h10 {
     }
 
     public static yc2 c(yc2 modifier, boolean enabled, Function0 onClick, int mask) {
-        return modifier.K(new Clickable((mask & 1) != 0 || enabled, onClick));
+        return clickable(modifier, enabled, onClick, mask);
     }
 }

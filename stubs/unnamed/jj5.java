@@ -19,6 +19,6 @@ public class jj5 extends Threads {
 
     /** Compose's IntOffset(x, y): x in the upper 32 bits, y in the lower. */
     public static long e(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+        return IntPacking.packInts(x, y);
     }
 }

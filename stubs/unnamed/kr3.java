@@ -7,12 +7,6 @@ public final class kr3 {
     }
 
     public static cg0 a(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered instanceof cg0) {
-            return (cg0) remembered;
-        }
-        cg0 spec = new cg0();
-        composer.updateRememberedValue(spec);
-        return spec;
+        return DecayAnimations.rememberSplineDecay(composer);
     }
 }

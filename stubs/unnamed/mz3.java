@@ -1,21 +1,9 @@
-// Stand-in name for Kotlin's SynchronizedLazyImpl: computes its initializer once, on first read.
+// Stand-in name for Kotlin's SynchronizedLazyImpl: computes its initializer once, on first read;
+// LazyValue holds every member.
 package unnamed;
 
-public class mz3<T> {
-    private Function0<? extends T> initializer;
-    private volatile Object value = UNSET;
-    private static final Object UNSET = new Object();
-
+public class mz3<T> extends LazyValue<T> {
     public mz3(Function0<? extends T> initializer) {
-        this.initializer = initializer;
-    }
-
-    @SuppressWarnings("unchecked")
-    public synchronized T getValue() {
-        if (value == UNSET) {
-            value = initializer.invoke();
-            initializer = null;
-        }
-        return (T) value;
+        super(initializer);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 public interface t92 extends br1 {
     default r92 W(int width, int height, Map alignmentLines, a41 placementBlock) {
-        return new r92(width, height, alignmentLines, placementBlock);
+        return layout(width, height, alignmentLines, placementBlock);
     }
 
     /** layout(width, height, alignmentLines, placementBlock) under its readable name. */

@@ -1,14 +1,12 @@
 // Stand-in for Kotlin's CollectionsKt (R8 name y20): c0 is collectionSizeOrDefault.
 package unnamed;
 
-import java.util.Collection;
-
 public final class y20 {
     private y20() {
     }
 
     /** collectionSizeOrDefault: the size of a Collection, else the default. */
     public static int c0(Iterable<?> iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+        return CollectionUtils.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

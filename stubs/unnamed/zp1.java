@@ -3,11 +3,10 @@ package unnamed;
 
 public class zp1 {
     private static final xl1 SELL = new xl1("Sell");
-    private static final xl1 CHECK_CIRCLE = new xl1("CheckCircle");
 
     /** The done icon (Icons.Filled.CheckCircle). */
     public static xl1 g() {
-        return CHECK_CIRCLE;
+        return IconProvider.checkCircle();
     }
 
     /** The price tag icon. */
