@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -82,7 +81,7 @@ public final class GamePageServer {
         StringBuilder json = new StringBuilder("{");
         for (String id : appIds.split(",")) {
             Game game = games.get(parse(id));
-            json.append(json.length() > 1 ? "," : "").append(quote(id.trim())).append(':');
+            json.append(json.length() > 1 ? "," : "").append(WebApiServer.quote(id.trim())).append(':');
             json.append(game == null ? "{\"success\":false}" : "{\"success\":true,\"data\":" + game.details() + "}");
         }
         return json.append('}').toString();
@@ -101,7 +100,7 @@ public final class GamePageServer {
         }
         int total = game.reviews.size();
         return "{\"success\":1,\"query_summary\":{\"num_reviews\":" + total + ",\"review_score\":" + score(positive, total)
-                + ",\"review_score_desc\":" + quote(scoreDescription(positive, total)) + ",\"total_positive\":" + positive
+                + ",\"review_score_desc\":" + WebApiServer.quote(scoreDescription(positive, total)) + ",\"total_positive\":" + positive
                 + ",\"total_negative\":" + (total - positive) + ",\"total_reviews\":" + total + "},\"reviews\":[" + String.join(",", reviews) + "]}";
     }
 
@@ -111,8 +110,9 @@ public final class GamePageServer {
             long steamId = Long.parseLong(id.trim());
             String name = users.get(steamId);
             if (name != null) {
-                players.add("{\"steamid\":" + quote(String.valueOf(steamId)) + ",\"personastate\":0,\"personaname\":" + quote(name)
-                        + ",\"profileurl\":" + quote("https://steamcommunity.com/profiles/" + steamId + "/") + "}");
+                players.add("{\"steamid\":" + WebApiServer.quote(String.valueOf(steamId)) + ",\"personastate\":0,\"personaname\":"
+                        + WebApiServer.quote(name) + ",\"profileurl\":" + WebApiServer.quote("https://steamcommunity.com/profiles/" + steamId + "/")
+                        + "}");
             }
         }
         return "{\"response\":{\"players\":[" + String.join(",", players) + "]}}";
@@ -125,7 +125,8 @@ public final class GamePageServer {
         }
         List<String> items = new ArrayList<>();
         for (String token : game.deckResults) {
-            items.add("{\"display_type\":" + (game.deckCategory == 3 ? 4 : game.deckCategory + 1) + ",\"loc_token\":" + quote(token) + "}");
+            items.add("{\"display_type\":" + (game.deckCategory == 3 ? 4 : game.deckCategory + 1) + ",\"loc_token\":" + WebApiServer.quote(token)
+                    + "}");
         }
         return "{\"success\":1,\"results\":{\"appid\":" + game.appId + ",\"resolved_category\":" + game.deckCategory
                 + ",\"resolved_items\":[" + String.join(",", items) + "]}}";
@@ -134,7 +135,7 @@ public final class GamePageServer {
     private synchronized CPlayer_GetGameAchievements_Response achievements(CPlayer_GetGameAchievements_Request request) {
         Game game = request.appId == null ? null : games.get(request.appId);
         if (game == null) {
-            throw WebApiServer.refusal(404, 9, "There is no game " + request.appId + ".");
+            throw WebApiServer.refusal(404, WebApiServer.RESULT_FILE_NOT_FOUND, "There is no game " + request.appId + ".");
         }
         return new CPlayer_GetGameAchievements_Response(new ArrayList<>(game.achievements), ByteString.EMPTY);
     }
@@ -197,40 +198,14 @@ public final class GamePageServer {
         try {
             return Integer.parseInt(number == null ? "" : number.trim());
         } catch (NumberFormatException e) {
-            throw WebApiServer.refusal(400, 8, "Not an app id: " + number);
+            throw WebApiServer.refusal(400, WebApiServer.RESULT_INVALID_PARAM, "Not an app id: " + number);
         }
-    }
-
-    static String quote(String text) {
-        StringBuilder out = new StringBuilder("\"");
-        for (char c : text.toCharArray()) {
-            switch (c) {
-                case '"':
-                    out.append("\\\"");
-                    break;
-                case '\\':
-                    out.append("\\\\");
-                    break;
-                case '\n':
-                    out.append("\\n");
-                    break;
-                case '\r':
-                    out.append("\\r");
-                    break;
-                case '\t':
-                    out.append("\\t");
-                    break;
-                default:
-                    out.append(c < 0x20 ? String.format(Locale.ROOT, "\\u%04x", (int) c) : String.valueOf(c));
-            }
-        }
-        return out.append('"').toString();
     }
 
     private static String strings(List<String> values) {
         List<String> quoted = new ArrayList<>();
         for (String value : values) {
-            quoted.add(quote(value));
+            quoted.add(WebApiServer.quote(value));
         }
         return "[" + String.join(",", quoted) + "]";
     }
@@ -266,21 +241,23 @@ public final class GamePageServer {
             String assets = "https://steamcdn-a.akamaihd.net/steam/apps/" + appId + "/";
             List<String> genreJson = new ArrayList<>();
             for (int i = 0; i < genres.size(); i++) {
-                genreJson.add("{\"id\":" + (i + 1) + ",\"description\":" + quote(genres.get(i)) + "}");
+                genreJson.add("{\"id\":" + (i + 1) + ",\"description\":" + WebApiServer.quote(genres.get(i)) + "}");
             }
             List<String> screenshotJson = new ArrayList<>();
             for (int i = 0; i < screenshots.size(); i++) {
                 String full = screenshots.get(i);
-                screenshotJson.add("{\"id\":" + i + ",\"path_thumbnail\":" + quote(full.replace(".jpg", ".600x338.jpg")) + ",\"path_full\":"
-                        + quote(full) + "}");
+                screenshotJson.add("{\"id\":" + i + ",\"path_thumbnail\":" + WebApiServer.quote(full.replace(".jpg", ".600x338.jpg"))
+                        + ",\"path_full\":" + WebApiServer.quote(full) + "}");
             }
-            return "{\"type\":\"game\",\"name\":" + quote(name) + ",\"steam_appid\":" + appId + ",\"short_description\":"
-                    + quote(shortDescription) + ",\"detailed_description\":" + quote(description) + ",\"about_the_game\":"
-                    + quote(description) + ",\"supported_languages\":\"English\",\"developers\":" + strings(developers)
-                    + ",\"publishers\":" + strings(publishers) + ",\"header_image\":" + quote(assets + "header.jpg") + ",\"background\":"
-                    + quote(assets + "page_bg_generated_v6b.jpg") + ",\"background_raw\":" + quote(assets + "page_bg_raw.jpg")
+            return "{\"type\":\"game\",\"name\":" + WebApiServer.quote(name) + ",\"steam_appid\":" + appId + ",\"short_description\":"
+                    + WebApiServer.quote(shortDescription) + ",\"detailed_description\":" + WebApiServer.quote(description) + ",\"about_the_game\":"
+                    + WebApiServer.quote(description) + ",\"supported_languages\":\"English\",\"developers\":" + strings(developers)
+                    + ",\"publishers\":" + strings(publishers) + ",\"header_image\":" + WebApiServer.quote(assets + "header.jpg")
+                    + ",\"background\":" + WebApiServer.quote(assets + "page_bg_generated_v6b.jpg")
+                    + ",\"background_raw\":" + WebApiServer.quote(assets + "page_bg_raw.jpg")
                     + ",\"platforms\":{\"windows\":" + windows + ",\"mac\":" + mac + ",\"linux\":" + linux + "},\"categories\":[],\"genres\":["
-                    + String.join(",", genreJson) + "],\"release_date\":{\"coming_soon\":" + comingSoon + ",\"date\":" + quote(releaseDate)
+                    + String.join(",", genreJson) + "],\"release_date\":{\"coming_soon\":" + comingSoon
+                    + ",\"date\":" + WebApiServer.quote(releaseDate)
                     + "},\"support_info\":{\"url\":\"\",\"email\":\"\"},\"screenshots\":[" + String.join(",", screenshotJson) + "]}";
         }
     }
@@ -305,10 +282,11 @@ public final class GamePageServer {
         }
 
         String json(int gamesOwned, int reviewsWritten) {
-            return "{\"recommendationid\":" + quote(String.valueOf(id)) + ",\"author\":{\"steamid\":" + quote(String.valueOf(author))
-                    + ",\"num_games_owned\":" + gamesOwned + ",\"num_reviews\":" + reviewsWritten + ",\"playtime_forever\":" + playtimeForever
+            return "{\"recommendationid\":" + WebApiServer.quote(String.valueOf(id)) + ",\"author\":{\"steamid\":"
+                    + WebApiServer.quote(String.valueOf(author)) + ",\"num_games_owned\":" + gamesOwned + ",\"num_reviews\":" + reviewsWritten
+                    + ",\"playtime_forever\":" + playtimeForever
                     + ",\"playtime_last_two_weeks\":0,\"playtime_at_review\":" + playtimeAtReview + ",\"last_played\":" + created
-                    + "},\"review\":" + quote(text) + ",\"timestamp_created\":" + created + ",\"timestamp_updated\":" + created
+                    + "},\"review\":" + WebApiServer.quote(text) + ",\"timestamp_created\":" + created + ",\"timestamp_updated\":" + created
                     + ",\"voted_up\":" + recommended + ",\"votes_up\":0,\"votes_funny\":0,\"weighted_vote_score\":\"0\",\"comment_count\":0"
                     + ",\"steam_purchase\":true,\"received_for_free\":false,\"written_during_early_access\":false}";
         }

@@ -56,11 +56,6 @@ import steam.auth.ESessionPersistence;
  * Seeding pending sign-ins here is meant to be shared by whatever else creates them (a QR sign-in).
  */
 public final class GuardServerModule {
-    private static final int RESULT_FAIL = 2;
-    private static final int RESULT_ACCESS_DENIED = 15;
-    private static final int RESULT_INVALID_PARAM = 8;
-    private static final int RESULT_FILE_NOT_FOUND = 9;
-    private static final int RESULT_INVALID_SIGNATURE = 111;
     /** How far a confirmation request's time may be from the server's clock, in seconds. */
     private static final long TIME_TOLERANCE_SECONDS = 60;
 
@@ -249,7 +244,7 @@ public final class GuardServerModule {
     }
 
     private static String failure(String message) {
-        return "{\"success\":false,\"message\":" + quote(message) + "}";
+        return "{\"success\":false,\"message\":" + WebApiServer.quote(message) + "}";
     }
 
     // Authentication: the account's auth sessions.
@@ -277,22 +272,22 @@ public final class GuardServerModule {
     private CAuthentication_UpdateAuthSessionWithMobileConfirmation_Response updateWithMobileConfirmation(
             CAuthentication_UpdateAuthSessionWithMobileConfirmation_Request request, long steamId) {
         if (request.steamid == null || request.steamid != steamId) {
-            throw WebApiServer.refusal(400, RESULT_INVALID_PARAM, "The confirmation is for another account.");
+            throw WebApiServer.refusal(400, WebApiServer.RESULT_INVALID_PARAM, "The confirmation is for another account.");
         }
         AuthSession session = accountsSession(request.clientId, steamId);
         if (session.state != SignInState.PENDING) {
-            throw WebApiServer.refusal(400, RESULT_FAIL, "This sign-in is no longer waiting for confirmation.");
+            throw WebApiServer.refusal(400, WebApiServer.RESULT_FAIL, "This sign-in is no longer waiting for confirmation.");
         }
         if (request.version == null || request.version != session.version) {
-            throw WebApiServer.refusal(400, RESULT_INVALID_PARAM, "The confirmation is for another version of the sign-in.");
+            throw WebApiServer.refusal(400, WebApiServer.RESULT_INVALID_PARAM, "The confirmation is for another version of the sign-in.");
         }
         byte[][] accountSecrets = secrets.get(steamId);
         if (accountSecrets == null) {
-            throw WebApiServer.refusal(403, RESULT_ACCESS_DENIED, "This account has no Steam Guard authenticator.");
+            throw WebApiServer.refusal(403, WebApiServer.RESULT_ACCESS_DENIED, "This account has no Steam Guard authenticator.");
         }
         byte[] expected = sessionSignature(accountSecrets[0], session.version, request.clientId, steamId);
         if (request.signature == null || !java.util.Arrays.equals(expected, request.signature.toByteArray())) {
-            throw WebApiServer.refusal(401, RESULT_INVALID_SIGNATURE, "The confirmation's signature is invalid.");
+            throw WebApiServer.refusal(401, WebApiServer.RESULT_INVALID_SIGNATURE, "The confirmation's signature is invalid.");
         }
         session.state = Boolean.TRUE.equals(request.confirm) ? SignInState.APPROVED : SignInState.DENIED;
         return new CAuthentication_UpdateAuthSessionWithMobileConfirmation_Response(ByteString.EMPTY);
@@ -316,7 +311,7 @@ public final class GuardServerModule {
     private AuthSession accountsSession(Long clientId, long steamId) {
         AuthSession session = clientId == null ? null : authSessions.get(clientId);
         if (session == null || session.steamId != steamId || session.state == SignInState.DENIED) {
-            throw WebApiServer.refusal(400, RESULT_FILE_NOT_FOUND, "The sign-in is unknown or has ended.");
+            throw WebApiServer.refusal(400, WebApiServer.RESULT_FILE_NOT_FOUND, "The sign-in is unknown or has ended.");
         }
         return session;
     }
@@ -329,20 +324,6 @@ public final class GuardServerModule {
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static String quote(String text) {
-        StringBuilder out = new StringBuilder("\"");
-        for (char c : text.toCharArray()) {
-            if (c == '"' || c == '\\') {
-                out.append('\\').append(c);
-            } else if (c < 0x20) {
-                out.append(String.format("\\u%04x", (int) c));
-            } else {
-                out.append(c);
-            }
-        }
-        return out.append('"').toString();
     }
 
     /** A confirmation waiting for the account's answer. */
@@ -368,19 +349,19 @@ public final class GuardServerModule {
 
         void appendJson(StringBuilder json) {
             json.append("{\"type\":").append(type)
-                    .append(",\"type_name\":").append(quote(typeName))
-                    .append(",\"id\":").append(quote(id))
-                    .append(",\"creator_id\":").append(quote(String.valueOf(Long.parseLong(id) + 1)))
-                    .append(",\"nonce\":").append(quote(nonce))
+                    .append(",\"type_name\":").append(WebApiServer.quote(typeName))
+                    .append(",\"id\":").append(WebApiServer.quote(id))
+                    .append(",\"creator_id\":").append(WebApiServer.quote(String.valueOf(Long.parseLong(id) + 1)))
+                    .append(",\"nonce\":").append(WebApiServer.quote(nonce))
                     .append(",\"creation_time\":").append(creationTime)
-                    .append(",\"cancel\":").append(quote("Cancel"))
-                    .append(",\"accept\":").append(quote(type == 2 ? "Send Offer" : "Confirm"))
-                    .append(",\"icon\":").append(quote(""))
+                    .append(",\"cancel\":").append(WebApiServer.quote("Cancel"))
+                    .append(",\"accept\":").append(WebApiServer.quote(type == 2 ? "Send Offer" : "Confirm"))
+                    .append(",\"icon\":").append(WebApiServer.quote(""))
                     .append(",\"multi\":false")
-                    .append(",\"headline\":").append(quote(headline))
+                    .append(",\"headline\":").append(WebApiServer.quote(headline))
                     .append(",\"summary\":[");
             for (int i = 0; i < summary.size(); i++) {
-                json.append(i == 0 ? "" : ",").append(quote(summary.get(i)));
+                json.append(i == 0 ? "" : ",").append(WebApiServer.quote(summary.get(i)));
             }
             json.append("]}");
         }

@@ -53,10 +53,6 @@ import steam.storebrowse.StoreBrowse;
  * its queue). A computer of another account, or an app the account doesn't own, is refused.
  */
 public final class LibraryServer {
-    private static final int RESULT_INVALID_PARAM = 8;
-    private static final int RESULT_FILE_NOT_FOUND = 9;
-    private static final int RESULT_ACCESS_DENIED = 15;
-
     /** The store's apps, by app id. */
     private final Map<Integer, App> apps = new LinkedHashMap<>();
     /** Each account's owned games (app id to minutes played), in the order seeded. */
@@ -129,7 +125,7 @@ public final class LibraryServer {
 
     private synchronized CPlayer_GetOwnedGames_Response ownedGames(CPlayer_GetOwnedGames_Request request) {
         if (request.steamId == null) {
-            throw WebApiServer.refusal(400, RESULT_INVALID_PARAM, "The request names no account.");
+            throw WebApiServer.refusal(400, WebApiServer.RESULT_INVALID_PARAM, "The request names no account.");
         }
         boolean withNames = Boolean.TRUE.equals(request.includeAppInfo);
         List<CPlayer_GetOwnedGames_Response_Game> games = new ArrayList<>();
@@ -179,7 +175,7 @@ public final class LibraryServer {
     private synchronized CClientComm_InstallClientApp_Response installApp(CClientComm_InstallClientApp_Request request, long steamId) {
         Client client = clientOf(request.clientInstanceId, steamId);
         if (request.appId == null || !ownedGames.getOrDefault(steamId, Map.of()).containsKey(request.appId)) {
-            throw WebApiServer.refusal(403, RESULT_ACCESS_DENIED, "This account does not own that app.");
+            throw WebApiServer.refusal(403, WebApiServer.RESULT_ACCESS_DENIED, "This account does not own that app.");
         }
         if (!client.installed.contains(request.appId) && !client.queue.contains(request.appId)) {
             client.queue.add(request.appId);
@@ -190,7 +186,7 @@ public final class LibraryServer {
     private synchronized CClientComm_UninstallClientApp_Response uninstallApp(CClientComm_UninstallClientApp_Request request, long steamId) {
         Client client = clientOf(request.clientInstanceId, steamId);
         if (request.appId == null || !client.installed.contains(request.appId)) {
-            throw WebApiServer.refusal(404, RESULT_FILE_NOT_FOUND, "That app is not installed on this computer.");
+            throw WebApiServer.refusal(404, WebApiServer.RESULT_FILE_NOT_FOUND, "That app is not installed on this computer.");
         }
         client.installed.remove(request.appId);
         client.queue.remove(request.appId);
@@ -224,7 +220,7 @@ public final class LibraryServer {
     private Client clientOf(Long clientInstanceId, long steamId) {
         Client client = clientInstanceId != null ? clients.get(clientInstanceId) : null;
         if (client == null || client.steamId != steamId) {
-            throw WebApiServer.refusal(404, RESULT_FILE_NOT_FOUND, "No computer of this account has that client id.");
+            throw WebApiServer.refusal(404, WebApiServer.RESULT_FILE_NOT_FOUND, "No computer of this account has that client id.");
         }
         return client;
     }

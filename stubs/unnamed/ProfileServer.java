@@ -74,10 +74,6 @@ import steam.player.ProfileTheme;
  * refused. profileTheme(steamId) tells the account's theme id ("" for none).
  */
 public final class ProfileServer {
-    private static final int RESULT_INVALID_PARAM = 8;
-    private static final int RESULT_FILE_NOT_FOUND = 9;
-    private static final int RESULT_ACCESS_DENIED = 15;
-
     private final Map<Long, Profile> profiles = new LinkedHashMap<>();
     /** Each account's owned games by app id, in the order seeded. */
     private final Map<Long, Map<Integer, Game>> ownedGames = new LinkedHashMap<>();
@@ -229,27 +225,15 @@ public final class ProfileServer {
             profile = null;
         }
         if (profile == null) {
-            throw WebApiServer.refusal(404, RESULT_FILE_NOT_FOUND, "There is no such profile.");
+            throw WebApiServer.refusal(404, WebApiServer.RESULT_FILE_NOT_FOUND, "There is no such profile.");
         }
         return "{\"level\":" + profile.level + ",\"avatar_url\":" + json(profile.avatarUrl) + ",\"persona_name\":" + json(profile.personaName)
                 + (profile.playing != null ? ",\"in_game\":{\"name\":" + json(profile.playing) + "}" : "") + "}";
     }
 
+    /** The text as a JSON string, or null. */
     private static String json(String text) {
-        if (text == null) {
-            return "null";
-        }
-        StringBuilder out = new StringBuilder("\"");
-        for (char c : text.toCharArray()) {
-            if (c == '"' || c == '\\') {
-                out.append('\\').append(c);
-            } else if (c < 0x20) {
-                out.append(String.format(Locale.ROOT, "\\u%04x", (int) c));
-            } else {
-                out.append(c);
-            }
-        }
-        return out.append('"').toString();
+        return text == null ? "null" : WebApiServer.quote(text);
     }
 
     // ---- games and achievements ----
@@ -346,10 +330,10 @@ public final class ProfileServer {
         }
         Item item = items.get(id);
         if (item == null || item.itemClass != itemClass) {
-            throw WebApiServer.refusal(400, RESULT_INVALID_PARAM, "That is not an item of this kind.");
+            throw WebApiServer.refusal(400, WebApiServer.RESULT_INVALID_PARAM, "That is not an item of this kind.");
         }
         if (!owned.getOrDefault(steamId, Collections.emptySet()).contains(id)) {
-            throw WebApiServer.refusal(403, RESULT_ACCESS_DENIED, "You don't own that item.");
+            throw WebApiServer.refusal(403, WebApiServer.RESULT_ACCESS_DENIED, "You don't own that item.");
         }
         equippedItems.computeIfAbsent(steamId, key -> new EnumMap<>(ECommunityItemClass.class)).put(itemClass, id);
     }
@@ -372,7 +356,7 @@ public final class ProfileServer {
     private void setTheme(long steamId, String themeId) {
         String id = themeId != null ? themeId : "";
         if (!id.isEmpty() && !themes.containsKey(id)) {
-            throw WebApiServer.refusal(400, RESULT_INVALID_PARAM, "There is no theme " + id + ".");
+            throw WebApiServer.refusal(400, WebApiServer.RESULT_INVALID_PARAM, "There is no theme " + id + ".");
         }
         accountThemes.put(steamId, id);
     }

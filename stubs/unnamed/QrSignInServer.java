@@ -2,15 +2,9 @@
 // GetAuthSessionInfo and UpdateAuthSessionWithMobileConfirmation for sign-ins begun with a QR code).
 package unnamed;
 
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
-import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.util.HashMap;
 import java.util.Map;
-
-import javax.crypto.Mac;
-import javax.crypto.spec.SecretKeySpec;
 
 import steam.auth.Authentication;
 import steam.auth.CAuthentication_GetAuthSessionInfo_Request;
@@ -37,12 +31,6 @@ import steam.auth.ESessionPersistence;
  * A wrong signature is refused and the sign-in keeps waiting.
  */
 public final class QrSignInServer {
-    private static final int RESULT_FAIL = 2;
-    private static final int RESULT_INVALID_PARAM = 8;
-    private static final int RESULT_FILE_NOT_FOUND = 9;
-    private static final int RESULT_ACCESS_DENIED = 15;
-    private static final int RESULT_INVALID_SIGNATURE = 111;
-
     /** Where a QR sign-in stands. */
     public enum State { PENDING, APPROVED, DENIED }
 
@@ -105,18 +93,18 @@ public final class QrSignInServer {
             CAuthentication_UpdateAuthSessionWithMobileConfirmation_Request request, long signedIn) {
         PendingSignIn signIn = waiting(request.clientId);
         if (request.steamid == null || request.steamid != signedIn) {
-            throw WebApiServer.refusal(400, RESULT_INVALID_PARAM, "The answer is for another account than the signed-in one.");
+            throw WebApiServer.refusal(400, WebApiServer.RESULT_INVALID_PARAM, "The answer is for another account than the signed-in one.");
         }
         if (request.version == null || request.version != signIn.version) {
-            throw WebApiServer.refusal(400, RESULT_INVALID_PARAM, "The answer is for another version of the sign-in.");
+            throw WebApiServer.refusal(400, WebApiServer.RESULT_INVALID_PARAM, "The answer is for another version of the sign-in.");
         }
         byte[] secret = sharedSecrets.get(signedIn);
         if (secret == null) {
-            throw WebApiServer.refusal(403, RESULT_ACCESS_DENIED, "This account has no Steam Guard authenticator.");
+            throw WebApiServer.refusal(403, WebApiServer.RESULT_ACCESS_DENIED, "This account has no Steam Guard authenticator.");
         }
-        byte[] expected = signature(secret, request.version, request.clientId, request.steamid);
+        byte[] expected = GuardServerModule.sessionSignature(secret, request.version, request.clientId, request.steamid);
         if (request.signature == null || !MessageDigest.isEqual(expected, request.signature.toByteArray())) {
-            throw WebApiServer.refusal(401, RESULT_INVALID_SIGNATURE, "The answer's signature is invalid.");
+            throw WebApiServer.refusal(401, WebApiServer.RESULT_INVALID_SIGNATURE, "The answer's signature is invalid.");
         }
         signIn.state = Boolean.TRUE.equals(request.confirm) ? State.APPROVED : State.DENIED;
         signIn.answeredBy = signedIn;
@@ -127,25 +115,12 @@ public final class QrSignInServer {
     private PendingSignIn waiting(Long clientId) {
         PendingSignIn signIn = clientId == null ? null : signIns.get(clientId);
         if (signIn == null) {
-            throw WebApiServer.refusal(404, RESULT_FILE_NOT_FOUND, "There is no sign-in for this QR code, or it has expired.");
+            throw WebApiServer.refusal(404, WebApiServer.RESULT_FILE_NOT_FOUND, "There is no sign-in for this QR code, or it has expired.");
         }
         if (signIn.state != State.PENDING) {
-            throw WebApiServer.refusal(400, RESULT_FAIL, "This sign-in was already answered.");
+            throw WebApiServer.refusal(400, WebApiServer.RESULT_FAIL, "This sign-in was already answered.");
         }
         return signIn;
-    }
-
-    /** HMAC-SHA256 keyed by the shared secret over version (2 bytes), client id (8), steam id (8), little-endian. */
-    public static byte[] signature(byte[] sharedSecret, int version, long clientId, long steamId) {
-        byte[] fields = ByteBuffer.allocate(18).order(ByteOrder.LITTLE_ENDIAN).putShort((short) version).putLong(clientId).putLong(steamId)
-                .array();
-        try {
-            Mac mac = Mac.getInstance("HmacSHA256");
-            mac.init(new SecretKeySpec(sharedSecret, "HmacSHA256"));
-            return mac.doFinal(fields);
-        } catch (GeneralSecurityException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static final class PendingSignIn {

@@ -76,13 +76,16 @@ public final class WebApiServer {
     public static final String GUARD_ALPHABET = "23456789BCDFGHJKMNPQRTVWXY";
 
     private static final String CONTENT_TYPE = "application/x-protobuf";
-    private static final int RESULT_OK = 1;
-    private static final int RESULT_FAIL = 2;
-    private static final int RESULT_INVALID_PASSWORD = 5;
-    private static final int RESULT_INVALID_PARAM = 8;
-    private static final int RESULT_FILE_NOT_FOUND = 9;
-    private static final int RESULT_NOT_LOGGED_ON = 21;
-    private static final int RESULT_TWO_FACTOR_CODE_MISMATCH = 65;
+    /** The EResults the server and its feature modules answer with. */
+    static final int RESULT_OK = 1;
+    static final int RESULT_FAIL = 2;
+    static final int RESULT_INVALID_PASSWORD = 5;
+    static final int RESULT_INVALID_PARAM = 8;
+    static final int RESULT_FILE_NOT_FOUND = 9;
+    static final int RESULT_ACCESS_DENIED = 15;
+    static final int RESULT_NOT_LOGGED_ON = 21;
+    static final int RESULT_TWO_FACTOR_CODE_MISMATCH = 65;
+    static final int RESULT_INVALID_SIGNATURE = 111;
 
     private final HttpServer http;
     private final SecureRandom random = new SecureRandom();
@@ -355,12 +358,6 @@ public final class WebApiServer {
         jsonRoutes.put(pathPrefix, handler);
     }
 
-    /** The steam id of the account an access token was given to, or null. */
-    public synchronized Long steamIdOfToken(String accessToken) {
-        Account account = accessToken == null ? null : accessTokens.get(accessToken);
-        return account == null ? null : account.steamId;
-    }
-
     /** A refusal for a feature's endpoint: the HTTP status, the EResult and the message sent back. */
     public static RuntimeException refusal(int status, int eresult, String message) {
         return new Refusal(status, eresult, message);
@@ -413,25 +410,20 @@ public final class WebApiServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
         synchronized (this) {
-            calls.add(exchange.getRequestURI().getPath());
+            calls.add(path);
         }
         try {
             byte[] body = exchange.getRequestBody().readAllBytes();
-            Supplier<String> json = jsonEndpoints.get(exchange.getRequestURI().getPath());
+            Supplier<String> json = jsonEndpoints.get(path);
             if (json != null) {
                 if (!"POST".equals(exchange.getRequestMethod())) {
                     throw new Refusal(405, RESULT_INVALID_PARAM, "The method takes a POST.");
                 }
-                byte[] bytes = json.get().getBytes(StandardCharsets.UTF_8);
-                exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-                exchange.sendResponseHeaders(200, bytes.length);
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(bytes);
-                }
+                sendJson(exchange, json.get());
                 return;
             }
-            String path = exchange.getRequestURI().getPath();
             for (Map.Entry<String, BiFunction<String, Map<String, String>, String>> route : jsonRoutes.entrySet()) {
                 if (path.startsWith(route.getKey())) {
                     Map<String, String> fields = formFields(exchange.getRequestURI().getRawQuery());
@@ -440,18 +432,13 @@ public final class WebApiServer {
                     synchronized (this) {
                         reply = route.getValue().apply(path, fields);
                     }
-                    byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
-                    exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-                    exchange.sendResponseHeaders(200, bytes.length);
-                    try (OutputStream out = exchange.getResponseBody()) {
-                        out.write(bytes);
-                    }
+                    sendJson(exchange, reply);
                     return;
                 }
             }
-            Endpoint endpoint = endpoints.get(exchange.getRequestURI().getPath());
+            Endpoint endpoint = endpoints.get(path);
             if (endpoint == null) {
-                throw new Refusal(404, RESULT_FILE_NOT_FOUND, "There is no method " + exchange.getRequestURI().getPath() + ".");
+                throw new Refusal(404, RESULT_FILE_NOT_FOUND, "There is no method " + path + ".");
             }
             if (!"POST".equals(exchange.getRequestMethod())) {
                 throw new Refusal(405, RESULT_INVALID_PARAM, "The method takes a POST.");
@@ -483,6 +470,43 @@ public final class WebApiServer {
         } finally {
             exchange.close();
         }
+    }
+
+    /** Sends the JSON as the 200 reply. */
+    private static void sendJson(HttpExchange exchange, String json) throws IOException {
+        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** The text as a JSON string, its quotes, backslashes and control characters escaped. */
+    static String quote(String text) {
+        StringBuilder out = new StringBuilder("\"");
+        for (char c : text.toCharArray()) {
+            switch (c) {
+                case '"':
+                    out.append("\\\"");
+                    break;
+                case '\\':
+                    out.append("\\\\");
+                    break;
+                case '\n':
+                    out.append("\\n");
+                    break;
+                case '\r':
+                    out.append("\\r");
+                    break;
+                case '\t':
+                    out.append("\\t");
+                    break;
+                default:
+                    out.append(c < 0x20 ? String.format(Locale.ROOT, "\\u%04x", (int) c) : String.valueOf(c));
+            }
+        }
+        return out.append('"').toString();
     }
 
     /** The fields of a query string or form body, URL-decoded. */
