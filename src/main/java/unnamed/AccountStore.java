@@ -16,8 +16,6 @@ public final class AccountStore {
      * under "guard.{steamId}"), or null.
      */
     public final GuardData guard(long steamId) {
-        byte[] bytes = storage.getBytes(MmkvManager.InstanceType.Main, GuardRepository.KEY_PREFIX + steamId, null);
-        return bytes == null ? null : GuardData.fromAuthenticator(steamId,
-                (steam.twofactor.CTwoFactor_AddAuthenticator_Response) steam.twofactor.CTwoFactor_AddAuthenticator_Response.ADAPTER.decode(bytes));
+        return GuardRepository.read(storage, steamId);
     }
 }

@@ -3,26 +3,20 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-
 import steam.auth.Authentication;
 import steam.auth.CAuthentication_GetAuthSessionInfo_Request;
 import steam.auth.CAuthentication_GetAuthSessionInfo_Response;
 import steam.auth.CAuthentication_GetAuthSessionsForAccount_Request;
 import steam.auth.CAuthentication_GetAuthSessionsForAccount_Response;
-import steam.auth.CAuthentication_UpdateAuthSessionWithMobileConfirmation_Request;
-import steam.auth.ESessionPersistence;
 
 /**
  * The signed-in account's auth sessions through the web API's Authentication service (the calls
  * bear the stored session's token): GetAuthSessionsForAccount lists their client ids,
- * GetAuthSessionInfo tells one's device, platform and place, and a sign-in that waits for this
- * device's confirmation (its info has a version) is approved or refused with
- * UpdateAuthSessionWithMobileConfirmation, signed with the account's shared secret. The calls
- * block, and throw a WebApiException with the server's message when it refuses.
+ * GetAuthSessionInfo tells one's device, platform and place; a sign-in that waits for this
+ * device's confirmation (its info has a version) is answered through GuardTokenSource.confirm. The
+ * calls block, and throw a WebApiException with the server's message when it refuses.
  */
 public final class AuthSessions {
-    /** Where the web API's answers would go if a call suspended; the RPC client answers at once. */
-
     private AuthSessions() {
     }
 
@@ -74,21 +68,4 @@ public final class AuthSessions {
                 new CAuthentication_GetAuthSessionInfo_Request(clientId, ByteString.EMPTY), WebApiCalls.CALLER));
         return new Session(clientId, info);
     }
-
-    /**
-     * Approves (approve true) or refuses the waiting sign-in of the account of steamId, signed with
-     * the account's shared secret.
-     */
-    public static void answer(Authentication authentication, Session session, long steamId, byte[] sharedSecret, boolean approve) {
-        if (!session.isPending()) {
-            throw new IllegalStateException("This sign-in is not waiting for confirmation.");
-        }
-        int version = session.info.version;
-        WebApiCalls.await(authentication.UpdateAuthSessionWithMobileConfirmation(new CAuthentication_UpdateAuthSessionWithMobileConfirmation_Request(
-                version, session.clientId, steamId, ByteString.of(GuardTokenSource.signature(sharedSecret, version, session.clientId, steamId)), approve,
-                ESessionPersistence.k_ESessionPersistence_Persistent, ByteString.EMPTY), WebApiCalls.CALLER));
-    }
-
-
-
 }

@@ -4,9 +4,7 @@ import dormebex.itaysonlab.jetisteam.models.MobileConfGetList;
 import dormebex.itaysonlab.jetisteam.models.MobileConfResult;
 import dormebex.itaysonlab.jetisteam.models.MobileConfirmationItem;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -15,7 +13,6 @@ import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.util.Base64;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -51,7 +48,7 @@ public final class ConfirmationRepository {
     /** The confirmations of the account of steamId waiting for an answer. */
     public final MobileConfGetList list(long steamId) {
         String json = get(LIST_PATH, signedFields(steamId, "list"));
-        return new Moshi().<MobileConfGetList>adapter(MobileConfGetList.class, Collections.emptySet(), null).fromJson(json);
+        return JsonRequests.parse(json, MobileConfGetList.class);
     }
 
     /** Accepts (accept true) or denies the confirmation; success false when the site refused. */
@@ -63,7 +60,7 @@ public final class ConfirmationRepository {
         fields.put("cid", confirmation.id);
         fields.put("ck", confirmation.nonce);
         String json = get(ANSWER_PATH, fields);
-        return new Moshi().<MobileConfResult>adapter(MobileConfResult.class, Collections.emptySet(), null).fromJson(json);
+        return JsonRequests.parse(json, MobileConfResult.class);
     }
 
     /** p, a, k, t, m and tag of a confirmation request for the account of steamId. */
@@ -115,14 +112,10 @@ public final class ConfirmationRepository {
     }
 
     private String get(String path, Map<String, String> fields) {
-        StringBuilder query = new StringBuilder();
-        for (Map.Entry<String, String> field : fields.entrySet()) {
-            query.append(query.length() == 0 ? "?" : "&").append(URLEncoder.encode(field.getKey(), StandardCharsets.UTF_8)).append('=')
-                    .append(URLEncoder.encode(field.getValue(), StandardCharsets.UTF_8));
-        }
+        String url = JsonRequests.url(appConfig.communityBaseUrl, path, fields);
         HttpURLConnection connection = null;
         try {
-            connection = (HttpURLConnection) new URL(appConfig.communityBaseUrl + path + query).openConnection();
+            connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setConnectTimeout(TIMEOUT_MILLIS);
             connection.setReadTimeout(TIMEOUT_MILLIS);
             connection.setRequestProperty("Accept", "application/json");
@@ -135,25 +128,13 @@ public final class ConfirmationRepository {
             if (status < 200 || status > 299) {
                 throw new WebApiException(status, 0, "The community site answered " + path + " with HTTP " + status + ".", null);
             }
-            return new String(readAll(connection.getInputStream()), StandardCharsets.UTF_8);
+            return new String(WebApiCall.readAll(connection.getInputStream()), StandardCharsets.UTF_8);
         } catch (IOException e) {
             throw new WebApiException(0, 0, "The community site could not be reached: " + e.getMessage(), e);
         } finally {
             if (connection != null) {
                 connection.disconnect();
             }
-        }
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        try (InputStream stream = in) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = stream.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
-            return out.toByteArray();
         }
     }
 }

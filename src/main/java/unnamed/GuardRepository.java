@@ -2,9 +2,7 @@ package unnamed;
 
 import dormebex.itaysonlab.jetisteam.models.QueryTimeResponse;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -35,19 +33,6 @@ public final class GuardRepository {
     public static final String QUERY_TIME_PATH = "/ITwoFactorService/QueryTime/v0001";
     private static final long ALIGN_RETRY_MILLIS = 60_000L;
     private static final int TIMEOUT_MILLIS = 10_000;
-
-    /** Where the web API's answers would go if a call suspended; the RPC client answers at once. */
-    private static final Continuation<Object> CALLER = new Continuation<Object>() {
-        @Override
-        public CoroutineContext getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            throw new IllegalStateException("A web API call resumed after it had returned");
-        }
-    };
 
     public final MmkvManager storage;
     public final SessionStore sessionStore;
@@ -80,6 +65,11 @@ public final class GuardRepository {
 
     /** The stored authenticator of the account of steamId, or null. */
     public final GuardData get(long steamId) {
+        return read(storage, steamId);
+    }
+
+    /** The authenticator of the account of steamId kept in storage (AccountStore reads it too), or null. */
+    static GuardData read(MmkvManager storage, long steamId) {
         byte[] bytes = storage.getBytes(MmkvManager.InstanceType.Main, key(steamId), null);
         if (bytes == null) {
             return null;
@@ -148,8 +138,8 @@ public final class GuardRepository {
         if (data.revocationCode == null || data.revocationCode.isEmpty()) {
             throw new IllegalStateException("The authenticator's revocation code is not on this device.");
         }
-        CTwoFactor_RemoveAuthenticator_Response response = await(twoFactor.RemoveAuthenticator(
-                new CTwoFactor_RemoveAuthenticator_Request(data.revocationCode, null, null, null, ByteString.EMPTY), CALLER));
+        CTwoFactor_RemoveAuthenticator_Response response = WebApiCalls.await(twoFactor.RemoveAuthenticator(
+                new CTwoFactor_RemoveAuthenticator_Request(data.revocationCode, null, null, null, ByteString.EMPTY), WebApiCalls.CALLER));
         if (!Boolean.TRUE.equals(response.success)) {
             String attempts = response.revocation_attempts_remaining != null
                     ? " Attempts left: " + response.revocation_attempts_remaining + "." : "";
@@ -197,8 +187,8 @@ public final class GuardRepository {
             if (status < 200 || status > 299) {
                 throw new WebApiException(status, 0, "The web API answered " + QUERY_TIME_PATH + " with HTTP " + status + ".", null);
             }
-            String json = new String(readAll(connection.getInputStream()), StandardCharsets.UTF_8);
-            QueryTimeResponse response = new Moshi().<QueryTimeResponse>adapter(QueryTimeResponse.class, Collections.emptySet(), null).fromJson(json);
+            String json = new String(WebApiCall.readAll(connection.getInputStream()), StandardCharsets.UTF_8);
+            QueryTimeResponse response = JsonRequests.parse(json, QueryTimeResponse.class);
             return response.data.serverTime;
         } catch (IOException e) {
             throw new WebApiException(0, 0, "The web API could not be reached: " + e.getMessage(), e);
@@ -211,25 +201,5 @@ public final class GuardRepository {
 
     private static String key(long steamId) {
         return KEY_PREFIX + steamId;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Object result) {
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            throw new IllegalStateException("A web API call suspended; the RPC client answers at once");
-        }
-        return (T) result;
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        try (InputStream stream = in) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = stream.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
-            return out.toByteArray();
-        }
     }
 }

@@ -7,32 +7,28 @@ import java.security.GeneralSecurityException;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
-import steam.auth.CAuthentication_GetAuthSessionInfo_Request;
 import steam.auth.CAuthentication_GetAuthSessionInfo_Response;
 import steam.auth.CAuthentication_UpdateAuthSessionWithMobileConfirmation_Request;
 import steam.auth.ESessionPersistence;
 
 /**
  * A pending sign-in's side of the web API's Authentication service, for the signed-in session
- * (the session manager's): the view models that answer a sign-in from this device get two, variant
- * 0 to read the sign-in (sessionInfo, GetAuthSessionInfo) and variant 1 to answer it (confirm,
+ * (the session manager's): the view models that answer a sign-in from this device get two (the
+ * second argument, 0 or 1, is not kept), the first to read the sign-in (sessionInfo,
+ * GetAuthSessionInfo through AuthSessions.get) and the second to answer it (confirm,
  * UpdateAuthSessionWithMobileConfirmation signed with the account's shared secret). Both calls are
  * blocking and throw a WebApiException with the server's message when it refuses.
  */
 public final class GuardTokenSource {
-    /** Where the web API's answers would go if a call suspended; the RPC client answers at once. */
-
     public final SessionManager sessionManager;
-    public final int variant;
 
     public GuardTokenSource(SessionManager sessionManager, int variant) {
         this.sessionManager = sessionManager;
-        this.variant = variant;
     }
 
     /** Where the sign-in of clientId comes from: device, platform, IP address, place, version. */
     public final CAuthentication_GetAuthSessionInfo_Response sessionInfo(long clientId) {
-        return WebApiCalls.await(sessionManager.authentication.GetAuthSessionInfo(new CAuthentication_GetAuthSessionInfo_Request(clientId, 2), WebApiCalls.CALLER));
+        return AuthSessions.get(sessionManager.authentication, clientId).info;
     }
 
     /**

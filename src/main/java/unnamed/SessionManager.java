@@ -37,19 +37,6 @@ import steam.auth.ESessionPersistence;
  * the server's message when the server refuses (a wrong password, a wrong code).
  */
 public final class SessionManager {
-    /** Where the web API's answers would go if a call suspended; the RPC client answers at once. */
-    private static final Continuation<Object> CALLER = new Continuation<Object>() {
-        @Override
-        public CoroutineContext getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            throw new IllegalStateException("A web API call resumed after it had returned");
-        }
-    };
-
     public final SessionStore sessionStore;
     public final Authentication authentication;
     public final DeviceInfo deviceInfo;
@@ -71,8 +58,8 @@ public final class SessionManager {
     /** Starts a sign-in with the account's password; a wrong one throws the server's refusal. */
     public final synchronized void beginSignIn(String accountName, String password) {
         clearPending();
-        CAuthentication_GetPasswordRSAPublicKey_Response key = await(authentication.GetPasswordRSAPublicKey(
-                new CAuthentication_GetPasswordRSAPublicKey_Request(accountName, 2), CALLER));
+        CAuthentication_GetPasswordRSAPublicKey_Response key = WebApiCalls.await(authentication.GetPasswordRSAPublicKey(
+                new CAuthentication_GetPasswordRSAPublicKey_Request(accountName, 2), WebApiCalls.CALLER));
         CAuthentication_DeviceDetails device = new CAuthentication_DeviceDetails((String) deviceInfo.deviceModel.getValue(),
                 EAuthTokenPlatformType.k_EAuthTokenPlatformType_MobileApp, (EOSType) deviceInfo.osType.getValue(),
                 EGamingDeviceType.k_EGamingDeviceType_Phone, 16);
@@ -80,8 +67,8 @@ public final class SessionManager {
                 accountName, encryptPassword(password, key), key.timestamp, Boolean.TRUE,
                 EAuthTokenPlatformType.k_EAuthTokenPlatformType_MobileApp, ESessionPersistence.k_ESessionPersistence_Persistent,
                 "Mobile", device, 1024);
-        CAuthentication_BeginAuthSessionViaCredentials_Response session = await(
-                authentication.BeginAuthSessionViaCredentials(request, CALLER));
+        CAuthentication_BeginAuthSessionViaCredentials_Response session = WebApiCalls.await(
+                authentication.BeginAuthSessionViaCredentials(request, WebApiCalls.CALLER));
         if (session.clientId == null) {
             throw new IllegalStateException("The web API began no sign-in session");
         }
@@ -119,11 +106,11 @@ public final class SessionManager {
         if (!hasPendingSignIn()) {
             throw new IllegalStateException("No sign-in is waiting for a Steam Guard code");
         }
-        await(authentication.UpdateAuthSessionWithSteamGuardCode(new CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request(
+        WebApiCalls.await(authentication.UpdateAuthSessionWithSteamGuardCode(new CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request(
                 pendingClientId, pendingSteamId, code.trim().toUpperCase(Locale.ROOT),
-                EAuthSessionGuardType.k_EAuthSessionGuardType_DeviceCode, 16), CALLER));
-        CAuthentication_PollAuthSessionStatus_Response status = await(authentication.PollAuthSessionStatus(
-                new CAuthentication_PollAuthSessionStatus_Request(pendingClientId, pendingRequestId, 8), CALLER));
+                EAuthSessionGuardType.k_EAuthSessionGuardType_DeviceCode, 16), WebApiCalls.CALLER));
+        CAuthentication_PollAuthSessionStatus_Response status = WebApiCalls.await(authentication.PollAuthSessionStatus(
+                new CAuthentication_PollAuthSessionStatus_Request(pendingClientId, pendingRequestId, 8), WebApiCalls.CALLER));
         if (status.accessToken == null || status.refreshToken == null) {
             throw new IllegalStateException("The web API has not confirmed the sign-in");
         }
@@ -155,13 +142,5 @@ public final class SessionManager {
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException("The password could not be encrypted", e);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Object result) {
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            throw new IllegalStateException("A web API call suspended; the RPC client answers at once");
-        }
-        return (T) result;
     }
 }

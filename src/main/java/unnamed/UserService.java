@@ -6,9 +6,7 @@ import dormebex.itaysonlab.jetisteam.models.Miniprofile;
 import dormebex.itaysonlab.jetisteam.models.Player;
 import dormebex.itaysonlab.jetisteam.models.Players;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -70,7 +68,7 @@ public final class UserService {
     public final Miniprofile miniprofile(long steamId) {
         String json = get(appConfig.communityBaseUrl + MINIPROFILE_PATH + (steamId - STEAM_ID_BASE) + "/json");
         try {
-            return new Moshi().<Miniprofile>adapter(Miniprofile.class, Collections.emptySet(), null).fromJson(json);
+            return JsonRequests.parse(json, Miniprofile.class);
         } catch (RuntimeException e) {
             throw new WebApiException(200, 0, "The mini profile could not be read.", e);
         }
@@ -89,15 +87,7 @@ public final class UserService {
                 throw new WebApiException(status, 0, message != null && !message.isEmpty() ? message
                         : "The server answered " + new URL(url).getPath() + " with HTTP " + status + ".", null);
             }
-            try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                int read;
-                while ((read = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, read);
-                }
-                return new String(out.toByteArray(), StandardCharsets.UTF_8);
-            }
+            return new String(WebApiCall.readAll(connection.getInputStream()), StandardCharsets.UTF_8);
         } catch (IOException e) {
             throw new WebApiException(0, 0, "The server could not be reached: " + e.getMessage(), e);
         } finally {

@@ -6,8 +6,8 @@ package unnamed;
  * CALLER only if it ever suspended (it never does here).
  */
 public final class WebApiCalls {
-    /** The continuation a call is given; the reply comes back as the call's result. */
-    public static final Continuation<Object> CALLER = new Continuation<Object>() {
+    /** The continuation a call is given (a ResumeCallback, as PayloadHolder.setProfileItem takes); the reply comes back as the call's result. */
+    public static final ResumeCallback<Object> CALLER = new ResumeCallback<Object>() {
         @Override
         public CoroutineContext getContext() {
             return EmptyCoroutineContext.INSTANCE;

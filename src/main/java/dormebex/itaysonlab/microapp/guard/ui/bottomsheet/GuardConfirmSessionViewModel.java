@@ -44,7 +44,8 @@ public final class GuardConfirmSessionViewModel extends ViewModelBase {
         AuthSessions.Session read = null;
         String error = null;
         try {
-            read = AuthSessions.get(firstTokenSource.sessionManager.authentication, clientIdOf(savedStateHandle));
+            long clientId = clientIdOf(savedStateHandle);
+            read = new AuthSessions.Session(clientId, firstTokenSource.sessionInfo(clientId));
             if (!read.isPending()) {
                 error = "This sign-in is not waiting for confirmation.";
             }
@@ -80,7 +81,7 @@ public final class GuardConfirmSessionViewModel extends ViewModelBase {
             return;
         }
         try {
-            AuthSessions.answer(secondTokenSource.sessionManager.authentication, session, steamId, sharedSecret, approve);
+            secondTokenSource.confirm(session.info.version, session.clientId, steamId, sharedSecret, approve);
             errorMessage.setValue(null);
             (approve ? confirmed : refused).setValue(Boolean.TRUE);
         } catch (RuntimeException failed) {

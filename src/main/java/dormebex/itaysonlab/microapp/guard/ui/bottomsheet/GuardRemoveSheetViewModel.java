@@ -1,10 +1,11 @@
 package dormebex.itaysonlab.microapp.guard.ui.bottomsheet;
 
+import dormebex.itaysonlab.microapp.guard.ui.confirmations.ConfirmationsViewModel;
+
 import unnamed.AccountHelper;
 import unnamed.GuardInstance;
 import unnamed.PayloadHolder;
 import unnamed.SnapshotMutableState;
-import unnamed.SteamSession;
 import unnamed.ViewModelBase;
 import unnamed.rf3;
 
@@ -34,9 +35,7 @@ public final class GuardRemoveSheetViewModel extends ViewModelBase {
         this.savedStateHandle = savedStateHandle;
         this.accountHelper = accountHelper;
         this.guardPayload = guardPayload;
-        Long argument = GuardMoreOptionsViewModel.steamIdArgument(savedStateHandle);
-        SteamSession session = accountHelper.accountSession.getSession();
-        this.steamId = argument != null ? argument : session != null ? session.steamId : 0L;
+        this.steamId = ConfirmationsViewModel.steamIdOf(savedStateHandle, accountHelper);
         this.guard = guardPayload.getGuardRepository().guard(steamId);
     }
 

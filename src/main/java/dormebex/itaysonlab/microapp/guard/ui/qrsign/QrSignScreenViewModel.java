@@ -1,7 +1,7 @@
 package dormebex.itaysonlab.microapp.guard.ui.qrsign;
 
 import dormebex.itaysonlab.jetisteam.R;
-import dormebex.itaysonlab.microapp.guard.ui.bottomsheet.GuardMoreOptionsViewModel;
+import dormebex.itaysonlab.microapp.guard.ui.confirmations.ConfirmationsViewModel;
 
 import steam.auth.CAuthentication_GetAuthSessionInfo_Response;
 import unnamed.AccountHelper;
@@ -92,9 +92,7 @@ public final class QrSignScreenViewModel extends ViewModelBase {
         this.firstTokenSource = firstTokenSource;
         this.secondTokenSource = secondTokenSource;
         this.accountHelper = accountHelper;
-        Long argument = GuardMoreOptionsViewModel.steamIdArgument(savedStateHandle);
-        SteamSession session = accountHelper.accountSession.getSession();
-        this.steamId = argument != null ? argument : session != null ? session.steamId : 0L;
+        this.steamId = ConfirmationsViewModel.steamIdOf(savedStateHandle, accountHelper);
     }
 
     /**

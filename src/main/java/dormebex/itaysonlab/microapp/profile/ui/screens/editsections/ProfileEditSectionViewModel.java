@@ -10,14 +10,11 @@ import steam.player.CPlayer_GetProfileItemsEquipped_Response;
 import steam.player.CPlayer_GetProfileItemsOwned_Response;
 import steam.player.ProfileItem;
 import unnamed.AssetRepository;
-import unnamed.CoroutineContext;
-import unnamed.EmptyCoroutineContext;
 import unnamed.EquippedItem;
 import unnamed.ParcelableState;
 import unnamed.PayloadHolder;
 import unnamed.ProfileEditDeps;
 import unnamed.ProfileRouteEntry;
-import unnamed.ResumeCallback;
 import unnamed.SectionType;
 import unnamed.SnapshotMutableState;
 import unnamed.ViewModelBase;
@@ -31,19 +28,6 @@ import unnamed.rf3;
  * ProfileSectionSaveTask) equips it through the profile-item setter (PayloadHolder.setProfileItem).
  */
 public final class ProfileEditSectionViewModel extends ViewModelBase {
-    /** The continuation the profile-item setter is given: the RPC client answers at once, so it never resumes. */
-    private static final ResumeCallback<Object> SETTER_CALLER = new ResumeCallback<Object>() {
-        @Override
-        public CoroutineContext getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            throw new IllegalStateException("A web API call resumed after it had returned");
-        }
-    };
-
     public final ProfileEditDeps profileEditDeps;
     public final PayloadHolder profileItemSetter;
     public final AssetRepository assetRepository;
@@ -145,7 +129,7 @@ public final class ProfileEditSectionViewModel extends ViewModelBase {
         isSaving.setValue(Boolean.TRUE);
         try {
             long id = selectedId.getValue();
-            WebApiCalls.await(profileItemSetter.setProfileItem(id, sectionType.itemClass, SETTER_CALLER));
+            WebApiCalls.await(profileItemSetter.setProfileItem(id, sectionType.itemClass, WebApiCalls.CALLER));
             initialId = id;
             hasChanges.setValue(Boolean.FALSE);
             EquippedItem item = null;
