@@ -11,7 +11,7 @@ public final class ActionButtonContent extends FunctionBase implements p41 {
 
     @Override
     public Object J(Object scope, Object composer, Object changed) {
-        ProfileUi.text(profileState.header.title, (Composer) composer);
+        PageLayouts.text(profileState.header.title, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

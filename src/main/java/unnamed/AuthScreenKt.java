@@ -45,7 +45,7 @@ public final class AuthScreenKt {
         SignIn signIn = new SignIn(model, onSignedIn);
         Modifier fill = ModifierExtensionsKt.fillMaxWidth;
 
-        startColumn(ComposeUtils.padding(ModifierExtensionsKt.fillMaxSize, 24, 0.0F, 2), screen);
+        PageLayouts.startColumn(ComposeUtils.padding(ModifierExtensionsKt.fillMaxSize, 24, 0.0F, 2), screen);
         Typography typography = (Typography) screen.consume(TypographyKt.localTypography);
         TextKt.text(ComposeUtils.stringResource(R.string.auth_signin_title, screen), null, 0L, 0L, null, FontWeight.bold, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, typography.headlineLarge, screen, 196608, 0, 65502);
@@ -76,29 +76,12 @@ public final class AuthScreenKt {
         ComposeUiKt.spacer(ModifierExtensionsKt.height(Modifier.Companion.INSTANCE, 16), screen, 6);
         ButtonKt.button(signIn, (Boolean) model.isLoading.getValue(), fill, RoundedCornerShapeKt.roundedCornerShape(8),
                 ComposeRuntime.composableLambda(screen, 1329580327, new Label(R.string.auth_signin_action)), screen, 24576, 0);
-        endColumn(screen);
+        PageLayouts.end(screen);
 
         RecomposeScopeImpl restartScope = screen.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new Restart(model, onSignedIn, changed, defaults);
         }
-    }
-
-    /** Column(modifier) { ... } up to its content: a vertical layout node with the modifier applied. */
-    private static void startColumn(Modifier modifier, Composer composer) {
-        composer.startReplaceableGroup(-483455358);
-        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer);
-        composer.startReplaceableGroup(-1323940314);
-        composer.startReusableNode();
-        composer.createNode(ComposeUiNode.Companion.constructor);
-        ComposeUiKt.set(composer, policy, ComposeUiNode.Companion.setMeasurePolicy);
-        MaterializerCalls.invokeMaterializer(0, ComposeUiKt.materializerOf(modifier), composer, composer, 2058660585, -1163856341);
-    }
-
-    /** The end of a Column started by startColumn: its content's groups, its node, its groups. */
-    private static void endColumn(Composer composer) {
-        ComposerGroupsKt.endGroups(composer, false, false, true, false);
-        composer.end(false);
     }
 
     /** A field's label or the button's content: the text of a string resource. */

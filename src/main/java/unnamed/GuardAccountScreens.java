@@ -45,11 +45,11 @@ public final class GuardAccountScreens {
         message(model.errorMessage.getValue(), composer);
         List<MobileConfirmationItem> items = model.confirmations.getValue();
         if (items.isEmpty() && model.errorMessage.getValue() == null) {
-            text(ComposeUtils.stringResource(R.string.guard_confirmations_empty, composer), composer);
+            PageLayouts.text(ComposeUtils.stringResource(R.string.guard_confirmations_empty, composer), composer);
         }
         ClickableRowKt.ClickableRow(ModifierExtensionsKt.fillMaxWidth, null, null, false, null, null, null, true,
                 new ConfirmationItems(items, model.steamId, navController), composer, 0, 0);
-        endColumn(composer);
+        PageLayouts.end(composer);
         wb3.a(entry, new OnResult(CONFIRMATION_ANSWERED, new Reload(model)), (j80) composer, 8);
     }
 
@@ -65,7 +65,7 @@ public final class GuardAccountScreens {
             button(R.string.guard_confirmation_deny, new Answer(model, false, navController), composer);
         }
         message(model.errorMessage.getValue(), composer);
-        endColumn(composer);
+        PageLayouts.end(composer);
     }
 
     /** The account's signed-in devices and its sign-ins waiting for confirmation. */
@@ -77,12 +77,12 @@ public final class GuardAccountScreens {
         message(model.errorMessage.getValue(), composer);
         List<AuthSessions.Session> devices = model.devices.getValue();
         if (devices.isEmpty() && model.errorMessage.getValue() == null) {
-            text(ComposeUtils.stringResource(R.string.guard_devices_empty, composer), composer);
+            PageLayouts.text(ComposeUtils.stringResource(R.string.guard_devices_empty, composer), composer);
         }
         ClickableRowKt.ClickableRow(ModifierExtensionsKt.fillMaxWidth, null, null, false, null, null, null, true,
                 new DeviceItems(devices, model.steamId, navController, ComposeUtils.stringResource(R.string.guard_session_pending, composer),
                         ComposeUtils.stringResource(R.string.guard_session_signed_in, composer)), composer, 0, 0);
-        endColumn(composer);
+        PageLayouts.end(composer);
         wb3.a(entry, new OnResult(SESSION_ANSWERED, new Reload(model)), (j80) composer, 8);
     }
 
@@ -96,7 +96,7 @@ public final class GuardAccountScreens {
         StateList<GuardSessionViewModel.SessionItem> items = model.items;
         ClickableRowKt.ClickableRow(ModifierExtensionsKt.fillMaxWidth, null, null, false, null, null, null, true,
                 new SessionRows(items), composer, 0, 0);
-        endColumn(composer);
+        PageLayouts.end(composer);
     }
 
     /** The sheet that approves or refuses a sign-in waiting for confirmation. */
@@ -109,11 +109,11 @@ public final class GuardAccountScreens {
             String account = model.accountHelper.accountSession.getSession() != null
                     ? model.accountHelper.accountSession.getSession().accountName : null;
             if (account != null) {
-                text(ComposeUtils.stringResource(R.string.guard_as, composer) + " " + account, composer);
+                PageLayouts.text(ComposeUtils.stringResource(R.string.guard_as, composer) + " " + account, composer);
             }
-            text(model.session.deviceName(), composer);
+            PageLayouts.text(model.session.deviceName(), composer);
             if (model.session.place() != null) {
-                text(model.session.place(), composer);
+                PageLayouts.text(model.session.place(), composer);
             }
             if (model.session.isPending() || answered) {
                 SwitchComponent.render(new Line(ComposeUtils.stringResource(R.string.guard_confirm_session_switch, composer)), null, null, null,
@@ -125,13 +125,13 @@ public final class GuardAccountScreens {
             }
         }
         if (model.confirmed.getValue()) {
-            text(ComposeUtils.stringResource(R.string.guard_confirm_session_approved, composer), composer);
+            PageLayouts.text(ComposeUtils.stringResource(R.string.guard_confirm_session_approved, composer), composer);
         } else if (model.refused.getValue()) {
-            text(ComposeUtils.stringResource(R.string.guard_confirm_session_refused, composer), composer);
+            PageLayouts.text(ComposeUtils.stringResource(R.string.guard_confirm_session_refused, composer), composer);
         }
         message(model.errorMessage.getValue(), composer);
         button(R.string.guard_confirm_session_done, new PopBack(navController, answered ? SESSION_ANSWERED : null), composer);
-        endColumn(composer);
+        PageLayouts.end(composer);
     }
 
     // Pieces.
@@ -145,10 +145,6 @@ public final class GuardAccountScreens {
         return (T) ViewModelFactory.obtain(owner, composer, 564614654, type, owner, composer, false, false);
     }
 
-    private static void text(String text, Composer composer) {
-        TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, TEXT_DEFAULTS);
-    }
-
     private static void title(String text, Composer composer) {
         Typography typography = (Typography) composer.consume(TypographyKt.localTypography);
         TextKt.text(text, null, 0L, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleLarge,
@@ -158,7 +154,7 @@ public final class GuardAccountScreens {
     /** An error or failure, when there is one. */
     private static void message(String message, Composer composer) {
         if (message != null) {
-            text(message, composer);
+            PageLayouts.text(message, composer);
         }
     }
 
@@ -169,20 +165,7 @@ public final class GuardAccountScreens {
 
     /** Column(fillMaxWidth, padding 16) { ... } up to its content. */
     private static void startColumn(Composer composer) {
-        composer.startReplaceableGroup(-483455358);
-        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer);
-        composer.startReplaceableGroup(-1323940314);
-        composer.startReusableNode();
-        composer.createNode(ComposeUiNode.Companion.constructor);
-        ComposeUiKt.set(composer, policy, ComposeUiNode.Companion.setMeasurePolicy);
-        MaterializerCalls.invokeMaterializer(0, ComposeUiKt.materializerOf(ComposeUtils.padding(ModifierExtensionsKt.fillMaxWidth, 16, 16, 0)),
-                composer, composer, 2058660585, -1163856341);
-    }
-
-    /** The end of a Column started by startColumn. */
-    private static void endColumn(Composer composer) {
-        ComposerGroupsKt.endGroups(composer, false, false, true, false);
-        composer.end(false);
+        PageLayouts.startColumn(ComposeUtils.padding(ModifierExtensionsKt.fillMaxWidth, 16, 16, 0), composer);
     }
 
     /** A list item's headline or supporting line: the text. */
@@ -196,7 +179,7 @@ public final class GuardAccountScreens {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            text(text, (Composer) composer);
+            PageLayouts.text(text, (Composer) composer);
             return Unit.INSTANCE;
         }
     }
@@ -212,7 +195,7 @@ public final class GuardAccountScreens {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            text(ComposeUtils.stringResource(text, (Composer) composer), (Composer) composer);
+            PageLayouts.text(ComposeUtils.stringResource(text, (Composer) composer), (Composer) composer);
             return Unit.INSTANCE;
         }
     }
@@ -328,8 +311,8 @@ public final class GuardAccountScreens {
         }
     }
 
-    /** Goes back, handing result (if any) to the screen below. */
-    private static final class PopBack extends FunctionBase implements Function0 {
+    /** Goes back (or closes the sheet on top), handing result (if any) to the entry below. */
+    static final class PopBack extends FunctionBase implements Function0 {
         private final NavigationController navController;
         private final Object result;
 

@@ -32,8 +32,8 @@ public final class GuardComposableSingletons {
     private GuardComposableSingletons() {
     }
 
-    /** An item's headline: the string of the resource. */
-    private static final class Label extends ev1 implements o41 {
+    /** An item's headline: the string of the resource. The owned-game sheet's rows use it too. */
+    static final class Label extends ev1 implements o41 {
         private final int textRes;
 
         Label(int textRes) {
@@ -54,8 +54,8 @@ public final class GuardComposableSingletons {
         }
     }
 
-    /** An item's leading icon, described by the icon's name. */
-    private static final class LeadingIcon extends ev1 implements o41 {
+    /** An item's leading icon, described by the icon's name. The owned-game sheet's rows use it too. */
+    static final class LeadingIcon extends ev1 implements o41 {
         private final xl1 icon;
 
         LeadingIcon(xl1 icon) {

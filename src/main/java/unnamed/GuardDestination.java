@@ -164,8 +164,8 @@ public final class GuardDestination implements GuardNavigator, Screen, NavEntry 
 
         @Override
         public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-            RemoveSheetContent.RemoveGuardSheet(null, new CloseSheet(navController, REMOVED_RESULT), new CloseSheet(navController, null),
-                    (Composer) composer, 0, 1);
+            RemoveSheetContent.RemoveGuardSheet(null, new GuardAccountScreens.PopBack(navController, REMOVED_RESULT),
+                    new GuardAccountScreens.PopBack(navController, null), (Composer) composer, 0, 1);
             return Unit.INSTANCE;
         }
     }
@@ -231,28 +231,6 @@ public final class GuardDestination implements GuardNavigator, Screen, NavEntry 
                 navController.popBackStack();
             }
             navController.navigate(routeFor(pattern, (Long) steamId));
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** Closes the sheet on top, handing result (if any) to the entry below. */
-    private static final class CloseSheet extends FunctionBase implements Function0 {
-        private final NavigationController navController;
-        private final Object result;
-
-        CloseSheet(NavigationController navController, Object result) {
-            super(0);
-            this.navController = navController;
-            this.result = result;
-        }
-
-        @Override
-        public Object invoke() {
-            if (result != null) {
-                navController.popBackStackWithResult(result);
-            } else {
-                navController.popBackStack();
-            }
             return Unit.INSTANCE;
         }
     }

@@ -20,11 +20,13 @@ public final class GuardMoreOptionsContent extends FunctionBase implements OneAr
         // first three. Each gets the same selected index and model but its own click callback.
         scope.item(null, null, ComposeRuntime.composableLambda(-969247144, new MoreOptionsSheet(selected, (Function1) this.onItemOneClick, model), true));
         scope.item(null, null, GuardComposableSingletons.separatorOne);
-        scope.item(null, null, ComposeRuntime.composableLambda(-523016816, new MoreOptionsSecondItem(selected, this.onItemTwoClick, model), true));
+        scope.item(null, null, ComposeRuntime.composableLambda(-523016816, new MoreOptionsItem(selected, 57344, 16384,
+                GuardComposableSingletons.sessionsHeadline, GuardComposableSingletons.sessionsLeading, this.onItemTwoClick, model), true));
         scope.item(null, null, GuardComposableSingletons.separatorTwo);
         scope.item(null, null, ComposeRuntime.composableLambda(-639334254, new MoreOptionsContent(selected, (a41) this.onItemThreeClick, model), true));
         scope.item(null, null, GuardComposableSingletons.separatorThree);
-        scope.item(null, null, ComposeRuntime.composableLambda(-755651692, new MoreOptionsFourthItem(selected, this.onItemFourClick, model), true));
+        scope.item(null, null, ComposeRuntime.composableLambda(-755651692, new MoreOptionsItem(selected, 896, 256,
+                GuardComposableSingletons.removeHeadline, GuardComposableSingletons.removeLeading, this.onItemFourClick, model), true));
         return UnitValue.INSTANCE;
     }
 

@@ -43,7 +43,7 @@ public final class GuardScreenKt {
         Modifier fill = ModifierExtensionsKt.fillMaxWidth;
         Typography typography = (Typography) screen.consume(TypographyKt.localTypography);
 
-        startColumn(ComposeUtils.padding(ModifierExtensionsKt.fillMaxSize, 16, 16, 0), screen);
+        PageLayouts.startColumn(ComposeUtils.padding(ModifierExtensionsKt.fillMaxSize, 16, 16, 0), screen);
         TextKt.text(ComposeUtils.stringResource(R.string.guard_title, screen), null, 0L, 0L, null, FontWeight.bold, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, typography.headlineSmall, screen, 196608, 0, TITLE_DEFAULTS);
         screen.startReplaceableGroup(-1117520591);
@@ -90,7 +90,7 @@ public final class GuardScreenKt {
                     BUTTON_DEFAULTS);
         }
         screen.endReplaceableGroup();
-        endColumn(screen);
+        PageLayouts.end(screen);
 
         screen.startReplaceableGroup(-1117482367);
         if (resultEntry != null) {
@@ -115,23 +115,6 @@ public final class GuardScreenKt {
         }
         composer.endReplaceableGroup();
         return (SnapshotMutableState<Float>) remembered;
-    }
-
-    /** Column(modifier) { ... } up to its content: a vertical layout node with the modifier applied. */
-    private static void startColumn(Modifier modifier, Composer composer) {
-        composer.startReplaceableGroup(-483455358);
-        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer);
-        composer.startReplaceableGroup(-1323940314);
-        composer.startReusableNode();
-        composer.createNode(ComposeUiNode.Companion.constructor);
-        ComposeUiKt.set(composer, policy, ComposeUiNode.Companion.setMeasurePolicy);
-        MaterializerCalls.invokeMaterializer(0, ComposeUiKt.materializerOf(modifier), composer, composer, 2058660585, -1163856341);
-    }
-
-    /** The end of a Column started by startColumn: its content's groups, its node, its groups. */
-    private static void endColumn(Composer composer) {
-        ComposerGroupsKt.endGroups(composer, false, false, true, false);
-        composer.end(false);
     }
 
     /** GuardTimerEffect's onTick(now, remaining): the bar shows the share of the period still left. */

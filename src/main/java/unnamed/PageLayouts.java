@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The layouts and texts the game page, its Deck sheet and the achievements screen are built of:
- * Column and Row (started here, their content composed by the caller, then ended), Text, Spacer.
+ * The layouts and texts the app's screens and sheets are built of: Column and Row (started here,
+ * their content composed by the caller, then ended), Text, Spacer.
  */
 public final class PageLayouts {
     /** Text(text) with every other argument left out. */

@@ -36,10 +36,10 @@ public final class ProfileBodyContent extends FunctionBase implements p41 {
         Composer composer = (Composer) composerObject;
         ProfileState.Loaded data = viewModel.getLoadedState();
         List<Integer> gameIds = data != null ? data.gameIds : java.util.Collections.<Integer>emptyList();
-        ProfileUi.startColumn(Modifier.Companion.INSTANCE, composer);
+        PageLayouts.startColumn(Modifier.Companion.INSTANCE, composer);
         if (gameIds.isEmpty()) {
             composer.startReplaceableGroup(-1032775512);
-            ProfileUi.text(ComposeUtils.stringResource(R.string.profile_no_games, composer), composer);
+            PageLayouts.text(ComposeUtils.stringResource(R.string.profile_no_games, composer), composer);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1032771090);
@@ -51,7 +51,7 @@ public final class ProfileBodyContent extends FunctionBase implements p41 {
             }
             composer.endReplaceableGroup();
         }
-        ProfileUi.endColumn(composer);
+        PageLayouts.end(composer);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ProfileEditBody extends FunctionBase implements o41 {
     public Object l0(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         ProfileEditState state = viewModel.state.getValue();
-        ProfileUi.startColumn(Modifier.Companion.INSTANCE, composer);
+        PageLayouts.startColumn(Modifier.Companion.INSTANCE, composer);
         if (state instanceof ProfileEditState.Loaded) {
             composer.startReplaceableGroup(-1213407710);
             EditableProfile profile = ((ProfileEditState.Loaded) state).profile;
@@ -40,12 +40,12 @@ public final class ProfileEditBody extends FunctionBase implements o41 {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1213392384);
-            ProfileUi.text(state instanceof ProfileEditState.Error
+            PageLayouts.text(state instanceof ProfileEditState.Error
                     ? ComposeUtils.stringResource(R.string.profile_error, new Object[]{((ProfileEditState.Error) state).message}, composer)
                     : ComposeUtils.stringResource(R.string.profile_loading, composer), composer);
             composer.endReplaceableGroup();
         }
-        ProfileUi.endColumn(composer);
+        PageLayouts.end(composer);
         return Unit.INSTANCE;
     }
 
@@ -60,7 +60,7 @@ public final class ProfileEditBody extends FunctionBase implements o41 {
 
         @Override
         public Object l0(Object composer, Object changed) {
-            ProfileUi.text(ComposeUtils.stringResource(section.titleRes, (Composer) composer), (Composer) composer);
+            PageLayouts.text(ComposeUtils.stringResource(section.titleRes, (Composer) composer), (Composer) composer);
             return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ public final class ProfileEditComposables {
 
         @Override
         public Object l0(Object composer, Object changed) {
-            ProfileUi.text(ComposeUtils.stringResource(R.string.profile_edit, (Composer) composer), (Composer) composer);
+            PageLayouts.text(ComposeUtils.stringResource(R.string.profile_edit, (Composer) composer), (Composer) composer);
             return Unit.INSTANCE;
         }
     }

@@ -23,7 +23,7 @@ public final class ProfileEditSectionAction
         // save only when not already saving and something changed
         if (!(Boolean) object.isSaving.getValue() && (Boolean) object.hasChanges.getValue()) {
             // onDone goes to the save task, so it is not called when no save is started.
-            AppUtils.launch(LayoutDefaults.getViewModelScope(object), null, 0, new ProfileSectionSaveTask(object, this.onDone, null), 3);
+            AppUtils.launch(LayoutDefaults.getViewModelScope(object), null, 0, new ProfileSaveTask(object::save, this.onDone, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class ProfileEditSectionScreenKt {
             screen.endReplaceableGroup();
         }
         ProfileEditSectionViewModel viewModel = model;
-        ProfileUi.startColumn(ModifierExtensionsKt.fillMaxSize, screen);
+        PageLayouts.startColumn(ModifierExtensionsKt.fillMaxSize, screen);
         wc.d(ComposeRuntime.composableLambda(screen, -1015843570, new Title(viewModel.sectionType.titleRes)), null,
                 ComposeRuntime.composableLambda(screen, 1707318734, new ProfileEditNavigationIcon(changed, onBack)),
                 ComposeRuntime.composableLambda(screen, 1044232590, new SaveButton(new ProfileEditSectionAction(viewModel, onDone))),
@@ -40,11 +40,11 @@ public final class ProfileEditSectionScreenKt {
         String error = viewModel.errorMessage.getValue();
         screen.startReplaceableGroup(-1015833196);
         if (error != null) {
-            ProfileUi.text(error, screen);
+            PageLayouts.text(error, screen);
         }
         screen.endReplaceableGroup();
         uw1.a(null, null, null, false, null, null, null, false, new ProfileEditSectionContent(viewModel), screen, 0, 255);
-        ProfileUi.endColumn(screen);
+        PageLayouts.end(screen);
         RecomposeScopeImpl restartScope = screen.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new Restart(viewModel, onBack, onDone, changed, defaults);
@@ -62,7 +62,7 @@ public final class ProfileEditSectionScreenKt {
 
         @Override
         public Object l0(Object composer, Object changed) {
-            ProfileUi.text(ComposeUtils.stringResource(text, (Composer) composer), (Composer) composer);
+            PageLayouts.text(ComposeUtils.stringResource(text, (Composer) composer), (Composer) composer);
             return Unit.INSTANCE;
         }
     }

@@ -32,7 +32,7 @@ public final class ProfileEditThemeScreenKt {
             screen.endReplaceableGroup();
         }
         ProfileEditThemeViewModel viewModel = model;
-        ProfileUi.startColumn(ModifierExtensionsKt.fillMaxSize, screen);
+        PageLayouts.startColumn(ModifierExtensionsKt.fillMaxSize, screen);
         wc.d(ComposeRuntime.composableLambda(screen, 1503101890, new ProfileEditSectionScreenKt.Title(SectionType.THEME.titleRes)), null,
                 ComposeRuntime.composableLambda(screen, -2036703424, new ProfileEditNavigationIcon(changed, onBack)),
                 ComposeRuntime.composableLambda(screen, 1726447487, new ProfileEditSectionScreenKt.SaveButton(new ProfileThemeSaveAction(viewModel, onDone))),
@@ -40,11 +40,11 @@ public final class ProfileEditThemeScreenKt {
         String error = viewModel.errorMessage.getValue();
         screen.startReplaceableGroup(1503111618);
         if (error != null) {
-            ProfileUi.text(error, screen);
+            PageLayouts.text(error, screen);
         }
         screen.endReplaceableGroup();
         uw1.a(null, null, null, false, null, null, null, false, new Themes(viewModel), screen, 0, 255);
-        ProfileUi.endColumn(screen);
+        PageLayouts.end(screen);
         screen.endRestartGroup();
     }
 

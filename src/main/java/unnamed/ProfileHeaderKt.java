@@ -16,7 +16,7 @@ public final class ProfileHeaderKt {
     public static void ProfileHeader(String backgroundUrl, String avatarUrl, String frameUrl, Miniprofile details, Player player,
             LoadCallbackLambda onEdit, FollowCallbackLambda onFriends, Composer composer, int changed) {
         ComposerImpl header = composer.startRestartGroup(-1386306227);
-        ProfileUi.startColumn(Modifier.Companion.INSTANCE, header);
+        PageLayouts.startColumn(Modifier.Companion.INSTANCE, header);
         header.startReplaceableGroup(1129440178);
         if (backgroundUrl != null) {
             ProfileUi.image(backgroundUrl, ComposeUtils.stringResource(R.string.profile_section_background, header), 160, header);
@@ -38,9 +38,9 @@ public final class ProfileHeaderKt {
         header.endReplaceableGroup();
         header.startReplaceableGroup(1129454872);
         if (details != null) {
-            ProfileUi.text(ComposeUtils.stringResource(R.string.profile_level, new Object[]{details.level}, header), header);
+            PageLayouts.text(ComposeUtils.stringResource(R.string.profile_level, new Object[]{details.level}, header), header);
             if (details.inGame != null && details.inGame.name != null) {
-                ProfileUi.text(ComposeUtils.stringResource(R.string.profile_playing, new Object[]{details.inGame.name}, header), header);
+                PageLayouts.text(ComposeUtils.stringResource(R.string.profile_playing, new Object[]{details.inGame.name}, header), header);
             }
         }
         header.endReplaceableGroup();
@@ -52,7 +52,7 @@ public final class ProfileHeaderKt {
             ProfileUi.button(ComposeUtils.stringResource(R.string.profile_friends, header), onFriends, header);
         }
         header.endReplaceableGroup();
-        ProfileUi.endColumn(header);
+        PageLayouts.end(header);
         header.endRestartGroup();
     }
 }

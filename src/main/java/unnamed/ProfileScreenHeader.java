@@ -34,12 +34,12 @@ public final class ProfileScreenHeader extends FunctionBase implements o41 {
             return Unit.INSTANCE;
         }
         Function1 onEdit = sessionSelection.owns(accountSelection) ? new Action(onFollowChanged, true) : null;
-        ProfileUi.startColumn(Modifier.Companion.INSTANCE, composer);
+        PageLayouts.startColumn(Modifier.Companion.INSTANCE, composer);
         // Expanded: the title bar's title stays hidden until the header collapses.
         new ProfileScreenContent(viewModel, ProfileTheme.Palette.DEFAULT, new dt0(wc.h(composer), null, null, n84.k),
                 new ProfileData.Content(new ProfileData.Header(data.title()))).invoke(composer, 0);
         new ProfileScreenLambda(data, onEdit, viewModel, null).invoke(fy1.INSTANCE, composer, 0);
-        ProfileUi.endColumn(composer);
+        PageLayouts.end(composer);
         return Unit.INSTANCE;
     }
 

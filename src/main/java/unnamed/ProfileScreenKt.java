@@ -44,15 +44,15 @@ public final class ProfileScreenKt {
             screen.endReplaceableGroup();
         } else if (state instanceof ProfileState.Error) {
             screen.startReplaceableGroup(-1468006651);
-            ProfileUi.startColumn(ComposeUtils.R(Modifier.Companion.INSTANCE, 16), screen);
-            ProfileUi.text(ComposeUtils.stringResource(R.string.profile_error, new Object[]{((ProfileState.Error) state).message}, screen), screen);
-            ProfileUi.endColumn(screen);
+            PageLayouts.startColumn(ComposeUtils.R(Modifier.Companion.INSTANCE, 16), screen);
+            PageLayouts.text(ComposeUtils.stringResource(R.string.profile_error, new Object[]{((ProfileState.Error) state).message}, screen), screen);
+            PageLayouts.end(screen);
             screen.endReplaceableGroup();
         } else {
             screen.startReplaceableGroup(-1468002780);
-            ProfileUi.startColumn(ComposeUtils.R(Modifier.Companion.INSTANCE, 16), screen);
-            ProfileUi.text(ComposeUtils.stringResource(R.string.profile_loading, screen), screen);
-            ProfileUi.endColumn(screen);
+            PageLayouts.startColumn(ComposeUtils.R(Modifier.Companion.INSTANCE, 16), screen);
+            PageLayouts.text(ComposeUtils.stringResource(R.string.profile_loading, screen), screen);
+            PageLayouts.end(screen);
             screen.endReplaceableGroup();
         }
 

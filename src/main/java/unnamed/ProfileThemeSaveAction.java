@@ -19,7 +19,7 @@ public final class ProfileThemeSaveAction extends FunctionBase implements Functi
     @Override
     public final Object invoke() {
         if (!viewModel.isSaving.getValue() && viewModel.hasChanges.getValue()) {
-            AppUtils.launch(LayoutDefaults.getViewModelScope(viewModel), null, 0, new ProfileThemeSaveTask(viewModel, onDone, null), 3);
+            AppUtils.launch(LayoutDefaults.getViewModelScope(viewModel), null, 0, new ProfileSaveTask(viewModel::save, onDone, null), 3);
         }
         return Unit.INSTANCE;
     }

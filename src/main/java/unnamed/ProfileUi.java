@@ -1,46 +1,23 @@
 package unnamed;
 
 /**
- * The building blocks the profile screens compose from: text, a column, a button, an image and an
- * icon button, each as Compose's own call with the arguments the profile screens leave at their
- * defaults.
+ * The building blocks the profile screens compose from besides PageLayouts' text and column: a
+ * title, a button, an image and an icon button, each as Compose's own call with the arguments the
+ * profile screens leave at their defaults.
  */
 public final class ProfileUi {
-    /** Text(text) with every other argument left out. */
-    public static final int TEXT_DEFAULTS = 0x1FFFE;
     /** Text(text, fontSize, fontWeight). */
-    public static final int TITLE_DEFAULTS = TEXT_DEFAULTS & ~8 & ~0x20;
+    public static final int TITLE_DEFAULTS = PageLayouts.STYLED_TEXT_DEFAULTS;
     /** Button(onClick, modifier, content): the rest left out. */
     public static final int BUTTON_DEFAULTS = 4 | 8 | 16 | 32 | 64 | 128 | 256;
 
     private ProfileUi() {
     }
 
-    public static void text(String text, Composer composer) {
-        TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, TEXT_DEFAULTS);
-    }
-
     /** A title: bold, of the size in sp. */
     public static void title(String text, float sizeSp, Composer composer) {
         TextKt.text(text, null, 0L, UiHelpers.sp(sizeSp), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 196608, 0, TITLE_DEFAULTS);
-    }
-
-    /** Column(modifier) { ... } up to its content: a vertical layout node with the modifier applied. */
-    public static void startColumn(Modifier modifier, Composer composer) {
-        composer.startReplaceableGroup(-483455358);
-        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer);
-        composer.startReplaceableGroup(-1323940314);
-        composer.startReusableNode();
-        composer.createNode(ComposeUiNode.Companion.constructor);
-        ComposeUiKt.set(composer, policy, ComposeUiNode.Companion.setMeasurePolicy);
-        MaterializerCalls.invokeMaterializer(0, ComposeUiKt.materializerOf(modifier), composer, composer, 2058660585, -1163856341);
-    }
-
-    /** The end of a Column started by startColumn: its content's groups, its node, its groups. */
-    public static void endColumn(Composer composer) {
-        ComposerGroupsKt.endGroups(composer, false, false, true, false);
-        composer.end(false);
     }
 
     /** Button(onClick) { Text(label) }. */
@@ -71,7 +48,7 @@ public final class ProfileUi {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            text(label, (Composer) composer);
+            PageLayouts.text(label, (Composer) composer);
             return Unit.INSTANCE;
         }
     }

@@ -45,7 +45,7 @@ public final class QrSignScreenKt {
         Typography typography = (Typography) screen.consume(TypographyKt.localTypography);
         Modifier fill = ModifierExtensionsKt.fillMaxWidth;
 
-        QrSignScreenLayout.startColumn(ComposeUtils.padding(ModifierExtensionsKt.fillMaxSize, 16, 16, 0), screen);
+        PageLayouts.startColumn(ComposeUtils.padding(ModifierExtensionsKt.fillMaxSize, 16, 16, 0), screen);
         TextKt.text(ComposeUtils.stringResource(R.string.guard_qr_sign_in, screen), null, 0L, 0L, null, FontWeight.bold, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, typography.headlineSmall, screen, 196608, 0, TITLE_DEFAULTS);
         ComposeUiKt.spacer(ModifierExtensionsKt.height(Modifier.Companion.INSTANCE, 16), screen, 6);
@@ -67,7 +67,7 @@ public final class QrSignScreenKt {
             ComposeRuntime.composableLambda(screen, 1893295419, new QrSignScreenContent(model, new DoneAction(onDone))).invoke(screen, 0);
             screen.endReplaceableGroup();
         }
-        QrSignScreenLayout.endColumn(screen);
+        PageLayouts.end(screen);
 
         RecomposeScopeImpl restartScope = screen.endRestartGroup();
         if (restartScope != null) {

@@ -25,7 +25,7 @@ public final class QrSignScreenLayout {
             QrSignRequest signRequest, QrSignScreenViewModel.Status status, QrSignScreenViewModel.Action action, Composer composer,
             int changed) {
         composer.startReplaceableGroup(-1384101126);
-        startColumn(ModifierExtensionsKt.fillMaxWidth, composer);
+        PageLayouts.startColumn(ModifierExtensionsKt.fillMaxWidth, composer);
         boolean failed = status != null && status.isFailure();
 
         composer.startReplaceableGroup(-1384100245);
@@ -57,25 +57,8 @@ public final class QrSignScreenLayout {
         }
         composer.endReplaceableGroup();
 
-        endColumn(composer);
+        PageLayouts.end(composer);
         composer.endReplaceableGroup();
-    }
-
-    /** Column(modifier) { ... } up to its content: a vertical layout node with the modifier applied. */
-    static void startColumn(Modifier modifier, Composer composer) {
-        composer.startReplaceableGroup(-483455358);
-        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer);
-        composer.startReplaceableGroup(-1323940314);
-        composer.startReusableNode();
-        composer.createNode(ComposeUiNode.Companion.constructor);
-        ComposeUiKt.set(composer, policy, ComposeUiNode.Companion.setMeasurePolicy);
-        MaterializerCalls.invokeMaterializer(0, ComposeUiKt.materializerOf(modifier), composer, composer, 2058660585, -1163856341);
-    }
-
-    /** The end of a Column started by startColumn: its content's groups, its node, its groups. */
-    static void endColumn(Composer composer) {
-        ComposerGroupsKt.endGroups(composer, false, false, true, false);
-        composer.end(false);
     }
 
     /** The approve (true) or deny (false) button's click: onAnswer with it. */

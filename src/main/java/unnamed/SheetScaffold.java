@@ -30,7 +30,7 @@ public final class SheetScaffold {
         boolean fullHeight = (defaults & 8) == 0 && fillMaxHeight;
         Modifier column = fullHeight ? base.K(ModifierExtensionsKt.fillMaxSize) : base.K(ModifierExtensionsKt.fillMaxWidth);
 
-        startColumn(ComposeUtils.padding(column, 0.0F, 16, 1), sheet);
+        PageLayouts.startColumn(ComposeUtils.padding(column, 0.0F, 16, 1), sheet);
         sheet.startReplaceableGroup(-1209301457);
         if (sheetTitle != null) {
             String text = (String) sheetTitle.invoke(sheet, 0);
@@ -48,29 +48,12 @@ public final class SheetScaffold {
         }
         sheet.endReplaceableGroup();
         content.invoke(ColumnScopeInstance.INSTANCE, sheet, (changed >> 9 & 0x70) | 6);
-        endColumn(sheet);
+        PageLayouts.end(sheet);
 
         RecomposeScopeImpl restartScope = sheet.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new Restart(modifier, title, subtitle, fillMaxHeight, content, changed, defaults);
         }
-    }
-
-    /** Column(modifier) { ... } up to its content: a vertical layout node with the modifier applied. */
-    private static void startColumn(Modifier modifier, Composer composer) {
-        composer.startReplaceableGroup(-483455358);
-        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer);
-        composer.startReplaceableGroup(-1323940314);
-        composer.startReusableNode();
-        composer.createNode(ComposeUiNode.Companion.constructor);
-        ComposeUiKt.set(composer, policy, ComposeUiNode.Companion.setMeasurePolicy);
-        MaterializerCalls.invokeMaterializer(0, ComposeUiKt.materializerOf(modifier), composer, composer, 2058660585, -1163856341);
-    }
-
-    /** The end of a Column started by startColumn: its content's groups, its node, its groups. */
-    private static void endColumn(Composer composer) {
-        ComposerGroupsKt.endGroups(composer, false, false, true, false);
-        composer.end(false);
     }
 
     /** Composes the sheet again with the same arguments. */

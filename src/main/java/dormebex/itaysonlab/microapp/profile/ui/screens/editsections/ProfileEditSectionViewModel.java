@@ -25,7 +25,7 @@ import unnamed.rf3;
  * The editor of one item section of a profile (the route's sectionType): the choices are nothing
  * and each item of the section's class that the account owns (sections), the one picked is
  * selectedId (at first the equipped one's), and saving (ProfileEditSectionAction, then
- * ProfileSectionSaveTask) equips it through the profile-item setter (PayloadHolder.setProfileItem).
+ * ProfileSaveTask) equips it through the profile-item setter (PayloadHolder.setProfileItem).
  */
 public final class ProfileEditSectionViewModel extends ViewModelBase {
     public final ProfileEditDeps profileEditDeps;
@@ -118,7 +118,7 @@ public final class ProfileEditSectionViewModel extends ViewModelBase {
     }
 
     /**
-     * Equips the picked choice on the server (ProfileSectionSaveTask's body): the section update to
+     * Equips the picked choice on the server (ProfileSaveTask's body): the section update to
      * hand back, or null when the server refused (errorMessage says why).
      */
     public ParcelableState.ParcelablePayload save() {
