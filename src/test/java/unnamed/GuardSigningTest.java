@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
@@ -12,6 +13,7 @@ import org.junit.Test;
 public class GuardSigningTest {
     private static final byte[] IDENTITY_SECRET = "identity secret of gaben".getBytes(StandardCharsets.UTF_8);
     private static final byte[] SHARED_SECRET = "shared secret of gaben".getBytes(StandardCharsets.UTF_8);
+    private static final long STEAM_ID = 76561197960287930L;
 
     @Test
     public void confirmationRequestsAreSignedOverTimeAndTag() {
@@ -31,5 +33,15 @@ public class GuardSigningTest {
             hex.append(String.format("%02x", b & 0xff));
         }
         assertEquals("6b147ae77e98defc61fcde5b07418c6200be84c3c96277cf7ee56bab523cd6fe", hex.toString());
+    }
+
+    @Test
+    public void signInQrCodeGivesVersionAndClientId() {
+        QrSignRequest request = QrSignRequest.parse("https://s.team/q/1/18446744073709551615", STEAM_ID, "gaben");
+        assertEquals(1, request.version);
+        assertEquals(-1L, request.clientId);
+        assertNull(QrSignRequest.parse("https://s.team/q/1", STEAM_ID, "gaben"));
+        assertNull(QrSignRequest.parse("https://s.team/q/one/2", STEAM_ID, "gaben"));
+        assertNull(QrSignRequest.parse("https://example.com/q/1/2", STEAM_ID, "gaben"));
     }
 }

@@ -9,8 +9,8 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.text.style.StyleSpan;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
+import dormebex.itaysonlab.jetisteam.Screen;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -49,7 +49,11 @@ public class MarkdownRenderTest {
         ShadowLooper.idleMainLooper();
 
         List<TextView> texts = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), texts);
+        for (View view : Screen.views(activity.findViewById(android.R.id.content))) {
+            if (view instanceof TextView) {
+                texts.add((TextView) view);
+            }
+        }
         TextView paragraph = texts.get(0);
         Spanned text = (Spanned) paragraph.getText();
         assertEquals("b x", text.toString());
@@ -61,15 +65,5 @@ public class MarkdownRenderTest {
         assertEquals("1.", texts.get(1).getText().toString());
         assertEquals("one", texts.get(2).getText().toString());
         assertTrue(texts.size() == 3);
-    }
-
-    private static void collect(View view, List<TextView> out) {
-        if (view instanceof TextView) {
-            out.add((TextView) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 }

@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.AppComponent;
-import unnamed.SteamSession;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -23,8 +20,7 @@ public class AppStartTest {
 
     @Test
     public void withSessionTheStartShowsHomeWithItsBottomBar() {
-        AppComponent.get(RuntimeEnvironment.getApplication()).sessionStoreProvider.get()
-                .setSession(new SteamSession(76561197960287930L, "gaben", "access", "refresh"));
+        Screen.signIn(76561197960287930L, "gaben", "access");
         Screen screen = Screen.start();
 
         assertEquals("home", screen.route());

@@ -4,21 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import unnamed.AppComponent;
 import unnamed.AppConfig;
 import unnamed.GamePageDestination;
 import unnamed.GamePageServer;
-import unnamed.NavHostView;
-import unnamed.SteamSession;
 import unnamed.WebApiServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +21,7 @@ public class GamePageTest {
     private static final long ALICE = 76561197960287931L;
     private static final long BOB = 76561197960287932L;
     private static final int TF2 = 440;
-    private static final List<String> URLS = List.of(AppConfig.API_BASE_URL, AppConfig.COMMUNITY_BASE_URL, AppConfig.STORE_BASE_URL);
+    private static final String[] URLS = {AppConfig.API_BASE_URL, AppConfig.COMMUNITY_BASE_URL, AppConfig.STORE_BASE_URL};
 
     private final WebApiServer server = WebApiServer.start();
     private final GamePageServer store = GamePageServer.install(server);
@@ -50,37 +44,21 @@ public class GamePageTest {
         store.addAchievement(TF2, "TF_HEAVY_KILL", "Heavy Industry", "Kill 10 enemies with the minigun.", false, "42.5");
         store.addAchievement(TF2, "TF_SCOUT_RUN", "Marathon", "Run 25 km as the Scout.", false, "12.0");
         store.addAchievement(TF2, "TF_SECRET", "Secret Hat", "Find the hidden hat.", true, "1.5");
-        for (String url : URLS) {
-            System.setProperty(url, server.baseUrl());
-        }
-        AppComponent.get(RuntimeEnvironment.getApplication()).sessionStoreProvider.get()
-                .setSession(new SteamSession(STEAM_ID, "gaben", server.accessToken(STEAM_ID), "refresh"));
+        Screen.pointAt(server.baseUrl(), URLS);
+        Screen.signIn(STEAM_ID, "gaben", server.accessToken(STEAM_ID));
         screen = Screen.start();
     }
 
     @After
     public void stopServer() {
         server.stop();
-        URLS.forEach(System::clearProperty);
+        Screen.clearUrls(URLS);
     }
 
     /** Opens the game's page as a screen that lists games does (GamePageDestination.openGame). */
     private void openGame(int appId) {
-        GamePageDestination.openGame(navHost(screen.root()).navController, appId);
+        GamePageDestination.openGame(screen.navHost().navController, appId);
         screen.settle();
-    }
-
-    private static NavHostView navHost(View view) {
-        if (view instanceof NavHostView) {
-            return (NavHostView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            NavHostView host = navHost(((ViewGroup) view).getChildAt(i));
-            if (host != null) {
-                return host;
-            }
-        }
-        return null;
     }
 
     @Test

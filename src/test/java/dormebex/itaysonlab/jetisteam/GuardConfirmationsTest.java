@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +19,6 @@ import unnamed.AppComponent;
 import unnamed.AppConfig;
 import unnamed.GuardData;
 import unnamed.GuardServerModule;
-import unnamed.SteamSession;
 import unnamed.WebApiServer;
 
 /**
@@ -57,10 +54,9 @@ public class GuardConfirmationsTest {
                 "Washington", "United States");
         pendingSignIn = guard.addPendingSignIn(STEAM_ID, "Firefox on Linux", EAuthTokenPlatformType.k_EAuthTokenPlatformType_WebBrowser,
                 "203.0.113.9", "Berlin", null, "Germany");
-        System.setProperty(AppConfig.API_BASE_URL, server.baseUrl());
-        System.setProperty(AppConfig.COMMUNITY_BASE_URL, server.baseUrl());
+        Screen.pointAt(server.baseUrl(), AppConfig.API_BASE_URL, AppConfig.COMMUNITY_BASE_URL);
         AppComponent app = AppComponent.get(RuntimeEnvironment.getApplication());
-        app.sessionStoreProvider.get().setSession(new SteamSession(STEAM_ID, "gaben", server.accessToken(STEAM_ID), "refresh"));
+        Screen.signIn(STEAM_ID, "gaben", server.accessToken(STEAM_ID));
         app.guardRepositoryProvider.get().save(STEAM_ID, new GuardData(STEAM_ID, "gaben", SHARED_SECRET, IDENTITY_SECRET, "R12345", 1L, "gid",
                 "otpauth://totp/Steam:gaben"));
         screen = Screen.start();
@@ -71,8 +67,7 @@ public class GuardConfirmationsTest {
     @After
     public void stopServer() {
         server.stop();
-        System.clearProperty(AppConfig.API_BASE_URL);
-        System.clearProperty(AppConfig.COMMUNITY_BASE_URL);
+        Screen.clearUrls(AppConfig.API_BASE_URL, AppConfig.COMMUNITY_BASE_URL);
     }
 
     @Test
@@ -172,22 +167,11 @@ public class GuardConfirmationsTest {
     }
 
     private CompoundButton theSwitch() {
-        List<View> views = new ArrayList<>();
-        collect(screen.root(), views);
-        for (View view : views) {
+        for (View view : screen.views()) {
             if (view instanceof CompoundButton && view.isShown()) {
                 return (CompoundButton) view;
             }
         }
         throw new AssertionError("No switch in\n" + screen.dump());
-    }
-
-    private static void collect(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 }

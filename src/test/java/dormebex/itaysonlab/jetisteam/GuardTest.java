@@ -17,7 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AppComponent;
 import unnamed.AppConfig;
 import unnamed.GuardData;
-import unnamed.SteamSession;
 import unnamed.WebApiServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,9 +33,9 @@ public class GuardTest {
         server.addAuthenticator(STEAM_ID, SECRET, "R12345");
         // The server's clock runs five hours ahead of the device's: the code must follow the server.
         server.setTimeOffsetSeconds(5 * 3600);
-        System.setProperty(AppConfig.API_BASE_URL, server.baseUrl());
+        Screen.pointAt(server.baseUrl(), AppConfig.API_BASE_URL);
         AppComponent app = AppComponent.get(RuntimeEnvironment.getApplication());
-        app.sessionStoreProvider.get().setSession(new SteamSession(STEAM_ID, "gaben", server.accessToken(STEAM_ID), "refresh"));
+        Screen.signIn(STEAM_ID, "gaben", server.accessToken(STEAM_ID));
         app.guardRepositoryProvider.get().save(STEAM_ID, new GuardData(STEAM_ID, "gaben", SECRET, new byte[8], "R12345", 1L, "gid", "otpauth://totp/Steam:gaben"));
         screen = Screen.start();
         screen.click("Guard");
@@ -45,7 +44,7 @@ public class GuardTest {
     @After
     public void stopServer() {
         server.stop();
-        System.clearProperty(AppConfig.API_BASE_URL);
+        Screen.clearUrls(AppConfig.API_BASE_URL);
     }
 
     @Test

@@ -11,11 +11,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import unnamed.AppComponent;
 import unnamed.AppConfig;
 import unnamed.LibraryServer;
-import unnamed.SteamSession;
 import unnamed.WebApiServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,23 +42,18 @@ public class LibraryTest {
         library.addClient(STEAM_ID, DECK, "steamdeck", "SteamOS");
         library.addInstalledApp(DESKTOP, TF2);
         library.addQueuedApp(DESKTOP, DOTA_2);
-        for (String property : List.of(AppConfig.API_BASE_URL, AppConfig.COMMUNITY_BASE_URL, AppConfig.STORE_BASE_URL)) {
-            System.setProperty(property, server.baseUrl());
-        }
+        Screen.pointAt(server.baseUrl(), AppConfig.API_BASE_URL, AppConfig.COMMUNITY_BASE_URL, AppConfig.STORE_BASE_URL);
     }
 
     @After
     public void stopServer() {
         server.stop();
-        for (String property : List.of(AppConfig.API_BASE_URL, AppConfig.COMMUNITY_BASE_URL, AppConfig.STORE_BASE_URL)) {
-            System.clearProperty(property);
-        }
+        Screen.clearUrls(AppConfig.API_BASE_URL, AppConfig.COMMUNITY_BASE_URL, AppConfig.STORE_BASE_URL);
     }
 
     /** Starts the app signed in as the account and opens its library from the home screen. */
     private Screen openLibrary(long steamId, String accountName) {
-        AppComponent.get(RuntimeEnvironment.getApplication()).sessionStoreProvider.get()
-                .setSession(new SteamSession(steamId, accountName, server.accessToken(steamId), "refresh"));
+        Screen.signIn(steamId, accountName, server.accessToken(steamId));
         Screen screen = Screen.start();
         screen.click("Library");
         assertEquals("library/{steamId}", screen.route());

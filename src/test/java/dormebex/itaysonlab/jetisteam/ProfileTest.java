@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,12 +13,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import steam.player.ECommunityItemClass;
-import unnamed.AppComponent;
 import unnamed.AppConfig;
 import unnamed.ProfileServer;
-import unnamed.SteamSession;
 import unnamed.WebApiServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,11 +50,8 @@ public class ProfileTest {
         profiles.equip(STEAM_ID, 101);
         profiles.addTheme("Summer", "Summer");
         profiles.addTheme("Cosmic", "Cosmic");
-        for (String property : new String[]{AppConfig.API_BASE_URL, AppConfig.COMMUNITY_BASE_URL, AppConfig.STORE_BASE_URL}) {
-            System.setProperty(property, server.baseUrl());
-        }
-        AppComponent.get(RuntimeEnvironment.getApplication()).sessionStoreProvider.get()
-                .setSession(new SteamSession(STEAM_ID, "gaben", server.accessToken(STEAM_ID), "refresh"));
+        Screen.pointAt(server.baseUrl(), AppConfig.API_BASE_URL, AppConfig.COMMUNITY_BASE_URL, AppConfig.STORE_BASE_URL);
+        Screen.signIn(STEAM_ID, "gaben", server.accessToken(STEAM_ID));
         screen = Screen.start();
         screen.click("Profile");
     }
@@ -66,9 +59,7 @@ public class ProfileTest {
     @After
     public void stopServer() {
         server.stop();
-        System.clearProperty(AppConfig.API_BASE_URL);
-        System.clearProperty(AppConfig.COMMUNITY_BASE_URL);
-        System.clearProperty(AppConfig.STORE_BASE_URL);
+        Screen.clearUrls(AppConfig.API_BASE_URL, AppConfig.COMMUNITY_BASE_URL, AppConfig.STORE_BASE_URL);
     }
 
     @Test
@@ -124,19 +115,12 @@ public class ProfileTest {
     /** The URLs of the images the screen shows. */
     private List<String> images() {
         List<String> urls = new ArrayList<>();
-        collectImages(screen.root(), urls);
-        return urls;
-    }
-
-    private static void collectImages(View view, List<String> urls) {
-        if (view instanceof ImageView && view.isShown() && view.getTag() != null) {
-            urls.add(String.valueOf(view.getTag()));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectImages(((ViewGroup) view).getChildAt(i), urls);
+        for (View view : screen.views()) {
+            if (view instanceof ImageView && view.isShown() && view.getTag() != null) {
+                urls.add(String.valueOf(view.getTag()));
             }
         }
+        return urls;
     }
 
     /** Clicks the view described as description (an icon button). */

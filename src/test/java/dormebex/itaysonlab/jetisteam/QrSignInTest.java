@@ -2,7 +2,6 @@ package dormebex.itaysonlab.jetisteam;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.charset.StandardCharsets;
@@ -19,8 +18,6 @@ import unnamed.AppConfig;
 import unnamed.Camera;
 import unnamed.GuardData;
 import unnamed.QrSignInServer;
-import unnamed.QrSignRequest;
-import unnamed.SteamSession;
 import unnamed.WebApiServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,9 +36,9 @@ public class QrSignInTest {
         qrSignIns.addAuthenticator(STEAM_ID, SECRET);
         qrSignIns.addPendingQrSignIn(CLIENT_ID, 1, "Firefox on Linux", EAuthTokenPlatformType.k_EAuthTokenPlatformType_WebBrowser,
                 "203.0.113.7", "Seattle", "Washington", "US");
-        System.setProperty(AppConfig.API_BASE_URL, server.baseUrl());
+        Screen.pointAt(server.baseUrl(), AppConfig.API_BASE_URL);
         AppComponent app = AppComponent.get(RuntimeEnvironment.getApplication());
-        app.sessionStoreProvider.get().setSession(new SteamSession(STEAM_ID, "gaben", server.accessToken(STEAM_ID), "refresh"));
+        Screen.signIn(STEAM_ID, "gaben", server.accessToken(STEAM_ID));
         app.guardRepositoryProvider.get().save(STEAM_ID, new GuardData(STEAM_ID, "gaben", SECRET, new byte[8], "R12345", 1L, "gid", null));
         screen = Screen.start();
         screen.click("Guard");
@@ -54,7 +51,7 @@ public class QrSignInTest {
         Camera.unbindAll();
         Camera.show(null);
         server.stop();
-        System.clearProperty(AppConfig.API_BASE_URL);
+        Screen.clearUrls(AppConfig.API_BASE_URL);
     }
 
     @Test
@@ -88,16 +85,6 @@ public class QrSignInTest {
         assertTrue(screen.dump(), screen.texts().contains("This QR code is not a Steam sign-in request."));
         assertFalse(server.calls().contains("/Authentication/GetAuthSessionInfo"));
         assertEquals(QrSignInServer.State.PENDING, qrSignIns.qrSignInState(CLIENT_ID));
-    }
-
-    @Test
-    public void signInQrCodeGivesVersionAndClientId() {
-        QrSignRequest request = QrSignRequest.parse("https://s.team/q/1/18446744073709551615", STEAM_ID, "gaben");
-        assertEquals(1, request.version);
-        assertEquals(-1L, request.clientId);
-        assertNull(QrSignRequest.parse("https://s.team/q/1", STEAM_ID, "gaben"));
-        assertNull(QrSignRequest.parse("https://s.team/q/one/2", STEAM_ID, "gaben"));
-        assertNull(QrSignRequest.parse("https://example.com/q/1/2", STEAM_ID, "gaben"));
     }
 
     /** Holds a QR code with this text in front of the camera. */

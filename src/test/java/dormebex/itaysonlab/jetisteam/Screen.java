@@ -12,8 +12,11 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.AppComponent;
 import unnamed.NavHostView;
+import unnamed.SteamSession;
 
 /** Starts MainActivity and reads its screen as a user would: texts, fields and controls. */
 public final class Screen {
@@ -31,6 +34,26 @@ public final class Screen {
         return screen;
     }
 
+    /** Stores this account's session, so that the app starts signed in. */
+    public static void signIn(long steamId, String accountName, String accessToken) {
+        AppComponent.get(RuntimeEnvironment.getApplication()).sessionStoreProvider.get()
+                .setSession(new SteamSession(steamId, accountName, accessToken, "refresh"));
+    }
+
+    /** Points the base URLs (AppConfig's properties) at url. */
+    public static void pointAt(String url, String... properties) {
+        for (String property : properties) {
+            System.setProperty(property, url);
+        }
+    }
+
+    /** Clears the base URLs set by pointAt. */
+    public static void clearUrls(String... properties) {
+        for (String property : properties) {
+            System.clearProperty(property);
+        }
+    }
+
     /** Lets posted work (recomposition, effects) run. */
     public void settle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -40,35 +63,31 @@ public final class Screen {
         return activity.getWindow().getDecorView();
     }
 
-    /** The route of the screen the navigation host shows. */
-    public String route() {
-        List<View> hosts = new ArrayList<>();
-        collect(root(), hosts);
-        for (View view : hosts) {
+    /** The view of the app's NavHost (there is one), or null. */
+    public NavHostView navHost() {
+        for (View view : views()) {
             if (view instanceof NavHostView) {
-                return ((NavHostView) view).getRoute();
+                return (NavHostView) view;
             }
         }
         return null;
+    }
+
+    /** The route of the screen the navigation host shows. */
+    public String route() {
+        NavHostView host = navHost();
+        return host != null ? host.getRoute() : null;
     }
 
     /** An argument of the shown screen's route. */
     public Object argument(String name) {
-        List<View> hosts = new ArrayList<>();
-        collect(root(), hosts);
-        for (View view : hosts) {
-            if (view instanceof NavHostView && ((NavHostView) view).entry != null) {
-                return ((NavHostView) view).entry.getArguments().get(name);
-            }
-        }
-        return null;
+        NavHostView host = navHost();
+        return host != null && host.entry != null ? host.entry.getArguments().get(name) : null;
     }
 
     public List<String> texts() {
-        List<View> views = new ArrayList<>();
-        collect(root(), views);
         List<String> texts = new ArrayList<>();
-        for (View view : views) {
+        for (View view : views()) {
             if (view instanceof TextView && !(view instanceof EditText) && view.isShown()) {
                 texts.add(((TextView) view).getText().toString());
             }
@@ -79,9 +98,7 @@ public final class Screen {
     /** One line a view that shows something: text, field or control. */
     public String dump() {
         StringBuilder out = new StringBuilder("route: " + route() + "\n");
-        List<View> views = new ArrayList<>();
-        collect(root(), views);
-        for (View view : views) {
+        for (View view : views()) {
             if (!view.isShown()) {
                 continue;
             }
@@ -102,9 +119,7 @@ public final class Screen {
 
     /** Clicks the nearest clickable view around the one showing text. */
     public void click(String text) {
-        List<View> views = new ArrayList<>();
-        collect(root(), views);
-        for (View view : views) {
+        for (View view : views()) {
             if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
                 View target = view;
                 while (target != null && !target.hasOnClickListeners()) {
@@ -123,9 +138,7 @@ public final class Screen {
 
     /** Types into the field whose hint (its label) is label, replacing what it held. */
     public void type(String label, String text) {
-        List<View> views = new ArrayList<>();
-        collect(root(), views);
-        for (View view : views) {
+        for (View view : views()) {
             if (view instanceof EditText && view.isShown() && label.contentEquals(String.valueOf(((EditText) view).getHint()))) {
                 ((EditText) view).setText(text);
                 settle();
@@ -133,6 +146,18 @@ public final class Screen {
             }
         }
         throw new AssertionError("No field " + label + " in\n" + dump());
+    }
+
+    /** The window's views, each before its children. */
+    public List<View> views() {
+        return views(root());
+    }
+
+    /** The view and those inside it, each before its children. */
+    public static List<View> views(View root) {
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        return views;
     }
 
     private static void collect(View view, List<View> out) {

@@ -20,13 +20,13 @@ public class SignInTest {
     @After
     public void stopServer() {
         server.stop();
-        System.clearProperty(AppConfig.API_BASE_URL);
+        Screen.clearUrls(AppConfig.API_BASE_URL);
     }
 
     @Test
     public void signsInWithPasswordAndGuardCodeAndStaysSignedIn() {
         server.addAccount("gaben", "hunter2", 76561197960287930L, SECRET);
-        System.setProperty(AppConfig.API_BASE_URL, server.baseUrl());
+        Screen.pointAt(server.baseUrl(), AppConfig.API_BASE_URL);
         Screen screen = Screen.start();
 
         screen.type("Account name", "gaben");

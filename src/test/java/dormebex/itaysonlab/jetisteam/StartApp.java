@@ -1,11 +1,8 @@
 package dormebex.itaysonlab.jetisteam;
 
-import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.AppComponent;
-import unnamed.SteamSession;
 
 /**
  * The start command (see README): starts MainActivity under Robolectric and prints what the
@@ -17,8 +14,7 @@ public class StartApp {
     public void start() {
         String account = System.getProperty("session", "");
         if (!account.isEmpty()) {
-            AppComponent.get(RuntimeEnvironment.getApplication()).sessionStoreProvider.get()
-                    .setSession(new SteamSession(76561197960287930L, account, "access", "refresh"));
+            Screen.signIn(76561197960287930L, account, "access");
         }
         System.out.println(Screen.start().dump());
     }
