@@ -30,7 +30,7 @@ public final class ProfileGraph extends ProfileRouteEntry {
         return RouteFormatter.fill(Routes.EDIT_ROUTE, Collections.singletonMap(SharedNavArgs.ID, steamId));
     }
 
-    /** The profile: its edit button opens the editor; a game card leads nowhere yet. */
+    /** The profile: its edit button opens the editor; a game card opens that game's page. */
     private static final class ProfileRoute extends FunctionBase implements q41 {
         private final NavigationController navController;
 
@@ -41,7 +41,7 @@ public final class ProfileGraph extends ProfileRouteEntry {
 
         @Override
         public Object V(Object scope, Object entry, Object composer, Object changed) {
-            ProfileScreenKt.ProfileScreen(null, new OpenEditor(navController), null, (NavBackStackEntry) entry, (Composer) composer, 0, 1);
+            ProfileScreenKt.ProfileScreen(null, new OpenEditor(navController), new OpenGame(navController), (NavBackStackEntry) entry, (Composer) composer, 0, 1);
             return Unit.INSTANCE;
         }
     }
@@ -98,6 +98,22 @@ public final class ProfileGraph extends ProfileRouteEntry {
         @Override
         public Object M(Object steamId) {
             navController.navigate(editRouteFor(((Number) steamId).longValue()));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Opens the page of the game whose app id a card hands on. */
+    private static final class OpenGame extends FunctionBase implements a41 {
+        private final NavigationController navController;
+
+        OpenGame(NavigationController navController) {
+            super(1);
+            this.navController = navController;
+        }
+
+        @Override
+        public Object M(Object appId) {
+            GamePageDestination.openGame(navController, ((Number) appId).intValue());
             return Unit.INSTANCE;
         }
     }

@@ -40,7 +40,7 @@ public final class ProfileScreenKt {
             o41 onHeaderAction = new HeaderAction(onEdit);
             new ProfileScreenContent2(new ScreenInsets(new ko2(0.0F, 0.0F, 0.0F, 0.0F)), model, new AccountModel.Selection(shown),
                     new SessionModel.Selection(session != null ? session.steamId : 0L), onHeaderAction, ImageSource.URL,
-                    NoAction.INSTANCE, NoAction.INSTANCE, onGameClick != null ? onGameClick : NoAction.INSTANCE, 0).l0(screen, 0);
+                    NoAction.INSTANCE, NoAction.INSTANCE, onGameClick, 0).l0(screen, 0);
             screen.endReplaceableGroup();
         } else if (state instanceof ProfileState.Error) {
             screen.startReplaceableGroup(-1468006651);
@@ -86,7 +86,7 @@ public final class ProfileScreenKt {
         }
     }
 
-    /** A callback the profile screen does not act on (a game card's, while games have no page to open). */
+    /** A callback the profile screen does not act on (the tab and page changes). */
     private static final class NoAction extends FunctionBase implements a41 {
         static final NoAction INSTANCE = new NoAction();
 
