@@ -77,7 +77,7 @@ public final class AnnotatedTextKt {
                 currentValue = colorSchemeValue;
             }
             if (onLayoutDefault != 0) {
-                layoutCallback = NoOpCallback.INSTANCE;
+                layoutCallback = NoOpLayoutCallback.INSTANCE;
             }
             if (softWrapDefault != 0) {
                 softWrap = true;
