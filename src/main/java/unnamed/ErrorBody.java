@@ -3,9 +3,10 @@ package unnamed;
 import dormebex.itaysonlab.microapp.library.ui.bottomsheet.InstallGameViewModel;
 
 /**
- * The install sheet's card content: the computers that could take the game, shown by
- * RemotePickSheetContent for the view model's state and changing with it as AnimatedContent does
- * (keyed by the sheet's composite key). onPicked and onPickedWithIds go on to the rows' clicks.
+ * The install sheet's card content: the server's refusal, if any, then the computers that could take
+ * the game, shown by RemotePickSheetContent for the view model's state and changing with it as
+ * AnimatedContent does (keyed by the sheet's composite key). onPicked and onPickedWithIds go on to
+ * the rows' clicks.
  */
 public final class ErrorBody extends ev1 implements p41 {
     public final InstallGameViewModel viewModel;
@@ -28,6 +29,12 @@ public final class ErrorBody extends ev1 implements p41 {
         if ((((Number) changed).intValue() & 81) == 16 && composer.u()) {
             composer.y();
         } else {
+            String error = viewModel.errorMessage.getValue();
+            composer.e(-1129353500);
+            if (error != null) {
+                LibraryScreenKt.emptyText(error, composer);
+            }
+            composer.H();
             LoadableSheet.State state = viewModel.getState();
             composer.e(1157296644);
             boolean keyChanged = composer.J(Integer.valueOf(key));

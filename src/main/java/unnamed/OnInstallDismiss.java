@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The install sheet's pick (its o41 callback, given the account and the computer the game was sent
- * to): closes the sheet and opens that computer's screen (LibraryFeature.Routes.REMOTE_MACHINE),
- * where the game waits in the download queue.
+ * to), called once the sheet's dismiss closed it: opens that computer's screen
+ * (LibraryFeature.Routes.REMOTE_MACHINE), where the game waits in the download queue.
  */
 public final class OnInstallDismiss extends ev1 implements o41 {
     public final NavigationController $nc;
@@ -15,7 +15,6 @@ public final class OnInstallDismiss extends ev1 implements o41 {
 
     @Override
     public final Object l0(Object steamId, Object clientInstanceId) {
-        this.$nc.popBackStack();
         this.$nc.navigate(LibraryFeature.remoteMachineRoute(steamId, clientInstanceId));
         return pc4.a;
     }

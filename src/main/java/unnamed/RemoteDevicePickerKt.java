@@ -102,6 +102,9 @@ public final class RemoteDevicePickerKt {
                         itemComposer.y();
                     } else {
                         PickRemoteDeviceViewModel viewModel = pickerModel;
+                        if (viewModel.errorMessage != null) {
+                            LibraryScreenKt.emptyText(viewModel.errorMessage, itemComposer);
+                        }
                         int index = 0;
                         for (Object next : viewModel.sessions) {
                             int nextIndex = index + 1;

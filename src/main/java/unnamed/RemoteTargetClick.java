@@ -4,9 +4,9 @@ import dormebex.itaysonlab.microapp.library.ui.bottomsheet.InstallGameViewModel;
 
 /**
  * A click on a computer in the install sheet: the view model asks that computer to install the game
- * (ClientComm.InstallClientApp); once the server took it, the account and the computer's client go
- * to onPickedWithIds, the sheet's install callback. onPicked, the sheet's dismiss, is kept as given;
- * a pick does not call it.
+ * (ClientComm.InstallClientApp); once the server took it, onPicked, the sheet's dismiss, closes the
+ * sheet and the account and the computer's client go to onPickedWithIds, the sheet's install
+ * callback. A refused pick leaves the sheet open with the server's message.
  */
 public final class RemoteTargetClick extends ev1 implements y31 {
     public final RemoteTargets.Target target;
@@ -26,6 +26,7 @@ public final class RemoteTargetClick extends ev1 implements y31 {
     @Override
     public final Object A() {
         if (viewModel.install(target.clientInstanceId)) {
+            onPicked.invoke();
             onPickedWithIds.invoke(viewModel.ownerId, target.clientInstanceId);
         }
         return pc4.a;

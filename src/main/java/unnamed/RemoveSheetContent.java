@@ -111,6 +111,12 @@ public final class RemoveSheetContent {
                         TextElements.text(UiHelpers.stringResource(dormebex.itaysonlab.jetisteam.R.string.guard_remove_sheet_warn, composer2),
                                 UiHelpers.paddingAll(base, padding), ColorValues.withAlpha(((Typography2) composer2.F(colorsLocal)).contentColor(), 0.7F), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131064);
+                        String error = sheetViewModel.errorMessage.getValue();
+                        composer2.e(-1913609400);
+                        if (error != null) {
+                            LibraryScreenKt.emptyText(error, composer2);
+                        }
+                        composer2.H();
                         ColorSchemeValue rowModifier = UiHelpers.paddingHorizontal(base, padding, 0.0F, 2);
                         Function0<Unit> cancel = onCancel;
                         composer2.e(693286680);

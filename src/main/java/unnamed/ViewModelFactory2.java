@@ -339,7 +339,7 @@ public final class ViewModelFactory2 extends ViewModelFactoryBase {
           case 20:
             return (T) new NotificationsScreenViewModel(new NotificationsUseCase(factory.component.notificationsRepositoryProvider.get(), factory.component.activityFeedRepositoryProvider.get(), factory.component.friendsRepositoryProvider.get(), factory.component.storeRepositoryProvider.get(), factory.component.userRepositoryProvider.get(), factory.component.accountDataRepositoryProvider.get()));
           case 21:
-            return (T) new OwnedGameBottomSheetViewModel(factory.owner, new OwnedGameUseCase(factory.component.playerRepositoryProvider.get()), component.assetRepositoryProvider.get());
+            return (T) new OwnedGameBottomSheetViewModel(factory.owner, new OwnedGameUseCase(factory.component.playerRepositoryProvider.get()), component.assetRepositoryProvider.get(), new RemoteDiscovery(factory.component.remoteClientRepositoryProvider.get()));
           case 22:
             return (T) new PickRemoteDeviceViewModel(factory.owner, new RemoteDiscovery(factory.component.remoteClientRepositoryProvider.get()));
           case 23:

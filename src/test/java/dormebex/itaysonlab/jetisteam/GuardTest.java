@@ -78,8 +78,14 @@ public class GuardTest {
         assertTrue(server.hasAuthenticator(STEAM_ID));
         assertEquals(5, shownCode().length());
 
+        // The server holds another revocation code than the stored one: it refuses and the sheet says why.
+        server.addAuthenticator(STEAM_ID, SECRET, "R99999");
         screen.click("More options");
         screen.click("Remove authenticator");
+        screen.click("Remove");
+        assertTrue(screen.dump(), screen.texts().contains("The revocation code is incorrect."));
+        assertTrue(server.hasAuthenticator(STEAM_ID));
+        server.addAuthenticator(STEAM_ID, SECRET, "R12345");
         screen.click("Remove");
         assertFalse(server.hasAuthenticator(STEAM_ID));
         assertTrue(screen.dump(), screen.texts().contains("This account has no authenticator on this device."));

@@ -83,7 +83,22 @@ public class LibraryTest {
 
         // The name shows in the list under the sheet and in the sheet's header.
         assertEquals(screen.dump(), 2, Collections.frequency(screen.texts(), "Portal 2"));
-        assertTrue(screen.dump(), screen.texts().containsAll(List.of(LibraryServer.formatPrice(999), "Install on a computer")));
+        assertTrue(screen.dump(), screen.texts().containsAll(List.of(LibraryServer.formatPrice(999), "Install on a computer",
+                "Download it on a computer signed in to your account")));
+    }
+
+    @Test
+    public void gameSheetWithoutComputersCannotInstallAndShowsARefusedListing() {
+        library.addOwnedGame(OTHER_ID, PORTAL_2, 5);
+        Screen screen = openLibrary(OTHER_ID, "robin");
+        screen.click("Portal 2");
+        assertTrue(screen.dump(), screen.texts().contains("No computer signed in to your account is online."));
+        assertFalse(screen.texts().contains("Download it on a computer signed in to your account"));
+
+        // The session ends on the server: listing the computers is refused.
+        Screen.signIn(OTHER_ID, "robin", "ended");
+        screen.click("Choose a computer");
+        assertTrue(screen.dump(), screen.texts().contains("You are not signed in: sign in again."));
     }
 
     @Test
@@ -92,11 +107,18 @@ public class LibraryTest {
         screen.click("Portal 2");
         screen.click("Install on a computer");
         assertTrue(screen.dump(), screen.texts().containsAll(List.of("DESKTOP-GABEN", "steamdeck")));
+        // The deck signs in to another account: the install is refused and the sheet says why.
+        library.addClient(OTHER_ID, DECK, "steamdeck", "SteamOS");
+        screen.click("steamdeck");
+        assertTrue(screen.dump(), screen.texts().contains("No computer of this account has that client id."));
+        library.addClient(STEAM_ID, DECK, "steamdeck", "SteamOS");
         screen.click("steamdeck");
 
         assertEquals(List.of(PORTAL_2), library.queuedApps(DECK));
         assertEquals(List.of(DOTA_2), library.queuedApps(DESKTOP));
         assertEquals("library/{steamId}/remote/{clientId}", screen.route());
+        // The pick closed the install sheet: the game's sheet is behind the computer's screen.
+        assertEquals("library/{steamId}/game/{gameId}", screen.navHost().navController.getPreviousBackStackEntry().k.q);
         assertEquals(DECK, screen.argument("clientId"));
         screen.click("Downloads");
         assertTrue(screen.dump(), screen.texts().containsAll(List.of("steamdeck", "Portal 2")));

@@ -6,6 +6,7 @@ import unnamed.AssetRepository;
 import unnamed.CommonArguments;
 import unnamed.LibraryFeature;
 import unnamed.OwnedGameUseCase;
+import unnamed.RemoteDiscovery;
 import unnamed.SnapshotMutableState;
 import unnamed.ViewModelBase;
 import unnamed.ep2;
@@ -17,13 +18,16 @@ import unnamed.rf3;
  * when the view model is made it reads the game as the account owns it (ownedGameUseCase:
  * Player.GetOwnedGames) and its store item (assetRepository: StoreBrowse.GetItems), whose assets give
  * the cover and whose best purchase option gives the price. The store's assets name no logo, so
- * the title is "" and the sheet shows the game's name. The install action is ready once the game is
- * found in the account's library, and hidden when it is not there or can't be read.
+ * the title is "" and the sheet shows the game's name. The install action loads while the account's
+ * computers are looked up (remoteDiscovery: ClientComm.GetAllClientLogonInfo) once the game is found in
+ * its library, then is ready, enabled when a computer is signed in; it is hidden when the game is not
+ * there or can't be read.
  */
 public final class OwnedGameBottomSheetViewModel extends ViewModelBase {
     public final rf3 savedStateHandle;
     public final OwnedGameUseCase ownedGameUseCase;
     public final AssetRepository assetRepository;
+    public final RemoteDiscovery remoteDiscovery;
     /** The account that owns the game. */
     public final Long ownerId;
     /** The game's app id. */
@@ -44,10 +48,12 @@ public final class OwnedGameBottomSheetViewModel extends ViewModelBase {
     /** Why the game could not be read (the server's message), or null. */
     public String errorMessage;
 
-    public OwnedGameBottomSheetViewModel(rf3 savedStateHandle, OwnedGameUseCase ownedGameUseCase, AssetRepository assetRepository) {
+    public OwnedGameBottomSheetViewModel(rf3 savedStateHandle, OwnedGameUseCase ownedGameUseCase, AssetRepository assetRepository,
+            RemoteDiscovery remoteDiscovery) {
         this.savedStateHandle = savedStateHandle;
         this.ownedGameUseCase = ownedGameUseCase;
         this.assetRepository = assetRepository;
+        this.remoteDiscovery = remoteDiscovery;
         this.ownerId = savedStateHandle.get(CommonArguments.SHARED.name);
         this.gameId = savedStateHandle.get(LibraryFeature.Arguments.OWNED_GAME.name);
         load();
@@ -67,7 +73,8 @@ public final class OwnedGameBottomSheetViewModel extends ViewModelBase {
             String name = game != null ? game.name : item != null ? item.name : null;
             subtitle = name != null ? name : String.valueOf(gameId);
             title.setValue("");
-            actionState.setValue(game != null ? new ActionState.Ready(true) : ActionState.Hidden.INSTANCE);
+            actionState.setValue(game != null ? new ActionState.Ready(!remoteDiscovery.getSessions().isEmpty())
+                    : ActionState.Hidden.INSTANCE);
         } catch (RuntimeException refused) {
             errorMessage = refused.getMessage() != null ? refused.getMessage() : refused.toString();
             subtitle = errorMessage;
