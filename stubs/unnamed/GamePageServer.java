@@ -1,5 +1,5 @@
-// Part of the web API stand-in server: the store's app details, reviews and Steam Deck report, the
-// web API's player summaries (JSON), and Player.GetGameAchievements (protobuf).
+// Part of the web API stand-in server: the store's app details, reviews and Steam Deck report, and
+// Player.GetGameAchievements (protobuf).
 package unnamed;
 
 import java.util.ArrayList;
@@ -15,13 +15,12 @@ import steam.player.Player;
 
 /**
  * install(server) adds to a WebApiServer what the game page reads, computed from what the caller
- * seeds (games, users, reviews, Deck reports, achievements):
+ * seeds (games, reviews, Deck reports, achievements; the reviewers' names are ProfileServer's
+ * player summaries):
  * - GET /api/appdetails?appids=ID: {"ID":{"success":true,"data":{...}}}, or success false for a game
  *   it does not know;
  * - GET /appreviews/ID?json=1: the game's reviews, newest first, with their summary (counts and
  *   Steam's score words: "N user reviews" under 10 reviews, then from the share of positive ones);
- * - GET /ISteamUser/GetPlayerSummaries/v2/?steamids=A,B: {"response":{"players":[...]}} of the
- *   users it knows;
  * - GET /saleaction/ajaxgetdeckappcompatibilityreport?nAppID=ID: the game's resolved category and
  *   test results (no results for a game without a report);
  * - Player.GetGameAchievements for the signed-in account: the game's achievements, its language
@@ -29,7 +28,6 @@ import steam.player.Player;
  */
 public final class GamePageServer {
     private final Map<Integer, Game> games = new LinkedHashMap<>();
-    private final Map<Long, String> users = new LinkedHashMap<>();
 
     private GamePageServer() {
     }
@@ -38,7 +36,6 @@ public final class GamePageServer {
         GamePageServer store = new GamePageServer();
         server.serveJson("/api/appdetails", (path, fields) -> store.appDetails(fields.get("appids")));
         server.serveJson("/appreviews/", (path, fields) -> store.reviews(Integer.parseInt(path.substring("/appreviews/".length()))));
-        server.serveJson("/ISteamUser/GetPlayerSummaries/", (path, fields) -> store.playerSummaries(fields.get("steamids")));
         server.serveJson("/saleaction/ajaxgetdeckappcompatibilityreport", (path, fields) -> store.deckReport(fields.get("nAppID")));
         server.serveForAccount(Player.class, "GetGameAchievements",
                 (request, steamId) -> store.achievements((CPlayer_GetGameAchievements_Request) request));
@@ -50,11 +47,6 @@ public final class GamePageServer {
         Game game = new Game(appId, name);
         games.put(appId, game);
         return game;
-    }
-
-    /** Seeds a user with the name others see. */
-    public synchronized void addUser(long steamId, String personaName) {
-        users.put(steamId, personaName);
     }
 
     /** Seeds a review (BBCode text) of the game by the user; playtimes in minutes. */
@@ -102,20 +94,6 @@ public final class GamePageServer {
         return "{\"success\":1,\"query_summary\":{\"num_reviews\":" + total + ",\"review_score\":" + score(positive, total)
                 + ",\"review_score_desc\":" + WebApiServer.quote(scoreDescription(positive, total)) + ",\"total_positive\":" + positive
                 + ",\"total_negative\":" + (total - positive) + ",\"total_reviews\":" + total + "},\"reviews\":[" + String.join(",", reviews) + "]}";
-    }
-
-    private synchronized String playerSummaries(String steamIds) {
-        List<String> players = new ArrayList<>();
-        for (String id : steamIds == null ? new String[0] : steamIds.split(",")) {
-            long steamId = Long.parseLong(id.trim());
-            String name = users.get(steamId);
-            if (name != null) {
-                players.add("{\"steamid\":" + WebApiServer.quote(String.valueOf(steamId)) + ",\"personastate\":0,\"personaname\":"
-                        + WebApiServer.quote(name) + ",\"profileurl\":" + WebApiServer.quote("https://steamcommunity.com/profiles/" + steamId + "/")
-                        + "}");
-            }
-        }
-        return "{\"response\":{\"players\":[" + String.join(",", players) + "]}}";
     }
 
     private synchronized String deckReport(String appId) {

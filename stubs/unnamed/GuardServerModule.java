@@ -1,7 +1,8 @@
 // Stand-in for the parts of Steam's servers that the Guard confirmations and sessions screens use:
 // the community site's mobile confirmations (JSON under /mobileconf/) and the Authentication
-// methods on an account's auth sessions (GetAuthSessionsForAccount, GetAuthSessionInfo,
-// UpdateAuthSessionWithMobileConfirmation), installed on a WebApiServer.
+// methods on auth sessions (GetAuthSessionsForAccount, GetAuthSessionInfo and
+// UpdateAuthSessionWithMobileConfirmation, for devices and QR sign-ins alike), installed on a
+// WebApiServer.
 package unnamed;
 
 import java.nio.ByteBuffer;
@@ -32,7 +33,8 @@ import steam.auth.ESessionPersistence;
 /**
  * install(server) puts the endpoints on the server; a test then seeds an account's secrets
  * (addAccount), its confirmations (addConfirmation), its signed-in devices (addSignedInDevice) and
- * its sign-ins waiting for confirmation (addPendingSignIn), and reads back what the app did.
+ * its sign-ins waiting for confirmation (addPendingSignIn; with no account, a sign-in begun with a
+ * QR code, whose code's text qrUrl gives), and reads back what the app did.
  *
  * Confirmations (the app sends them to its community base URL, here the same server):
  * GET /mobileconf/getlist and GET /mobileconf/ajaxop take p (the device id, "android:..."), a (the
@@ -45,15 +47,17 @@ import steam.auth.ESessionPersistence;
  * (more than 60 s off the server's clock), signature, id or nonce is wrong answers success false
  * with a message. The session cookie can't be checked: the server's JSON routes don't see headers.
  *
- * Auth sessions, for the signed-in account (the request's bearer token): GetAuthSessionsForAccount
- * gives the client ids of its signed-in devices and of its sign-ins still waiting, in the order they
- * were seeded; GetAuthSessionInfo gives one's device name, platform, IP address and place, and,
- * only while the sign-in waits for confirmation, its version (the number its confirmation is signed
- * with). UpdateAuthSessionWithMobileConfirmation approves (confirm true) or refuses a waiting
- * sign-in: version, client id and steam id must match, and the signature must be HMAC-SHA256 keyed
- * by the account's shared secret over version (2 bytes), client id (8) and steam id (8), all
- * little-endian. An approved sign-in is a signed-in device from then on; a refused one is gone.
- * Seeding pending sign-ins here is meant to be shared by whatever else creates them (a QR sign-in).
+ * Auth sessions are the server's (WebApiServer.authSessions): those seeded here and the sign-ins
+ * begun with credentials. For the signed-in account (the request's bearer token):
+ * GetAuthSessionsForAccount gives the client ids of its signed-in devices and of its sign-ins still
+ * waiting, in the order they were begun; GetAuthSessionInfo gives one's (or a QR sign-in's) device
+ * name, platform, IP address and place, and, only while the sign-in waits for confirmation, its
+ * version (the number its confirmation is signed with). UpdateAuthSessionWithMobileConfirmation
+ * approves (confirm true) or refuses a waiting sign-in: version, client id and steam id must match,
+ * and the signature must be HMAC-SHA256 keyed by the account's shared secret over version (2 bytes),
+ * client id (8) and steam id (8), all little-endian. A QR sign-in becomes the answering account's.
+ * An approved sign-in is a signed-in device from then on (one begun with credentials gets its
+ * tokens); a refused one is gone.
  */
 public final class GuardServerModule {
     /** How far a confirmation request's time may be from the server's clock, in seconds. */
@@ -68,8 +72,6 @@ public final class GuardServerModule {
     private final Map<Long, byte[][]> secrets = new HashMap<>();
     /** Each account's confirmations waiting for an answer, by id, in the order seeded. */
     private final Map<Long, Map<String, Confirmation>> confirmations = new HashMap<>();
-    /** Every auth session seeded, by client id, in the order seeded. */
-    private final Map<Long, AuthSession> authSessions = new LinkedHashMap<>();
     /** The answers given to confirmations, as "allow id" or "cancel id", in order. */
     private final List<String> answers = new ArrayList<>();
     private long nextConfirmationId = 13_000_000_000L;
@@ -144,8 +146,11 @@ public final class GuardServerModule {
         return addAuthSession(steamId, deviceName, platform, ip, city, state, country, SignInState.APPROVED);
     }
 
-    /** Seeds a sign-in to the account that waits for the account's confirmation; gives its client id. */
-    public long addPendingSignIn(long steamId, String deviceName, EAuthTokenPlatformType platform, String ip, String city,
+    /**
+     * Seeds a sign-in to the account (null: a sign-in begun with a QR code, for whichever account
+     * answers it) that waits for confirmation; gives its client id.
+     */
+    public long addPendingSignIn(Long steamId, String deviceName, EAuthTokenPlatformType platform, String ip, String city,
             String state, String country) {
         return addAuthSession(steamId, deviceName, platform, ip, city, state, country, SignInState.PENDING);
     }
@@ -157,16 +162,24 @@ public final class GuardServerModule {
         }
     }
 
-    private long addAuthSession(long steamId, String deviceName, EAuthTokenPlatformType platform, String ip, String city, String state,
+    /** The text of the QR code of the seeded sign-in of clientId: https://s.team/q/{version}/{clientId}. */
+    public String qrUrl(long clientId) {
+        synchronized (server) {
+            return "https://s.team/q/" + authSession(clientId).version + "/" + clientId;
+        }
+    }
+
+    private long addAuthSession(Long steamId, String deviceName, EAuthTokenPlatformType platform, String ip, String city, String state,
             String country, SignInState signInState) {
         synchronized (server) {
             long clientId;
             do {
                 clientId = random.nextLong() & Long.MAX_VALUE;
-            } while (clientId == 0 || authSessions.containsKey(clientId));
-            AuthSession session = new AuthSession(steamId, deviceName, platform, ip, city, state, country, 1 + random.nextInt(3));
+            } while (clientId == 0 || server.authSessions.containsKey(clientId));
+            WebApiServer.AuthSession session = new WebApiServer.AuthSession(steamId == null ? null : server.accountById(steamId), null,
+                    deviceName, platform, ip, city, state, country, 1 + random.nextInt(3));
             session.state = signInState;
-            authSessions.put(clientId, session);
+            server.authSessions.put(clientId, session);
             return clientId;
         }
     }
@@ -251,8 +264,9 @@ public final class GuardServerModule {
 
     private CAuthentication_GetAuthSessionsForAccount_Response sessionsFor(long steamId) {
         List<Long> ids = new ArrayList<>();
-        for (Map.Entry<Long, AuthSession> entry : authSessions.entrySet()) {
-            if (entry.getValue().steamId == steamId && entry.getValue().state != SignInState.DENIED) {
+        for (Map.Entry<Long, WebApiServer.AuthSession> entry : server.authSessions.entrySet()) {
+            WebApiServer.AuthSession session = entry.getValue();
+            if (session.account != null && session.account.steamId == steamId && session.state != SignInState.DENIED) {
                 ids.add(entry.getKey());
             }
         }
@@ -260,7 +274,7 @@ public final class GuardServerModule {
     }
 
     private CAuthentication_GetAuthSessionInfo_Response sessionInfo(CAuthentication_GetAuthSessionInfo_Request request, long steamId) {
-        AuthSession session = accountsSession(request.clientId, steamId);
+        WebApiServer.AuthSession session = accountsSession(request.clientId, steamId);
         boolean pending = session.state == SignInState.PENDING;
         return new CAuthentication_GetAuthSessionInfo_Response(session.ip, null, session.city, session.region, session.country,
                 session.platform, session.deviceName, pending ? session.version : null,
@@ -274,7 +288,7 @@ public final class GuardServerModule {
         if (request.steamid == null || request.steamid != steamId) {
             throw WebApiServer.refusal(400, WebApiServer.RESULT_INVALID_PARAM, "The confirmation is for another account.");
         }
-        AuthSession session = accountsSession(request.clientId, steamId);
+        WebApiServer.AuthSession session = accountsSession(request.clientId, steamId);
         if (session.state != SignInState.PENDING) {
             throw WebApiServer.refusal(400, WebApiServer.RESULT_FAIL, "This sign-in is no longer waiting for confirmation.");
         }
@@ -289,7 +303,12 @@ public final class GuardServerModule {
         if (request.signature == null || !java.util.Arrays.equals(expected, request.signature.toByteArray())) {
             throw WebApiServer.refusal(401, WebApiServer.RESULT_INVALID_SIGNATURE, "The confirmation's signature is invalid.");
         }
-        session.state = Boolean.TRUE.equals(request.confirm) ? SignInState.APPROVED : SignInState.DENIED;
+        session.account = server.accountById(steamId);
+        if (Boolean.TRUE.equals(request.confirm)) {
+            server.approve(session);
+        } else {
+            session.state = SignInState.DENIED;
+        }
         return new CAuthentication_UpdateAuthSessionWithMobileConfirmation_Response(ByteString.EMPTY);
     }
 
@@ -300,17 +319,18 @@ public final class GuardServerModule {
         return hmac("HmacSHA256", sharedSecret, data.array());
     }
 
-    private AuthSession authSession(long clientId) {
-        AuthSession session = authSessions.get(clientId);
+    private WebApiServer.AuthSession authSession(long clientId) {
+        WebApiServer.AuthSession session = server.authSessions.get(clientId);
         if (session == null) {
             throw new IllegalArgumentException("No sign-in with client id " + clientId + " was seeded");
         }
         return session;
     }
 
-    private AuthSession accountsSession(Long clientId, long steamId) {
-        AuthSession session = clientId == null ? null : authSessions.get(clientId);
-        if (session == null || session.steamId != steamId || session.state == SignInState.DENIED) {
+    /** The sign-in of clientId, the account's or a QR sign-in no account has answered; refused otherwise. */
+    private WebApiServer.AuthSession accountsSession(Long clientId, long steamId) {
+        WebApiServer.AuthSession session = server.authSession(clientId);
+        if (session.account != null && session.account.steamId != steamId) {
             throw WebApiServer.refusal(400, WebApiServer.RESULT_FILE_NOT_FOUND, "The sign-in is unknown or has ended.");
         }
         return session;
@@ -364,31 +384,6 @@ public final class GuardServerModule {
                 json.append(i == 0 ? "" : ",").append(WebApiServer.quote(summary.get(i)));
             }
             json.append("]}");
-        }
-    }
-
-    /** A device signed in to an account, or a sign-in waiting for the account's confirmation. */
-    private static final class AuthSession {
-        final long steamId;
-        final String deviceName;
-        final EAuthTokenPlatformType platform;
-        final String ip;
-        final String city;
-        final String region;
-        final String country;
-        final int version;
-        SignInState state;
-
-        AuthSession(long steamId, String deviceName, EAuthTokenPlatformType platform, String ip, String city, String region,
-                String country, int version) {
-            this.steamId = steamId;
-            this.deviceName = deviceName;
-            this.platform = platform;
-            this.ip = ip;
-            this.city = city;
-            this.region = region;
-            this.country = country;
-            this.version = version;
         }
     }
 }

@@ -40,8 +40,8 @@ import steam.storebrowse.StoreBrowse;
  * with its assets and best purchase option (the price formatted as "$19.99", or "Free").
  *
  * An account owns games (addOwnedGame: app id and minutes played); Player.GetOwnedGames gives the
- * games of the asked account, with their names when include_appinfo is set, only those of
- * appids_filter when it is not empty.
+ * games of the asked account (to the library and the profile alike), with their names when
+ * include_appinfo is set, only those of appids_filter when it is not empty.
  *
  * An account has signed-in computers (addClient: its client instance id, machine name, system);
  * ClientComm.GetAllClientLogonInfo gives the signed-in account's. A computer holds installed apps

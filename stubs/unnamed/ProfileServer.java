@@ -1,6 +1,6 @@
-// Part of the web API stand-in server: the profile's endpoints (the Player service's games,
-// achievement progress, top achievements, profile items and themes, and the JSON player summaries and
-// mini profiles), answered from the profiles, games, achievements, items and themes its caller seeds.
+// Part of the web API stand-in server: the profile's endpoints (the Player service's achievement
+// progress, top achievements, profile items and themes, and the JSON player summaries and mini
+// profiles), answered from the profiles, achievements, items and themes its caller seeds.
 package unnamed;
 
 import java.util.ArrayList;
@@ -16,9 +16,6 @@ import java.util.Set;
 import steam.player.CPlayer_GetAchievementsProgress_Request;
 import steam.player.CPlayer_GetAchievementsProgress_Response;
 import steam.player.CPlayer_GetAchievementsProgress_Response_AchievementProgress;
-import steam.player.CPlayer_GetOwnedGames_Request;
-import steam.player.CPlayer_GetOwnedGames_Response;
-import steam.player.CPlayer_GetOwnedGames_Response_Game;
 import steam.player.CPlayer_GetProfileCustomization_Request;
 import steam.player.CPlayer_GetProfileCustomization_Response;
 import steam.player.CPlayer_GetProfileItemsEquipped_Request;
@@ -46,20 +43,19 @@ import steam.player.ProfileTheme;
  * The profile's part of the server: ProfileServer.install(server) registers the endpoints, and the
  * caller seeds what they answer from.
  *
- * An account has a profile (addProfile: persona name, avatar URL, level, and the game it plays, or
- * null). The JSON method ISteamUser/GetPlayerSummaries (GET /ISteamUser/GetPlayerSummaries/v0002/
- * ?steamids=a,b) gives {"response":{"players":[...]}}, a summary of each known one (steamid,
- * personastate, personaname, profileurl, avatar, avatarmedium, avatarfull); the community's
- * /miniprofile/{account id}/json gives {"level","avatar_url","persona_name","in_game":{"name"}}, or
- * 404 for an unknown account.
+ * An account has a profile (addProfile: persona name, avatar URL, level, and the game it plays: its
+ * name, logo and rich presence, or nulls). The JSON method ISteamUser/GetPlayerSummaries (GET
+ * /ISteamUser/GetPlayerSummaries/v0002/?steamids=a,b) gives {"response":{"players":[...]}}, a
+ * summary of each known one (steamid, personastate, personaname, profileurl, avatar, avatarmedium,
+ * avatarfull); the community's /miniprofile/{account id}/json gives {"level","avatar_url",
+ * "persona_name","in_game":{"name","logo","rich_presence"}}, or 404 for an unknown account.
  *
- * An account owns games (addOwnedGame: app id, name, minutes played). A game has achievements
+ * The games an account owns are LibraryServer's (Player.GetOwnedGames). A game has achievements
  * (addAchievement: app id, name, and the share of players who have it, in percent) and an account
- * unlocks them (unlockAchievement). Player.GetOwnedGames gives the asked account's games (names with
- * include_appinfo; only those of appids_filter when it is not empty); GetAchievementsProgress gives,
- * for each asked app id, the account's unlocked and total counts and the percentage unlocked;
- * GetTopAchievementsForGames gives, for each asked game, its achievement total and the account's
- * unlocked achievements, rarest first, at most max_achievements of them.
+ * unlocks them (unlockAchievement). GetAchievementsProgress gives, for each asked app id, the
+ * account's unlocked and total counts and the percentage unlocked; GetTopAchievementsForGames
+ * gives, for each asked game, its achievement total and the account's unlocked achievements, rarest
+ * first, at most max_achievements of them.
  *
  * Profile items are seeded once (addItem: community item id, class, title, image path), given to
  * accounts (giveItem) and equipped (equip). GetProfileItemsEquipped gives what the asked account has
@@ -75,8 +71,6 @@ import steam.player.ProfileTheme;
  */
 public final class ProfileServer {
     private final Map<Long, Profile> profiles = new LinkedHashMap<>();
-    /** Each account's owned games by app id, in the order seeded. */
-    private final Map<Long, Map<Integer, Game>> ownedGames = new LinkedHashMap<>();
     /** Each game's achievements by name, in the order seeded. */
     private final Map<Integer, Map<String, Achievement>> achievements = new LinkedHashMap<>();
     /** The names of each account's unlocked achievements of each game. */
@@ -100,8 +94,6 @@ public final class ProfileServer {
         ProfileServer profile = new ProfileServer();
         server.serveJson("/ISteamUser/GetPlayerSummaries/", (path, fields) -> profile.playerSummaries(fields.get("steamids")));
         server.serveJson("/miniprofile/", (path, fields) -> profile.miniprofile(path));
-        server.serveForAccount(Player.class, "GetOwnedGames",
-                (request, steamId) -> profile.ownedGames((CPlayer_GetOwnedGames_Request) request, steamId));
         server.serveForAccount(Player.class, "GetAchievementsProgress",
                 (request, steamId) -> profile.achievementsProgress((CPlayer_GetAchievementsProgress_Request) request, steamId));
         server.serveForAccount(Player.class, "GetTopAchievementsForGames",
@@ -138,12 +130,9 @@ public final class ProfileServer {
 
     // ---- seeding ----
 
-    public synchronized void addProfile(long steamId, String personaName, String avatarUrl, int level, String playing) {
-        profiles.put(steamId, new Profile(personaName, avatarUrl, level, playing));
-    }
-
-    public synchronized void addOwnedGame(long steamId, int appId, String name, int minutesPlayed) {
-        ownedGames.computeIfAbsent(steamId, id -> new LinkedHashMap<>()).put(appId, new Game(name, minutesPlayed));
+    public synchronized void addProfile(long steamId, String personaName, String avatarUrl, int level, String playing, String playingLogo,
+            String richPresence) {
+        profiles.put(steamId, new Profile(personaName, avatarUrl, level, playing, playingLogo, richPresence));
     }
 
     /** An achievement of the game, which percentUnlocked percent of its players have. */
@@ -228,7 +217,8 @@ public final class ProfileServer {
             throw WebApiServer.refusal(404, WebApiServer.RESULT_FILE_NOT_FOUND, "There is no such profile.");
         }
         return "{\"level\":" + profile.level + ",\"avatar_url\":" + json(profile.avatarUrl) + ",\"persona_name\":" + json(profile.personaName)
-                + (profile.playing != null ? ",\"in_game\":{\"name\":" + json(profile.playing) + "}" : "") + "}";
+                + (profile.playing != null ? ",\"in_game\":{\"name\":" + json(profile.playing) + ",\"logo\":" + json(profile.playingLogo)
+                + ",\"rich_presence\":" + json(profile.richPresence) + "}" : "") + "}";
     }
 
     /** The text as a JSON string, or null. */
@@ -236,20 +226,7 @@ public final class ProfileServer {
         return text == null ? "null" : WebApiServer.quote(text);
     }
 
-    // ---- games and achievements ----
-
-    private CPlayer_GetOwnedGames_Response ownedGames(CPlayer_GetOwnedGames_Request request, long signedIn) {
-        long steamId = request.steamId != null ? request.steamId : signedIn;
-        boolean names = Boolean.TRUE.equals(request.includeAppInfo);
-        List<CPlayer_GetOwnedGames_Response_Game> games = new ArrayList<>();
-        for (Map.Entry<Integer, Game> entry : ownedGames.getOrDefault(steamId, Collections.emptyMap()).entrySet()) {
-            if (request.appIdsFilter.isEmpty() || request.appIdsFilter.contains(entry.getKey())) {
-                games.add(new CPlayer_GetOwnedGames_Response_Game(entry.getKey(), names ? entry.getValue().name : null,
-                        entry.getValue().minutesPlayed, ByteString.EMPTY));
-            }
-        }
-        return new CPlayer_GetOwnedGames_Response(games.size(), games, ByteString.EMPTY);
-    }
+    // ---- achievements ----
 
     private CPlayer_GetAchievementsProgress_Response achievementsProgress(CPlayer_GetAchievementsProgress_Request request, long signedIn) {
         long steamId = request.steamId != null ? request.steamId : signedIn;
@@ -369,10 +346,7 @@ public final class ProfileServer {
         return item;
     }
 
-    private record Profile(String personaName, String avatarUrl, int level, String playing) {
-    }
-
-    private record Game(String name, int minutesPlayed) {
+    private record Profile(String personaName, String avatarUrl, int level, String playing, String playingLogo, String richPresence) {
     }
 
     private record Achievement(String name, float percentUnlocked) {

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -45,20 +46,24 @@ import steam.auth.CAuthentication_PollAuthSessionStatus_Response;
 import steam.auth.CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request;
 import steam.auth.CAuthentication_UpdateAuthSessionWithSteamGuardCode_Response;
 import steam.auth.EAuthSessionGuardType;
+import steam.auth.EAuthTokenPlatformType;
 import steam.twofactor.CTwoFactor_RemoveAuthenticator_Request;
 import steam.twofactor.CTwoFactor_RemoveAuthenticator_Response;
 import steam.twofactor.TwoFactor;
 
 /**
  * Start it with start(), put baseUrl() in the app.api_base_url system property, seed accounts with
- * addAccount, and stop() it at the end. A request is a POST of the protobuf request to
- * /{Service}/{Method}; the reply is the protobuf response with X-eresult 1, or an error status
- * with the EResult in X-eresult and a plain English X-error_message.
+ * addAccount (and the features through its modules guard, library, profiles and store, installed
+ * on every server), and stop() it at the end. Each path has one handler: serving a path twice
+ * throws. A request is a POST of the protobuf request to /{Service}/{Method}; the reply is the
+ * protobuf response with X-eresult 1, or an error status with the EResult in X-eresult and a plain
+ * English X-error_message.
  *
  * Authentication: GetPasswordRSAPublicKey gives the server's RSA key (hex modulus and exponent)
  * and its timestamp; BeginAuthSessionViaCredentials decrypts the password with the private key and
  * checks it; UpdateAuthSessionWithSteamGuardCode checks the code against the account's shared
- * secret and the server's clock; PollAuthSessionStatus gives the tokens once the code was right.
+ * secret and the server's clock; PollAuthSessionStatus gives the tokens once the sign-in is approved,
+ * by the code or by a mobile confirmation (GuardServerModule).
  *
  * The server's clock is the machine's (System.currentTimeMillis) shifted by setTimeOffsetSeconds;
  * serverTime() reads it. Steam Guard codes are checked against it, and the JSON method
@@ -93,8 +98,11 @@ public final class WebApiServer {
     private final long passwordKeyTimestamp;
     /** The seeded accounts, by account name in lower case (account names ignore case). */
     private final Map<String, Account> accounts = new HashMap<>();
-    /** The sign-ins begun and not yet collected, by client id. */
-    private final Map<Long, AuthSession> authSessions = new HashMap<>();
+    /**
+     * Every auth session, by client id, in the order begun: sign-ins begun with credentials or a QR
+     * code, and signed-in devices (GuardServerModule answers for an account's sessions).
+     */
+    final Map<Long, AuthSession> authSessions = new LinkedHashMap<>();
     /** The signed-in sessions: the account of each access token given. */
     private final Map<String, Account> accessTokens = new HashMap<>();
     /** What each @WireRpc path runs. */
@@ -107,6 +115,11 @@ public final class WebApiServer {
     private long timeOffsetSeconds;
     /** The path of every request received, in order. */
     private final List<String> calls = new ArrayList<>();
+    /** The feature modules, installed on every server. */
+    public final GuardServerModule guard;
+    public final LibraryServer library;
+    public final ProfileServer profiles;
+    public final GamePageServer store;
 
     private WebApiServer() throws IOException, GeneralSecurityException {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
@@ -126,9 +139,13 @@ public final class WebApiServer {
         jsonEndpoints.put("/ITwoFactorService/QueryTime/v0001", this::queryTime);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
+        guard = GuardServerModule.install(this);
+        library = LibraryServer.install(this);
+        profiles = ProfileServer.install(this);
+        store = GamePageServer.install(this);
     }
 
-    /** A server listening on a free port of 127.0.0.1. */
+    /** A server with every feature module, listening on a free port of 127.0.0.1. */
     public static WebApiServer start() {
         try {
             WebApiServer server = new WebApiServer();
@@ -187,7 +204,7 @@ public final class WebApiServer {
         return Math.floorDiv(System.currentTimeMillis(), 1000L) + timeOffsetSeconds;
     }
 
-    private Account accountById(long steamId) {
+    Account accountById(long steamId) {
         for (Account account : accounts.values()) {
             if (account.steamId == steamId) {
                 return account;
@@ -238,7 +255,8 @@ public final class WebApiServer {
         } while (clientId == 0 || authSessions.containsKey(clientId));
         byte[] requestId = new byte[16];
         random.nextBytes(requestId);
-        AuthSession session = new AuthSession(account, requestId);
+        String device = request.deviceDetails != null ? request.deviceDetails.deviceFriendlyName : null;
+        AuthSession session = new AuthSession(account, requestId, device, request.platformType, null, null, null, null, 1);
         authSessions.put(clientId, session);
         List<CAuthentication_AllowedConfirmation> confirmations = new ArrayList<>();
         if (account.sharedSecret == null) {
@@ -280,7 +298,6 @@ public final class WebApiServer {
             // Not confirmed yet: an empty answer, and the client polls again.
             return new CAuthentication_PollAuthSessionStatus_Response();
         }
-        authSessions.remove(request.clientId);
         return new CAuthentication_PollAuthSessionStatus_Response(null, null, session.refreshToken, session.accessToken,
                 Boolean.FALSE, session.account.name, null, ByteString.EMPTY);
     }
@@ -303,15 +320,18 @@ public final class WebApiServer {
                 + "\",\"skew_tolerance_seconds\":\"60\",\"allow_correction\":false}}";
     }
 
-    private AuthSession authSession(Long clientId) {
+    /** The auth session of clientId; an unknown or refused one is refused. */
+    AuthSession authSession(Long clientId) {
         AuthSession session = clientId == null ? null : authSessions.get(clientId);
-        if (session == null) {
+        if (session == null || session.state == GuardServerModule.SignInState.DENIED) {
             throw new Refusal(400, RESULT_FILE_NOT_FOUND, "The sign-in is unknown or has ended.");
         }
         return session;
     }
 
-    private void approve(AuthSession session) {
+    /** Approves the sign-in: it is a signed-in device, and its tokens are given when polled. */
+    void approve(AuthSession session) {
+        session.state = GuardServerModule.SignInState.APPROVED;
         session.accessToken = token();
         session.refreshToken = token();
         accessTokens.put(session.accessToken, session.account);
@@ -355,7 +375,9 @@ public final class WebApiServer {
      * request's path and its query and form fields (GET or POST).
      */
     public synchronized void serveJson(String pathPrefix, BiFunction<String, Map<String, String>, String> handler) {
-        jsonRoutes.put(pathPrefix, handler);
+        if (jsonRoutes.putIfAbsent(pathPrefix, handler) != null) {
+            throw new IllegalStateException(pathPrefix + " is served already");
+        }
     }
 
     /** A refusal for a feature's endpoint: the HTTP status, the EResult and the message sent back. */
@@ -387,7 +409,10 @@ public final class WebApiServer {
         for (Method method : service.getMethods()) {
             WireRpc rpc = method.getAnnotation(WireRpc.class);
             if (method.getName().equals(methodName) && rpc != null) {
-                endpoints.put(rpc.path(), new Endpoint(adapter(rpc.requestAdapter()), adapter(rpc.responseAdapter()), handler));
+                Endpoint endpoint = new Endpoint(adapter(rpc.requestAdapter()), adapter(rpc.responseAdapter()), handler);
+                if (endpoints.putIfAbsent(rpc.path(), endpoint) != null) {
+                    throw new IllegalStateException(rpc.path() + " is served already");
+                }
                 return;
             }
         }
@@ -531,7 +556,7 @@ public final class WebApiServer {
     }
 
     /** A seeded account, with its authenticator's secret and revocation code (none: null). */
-    private static final class Account {
+    static final class Account {
         final String name;
         final String password;
         final long steamId;
@@ -545,16 +570,36 @@ public final class WebApiServer {
         }
     }
 
-    /** A sign-in begun with the right password; its tokens once it is approved. */
-    private static final class AuthSession {
-        final Account account;
+    /**
+     * A sign-in (begun with the right password: its request id, and its tokens once approved; begun
+     * with a QR code: no account until one answers it) or a signed-in device, with where it comes
+     * from and the version its mobile confirmation is signed with.
+     */
+    static final class AuthSession {
+        Account account;
         final byte[] requestId;
+        final String deviceName;
+        final EAuthTokenPlatformType platform;
+        final String ip;
+        final String city;
+        final String region;
+        final String country;
+        final int version;
+        GuardServerModule.SignInState state = GuardServerModule.SignInState.PENDING;
         String accessToken;
         String refreshToken;
 
-        AuthSession(Account account, byte[] requestId) {
+        AuthSession(Account account, byte[] requestId, String deviceName, EAuthTokenPlatformType platform, String ip, String city,
+                String region, String country, int version) {
             this.account = account;
             this.requestId = requestId;
+            this.deviceName = deviceName;
+            this.platform = platform;
+            this.ip = ip;
+            this.city = city;
+            this.region = region;
+            this.country = country;
+            this.version = version;
         }
     }
 

@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppConfig;
-import unnamed.GamePageDestination;
 import unnamed.GamePageServer;
 import unnamed.WebApiServer;
 
@@ -21,22 +20,29 @@ public class GamePageTest {
     private static final long ALICE = 76561197960287931L;
     private static final long BOB = 76561197960287932L;
     private static final int TF2 = 440;
+    private static final int PORTAL = 400;
     private static final String[] URLS = {AppConfig.API_BASE_URL, AppConfig.COMMUNITY_BASE_URL, AppConfig.STORE_BASE_URL};
 
     private final WebApiServer server = WebApiServer.start();
-    private final GamePageServer store = GamePageServer.install(server);
+    private final GamePageServer store = server.store;
     private Screen screen;
 
+    /** Signed in, on the profile, whose cards are TF2 (a game of the store) and Portal (one the store has not). */
     @Before
-    public void signedInWithAGame() {
+    public void signedInOnTheProfile() {
         server.addAccount("gaben", "hunter2", STEAM_ID, null);
+        server.profiles.addProfile(STEAM_ID, "Gabe", "https://avatars.example/gabe.jpg", 42, null, null, null);
+        server.profiles.addProfile(ALICE, "Alice", "https://avatars.example/alice.jpg", 1, null, null, null);
+        server.profiles.addProfile(BOB, "Bob", "https://avatars.example/bob.jpg", 1, null, null, null);
+        server.library.addApp(TF2, "Team Fortress 2", 0, false);
+        server.library.addApp(PORTAL, "Portal", 999, false);
+        server.library.addOwnedGame(STEAM_ID, TF2, 6000);
+        server.library.addOwnedGame(STEAM_ID, PORTAL, 60);
         GamePageServer.Game game = store.addGame(TF2, "Team Fortress 2");
         game.shortDescription = "Nine distinct classes.";
         game.description = "<p>The <b>most fun</b> you can have online.</p>";
         game.developers.add("Valve");
         game.releaseDate = "10 Oct, 2007";
-        store.addUser(ALICE, "Alice");
-        store.addUser(BOB, "Bob");
         store.addReview(TF2, ALICE, true, "[h2]Great game[/h2]\nHats for [b]everyone[/b].", 6000, 3000);
         store.addReview(TF2, BOB, false, "Too many hats.", 120, 120);
         store.setDeckReport(TF2, 3, "#SteamDeckVerified_TestResult_DefaultControllerConfigFullyFunctional",
@@ -47,6 +53,7 @@ public class GamePageTest {
         Screen.pointAt(server.baseUrl(), URLS);
         Screen.signIn(STEAM_ID, "gaben", server.accessToken(STEAM_ID));
         screen = Screen.start();
+        screen.click("Profile");
     }
 
     @After
@@ -55,15 +62,9 @@ public class GamePageTest {
         Screen.clearUrls(URLS);
     }
 
-    /** Opens the game's page as a screen that lists games does (GamePageDestination.openGame). */
-    private void openGame(int appId) {
-        GamePageDestination.openGame(screen.navHost().navController, appId);
-        screen.settle();
-    }
-
     @Test
-    public void pageShowsTheGameTheReviewSummaryAndBothReviewsWithTheirAuthors() {
-        openGame(TF2);
+    public void aProfileCardOpensThePageItsDeckReportAndItsAchievements() {
+        screen.click("Team Fortress 2");
 
         assertEquals("game/{gameId}", screen.route());
         List<String> texts = screen.texts();
@@ -74,22 +75,17 @@ public class GamePageTest {
         assertTrue(screen.dump(), texts.containsAll(List.of("Great game", "Hats for everyone.")));
         assertTrue(screen.dump(), texts.stream().noneMatch(text -> text.contains("[h2]") || text.contains("##") || text.contains("[b]")));
         assertTrue(screen.dump(), texts.contains("The most fun you can have online."));
-    }
 
-    @Test
-    public void deckReportShowsItsCategoryAndText() {
-        openGame(TF2);
         screen.click("Steam Deck compatibility");
-
         assertTrue(screen.dump(), screen.texts().containsAll(List.of("Verified",
                 "Default controller config fully functional\nText is legible")));
-    }
+        // Back: a tap beside the sheet closes it.
+        screen.root().findViewWithTag("scrim").performClick();
+        screen.settle();
+        assertEquals("game/{gameId}", screen.route());
+        assertFalse(screen.dump(), screen.texts().contains("Default controller config fully functional\nText is legible"));
 
-    @Test
-    public void achievementsListShowsAllThreeAndAHiddenOneOnlyWhenAsked() {
-        openGame(TF2);
         screen.click("Achievements");
-
         assertEquals("game/{gameId}/achievements", screen.route());
         assertTrue(screen.dump(), screen.texts().containsAll(List.of("Heavy Industry", "Kill 10 enemies with the minigun.",
                 "42.5% of players have it", "Marathon", "Run 25 km as the Scout.", "Secret Hat", "Hidden achievement: tap to show it")));
@@ -99,12 +95,13 @@ public class GamePageTest {
     }
 
     @Test
-    public void unknownGameShowsTheErrorAndReloadTriesAgain() {
-        openGame(400);
+    public void aGameTheStoreHasNotShowsTheErrorAndReloadTriesAgain() {
+        screen.click("Portal");
         assertTrue(screen.dump(), screen.texts().contains("This page could not be loaded. The store has no game 400."));
 
-        store.addGame(400, "Portal");
+        store.addGame(PORTAL, "Portal");
         screen.click("Try again");
+        assertEquals("game/{gameId}", screen.route());
         assertTrue(screen.dump(), screen.texts().contains("Portal"));
     }
 }

@@ -32,7 +32,7 @@ public class GuardConfirmationsTest {
     private static final byte[] IDENTITY_SECRET = "identity secret of gaben".getBytes(StandardCharsets.UTF_8);
 
     private final WebApiServer server = WebApiServer.start();
-    private final GuardServerModule guard = GuardServerModule.install(server);
+    private final GuardServerModule guard = server.guard;
     private String trade;
     private String listing;
     private long phone;

@@ -26,7 +26,7 @@ public class LibraryTest {
     private static final int DOTA_2 = 570;
 
     private final WebApiServer server = WebApiServer.start();
-    private final LibraryServer library = LibraryServer.install(server);
+    private final LibraryServer library = server.library;
 
     @Before
     public void seed() {

@@ -25,15 +25,18 @@ public class ProfileTest {
     private static final ECommunityItemClass BACKGROUND = ECommunityItemClass.k_ECommunityItemClass_ProfileBackground;
 
     private final WebApiServer server = WebApiServer.start();
-    private final ProfileServer profiles = ProfileServer.install(server);
+    private final ProfileServer profiles = server.profiles;
     private Screen screen;
 
     @Before
     public void signedInWithAProfile() {
         server.addAccount("gaben", "hunter2", STEAM_ID, null);
-        profiles.addProfile(STEAM_ID, "Gabe", "https://avatars.example/gabe_full.jpg", 42, null);
-        profiles.addOwnedGame(STEAM_ID, 570, "Dota 2", 1200);
-        profiles.addOwnedGame(STEAM_ID, 440, "Team Fortress 2", 6000);
+        profiles.addProfile(STEAM_ID, "Gabe", "https://avatars.example/gabe_full.jpg", 42, "Half-Life 3",
+                "https://logos.example/hl3.jpg", "In a match");
+        server.library.addApp(570, "Dota 2", 0, true);
+        server.library.addApp(440, "Team Fortress 2", 0, false);
+        server.library.addOwnedGame(STEAM_ID, 570, 1200);
+        server.library.addOwnedGame(STEAM_ID, 440, 6000);
         profiles.addAchievement(440, "Head of the Class", 40.5f);
         profiles.addAchievement(440, "World Traveler", 30.0f);
         profiles.addAchievement(440, "Team Doctor", 20.0f);
@@ -63,9 +66,9 @@ public class ProfileTest {
     }
 
     @Test
-    public void showsTheHeaderAndTheGamesWithTheirAchievementProgress() {
+    public void showsTheHeaderWithTheGamePlayedAndTheGamesWithTheirAchievementProgress() {
         List<String> texts = screen.texts();
-        assertTrue(screen.dump(), texts.containsAll(List.of("Gabe", "Level 42", "Edit profile")));
+        assertTrue(screen.dump(), texts.containsAll(List.of("Gabe", "Level 42", "Playing Half-Life 3", "Edit profile")));
         assertTrue(images().containsAll(List.of(IMAGES + "items/753/summer_road.jpg", "https://avatars.example/gabe_full.jpg")));
         // Most played first, each with its playtime and how many of its achievements are unlocked.
         int tf2 = texts.indexOf("Team Fortress 2");

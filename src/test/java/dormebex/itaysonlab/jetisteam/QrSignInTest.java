@@ -17,24 +17,23 @@ import unnamed.AppComponent;
 import unnamed.AppConfig;
 import unnamed.Camera;
 import unnamed.GuardData;
-import unnamed.QrSignInServer;
+import unnamed.GuardServerModule;
 import unnamed.WebApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class QrSignInTest {
     private static final long STEAM_ID = 76561197960287930L;
     private static final byte[] SECRET = "shared secret of gaben".getBytes(StandardCharsets.UTF_8);
-    private static final long CLIENT_ID = 4907725581452813391L;
 
     private final WebApiServer server = WebApiServer.start();
-    private final QrSignInServer qrSignIns = QrSignInServer.install(server);
+    private long qrSignIn;
     private Screen screen;
 
     @Before
     public void signedInWithAuthenticatorOnTheQrScreen() {
         server.addAccount("gaben", "hunter2", STEAM_ID, SECRET);
-        qrSignIns.addAuthenticator(STEAM_ID, SECRET);
-        qrSignIns.addPendingQrSignIn(CLIENT_ID, 1, "Firefox on Linux", EAuthTokenPlatformType.k_EAuthTokenPlatformType_WebBrowser,
+        server.guard.addAccount(STEAM_ID, SECRET, new byte[8]);
+        qrSignIn = server.guard.addPendingSignIn(null, "Firefox on Linux", EAuthTokenPlatformType.k_EAuthTokenPlatformType_WebBrowser,
                 "203.0.113.7", "Seattle", "Washington", "US");
         Screen.pointAt(server.baseUrl(), AppConfig.API_BASE_URL);
         AppComponent app = AppComponent.get(RuntimeEnvironment.getApplication());
@@ -57,15 +56,14 @@ public class QrSignInTest {
     @Test
     public void scanningShowsWhereTheSignInComesFromAndApprovingApprovesIt() {
         assertEquals("guard/{steamId}/qrSignIn", screen.route());
-        scan("https://s.team/q/1/" + CLIENT_ID);
+        scan(server.guard.qrUrl(qrSignIn));
         List<String> texts = screen.texts();
         assertTrue(screen.dump(), texts.containsAll(List.of("Sign-in request", "Firefox on Linux", "Web browser", "Seattle, Washington, US",
                 "203.0.113.7")));
         assertTrue(screen.dump(), texts.contains("Sign in as gaben"));
 
         screen.click("Approve");
-        assertEquals(QrSignInServer.State.APPROVED, qrSignIns.qrSignInState(CLIENT_ID));
-        assertEquals(Long.valueOf(STEAM_ID), qrSignIns.answeredBy(CLIENT_ID));
+        assertEquals(GuardServerModule.SignInState.APPROVED, server.guard.signInState(qrSignIn));
         assertTrue(screen.dump(), screen.texts().contains("Sign-in approved."));
         screen.click("Done");
         assertEquals("guard", screen.route());
@@ -73,9 +71,9 @@ public class QrSignInTest {
 
     @Test
     public void denyingDeniesTheSignIn() {
-        scan("https://s.team/q/1/" + CLIENT_ID + "?source=web");
+        scan(server.guard.qrUrl(qrSignIn) + "?source=web");
         screen.click("Deny");
-        assertEquals(QrSignInServer.State.DENIED, qrSignIns.qrSignInState(CLIENT_ID));
+        assertEquals(GuardServerModule.SignInState.DENIED, server.guard.signInState(qrSignIn));
         assertTrue(screen.dump(), screen.texts().contains("Sign-in denied."));
     }
 
@@ -84,7 +82,7 @@ public class QrSignInTest {
         scan("https://store.steampowered.com/app/620");
         assertTrue(screen.dump(), screen.texts().contains("This QR code is not a Steam sign-in request."));
         assertFalse(server.calls().contains("/Authentication/GetAuthSessionInfo"));
-        assertEquals(QrSignInServer.State.PENDING, qrSignIns.qrSignInState(CLIENT_ID));
+        assertEquals(GuardServerModule.SignInState.PENDING, server.guard.signInState(qrSignIn));
     }
 
     /** Holds a QR code with this text in front of the camera. */
