@@ -58,6 +58,7 @@ public class GamePageTest {
 
     @After
     public void stopServer() {
+        Screen.endAll();
         server.stop();
         Screen.clearUrls(URLS);
     }

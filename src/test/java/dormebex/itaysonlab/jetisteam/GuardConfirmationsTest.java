@@ -66,6 +66,7 @@ public class GuardConfirmationsTest {
 
     @After
     public void stopServer() {
+        Screen.endAll();
         server.stop();
         Screen.clearUrls(AppConfig.API_BASE_URL, AppConfig.COMMUNITY_BASE_URL);
     }

@@ -43,6 +43,7 @@ public class GuardTest {
 
     @After
     public void stopServer() {
+        Screen.endAll();
         server.stop();
         Screen.clearUrls(AppConfig.API_BASE_URL);
     }

@@ -61,6 +61,7 @@ public class ProfileTest {
 
     @After
     public void stopServer() {
+        Screen.endAll();
         server.stop();
         Screen.clearUrls(AppConfig.API_BASE_URL, AppConfig.COMMUNITY_BASE_URL, AppConfig.STORE_BASE_URL);
     }

@@ -47,6 +47,7 @@ public class QrSignInTest {
 
     @After
     public void stopServer() {
+        Screen.endAll();
         Camera.unbindAll();
         Camera.show(null);
         server.stop();

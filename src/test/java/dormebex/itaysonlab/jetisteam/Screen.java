@@ -20,6 +20,7 @@ import unnamed.SteamSession;
 
 /** Starts MainActivity and reads its screen as a user would: texts, fields and controls. */
 public final class Screen {
+    private static final List<Screen> STARTED = new ArrayList<>();
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
 
@@ -30,8 +31,19 @@ public final class Screen {
 
     public static Screen start() {
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
+        STARTED.add(screen);
         screen.settle();
         return screen;
+    }
+
+    /** Ends the activities started since the last call, so that their compositions stop. */
+    public static void endAll() {
+        for (Screen screen : STARTED) {
+            if (!screen.activity.isDestroyed()) {
+                screen.controller.pause().stop().destroy();
+            }
+        }
+        STARTED.clear();
     }
 
     /** Stores this account's session, so that the app starts signed in. */

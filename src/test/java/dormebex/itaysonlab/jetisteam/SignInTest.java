@@ -19,6 +19,7 @@ public class SignInTest {
 
     @After
     public void stopServer() {
+        Screen.endAll();
         server.stop();
         Screen.clearUrls(AppConfig.API_BASE_URL);
     }
