@@ -13,6 +13,9 @@ import unnamed.WebApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    /** The steam id the -Dsession account is seeded with. */
+    private static final long STEAM_ID = 76561197960287930L;
+
     @Test
     public void start() {
         WebApiServer server = WebApiServer.start();
@@ -21,8 +24,8 @@ public class StartApp {
         }
         String account = System.getProperty("session", "");
         if (!account.isEmpty()) {
-            server.addAccount(account, account, 76561197960287930L, null);
-            Screen.signIn(76561197960287930L, account, server.accessToken(76561197960287930L));
+            server.addAccount(account, account, STEAM_ID, null);
+            Screen.signIn(STEAM_ID, account, server.accessToken(STEAM_ID));
         }
         System.out.println(Screen.start().dump());
         server.stop();
