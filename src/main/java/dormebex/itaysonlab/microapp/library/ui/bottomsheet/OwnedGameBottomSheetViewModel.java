@@ -73,8 +73,15 @@ public final class OwnedGameBottomSheetViewModel extends ViewModelBase {
             String name = game != null ? game.name : item != null ? item.name : null;
             subtitle = name != null ? name : String.valueOf(gameId);
             title.setValue("");
-            actionState.setValue(game != null ? new ActionState.Ready(!remoteDiscovery.getSessions().isEmpty())
-                    : ActionState.Hidden.INSTANCE);
+            ActionState action = ActionState.Hidden.INSTANCE;
+            if (game != null) {
+                try {
+                    action = new ActionState.Ready(!remoteDiscovery.getSessions().isEmpty());
+                } catch (RuntimeException sessionsUnavailable) {
+                    action = ActionState.Hidden.INSTANCE;
+                }
+            }
+            actionState.setValue(action);
         } catch (RuntimeException refused) {
             errorMessage = refused.getMessage() != null ? refused.getMessage() : refused.toString();
             subtitle = errorMessage;
