@@ -101,7 +101,7 @@ public final class CAuthentication_AccessToken_GenerateForApp_Request extends Me
     public CAuthentication_AccessToken_GenerateForApp_Request(int mask, Long steamId, String refreshToken) {
         // For example, mask 6 (2|4) keeps refreshToken, sets steamId to null and sets unknown
         // fields to empty.
-        this((mask & 2) != 0 ? null : steamId, (mask & 1) != 0 ? null : refreshToken, (mask & 4) != 0 ? ByteString.EMPTY : null);
+        this((mask & 2) != 0 ? null : steamId, (mask & 1) != 0 ? null : refreshToken, ByteString.EMPTY);
     }
 
     public CAuthentication_AccessToken_GenerateForApp_Request(Long steamId, String refreshToken, ByteString unknownFields) {
