@@ -66,8 +66,8 @@ public final class CAuthentication_GetPasswordRSAPublicKey_Request extends com.s
 
    // Set bits in mask mark the arguments that take their default values.
    public CAuthentication_GetPasswordRSAPublicKey_Request(String accountName, int mask) {
-      // Bit 1 forces accountName to null; bit 2 supplies empty unknown fields.
-      this((mask & 1) != 0 ? null : accountName, (mask & 2) != 0 ? ByteString.EMPTY : null);
+      // Bit 1 forces accountName to null; unknown fields always start empty.
+      this((mask & 1) != 0 ? null : accountName, ByteString.EMPTY);
    }
 
    public CAuthentication_GetPasswordRSAPublicKey_Request(String accountName, ByteString unknownFields) {
