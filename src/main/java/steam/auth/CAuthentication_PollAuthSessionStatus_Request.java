@@ -92,9 +92,9 @@ public final class CAuthentication_PollAuthSessionStatus_Request extends com.squ
    // Set bits in mask mark the arguments that take their default values.
    public CAuthentication_PollAuthSessionStatus_Request(Long clientId, ByteString requestId, int mask) {
       // tokenToRevoke is always null through this constructor; only the four-argument constructor
-      // sets it. Bit 1 nulls clientId, bit 2 nulls requestId, and bit 8 supplies empty unknown
-      // fields.
-      this((mask & 1) != 0 ? null : clientId, (mask & 2) != 0 ? null : requestId, null, (mask & 8) != 0 ? ByteString.EMPTY : null);
+      // sets it. Bit 1 nulls clientId and bit 2 nulls requestId; unknown fields are always
+      // empty.
+      this((mask & 1) != 0 ? null : clientId, (mask & 2) != 0 ? null : requestId, null, ByteString.EMPTY);
    }
 
    public CAuthentication_PollAuthSessionStatus_Request(Long clientId, ByteString requestId, Long tokenToRevoke, ByteString unknownFields) {
