@@ -91,11 +91,12 @@ public final class CClientComm_EnableOrDisableDownloads_Request extends com.squa
 
     /**
      * n is a bit mask over the arguments. 0x1 replaces clientInstanceId with null, 0x2 replaces
-     * enable with null, and 0x4 supplies ByteString.EMPTY as the unknown fields. For example, n =
+     * enable with null, and the unknown fields are always ByteString.EMPTY whether or not 0x4 is
+     * set. For example, n =
      * 5 (0x1 | 0x4) keeps enable, drops clientInstanceId and uses empty unknown fields.
      */
     public CClientComm_EnableOrDisableDownloads_Request(final Long clientInstanceId, final Boolean enable, final int n) {
-        this((n & 0x1) != 0x0 ? null : clientInstanceId, (n & 0x2) != 0x0 ? null : enable, (n & 0x4) != 0x0 ? ByteString.EMPTY : null);
+        this((n & 0x1) != 0x0 ? null : clientInstanceId, (n & 0x2) != 0x0 ? null : enable, ByteString.EMPTY);
     }
 
     public CClientComm_EnableOrDisableDownloads_Request(final Long clientInstanceId, final Boolean enable, final ByteString byteString) {
