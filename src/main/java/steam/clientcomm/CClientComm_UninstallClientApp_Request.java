@@ -157,7 +157,7 @@ public final class CClientComm_UninstallClientApp_Request extends com.squareup.w
    public CClientComm_UninstallClientApp_Request(int mask, Integer appId, Long clientInstanceId) {
       // Example: mask 5 (1|4) nulls appId, keeps clientInstanceId and uses ByteString.EMPTY.
       this((mask & 1) != 0 ? null : appId, (mask & 2) != 0 ? null : clientInstanceId,
-            (mask & 4) != 0 ? ByteString.EMPTY : null);
+            ByteString.EMPTY);
    }
 
    public CClientComm_UninstallClientApp_Request() {
