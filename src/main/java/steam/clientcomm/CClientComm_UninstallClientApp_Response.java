@@ -23,14 +23,14 @@ public final class CClientComm_UninstallClientApp_Response extends com.squareup.
       public final Object decode(ProtoReader reader) {
          long token = reader.beginMessage();
 
-         // Every tag is skipped, so all bytes read end up in unknownFields and encode writes them
-         // back.
+         // Every tag is read as an unknown field, so all bytes read end up in unknownFields and
+         // encode writes them back.
          while (true) {
             int tag = reader.nextTag();
             if (tag == -1) {
                break;
             }
-            reader.skip(tag);
+            reader.readUnknownField(tag);
          }
 
          ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
