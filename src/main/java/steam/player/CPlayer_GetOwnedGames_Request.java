@@ -43,10 +43,10 @@ public final class CPlayer_GetOwnedGames_Request extends Message {
     // Each set bit in defaultsMask replaces the matching argument with its default value.
     public CPlayer_GetOwnedGames_Request(Long steamId, Boolean includeAppInfo, Boolean includePlayedFreeGames, Boolean includeFreeSub, Boolean skipUnvettedApps, String language, Boolean includeExtendedAppInfo, int defaultsMask) {
         // Bits follow the parameter order of the nine-argument constructor, not this one's. Bit 8
-        // is the filter list and bit 256 the unknown fields; neither has a parameter here, and a
-        // set bit gives an empty list or an empty ByteString. Example: a mask of 510 keeps only
-        // the steamId argument.
-        this((defaultsMask & 1) != 0 ? null : steamId, (defaultsMask & 2) != 0 ? null : includeAppInfo, (defaultsMask & 4) != 0 ? null : includePlayedFreeGames, (defaultsMask & 8) != 0 ? DefaultValues.EMPTY_LIST : null, (defaultsMask & 16) != 0 ? null : includeFreeSub, (defaultsMask & 32) != 0 ? null : skipUnvettedApps, (defaultsMask & 64) != 0 ? null : language, (defaultsMask & 128) != 0 ? null : includeExtendedAppInfo, (defaultsMask & 256) != 0 ? ByteString.EMPTY : null);
+        // is the filter list and bit 256 the unknown fields; neither has a parameter here, so
+        // set or clear they give an empty list or an empty ByteString. Example: a mask of 510
+        // keeps only the steamId argument.
+        this((defaultsMask & 1) != 0 ? null : steamId, (defaultsMask & 2) != 0 ? null : includeAppInfo, (defaultsMask & 4) != 0 ? null : includePlayedFreeGames, DefaultValues.EMPTY_LIST, (defaultsMask & 16) != 0 ? null : includeFreeSub, (defaultsMask & 32) != 0 ? null : skipUnvettedApps, (defaultsMask & 64) != 0 ? null : language, (defaultsMask & 128) != 0 ? null : includeExtendedAppInfo, ByteString.EMPTY);
     }
     
     /**
