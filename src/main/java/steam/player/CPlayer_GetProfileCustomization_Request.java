@@ -39,13 +39,13 @@ public final class CPlayer_GetProfileCustomization_Request extends Message {
   public CPlayer_GetProfileCustomization_Request(Long steamid,
       Boolean include_inactive_customizations, Boolean include_purchased_customizations,
       int defaults) {
-    // Only bit 8 supplies unknownFields; with it clear the last argument is null. For example,
+    // No unknownFields argument is taken, so unknownFields is always ByteString.EMPTY. For example,
     // defaults 5 (1|4) keeps include_inactive_customizations and drops steamid and
     // include_purchased_customizations.
     this((defaults & 1) != 0 ? null : steamid,
         (defaults & 2) != 0 ? null : include_inactive_customizations,
         (defaults & 4) != 0 ? null : include_purchased_customizations,
-        (defaults & 8) != 0 ? ByteString.EMPTY : null);
+        ByteString.EMPTY);
   }
 
   public CPlayer_GetProfileCustomization_Request(Long steamid,
