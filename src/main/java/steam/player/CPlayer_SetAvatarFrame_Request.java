@@ -56,7 +56,7 @@ public final class CPlayer_SetAvatarFrame_Request extends Message {
 
     // Each set bit of i replaces the matching argument with its default.
     public CPlayer_SetAvatarFrame_Request(Long l, int i) {
-        this((i & 1) != 0 ? null : l, (i & 2) != 0 ? ByteString.EMPTY : null);
+        this((i & 1) != 0 ? null : l, ByteString.EMPTY);
     }
 
     public CPlayer_SetAvatarFrame_Request(Long l, ByteString byteString) {
