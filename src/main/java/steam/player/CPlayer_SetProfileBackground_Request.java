@@ -86,9 +86,9 @@ public final class CPlayer_SetProfileBackground_Request extends Message {
         this(null, 3);
     }
 
-    // Bits of the mask select the default value of each argument.
+    // The first bit of the mask selects a null communityItemId; unknown fields are always empty.
     public CPlayer_SetProfileBackground_Request(Long communityItemId, int mask) {
-        this((mask & 1) != 0 ? null : communityItemId, (mask & 2) != 0 ? ByteString.EMPTY : null);
+        this((mask & 1) != 0 ? null : communityItemId, ByteString.EMPTY);
     }
 
     public CPlayer_SetProfileBackground_Request(Long communityItemId, ByteString unknownFields) {
