@@ -38,9 +38,9 @@ public final class CStore_GetLocalizedNameForTags_Request extends Message {
 
   // Each set bit of the mask replaces the matching argument with its default value.
   public CStore_GetLocalizedNameForTags_Request(String language, List tagIds, int defaultsMask) {
-    // Bit 1 nulls language, bit 2 swaps in the empty list, and bit 4 picks empty unknown fields.
-    // When bit 4 is clear, null is passed on as unknown fields.
-    this((defaultsMask & 1) != 0 ? null : language, (defaultsMask & 2) != 0 ? DefaultValues.EMPTY_LIST : tagIds, (defaultsMask & 4) != 0 ? ByteString.EMPTY : null);
+    // Bit 1 nulls language and bit 2 swaps in the empty list. Unknown fields are always empty,
+    // since this constructor takes no unknown fields argument.
+    this((defaultsMask & 1) != 0 ? null : language, (defaultsMask & 2) != 0 ? DefaultValues.EMPTY_LIST : tagIds, ByteString.EMPTY);
   }
 
   public CStore_GetLocalizedNameForTags_Request(String language, List<Integer> tagIds, ByteString unknownFields) {
