@@ -93,7 +93,7 @@ public final class CUserAccount_GetUserCountry_Request extends Message {
         // With bit 1 set, the passed steamid is ignored. For example, mask 2 keeps the steamid and
         // uses empty unknown fields.
         this(((mask & 1) != 0 ? null : steamid),
-             ((mask & 2) != 0 ? ByteString.EMPTY : null));
+             ByteString.EMPTY);
     }
 
     public CUserAccount_GetUserCountry_Request(Long steamid, ByteString unknownFields) {
