@@ -35,12 +35,12 @@ public final class AchievementCardKt {
 		} else {
 			long primaryColor = ((kt3.a) startedComposer.F(y52.a_3)).c;
 			Integer indexKey = index;
-			startedComposer.e(1157296644);
-			boolean indexChanged = startedComposer.J(indexKey);
+			startedComposer.e(511388516);
+			boolean indexChanged = startedComposer.J(indexKey) | startedComposer.J(dataProvider);
 			Object cachedData = startedComposer.c0();
 			j80.a.a empty = j80.a.a;
-			// This cache is keyed on index only, so a new dataProvider with the same index keeps
-			// the earlier card data.
+			// This cache is keyed on index and dataProvider, so a new dataProvider with the same
+			// index rebuilds the card data.
 			if (indexChanged || cachedData == empty) {
 				ep2 pair = (ep2) dataProvider.M(index);
 				CPlayer_GetOwnedGames_Response_Game game = (CPlayer_GetOwnedGames_Response_Game) pair.j;
