@@ -8,10 +8,11 @@ public interface CameraConfigDefaults extends CameraConfig {
   
   public static final ConfigOption OPTION_COMPATIBILITY_ID = initCompatibilityId();
   
-  // Creates the compatibility id option; the field holds the use case combination rule option.
+  // Creates the compatibility id option, which the field holds, and the use case combination rule option.
   static ConfigOption initCompatibilityId() {
-    CameraOptions.Factory.create(CompatibilityKey.class, "camerax.core.camera.compatibilityId");
-    return CameraOptions.Factory.create(Integer.class, "camerax.core.camera.useCaseCombinationRequiredRule");
+    ConfigOption option = CameraOptions.Factory.create(CompatibilityKey.class, "camerax.core.camera.compatibilityId");
+    CameraOptions.Factory.create(Integer.class, "camerax.core.camera.useCaseCombinationRequiredRule");
+    return option;
   }
   
   public static final ConfigOption OPTION_SESSION_PROCESSOR = CameraOptions.Factory.create(SessionHandler.class, "camerax.core.camera.SessionProcessor");
