@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
+import android.graphics.RectF;
 import android.util.Size;
 
 import j$.util.Objects;
@@ -74,7 +75,7 @@ public final class CaptureProcessor {
             // The copy leaves the input's sensor transform unchanged. The input-to-output mapping,
             // with rotation and mirroring, is appended after it.
             Matrix matrix = new Matrix(sensorTransform);
-            matrix.postConcat(TransformUtils.rectToRectMatrix(rotationDegrees, TransformUtils.sizeToRectF(inputEdge.size),
+            matrix.postConcat(TransformUtils.rectToRectMatrix(rotationDegrees, new RectF(output.getCropRect()),
                     TransformUtils.sizeToRectF(output.getSize()), inputEdge.mirroring));
             Rect cropRect = output.getCropRect();
             int width = cropRect.width();
