@@ -27,15 +27,18 @@ public final class CodeSpanFormatter implements BiFunction {
                 // pad with a space where the text starts or ends with a backtick
                 leadingSpace = Pattern.compile("^`").matcher(text).find() ? " " : "";
                 trailingSpace = Pattern.compile("`$").matcher(text).find() ? " " : "";
-                // The fence is one longer than the number of single-backtick runs; longer runs add
-                // nothing. E.g. "a`b`c" has two single runs, so i = 3 and the result is
-                // "```a`b`c```".
+                // The fence is one longer than the number of single-backtick runs, and at least one
+                // longer than the longest run. E.g. "a`b`c" has two single runs, so i = 3 and the
+                // result is "```a`b`c```".
                 int i = "`".equals(matcher.group()) ? 2 : 1;
+                int longest = matcher.group().length();
                 while (matcher.find()) {
                     if ("`".equals(matcher.group())) {
                         i++;
                     }
+                    longest = Math.max(longest, matcher.group().length());
                 }
+                i = Math.max(i, longest + 1);
                 Iterable<String> ticks = Collections.nCopies(i, "`");
                 StringBuilder sb = new StringBuilder();
                 Iterator<String> iterator = ticks.iterator();
