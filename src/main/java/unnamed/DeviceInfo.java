@@ -37,7 +37,7 @@ public final class DeviceInfo {
       		if(Build.VERSION.SDK_INT >= 25) {
       			name = Settings.Global.getString(DeviceInfo.this.context.getContentResolver(), "device_name");
       			String model = Build.MODEL;
-      			if(!EqualityUtils.areEqual(name, model)) {
+      			if(name != null && !EqualityUtils.areEqual(name, model)) {
       				builder = new StringBuilder();
       				builder.append(name);
       				builder.append(" (");
