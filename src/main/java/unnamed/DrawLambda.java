@@ -10,7 +10,7 @@ public final class DrawLambda extends FunctionBase implements Function1 {
         // fails fast when no outline is set
         this.outline.getClass();
         // Content is drawn first, so this drawing lands above it.
-        DrawFunctions.drawOutline(((ContentDrawer) scope), null, brush, 0f, null, 60);
+        DrawFunctions.drawOutline(((ContentDrawer) scope), this.outline, brush, 0f, null, 60);
 
         return Unit.INSTANCE;
     }
