@@ -194,8 +194,8 @@ public final class FontResourceParser {
                     while (xmlResourceParser.next() != 3) {
                         skipSubtree(xmlResourceParser);
                     }
-                    arrayList.add(new FontFile(weight, ttcIndex, resourceId2, string6,
-                            string5, z0));
+                    arrayList.add(new FontFile(weight, ttcIndex, resourceId2, string5,
+                            string6, z0));
                     continue;
                 }
                 // Unrecognised child elements are skipped whole, including their subtrees.
