@@ -3,7 +3,14 @@ package unnamed;
 import androidx.appcompat.widget.ContentFrameLayout;
 
 /**
- * Attach listener for ContentFrameLayout that declares no members of its own.
+ * Attach listener for ContentFrameLayout whose callbacks do nothing.
  */
 public final class FrameLayoutListener implements ContentFrameLayout.OnAttachListener {
+    @Override
+    public void onDetachedFromWindow() {
+    }
+
+    @Override
+    public void onAttachedFromWindow() {
+    }
 }
