@@ -18,9 +18,11 @@ public final class LazySingletonSet<T> implements ValueProvider {
     public final synchronized void resolvePending() {
         // Each provider is called once. Equal results collapse into one element. A null result
         // throws, because ConcurrentHashMap rejects null keys.
+        Set<T> set = Collections.newSetFromMap(new ConcurrentHashMap<>());
         for (ValueProvider<T> provider : pending) {
-            resolved.add(provider.get());
+            set.add(provider.get());
         }
+        resolved = set;
         // Cleared after resolving, so the providers are never called again.
         pending = null;
     }
@@ -31,7 +33,6 @@ public final class LazySingletonSet<T> implements ValueProvider {
         if (resolved == null) {
             synchronized (this) {
                 if (resolved == null) {
-                    resolved = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     resolvePending();
                 }
             }
