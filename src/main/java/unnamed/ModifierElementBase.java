@@ -8,7 +8,7 @@ public abstract class ModifierElementBase<N extends ColorSchemeValue.Node> exten
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ModifierElementBase) && ModifierElementBase.class == obj.getClass() && CommonChecks.areEqual(null, null);
+        return (obj instanceof ModifierElementBase) && getClass() == obj.getClass() && CommonChecks.areEqual(null, null);
     }
 
     /**
