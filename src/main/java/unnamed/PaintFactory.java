@@ -31,7 +31,7 @@ public final class PaintFactory {
          try {
             caps[Paint.Cap.SQUARE.ordinal()] = 3;
          } catch (NoSuchFieldError e) {}
-         $SwitchMap$android$graphics$Paint$Style = caps;
+         $SwitchMap$android$graphics$Paint$Style = styles;
          int[] joins = new int[Paint.Join.values().length];
          try {
             joins[Paint.Join.MITER.ordinal()] = 1;
