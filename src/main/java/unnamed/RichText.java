@@ -413,7 +413,7 @@ public final class RichText {
 
     /** RichTextBuilder under the name the first commit's callers use: text is its builder. */
     public static final class Builder extends RichTextBuilder {
-        public final StyledString.Builder text = builder;
+        public final AnnotatedText.Builder text = builder;
 
         public int pushStyle(RichTextStyle style) {
             return addStyle(style);
