@@ -106,9 +106,19 @@ public final class SessionManager {
         if (!hasPendingSignIn()) {
             throw new IllegalStateException("No sign-in is waiting for a Steam Guard code");
         }
+        EAuthSessionGuardType codeType = EAuthSessionGuardType.k_EAuthSessionGuardType_DeviceCode;
+        for (CAuthentication_AllowedConfirmation confirmation : pendingConfirmations) {
+            if (confirmation.confirmationType == EAuthSessionGuardType.k_EAuthSessionGuardType_DeviceCode) {
+                codeType = EAuthSessionGuardType.k_EAuthSessionGuardType_DeviceCode;
+                break;
+            }
+            if (confirmation.confirmationType == EAuthSessionGuardType.k_EAuthSessionGuardType_EmailCode) {
+                codeType = EAuthSessionGuardType.k_EAuthSessionGuardType_EmailCode;
+            }
+        }
         WebApiCalls.await(authentication.UpdateAuthSessionWithSteamGuardCode(new CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request(
                 pendingClientId, pendingSteamId, code.trim().toUpperCase(Locale.ROOT),
-                EAuthSessionGuardType.k_EAuthSessionGuardType_DeviceCode, 16), WebApiCalls.CALLER));
+                codeType, 16), WebApiCalls.CALLER));
         CAuthentication_PollAuthSessionStatus_Response status = WebApiCalls.await(authentication.PollAuthSessionStatus(
                 new CAuthentication_PollAuthSessionStatus_Request(pendingClientId, pendingRequestId, 8), WebApiCalls.CALLER));
         if (status.accessToken == null || status.refreshToken == null) {
