@@ -28,7 +28,7 @@ public final class yr3 {
     private static void button(Function0 onClick, boolean loading, Modifier modifier, ButtonColorSet colors, p50 content, Composer composer,
             int defaults, int key) {
         composer.startReplaceableGroup(key);
-        Buttons.button(onClick, (defaults & 4) != 0 ? null : modifier, !loading, null, colors, null, null, null, null,
+        Buttons.button(onClick, (defaults & 4) != 0 ? Modifier.Companion.INSTANCE : modifier, !loading, null, colors, null, null, null, null,
                 loading ? SPINNER : content, composer, 0, BUTTON_DEFAULTS);
         composer.endReplaceableGroup();
     }
