@@ -44,7 +44,7 @@ public final class CAuthentication_BeginAuthSessionViaCredentials_Request extend
    public CAuthentication_BeginAuthSessionViaCredentials_Request(String accountName, String encryptedPassword, Long encryptionTimestamp, Boolean rememberLogin, EAuthTokenPlatformType platformType, ESessionPersistence persistence, String websiteId, CAuthentication_DeviceDetails deviceDetails, int mask) {
       // deviceFriendlyName (tag 1) and guardData (tag 10) have no parameter here, so this
       // constructor always leaves them null.
-      this(null, (mask & 2) != 0 ? null : accountName, (mask & 4) != 0 ? null : encryptedPassword, (mask & 8) != 0 ? null : encryptionTimestamp, (mask & 16) != 0 ? null : rememberLogin, (mask & 32) != 0 ? null : platformType, (mask & 64) != 0 ? null : persistence, (mask & 128) != 0 ? null : websiteId, (mask & 256) != 0 ? null : deviceDetails, null, (mask & 1024) != 0 ? ByteString.EMPTY : null);
+      this(null, (mask & 2) != 0 ? null : accountName, (mask & 4) != 0 ? null : encryptedPassword, (mask & 8) != 0 ? null : encryptionTimestamp, (mask & 16) != 0 ? null : rememberLogin, (mask & 32) != 0 ? null : platformType, (mask & 64) != 0 ? null : persistence, (mask & 128) != 0 ? null : websiteId, (mask & 256) != 0 ? null : deviceDetails, null, ByteString.EMPTY);
    }
 
    static {

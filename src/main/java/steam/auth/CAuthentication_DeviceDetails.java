@@ -132,7 +132,7 @@ public final class CAuthentication_DeviceDetails extends Message {
         // = 6 nulls platformType and osType but keeps str.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : eAuthTokenPlatformType,
                 (i & 4) != 0 ? null : eOSType, (i & 8) != 0 ? null : eGamingDeviceType,
-                (i & 16) != 0 ? ByteString.EMPTY : null);
+                ByteString.EMPTY);
     }
 
     public CAuthentication_DeviceDetails(String str, EAuthTokenPlatformType eAuthTokenPlatformType, EOSType eOSType,

@@ -82,7 +82,7 @@ public final class CAuthentication_GetAuthSessionInfo_Request extends Message {
 
     public CAuthentication_GetAuthSessionInfo_Request(Long l, int i) {
         // Bit 1 replaces l with null, and bit 2 supplies ByteString.EMPTY for the unknown fields.
-        this((i & 1) != 0 ? null : l, (i & 2) != 0 ? ByteString.EMPTY : null);
+        this((i & 1) != 0 ? null : l, ByteString.EMPTY);
     }
 
     public CAuthentication_GetAuthSessionInfo_Request(Long l, ByteString byteString) {

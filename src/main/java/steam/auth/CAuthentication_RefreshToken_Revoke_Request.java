@@ -154,8 +154,7 @@ public final class CAuthentication_RefreshToken_Revoke_Request extends com.squar
 
     /**
      * Each set bit in i overrides one argument. Bits 1, 2, 4 and 8 force tokenId, steamId,
-     * revokeAction and signature to null. Bit 16 supplies ByteString.EMPTY for the unknown fields;
-     * with bit 16 clear, null is passed instead.
+     * revokeAction and signature to null. The unknown fields are always ByteString.EMPTY.
      */
     public CAuthentication_RefreshToken_Revoke_Request(Long tokenId, Long steamId, EAuthTokenRevokeAction revokeAction,
                                                        ByteString signature, int i) {
@@ -163,7 +162,7 @@ public final class CAuthentication_RefreshToken_Revoke_Request extends com.squar
                 ((i & 2)     != 0 ) ? null : steamId,
                 ((i & 4)   != 0 ) ? null : revokeAction,
                 ((i & 8)        != 0 ) ? null : signature,
-                ((i & 16) != 0 ) ? ByteString.EMPTY : null
+                ByteString.EMPTY
         );
     }
 

@@ -190,8 +190,7 @@ public final class CAuthentication_UpdateAuthSessionWithMobileConfirmation_Reque
 
     /**
      * Each set bit overrides one argument. Bit 1 nulls version, 2 clientId, 4 steamid, 8
-     * signature, 16 confirm and 32 persistence. Bit 64 supplies ByteString.EMPTY for the unknown
-     * fields; with it clear, null is passed.
+     * signature, 16 confirm and 32 persistence. The unknown fields are always ByteString.EMPTY.
      */
     public CAuthentication_UpdateAuthSessionWithMobileConfirmation_Request(Integer version, Long clientId, Long steamid,
                                                                            ByteString signature, Boolean confirm,
@@ -202,7 +201,7 @@ public final class CAuthentication_UpdateAuthSessionWithMobileConfirmation_Reque
              ((mask & 8) != 0)  ? null : signature,
              ((mask & 16) != 0) ? null : confirm,
              ((mask & 32) != 0) ? null : persistence,
-                ((mask & 64) != 0) ? ByteString.EMPTY : null
+                ByteString.EMPTY
         );
     }
 

@@ -36,13 +36,13 @@ public final class CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request e
 
    // Each bit set in defaultsMask replaces the matching argument with its default.
    public CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request(Long clientId, Long steamId, String code, EAuthSessionGuardType codeType, int defaultsMask) {
-      // Bits 1, 2, 4 and 8 null clientId, steamId, code and codeType; bit 16 gives er.m for
-      // unknown fields, and without it unknownFields is passed as null.
+      // Bits 1, 2, 4 and 8 null clientId, steamId, code and codeType; the unknown fields are
+      // always er.m.
       this((defaultsMask & 1) != 0 ? null : clientId,
             (defaultsMask & 2) != 0 ? null : steamId,
             (defaultsMask & 4) != 0 ? null : code,
             (defaultsMask & 8) != 0 ? null : codeType,
-            (defaultsMask & 16) != 0 ? er.m : null);
+            er.m);
    }
 
    public CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request() {

@@ -140,7 +140,7 @@ public final class CClientComm_GetClientAppList_Request extends com.squareup.wir
         // 0x20 the last argument. Example: mask 3 nulls fields and filters but keeps
         // clientInstanceId, includeClientInfo and language.
         this((defaultsMask & 1) != 0 ? null : fields, (defaultsMask & 2) != 0 ? null : filters, (defaultsMask & 4) != 0 ? null : clientInstanceId, (defaultsMask & 8) != 0 ? null : includeClientInfo,
-                (defaultsMask & 0x10) != 0 ? null : language, (defaultsMask & 0x20) != 0 ? ByteString.m : null);
+                (defaultsMask & 0x10) != 0 ? null : language, ByteString.m);
     }
 
     /**

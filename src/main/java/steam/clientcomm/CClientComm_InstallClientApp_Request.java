@@ -155,7 +155,7 @@ public final class CClientComm_InstallClientApp_Request extends com.squareup.wir
    public CClientComm_InstallClientApp_Request(int mask, Integer appId, Long clientInstanceId) {
       // Example: mask 6 (2|4) keeps appId, nulls clientInstanceId and uses ByteString.EMPTY.
       this((mask & 1) != 0 ? null : appId, (mask & 2) != 0 ? null : clientInstanceId,
-            (mask & 4) != 0 ? ByteString.EMPTY : null);
+            ByteString.EMPTY);
    }
 
    public CClientComm_InstallClientApp_Request() {

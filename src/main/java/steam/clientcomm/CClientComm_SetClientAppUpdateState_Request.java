@@ -178,7 +178,7 @@ public final class CClientComm_SetClientAppUpdateState_Request extends com.squar
       // Example: mask 9 (1|8) nulls appId, keeps action and clientInstanceId, and uses
       // ByteString.EMPTY.
       this((mask & 1) != 0 ? null : appId, (mask & 2) != 0 ? null : action, (mask & 4) != 0 ? null : clientInstanceId,
-            (mask & 8) != 0 ? ByteString.EMPTY : null);
+            ByteString.EMPTY);
    }
 
    public CClientComm_SetClientAppUpdateState_Request() {

@@ -38,7 +38,7 @@ public final class StoreBrowseContext extends Message {
     public StoreBrowseContext(String language, String countryCode, int mask) {
         // Only bits 1, 4 and 0x10 are read, so eLanguage and steamRealm are always null through
         // this constructor. Example: mask 0x10 keeps both strings and gives empty unknown fields.
-        this((mask & 1) != 0 ? null : language, null, (mask & 4) != 0 ? null : countryCode, null, (mask & 0x10) != 0 ? ByteString.EMPTY : null);
+        this((mask & 1) != 0 ? null : language, null, (mask & 4) != 0 ? null : countryCode, null, ByteString.EMPTY);
     }
 
     /**

@@ -169,11 +169,11 @@ public final class StoreBrowseItemDataRequest extends Message {
 
     /**
      * Each set bit in i replaces one argument. 1 replaces includeAssets, 2 includeRelease, and so
-     * on up to 1024 for includeSupportedLanguages. Bit 2048 set passes er.m as unknownFields;
-     * clear, it passes null. Example: i = 2048 keeps all eleven arguments.
+     * on up to 1024 for includeSupportedLanguages. unknownFields is always er.m. Example: i = 2048
+     * keeps all eleven arguments.
      */
     public StoreBrowseItemDataRequest(Boolean includeAssets, Boolean includeRelease, Boolean includePlatforms, Boolean includeAllPurchaseOptions, Boolean includeScreenshots, Boolean includeTrailers, Boolean includeRatings, Integer includeTagCount, Boolean includeReviews, Boolean includeBasicInfo, Boolean includeSupportedLanguages, int i) {
-        this((i & 1) != 0 ? null : includeAssets, (i & 2) != 0 ? null : includeRelease, (i & 4) != 0 ? null : includePlatforms, (i & 8) != 0 ? null : includeAllPurchaseOptions, (i & 16) != 0 ? null : includeScreenshots, (i & 32) != 0 ? null : includeTrailers, (i & 64) != 0 ? null : includeRatings, (i & 128) != 0 ? null : includeTagCount, (i & 256) != 0 ? null : includeReviews, (i & 512) != 0 ? null : includeBasicInfo, (i & 1024) != 0 ? null : includeSupportedLanguages, (i & 2048) != 0 ? er.m : null);
+        this((i & 1) != 0 ? null : includeAssets, (i & 2) != 0 ? null : includeRelease, (i & 4) != 0 ? null : includePlatforms, (i & 8) != 0 ? null : includeAllPurchaseOptions, (i & 16) != 0 ? null : includeScreenshots, (i & 32) != 0 ? null : includeTrailers, (i & 64) != 0 ? null : includeRatings, (i & 128) != 0 ? null : includeTagCount, (i & 256) != 0 ? null : includeReviews, (i & 512) != 0 ? null : includeBasicInfo, (i & 1024) != 0 ? null : includeSupportedLanguages, er.m);
     }
 
     public StoreBrowseItemDataRequest(Boolean includeAssets, Boolean includeRelease, Boolean includePlatforms, Boolean includeAllPurchaseOptions, Boolean includeScreenshots, Boolean includeTrailers, Boolean includeRatings, Integer includeTagCount, Boolean includeReviews, Boolean includeBasicInfo, Boolean includeSupportedLanguages, er unknownFields) {

@@ -92,11 +92,10 @@ public final class StoreItemID extends Message {
 
     /**
      * Only appId can be supplied; packageId and bundleId are always null here. Example:
-     * StoreItemID(5, 8) keeps appId 5 and uses er.m, while StoreItemID(5, 0) passes null as
-     * unknownFields.
+     * StoreItemID(5, 8) keeps appId 5 and uses er.m as unknownFields, as any mask does.
      */
     public StoreItemID(Integer appId, int i) {
-        this((i & 1) != 0 ? null : appId, null, null, (i & 8) != 0 ? er.m : null);
+        this((i & 1) != 0 ? null : appId, null, null, er.m);
     }
 
     public StoreItemID(Integer appId, Integer packageId, Integer bundleId, er unknownFields) {

@@ -225,7 +225,7 @@ public final class CEcon_GetInventoryItemsWithDescriptions_Request extends com.s
    public CEcon_GetInventoryItemsWithDescriptions_Request(Long steamId, Integer appId, Long contextId, Boolean getDescriptions, String language, CEcon_GetInventoryItemsWithDescriptions_Request_FilterOptions filters, int mask) {
       // Only the first six fields can be passed here. startAssetId, count and
       // forTradeOfferVerification are always null, and bits 64, 128 and 256 change nothing.
-      this((mask & 1) != 0?null:steamId, (mask & 2) != 0?null:appId, (mask & 4) != 0?null:contextId, (mask & 8) != 0?null:getDescriptions, (mask & 16) != 0?null:language, (mask & 32) != 0?null:filters, (Long)null, (Integer)null, (Boolean)null, (mask & 512) != 0?ByteString.EMPTY:null);
+      this((mask & 1) != 0?null:steamId, (mask & 2) != 0?null:appId, (mask & 4) != 0?null:contextId, (mask & 8) != 0?null:getDescriptions, (mask & 16) != 0?null:language, (mask & 32) != 0?null:filters, (Long)null, (Integer)null, (Boolean)null, ByteString.EMPTY);
    }
 
    public CEcon_GetInventoryItemsWithDescriptions_Request(Long steamId, Integer appId, Long contextId, Boolean getDescriptions, String language, CEcon_GetInventoryItemsWithDescriptions_Request_FilterOptions filters, Long startAssetId, Integer count, Boolean forTradeOfferVerification, ByteString unknownFields) {

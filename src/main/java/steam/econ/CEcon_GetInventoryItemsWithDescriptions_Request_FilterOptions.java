@@ -180,7 +180,7 @@ public final class CEcon_GetInventoryItemsWithDescriptions_Request_FilterOptions
    public CEcon_GetInventoryItemsWithDescriptions_Request_FilterOptions(List assetIds, int mask) {
       // Only assetIds can be passed here. tradableOnly and marketableOnly are always null, and
       // bits 4 and 8 change nothing.
-      this((mask & 1) != 0?DefaultValues.DEFAULT_LIST:assetIds, (mask & 2) != 0?DefaultValues.DEFAULT_LIST:null, (Boolean)null, (Boolean)null, (mask & 16) != 0?ByteString.EMPTY:null);
+      this((mask & 1) != 0?DefaultValues.DEFAULT_LIST:assetIds, DefaultValues.DEFAULT_LIST, (Boolean)null, (Boolean)null, ByteString.EMPTY);
    }
 
    public CEcon_GetInventoryItemsWithDescriptions_Request_FilterOptions(List<Long> assetIds, List<Integer> currencyIds, Boolean tradableOnly, Boolean marketableOnly, ByteString unknownFields) {

@@ -117,7 +117,7 @@ public final class CPlayer_GetAchievementsProgress_Request extends Message {
         this((i & 1) != 0 ? null : steamId,
                 (i & 2) != 0 ? null : language,
                 (i & 4) != 0 ? DefaultValues.EMPTY_LIST : appIds,
-                (i & 8) != 0 ? ByteString.EMPTY : null);
+                ByteString.EMPTY);
     }
 
     public CPlayer_GetAchievementsProgress_Request(Long steamId, String language, List<Integer> appIds, ByteString unknownFields) {

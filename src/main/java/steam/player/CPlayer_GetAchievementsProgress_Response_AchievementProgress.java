@@ -146,7 +146,7 @@ public final class CPlayer_GetAchievementsProgress_Response_AchievementProgress 
                 (i & 8) != 0 ? null : percentage,
                 null,
                 null,
-                (i & 64) != 0 ? ByteString.EMPTY : null
+                ByteString.EMPTY
         );
     }
 

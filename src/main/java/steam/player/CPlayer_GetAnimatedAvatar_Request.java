@@ -84,10 +84,10 @@ public final class CPlayer_GetAnimatedAvatar_Request extends com.squareup.wire.M
 
     /**
      * Each set bit discards its argument: 1 steamId, 2 language, 4 unknown fields become
-     * ByteString.m. Mask 5 keeps only language. With bit 4 clear, the unknown fields are null.
+     * ByteString.m. Mask 5 keeps only language. With bit 4 clear, too.
      */
     public CPlayer_GetAnimatedAvatar_Request(final int mask, final Long steamId, final String language) {
-        this((mask & 1) != 0 ? null : steamId, (mask & 2) != 0 ? null : language, (mask & 4) != 0 ? ByteString.m : null);
+        this((mask & 1) != 0 ? null : steamId, (mask & 2) != 0 ? null : language, ByteString.m);
     }
 
     public CPlayer_GetAnimatedAvatar_Request(final Long steamId, final String language, final ByteString byteString) {

@@ -84,10 +84,10 @@ public final class CPlayer_GetAvatarFrame_Request extends com.squareup.wire.Mess
 
     /**
      * Each set bit discards its argument: 1 steamId, 2 language, 4 unknown fields become
-     * ByteString.m. Mask 6 keeps only steamId. With bit 4 clear, the unknown fields are null.
+     * ByteString.m. Mask 6 keeps only steamId. With bit 4 clear, too.
      */
     public CPlayer_GetAvatarFrame_Request(final int mask, final Long steamId, final String language) {
-        this((mask & 1) != 0 ? null : steamId, (mask & 2) != 0 ? null : language, (mask & 4) != 0 ? ByteString.m : null);
+        this((mask & 1) != 0 ? null : steamId, (mask & 2) != 0 ? null : language, ByteString.m);
     }
 
     public CPlayer_GetAvatarFrame_Request(final Long steamId, final String language, final ByteString byteString) {

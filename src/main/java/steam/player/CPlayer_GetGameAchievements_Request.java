@@ -85,10 +85,10 @@ public final class CPlayer_GetGameAchievements_Request extends com.squareup.wire
 
     /**
      * Each set bit discards its argument: 1 appId, 2 language, 4 unknown fields become
-     * ByteString.m. Mask 5 keeps only language. With bit 4 clear, the unknown fields are null.
+     * ByteString.m. Mask 5 keeps only language. With bit 4 clear, too.
      */
     public CPlayer_GetGameAchievements_Request(final int mask, final Integer appId, final String language) {
-        this((mask & 1) != 0 ? null : appId, (mask & 2) != 0 ? null : language, (mask & 4) != 0 ? ByteString.m : null);
+        this((mask & 1) != 0 ? null : appId, (mask & 2) != 0 ? null : language, ByteString.m);
     }
 
     public CPlayer_GetGameAchievements_Request(final Integer appId, final String language, final ByteString byteString) {

@@ -92,7 +92,7 @@ public final class CPlayer_GetMiniProfileBackground_Request extends Message {
 
    // Each set bit of mask replaces the matching argument with its default.
    public CPlayer_GetMiniProfileBackground_Request(int mask, Long steamid, String language) {
-      this((mask & 1) != 0 ? null : steamid, (mask & 2) != 0 ? null : language, (mask & 4) != 0 ? ByteString.EMPTY : null);
+      this((mask & 1) != 0 ? null : steamid, (mask & 2) != 0 ? null : language, ByteString.EMPTY);
    }
 
    public CPlayer_GetMiniProfileBackground_Request(Long steamid, String language, ByteString unknownFields) {

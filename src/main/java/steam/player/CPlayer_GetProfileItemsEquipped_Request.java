@@ -33,9 +33,9 @@ public final class CPlayer_GetProfileItemsEquipped_Request extends Message {
   // Each set bit of defaults replaces the matching argument with its default value
   public CPlayer_GetProfileItemsEquipped_Request(int defaults, Long steamid, String language) {
     // Here defaults comes first, unlike in the other request. For example, defaults 6 (2|4) keeps
-    // steamid, drops language and sets unknownFields to EMPTY; without bit 4 it is null.
+    // steamid, drops language and sets unknownFields to EMPTY, as any mask does.
     this((defaults & 1) != 0 ? null : steamid, (defaults & 2) != 0 ? null : language,
-        (defaults & 4) != 0 ? ByteString.EMPTY : null);
+        ByteString.EMPTY);
   }
 
   public CPlayer_GetProfileItemsEquipped_Request(Long steamid, String language,

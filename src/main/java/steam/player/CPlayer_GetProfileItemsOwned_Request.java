@@ -38,7 +38,7 @@ public final class CPlayer_GetProfileItemsOwned_Request extends Message {
    public CPlayer_GetProfileItemsOwned_Request(String language, List filters, int defaultsMask) {
       // Mask 7 (1 | 2 | 4) defaults all three arguments: null language, empty filters, empty
       // unknown fields.
-      this((defaultsMask & 1) != 0 ? null : language, (defaultsMask & 2) != 0 ? DefaultValues.EMPTY : filters, (defaultsMask & 4) != 0 ? ByteString.EMPTY : null);
+      this((defaultsMask & 1) != 0 ? null : language, (defaultsMask & 2) != 0 ? DefaultValues.EMPTY : filters, ByteString.EMPTY);
    }
 
    @Override

@@ -109,9 +109,8 @@ public final class CPlayer_GetTopAchievementsForGames_Request extends Message {
 
     // Each set bit of the mask replaces the matching argument with its default.
     public CPlayer_GetTopAchievementsForGames_Request(Long l, String str, Integer num, List list, int i) {
-        // Bit 16 is special: when it is clear, null is passed as the unknown fields, because this
-        // overload has no unknown-field argument.
-        this((i & 1) != 0 ? null : l, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : num, (i & 8) != 0 ? DefaultValues.EMPTY_LIST : list, (i & 16) != 0 ? ByteString.EMPTY : null);
+        // This overload has no unknown-field argument, so the unknown fields are always empty.
+        this((i & 1) != 0 ? null : l, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : num, (i & 8) != 0 ? DefaultValues.EMPTY_LIST : list, ByteString.EMPTY);
     }
 
     /**

@@ -89,7 +89,7 @@ public final class CPlayer_SetMiniProfileBackground_Request extends Message {
 
     // Bits of the mask select the default value of each argument.
     public CPlayer_SetMiniProfileBackground_Request(Long communityItemId, int mask) {
-        this((mask & 1) != 0 ? null : communityItemId, (mask & 2) != 0 ? ByteString.EMPTY : null);
+        this((mask & 1) != 0 ? null : communityItemId, ByteString.EMPTY);
     }
 
     public CPlayer_SetMiniProfileBackground_Request(Long communityItemId, ByteString unknownFields) {

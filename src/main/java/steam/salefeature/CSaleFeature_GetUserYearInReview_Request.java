@@ -94,7 +94,7 @@ public final class CSaleFeature_GetUserYearInReview_Request extends Message {
     // Each set bit of mask replaces the matching argument with its default value.
     public CSaleFeature_GetUserYearInReview_Request(Long steamId, Integer year, Boolean bool, Integer num, int mask) {
         this((mask & 1) != 0 ? null : steamId, (mask & 2) != 0 ? null : year, (mask & 4) != 0 ? null : bool,
-                (mask & 8) != 0 ? null : num, (mask & 16) != 0 ? ByteString.m : null);
+                (mask & 8) != 0 ? null : num, ByteString.m);
     }
 
     /**

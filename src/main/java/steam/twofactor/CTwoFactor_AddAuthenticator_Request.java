@@ -327,7 +327,7 @@ public final class CTwoFactor_AddAuthenticator_Request extends Message
         // Bits 2 and 4 belong to authenticatorTime and serialNumber, which have no parameter and
         // are always null here. Bits 64 and 256 supply a value when set, an empty list or empty
         // bytes, instead of dropping an argument.
-        this((mask & 1) != 0 ? null : steamId, null, null, (mask & 8) != 0 ? null : authenticatorType, (mask & 16) != 0 ? null : deviceIdentifier, (mask & 32) != 0 ? null : smsPhoneId, (mask & 64) != 0 ? DefaultValues.EMPTY_LIST : null, (mask & 128) != 0 ? null : version, (mask & 256) != 0 ? ByteData.EMPTY : null);
+        this((mask & 1) != 0 ? null : steamId, null, null, (mask & 8) != 0 ? null : authenticatorType, (mask & 16) != 0 ? null : deviceIdentifier, (mask & 32) != 0 ? null : smsPhoneId, DefaultValues.EMPTY_LIST, (mask & 128) != 0 ? null : version, ByteData.EMPTY);
     }
 
 }

@@ -166,7 +166,7 @@ public final class CTwoFactor_FinalizeAddAuthenticator_Request extends com.squar
         // steamId, 2 authenticatorCode, 4 authenticatorTime, 8 activationCode, 16 the header list,
         // 32 validateSmsCode, 64 unknown fields. So validateSmsCode is the fifth parameter here
         // but uses bit 32. With mask 126, steamId is kept and the rest default.
-        this((mask & 1) != 0 ? null : steamId, (mask & 2) != 0 ? null : authenticatorCode, (mask & 4) != 0 ? null : authenticatorTime, (mask & 8) != 0 ? null : activationCode, (mask & 16) != 0 ? DefaultValues.EMPTY_LIST : null, (mask & 32) != 0 ? null : validateSmsCode, (mask & 64) != 0 ? ByteString.m : null);
+        this((mask & 1) != 0 ? null : steamId, (mask & 2) != 0 ? null : authenticatorCode, (mask & 4) != 0 ? null : authenticatorTime, (mask & 8) != 0 ? null : activationCode, DefaultValues.EMPTY_LIST, (mask & 32) != 0 ? null : validateSmsCode, ByteString.m);
     }
 
     /**

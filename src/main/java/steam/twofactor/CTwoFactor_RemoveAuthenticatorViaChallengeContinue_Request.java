@@ -120,7 +120,7 @@ public final class CTwoFactor_RemoveAuthenticatorViaChallengeContinue_Request ex
     public CTwoFactor_RemoveAuthenticatorViaChallengeContinue_Request(String smsCode, Boolean generateNewToken, Integer version, int mask) {
         // Bit 1 is smsCode, 2 generateNewToken, 4 version and 8 unknown fields. With mask 14,
         // smsCode is kept and the rest take defaults.
-        this((mask & 1) != 0 ? null : smsCode, (mask & 2) != 0 ? null : generateNewToken, (mask & 4) != 0 ? null : version, (mask & 8) != 0 ? ByteString.m : null);
+        this((mask & 1) != 0 ? null : smsCode, (mask & 2) != 0 ? null : generateNewToken, (mask & 4) != 0 ? null : version, ByteString.m);
     }
 
     public CTwoFactor_RemoveAuthenticatorViaChallengeContinue_Request(String smsCode, Boolean generateNewToken, Integer version, ByteString unknownFields) {

@@ -145,7 +145,7 @@ public final class CTwoFactor_RemoveAuthenticator_Request extends Message {
         // steamguard_scheme and remove_all_steamguard_cookies respectively. Bit 0x10 selects
         // ByteString.EMPTY. For example, mask 0x1E keeps only revocation_code.
         this((mask & 1) != 0 ? null : revocation_code, (mask & 2) != 0 ? null : revocation_reason, (mask & 4) != 0 ? null : steamguard_scheme,
-                (mask & 8) != 0 ? null : remove_all_steamguard_cookies, (mask & 0x10) != 0 ? ByteString.EMPTY : null);
+                (mask & 8) != 0 ? null : remove_all_steamguard_cookies, ByteString.EMPTY);
     }
 
     public CTwoFactor_RemoveAuthenticator_Request(String revocation_code, Integer revocation_reason, Integer steamguard_scheme, Boolean remove_all_steamguard_cookies, ByteString unknownFields) {
