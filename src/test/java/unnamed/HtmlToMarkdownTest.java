@@ -10,6 +10,8 @@ public class HtmlToMarkdownTest {
     public void convertsBlocksBreaksCodeListsAndLinks() {
         MarkdownConverter converter = new MarkdownConverter();
         assertEquals("a  \nb\n\n* * *\n\n``x`y``", converter.convert("<p>a<br>b</p><hr><code>x`y</code>"));
+        // A run of two backticks beside a single one: the fence is longer than either.
+        assertEquals("```x`y``z```", converter.convert("<code>x`y``z</code>"));
         assertEquals("3.  one\n4.  two\n\n```java\nint x;\n```",
                 converter.convert("<ol start=\"3\"><li>one</li><li>two</li></ol><pre><code class=\"language-java\">int x;\n</code></pre>"));
 

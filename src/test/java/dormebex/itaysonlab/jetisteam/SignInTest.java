@@ -3,11 +3,14 @@ package dormebex.itaysonlab.jetisteam;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Build;
 import java.nio.charset.StandardCharsets;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.AppComponent;
 import unnamed.AppConfig;
 import unnamed.WebApiServer;
 
@@ -56,5 +59,11 @@ public class SignInTest {
 
         screen.controller.pause().stop().destroy();
         assertEquals("home", Screen.start().route());
+    }
+
+    @Test
+    public void aPhoneWithoutADeviceNameSignsInUnderItsModel() {
+        // Robolectric's phone has no device name set, as many phones have not.
+        assertEquals(Build.MODEL, AppComponent.createDeviceInfo(AppComponent.get(RuntimeEnvironment.getApplication())).deviceModel.getValue());
     }
 }
