@@ -10,9 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Rules of the Compose pieces of chunk12_01, through their public calls. */
+/** Rules of Compose gesture, list state, text metric and keyframe pieces, through their public calls. */
 @RunWith(RobolectricTestRunner.class)
-public class ComposePiecesChunk01Test {
+public class ComposeGesturesListsAndKeyframesTest {
 
     /** Foundation gestures: the fling spline runs from 0 to 1 and interpolates between table steps. */
     @Test

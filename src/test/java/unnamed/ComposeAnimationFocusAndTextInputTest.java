@@ -9,9 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Rules of the Compose pieces of chunk12_00, through their public calls. */
+/** Rules of Compose animation, focus, semantics and text input pieces, through their public calls. */
 @RunWith(RobolectricTestRunner.class)
-public class ComposePiecesChunk00Test {
+public class ComposeAnimationFocusAndTextInputTest {
 
     /** Animation: ARGB colours blend in linear light, alpha linearly. */
     @Test

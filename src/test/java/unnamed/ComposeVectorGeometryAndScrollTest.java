@@ -5,8 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Compose pieces of chunk12_02: persistent vector, ui geometry, popup position, small lambdas. */
-public class ComposePiecesChunk02Test {
+/** Compose pieces: persistent vector, ui geometry, popup position, pull and scroll, small lambdas. */
+public class ComposeVectorGeometryAndScrollTest {
     @Test
     public void appendingToA33ItemVectorGivesANewOneAndKeepsTheOld() {
         PersistentSequence<Integer> v = (PersistentSequence<Integer>) (PersistentSequence<?>) SmallVector.EMPTY;

@@ -17,9 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Rules of the Compose pieces of chunk12_03, through their public calls. */
+/** Rules of Compose text, selection and lazy layout pieces, through their public calls. */
 @RunWith(RobolectricTestRunner.class)
-public class ComposePiecesChunk03Test {
+public class ComposeTextSelectionAndLazyLayoutTest {
 
     /** Runtime: the structural policy treats equal values as the same state value. */
     @Test
