@@ -14,7 +14,7 @@ public final class RichText {
     public final AnnotatedText taggedString;
     public final Map<String, Object> formatObjects;
 
-    /** taggedString under the name the first commit's callers read. */
+    /** taggedString under the name its callers read. */
     public final AnnotatedText text;
 
     public RichText(AnnotatedText tagged, Map<String, ? extends Object> formatObjects) {
@@ -388,7 +388,7 @@ public final class RichText {
     }
 
     /**
-     * RichTextStyle as the first commit's callers name its type: TAG is the annotation name of a
+     * RichTextStyle as its callers name its type: TAG is the annotation name of a
      * style, REGISTRY finds a style from an annotation's value, toSpanStyle is its span style.
      */
     public interface Format {
@@ -404,14 +404,14 @@ public final class RichText {
         }
     }
 
-    /** RichTextStyle under the name the first commit's callers use; its styles are inherited. */
+    /** RichTextStyle under the name its callers use; its styles are inherited. */
     public static abstract class Style extends RichTextStyle {
         private Style() {
             super(null);
         }
     }
 
-    /** RichTextBuilder under the name the first commit's callers use: text is its builder. */
+    /** RichTextBuilder under the name its callers use: text is its builder. */
     public static final class Builder extends RichTextBuilder {
         public final AnnotatedText.Builder text = builder;
 

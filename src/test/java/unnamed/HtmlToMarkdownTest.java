@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** The HTML-to-Markdown converter (CopyDown on jsoup) with the first commit's rules. */
+/** The HTML-to-Markdown converter (CopyDown on jsoup) with the project's rules. */
 public class HtmlToMarkdownTest {
     @Test
     public void convertsBlocksBreaksCodeListsAndLinks() {

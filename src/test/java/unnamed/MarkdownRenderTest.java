@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Markdown through the first commit's parser, AST and rich-text composables, as TextViews. */
+/** Markdown through the project's parser, AST and rich-text composables, as TextViews. */
 @RunWith(RobolectricTestRunner.class)
 public class MarkdownRenderTest {
     @Test
