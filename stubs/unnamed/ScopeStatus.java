@@ -1,4 +1,4 @@
-// Stand-in for the value a ComposedCompositionLocalScope block receives (its members are lost in the first commit).
+// Stand-in for the value a ComposedCompositionLocalScope block receives (its members are not known here).
 package unnamed;
 
 public interface ScopeStatus {
