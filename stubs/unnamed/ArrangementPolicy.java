@@ -1,4 +1,4 @@
-// Stand-in for Compose's default fling behavior as the first commit's lazy grid names it (an
+// Stand-in for Compose's default fling behavior as the lazy grid here names it (an
 // Arrangement made for a density). Nothing flings here, so it only holds its density.
 package unnamed;
 

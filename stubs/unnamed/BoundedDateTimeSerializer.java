@@ -1,5 +1,5 @@
 // Stand-in for kotlinx-datetime's LocalDateTimeIso8601Serializer: a LocalDateTime as ISO-8601 text
-// (named on the first commit's BoundedDateTime; its fields are lost, so nothing is written here).
+// (named on BoundedDateTime; its fields are not known, so nothing is written here).
 package unnamed;
 
 public final class BoundedDateTimeSerializer {

@@ -1,4 +1,4 @@
-// Stand-in for the class of Compose foundation's clickable key helpers as the first commit reads
+// Stand-in for the class of Compose foundation's clickable key helpers as their callers read
 // it: marker is the static R8 left as a class-initialisation point (its value is not used).
 package unnamed;
 

@@ -25,7 +25,7 @@ public class CollectionJoiner {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }
 
-    // Other Kotlin collection functions, under the names the first commit calls them.
+    // Other Kotlin collection functions, under the names their callers use.
 
     /** first(): the first element of a list, which must not be empty. */
     public static <T> T first(java.util.List<T> list) {

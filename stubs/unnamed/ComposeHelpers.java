@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers as the first commit names them here: composableLambda and
+// Stand-in for Compose runtime helpers as the code here names them: composableLambda and
 // mutableStateOf(value, policy); ComposeRuntime holds the work.
 package unnamed;
 

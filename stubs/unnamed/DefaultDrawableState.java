@@ -1,5 +1,5 @@
-// Stand-in for Material's ripple indication (rememberRipple's RippleIndication) under the name the
-// first commit gives it: its colour only, since nothing is drawn here.
+// Stand-in for Material's ripple indication (rememberRipple's RippleIndication) under the name
+// its callers give it: its colour only, since nothing is drawn here.
 package unnamed;
 
 public class DefaultDrawableState {

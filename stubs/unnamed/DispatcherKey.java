@@ -1,5 +1,5 @@
 // Stand-in for Compose's NoInspectorInfo (the inspector info of a composed modifier) under the name
-// the first commit gives it: INSTANCE, which does nothing.
+// its callers give it: INSTANCE, which does nothing.
 package unnamed;
 
 public final class DispatcherKey extends FunctionBase implements Function1 {

@@ -1,4 +1,4 @@
-// Stand-in name for Compose's FontWeight.Companion (the named weights), as the first commit reads
+// Stand-in name for Compose's FontWeight.Companion (the named weights), as its callers read
 // the bold weight (strong); FontWeight holds every weight.
 package unnamed;
 

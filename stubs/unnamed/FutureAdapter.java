@@ -1,6 +1,6 @@
 // Stand-in for androidx.concurrent's CallbackToFutureAdapter (also named js and FutureSupport):
 // getFuture (a) hands a Resolver a Completer and gives the future the completer completes.
-// Completer: set (b), setException (c). Resolver: the first commit implements it as
+// Completer: set (b), setException (c). Resolver: the project implements it as
 // attachCompleter, getOnCancel, resolve and d; each default hands the call on to the next name, so
 // a call under any name reaches the one a resolver overrides. SafeFuture is the future.
 package unnamed;

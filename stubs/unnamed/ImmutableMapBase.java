@@ -1,5 +1,5 @@
 // Stand-in for Guava's ImmutableMap (also named MapCollection): a map that refuses every change. A
-// subclass gives get and size; the first commit's pieces keep no entry set, so none is offered.
+// subclass gives get and size; the project's maps keep no entry set, so none is offered.
 package unnamed;
 
 import java.util.AbstractMap;

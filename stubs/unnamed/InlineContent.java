@@ -1,4 +1,4 @@
-// Stand-in for the inline content of two libraries as the first commit names both so:
+// Stand-in for the inline content of two libraries, as their callers name both so:
 // compose-richtext's InlineContent (sizer, content, alignment; InlineFormat holds its members) and
 // Compose's InlineTextContent (placeholder, content), which richtext makes from it.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.Pair as the first commit names it where it builds a map (a to b); Pair
+// Stand-in name for kotlin.Pair as its callers name it where they build a map (a to b); Pair
 // holds every member.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.lifecycle's viewModelScope as the first commit names it
+// Stand-in name for androidx.lifecycle's viewModelScope as its callers name it
 // (getViewModelScope); ViewModelScopes holds every member. It also names Compose's
 // rememberOverscrollEffect for the lazy grid (rememberLayoutPadding).
 package unnamed;

@@ -1,5 +1,5 @@
 // Stand-in for CopyDown, the HTML-to-Markdown converter on jsoup (also named HtmlRenderer,
-// MarkdownRenderer and rc0): the HTML is parsed by jsoup into the first commit's node tree
+// MarkdownRenderer and rc0): the HTML is parsed by jsoup into the project's node tree
 // (ElementNode), each node is turned into Markdown by the first rule that matches it (the first
 // commit's rules where it has them), and the pieces are joined with at most one blank line.
 // options, config and b are the one set of options, as the rules name it.
@@ -42,7 +42,7 @@ public class MarkdownConverter {
         return output.replaceAll("^[\\t\\r\\n]+", "").replaceAll("[\\t\\r\\n\\s]+$", "");
     }
 
-    /** jsoup's parsed tree copied into the first commit's node classes. */
+    /** jsoup's parsed tree copied into the project's node classes. */
     static ElementNode toTree(org.jsoup.nodes.Element element) {
         yh attributes = new yh();
         for (org.jsoup.nodes.Attribute attribute : element.attributes()) {

@@ -1,4 +1,4 @@
-// Stand-in for commonmark's Document as the first commit's parser holds it (a DocumentNode),
+// Stand-in for commonmark's Document as MarkdownAstParser holds it (a DocumentNode),
 // handing on to org.commonmark: node is the parsed tree; toHtml renders it with commonmark.
 package unnamed;
 

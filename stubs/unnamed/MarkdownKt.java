@@ -1,7 +1,7 @@
 // Stand-in for compose-richtext-commonmark's Markdown composable (RichTextScope.Markdown(content,
-// onLinkClicked)): the text is parsed once per content by the first commit's MarkdownAstParser
+// onLinkClicked)): the text is parsed once per content by MarkdownAstParser
 // (commonmark underneath) into compose-richtext's AST, and each block is composed as richtext does
-// (RecursiveRenderMarkdownAst): paragraphs and headings through the first commit's AnnotatedText,
+// (RecursiveRenderMarkdownAst): paragraphs and headings through AnnotatedText,
 // list items through its FormattedList item (ComposeLambdaWrapper) with the style's markers, code
 // blocks as monospace text, block quotes indented, thematic breaks as dividers. A clicked link's
 // destination goes to onLinkClicked.
@@ -36,7 +36,7 @@ public final class MarkdownKt {
         }
     }
 
-    /** The AST of the Markdown text, as the first commit's parser makes it. */
+    /** The AST of the Markdown text, as MarkdownAstParser makes it. */
     public static AstNode parse(String content) {
         Parsed parsed = new Parsed(content);
         new MarkdownAstParser(new MarkdownParser(), content, null).invoke(parsed, null);

@@ -1,4 +1,4 @@
-// Stand-in for commonmark's Parser: its configuration as the first commit reads it (block parser
+// Stand-in for commonmark's Parser: its configuration as its callers read it (block parser
 // factories, delimiter processors, source span mode, inline parser factory, post-processors).
 // Empty lists mean commonmark's defaults; the GFM strikethrough extension is always on.
 package unnamed;
@@ -12,7 +12,7 @@ public final class MarkdownParser {
     public final InlineParserFactory inlineFactory = InlineParserFactory.DEFAULT;
     public final ArrayList postProcessors = new ArrayList();
 
-    /** parse(input) in one call, as the first commit's MarkdownAstParser runs it line by line. */
+    /** parse(input) in one call, as MarkdownAstParser runs it line by line. */
     public DocumentNode parse(String input) {
         DocumentParser parser = new DocumentParser(blockFactories, inlineFactory, processors, sourceSpanMode);
         parser.parseLine(input);

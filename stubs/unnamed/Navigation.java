@@ -1,5 +1,5 @@
 // Stand-in for navigation's NavController.navigate(route, navOptions, navigatorExtras) with default
-// arguments, as the first commit names it (navigate$default); NavigationController holds the work.
+// arguments, as its callers name it (navigate$default); NavigationController holds the work.
 package unnamed;
 
 public final class Navigation {

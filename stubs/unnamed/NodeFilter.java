@@ -1,4 +1,4 @@
-// Stand-in for jsoup's Evaluator as the first commit's collector calls it: a(element) is matches.
+// Stand-in for jsoup's Evaluator as the collector here calls it: a(element) is matches.
 package unnamed;
 
 public interface NodeFilter {

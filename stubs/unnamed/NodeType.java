@@ -1,4 +1,4 @@
-// Stand-in for compose-richtext's AstNodeType: what an AST node is. The first commit names the
+// Stand-in for compose-richtext's AstNodeType: what an AST node is. The callers name the
 // inline types it renders (Text, CodeSpan, Emphasis, ...) and its AstText and AstFencedCodeBlock;
 // the block types the Markdown renderer needs are nested here.
 package unnamed;

@@ -1,5 +1,5 @@
 // Stand-in for Firebase encoders' ObjectEncoder (also named ProtoSchemaConfigurator, wj2 and
-// MessageEncoder): writes one object's fields to an encoder context. The first commit's encoders
+// MessageEncoder): writes one object's fields to an encoder context. The project's encoders
 // override it under five names (encode, configure, apply, write, a); each default hands the call on
 // to the next name, so a call under any name reaches the one an encoder overrides.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyGridState as the first commit's lazy grid names it (PagerState). Every
+// Stand-in for Compose's LazyGridState as the lazy grid here names it (PagerState). Every
 // item is composed and nothing scrolls here, so the first visible item stays the first one.
 package unnamed;
 

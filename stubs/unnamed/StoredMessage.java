@@ -1,5 +1,5 @@
 // Stand-in for the protobuf message whose adapter MmkvManager.ReflectedFieldHolder reads by
-// reflection from the static field t; the message itself is not in the first commit, so t is null.
+// reflection from the static field t; the message itself is not known here, so t is null.
 package unnamed;
 
 public final class StoredMessage {

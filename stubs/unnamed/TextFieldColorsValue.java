@@ -1,5 +1,5 @@
-// Stand-in for the colours the core text field's cursor modifier takes (the name the first commit
-// gives them); nothing is drawn here.
+// Stand-in for the colours the core text field's cursor modifier takes (the name its callers
+// give them); nothing is drawn here.
 package unnamed;
 
 public class TextFieldColorsValue {

@@ -1,5 +1,5 @@
 // Stand-in name for Material 3's ColorSchemeKt (LocalColorScheme as current, local and
-// LocalTypography), as the first commit names it where it reads colours; ColorSchemeKt holds every
+// LocalTypography), as its callers name it where they read colours; ColorSchemeKt holds every
 // member.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of material-icons getters as the first commit names it (a):
+// Stand-in for an R8-merged class of material-icons getters as its callers name it (a):
 // h() is the back arrow that top app bars show (the confirmations screens', the remote library's),
 // the same icon as IconProvider.arrowBack().
 package unnamed;

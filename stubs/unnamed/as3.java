@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines' StateFlow as the first commit names it raw (its value);
+// Stand-in name for kotlinx.coroutines' StateFlow as its callers name it raw (its value);
 // StateFlow holds every member and implements this name.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsActions (R8 name gj3): the action keys the first commit names.
+// Stand-in for Compose's SemanticsActions (R8 name gj3): the action keys its callers name.
 package unnamed;
 
 public final class gj3 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsProperties (R8 name qj3): the keys the first commit names.
+// Stand-in for Compose's SemanticsProperties (R8 name qj3): the keys its callers name.
 package unnamed;
 
 public final class qj3 {

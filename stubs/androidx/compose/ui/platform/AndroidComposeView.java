@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidComposeView as the first commit reads it: a view that keeps the
+// Stand-in for Compose's AndroidComposeView as its callers read it: a view that keeps the
 // input mode (m0), the focus manager with its root focus node (n), and the looked-up
 // android.os.SystemProperties class (B0, none looked up here). Content is composed by ComposeHost.
 package androidx.compose.ui.platform;
