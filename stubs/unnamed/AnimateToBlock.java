@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's lazy-semantics scroll block: launched by the scrollBy
 // semantics action, it animates the list by the given pixels (the semantic state's
-// animateScrollBy, which the first commit's CameraStateSource names awaitZoom).
+// animateScrollBy, which CameraStateSource names awaitZoom).
 package unnamed;
 
 public final class AnimateToBlock extends SuspendLambda implements Function2 {

@@ -1,4 +1,4 @@
-// Stand-in for the generated builder of the first commit's BarcodeMessage (protobuf-lite's
+// Stand-in for the generated builder of BarcodeMessage (protobuf-lite's
 // GeneratedMessageLite.Builder): it holds a new message, which buildPartial gives.
 package unnamed;
 

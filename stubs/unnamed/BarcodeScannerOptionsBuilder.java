@@ -1,4 +1,4 @@
-// Stand-in for the generated builder of the first commit's BarcodeScannerOptions (protobuf-lite's
+// Stand-in for the generated builder of BarcodeScannerOptions (protobuf-lite's
 // GeneratedMessageLite.Builder): it holds a new message, which buildPartial gives.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for CameraX's FutureChain as the provider uses it; the first commit's FutureChain
+// Stand-in name for CameraX's FutureChain as the provider uses it; FutureChain
 // is it (from wraps a future, then is transformAsync).
 package unnamed;
 

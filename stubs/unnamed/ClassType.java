@@ -1,4 +1,4 @@
-// Stand-in for the AST node type that the first commit's InstanceOfPredicate keeps; nothing else
+// Stand-in for the AST node type that InstanceOfPredicate keeps; nothing else
 // names it, and the Markdown parsed here makes no node of it.
 package unnamed;
 

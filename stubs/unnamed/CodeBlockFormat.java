@@ -1,4 +1,4 @@
-// Stand-in name for compose-richtext's CodeBlockStyle; the first commit's CodeBlockStyle holds
+// Stand-in name for compose-richtext's CodeBlockStyle; CodeBlockStyle holds
 // every member, n20 is its R8 name.
 package unnamed;
 

@@ -1,6 +1,6 @@
 // Stand-in for Guava's CompactHashMap, in a plain form: keys and values in two parallel arrays in
 // insertion order (a removal moves the last entry into the gap, as Guava's does). Its entries are
-// the first commit's IndexedMapEntry. delegateOrNull is always null here (no hash-map fallback).
+// IndexedMapEntry. delegateOrNull is always null here (no hash-map fallback).
 package unnamed;
 
 import java.util.AbstractMap;

@@ -1,5 +1,5 @@
 // Stand-in name for Play services' OnCompleteListener as CameraX's MlKitAnalyzer names it
-// (onComplete); the first commit's ResultHandler (handle) is it.
+// (onComplete); ResultHandler (handle) is it.
 package unnamed;
 
 public interface CompletionListener extends ResultHandler {

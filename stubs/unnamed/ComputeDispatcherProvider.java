@@ -1,4 +1,4 @@
-// Stand-in for Firebase transport's TimeModule_UptimeClockFactory: provides the first commit's
+// Stand-in for Firebase transport's TimeModule_UptimeClockFactory: provides
 // ElapsedRealtimeClock.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for Kotlin's Continuation; the first commit's unnamed.Continuation is it.
+// Stand-in name for Kotlin's Continuation; unnamed.Continuation is it.
 package unnamed;
 
 public interface ContinuationRef<T> extends ic0<T> {

@@ -1,4 +1,4 @@
-// Stand-in name for jsoup's Elements; the first commit's ItemList2 is it.
+// Stand-in name for jsoup's Elements; ItemList2 is it.
 package unnamed;
 
 import java.util.List;

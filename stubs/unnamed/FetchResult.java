@@ -1,4 +1,4 @@
-// Stand-in for Coil's FetchResult: what a fetcher gives (the first commit's DrawableResult is one).
+// Stand-in for Coil's FetchResult: what a fetcher gives (DrawableResult is one).
 package unnamed;
 
 public abstract class FetchResult {

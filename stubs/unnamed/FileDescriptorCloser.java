@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's cleanup action the first commit's CleanupReference runs once its referent
+// Stand-in for ML Kit's cleanup action CleanupReference runs once its referent
 // is gone; there is nothing to close here.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for Kotlin's Lambda, the base of a compiled lambda; the first commit's ev1 is it.
+// Stand-in name for Kotlin's Lambda, the base of a compiled lambda; ev1 is it.
 package unnamed;
 
 public abstract class FunctionBase<R> extends ev1<R> {

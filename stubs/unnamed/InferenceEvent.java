@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's inference log event, which the first commit's InferenceEventEncoder writes
+// Stand-in for ML Kit's inference log event, which InferenceEventEncoder writes
 // (logEventKey, eventCount, inferenceDurationStats). BarcodeDetector makes one per detection from
 // its InferenceInfo: that info is the key, counted once.
 package unnamed;

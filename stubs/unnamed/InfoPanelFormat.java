@@ -1,4 +1,4 @@
-// Stand-in name for compose-richtext's InfoPanelStyle; the first commit's InfoPanelStyle holds
+// Stand-in name for compose-richtext's InfoPanelStyle; InfoPanelStyle holds
 // every member, kn1 is its R8 name.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Play services SafeParcelable that the first commit's IntentHolderCreator
+// Stand-in for the Play services SafeParcelable that IntentHolderCreator
 // reads: a version, a code and an Intent.
 package unnamed;
 

@@ -2,7 +2,7 @@
 // plain form: a coroutine launched on the main thread. It is its own scope, and its completion (the
 // continuation start hands the block) resumes it through resumeWith; cancelling it stops it at its
 // next suspension (a suspended call checks isActive before it resumes), and cancels the jobs
-// launched in it. The first commit's AbstractCoroutine builds on it.
+// launched in it. AbstractCoroutine builds on it.
 package unnamed;
 
 import android.util.Log;
@@ -74,7 +74,7 @@ public class Job extends w implements JobElement, me0, TaskScope {
         return cancelled;
     }
 
-    /** Cancels this job and its children; the cause is the first commit's JobCancellationException. */
+    /** Cancels this job and its children; the cause is JobCancellationException. */
     public void cancel() {
         if (cancelCause == null) {
             cancelCause = new JobCancellationException(cancellationExceptionMessage(), this);

@@ -1,5 +1,5 @@
-// Stand-in for Compose's LazyGridScopeImpl as the lazy grid's content receives it (ListScope): the
-// first commit's GridIntervalContent collects the item intervals.
+// Stand-in for Compose's LazyGridScopeImpl as the lazy grid's content receives it (ListScope):
+// GridIntervalContent collects the item intervals.
 package unnamed;
 
 public class ListScope implements xx1 {

@@ -1,4 +1,4 @@
-// Stand-in for the marker type the first commit's Marker extends (CameraX's Quirk family: a quirk
+// Stand-in for the marker type Marker extends (CameraX's Quirk family: a quirk
 // is known by its class alone).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for jsoup's Node (also named di2; the first commit's ElementNode is its Element): a node
+// Stand-in for jsoup's Node (also named di2; ElementNode is its Element): a node
 // of an HTML tree with its parent (j), its index among the parent's children (k) and the steps to
 // write it out as HTML. Readable and R8 names stand side by side; di2 is a thin subclass.
 package unnamed;

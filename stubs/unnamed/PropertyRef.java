@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's PropertyReference1Impl: the reference a delegated property's metadata
-// holds (owner class, name, JVM signature). It is a PropertyReference1, the first commit's
+// holds (owner class, name, JVM signature). It is a PropertyReference1,
 // ConstantSetter; reading it through reflection is not available here.
 package unnamed;
 

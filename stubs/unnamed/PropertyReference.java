@@ -1,4 +1,4 @@
-// Stand-in name for Kotlin's PropertyReference; the first commit's PropertyReferenceBase is it.
+// Stand-in name for Kotlin's PropertyReference; PropertyReferenceBase is it.
 package unnamed;
 
 public abstract class PropertyReference extends PropertyReferenceBase {

@@ -1,5 +1,5 @@
 // Stand-in for Firebase encoders' @Protobuf annotation (tag and intEncoding of a field); ProtobufTag
-// is its instance. Here a plain interface, so the first commit's ProtobufTag can implement it.
+// is its instance. Here a plain interface, so ProtobufTag can implement it.
 package unnamed;
 
 public interface Protobuf extends java.lang.annotation.Annotation {

@@ -1,7 +1,7 @@
 // Stand-in for Firebase encoders' ProtobufDataEncoderContext: writes an object as protobuf bytes
 // through the ObjectEncoder registered for its class. Fields are written as their @Protobuf says;
 // zero, false, empty and null values are left out, and a nested message is written with its
-// length, counted first by a dry run into the first commit's CountingOutputStream.
+// length, counted first by a dry run into CountingOutputStream.
 package unnamed;
 
 import java.io.ByteArrayOutputStream;

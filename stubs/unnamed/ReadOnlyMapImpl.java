@@ -1,4 +1,4 @@
-// Stand-in for the read-only map the first commit's ReadOnlyMap reads (a persistent hash map), in
+// Stand-in for the read-only map ReadOnlyMap reads (a persistent hash map), in
 // a plain form: a copy of the given entries in their order; size is public as ReadOnlyMap reads it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the builder the first commit's SettingsSnapshot copies its eleven fields from.
+// Stand-in for the builder SettingsSnapshot copies its eleven fields from.
 package unnamed;
 
 public class SettingsSnapshotBuilder {

@@ -1,4 +1,4 @@
-// Stand-in name for Compose's size modifiers (SizeKt); the first commit's ModifierExtensionsKt is it
+// Stand-in name for Compose's size modifiers (SizeKt); ModifierExtensionsKt is it
 // and holds every member.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for protobuf-lite's UnmodifiableLazyStringList: a read-only view of a message's string
-// list (values); its iterator is the first commit's StringIteratorAdapter.
+// list (values); its iterator is StringIteratorAdapter.
 package unnamed;
 
 import java.util.AbstractList;

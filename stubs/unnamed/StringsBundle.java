@@ -1,4 +1,4 @@
-// Stand-in for the Play services SafeParcelable that the first commit's StringsParcelableCreator
+// Stand-in for the Play services SafeParcelable that StringsParcelableCreator
 // reads: seven strings (a barcode's person name: formatted, pronunciation, prefix, first, middle,
 // last, suffix).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.arch.core's TaskExecutor, the base of the first commit's MainThreadExecutor
+// Stand-in for androidx.arch.core's TaskExecutor, the base of MainThreadExecutor
 // (ArchTaskExecutor): an Executor that posts its tasks to the main thread.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for compose-richtext's AstText (the first commit's AstText is it): text is its
+// Stand-in name for compose-richtext's AstText (AstText is it): text is its
 // literal.
 package unnamed;
 

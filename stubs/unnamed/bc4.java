@@ -1,5 +1,5 @@
 // Stand-in name for Material 3's Typography, whose fields R8 named a to o in their order
-// (displayLarge ... labelSmall); the first commit's Typography holds the styles.
+// (displayLarge ... labelSmall); Typography holds the styles.
 package unnamed;
 
 public class bc4 extends Typography {

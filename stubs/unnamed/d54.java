@@ -1,4 +1,4 @@
-// Stand-in for an unidentified provider the first commit's ProviderLambda reads again on each call
+// Stand-in for an unidentified provider ProviderLambda reads again on each call
 // (d gives its current value).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Parcelable.Creator of the first commit's StringIntParcelable: reads fields 1
+// Stand-in for the Parcelable.Creator of StringIntParcelable: reads fields 1
 // and 2 (strings) and 3 (int) as SafeParcelReader does.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for Kotlin's CoroutineContext; the first commit's unnamed.CoroutineContext is it.
+// Stand-in name for Kotlin's CoroutineContext; unnamed.CoroutineContext is it.
 // The plain contexts (Job, EmptyCoroutineContext, CombinedContext, w) implement this name too.
 package unnamed;
 

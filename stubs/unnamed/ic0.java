@@ -1,4 +1,4 @@
-// Stand-in name for Kotlin's Continuation; the first commit's unnamed.Continuation is it. d is
+// Stand-in name for Kotlin's Continuation; unnamed.Continuation is it. d is
 // resumeWith under its R8 name.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for OkHttp's RoutePlanner; the first commit's Connector is it. The R8 names are
+// Stand-in name for OkHttp's RoutePlanner; Connector is it. The R8 names are
 // aliases of its members (e isCanceled, f plan, d deferredPlans, b hasNext), and b and a are its
 // Plan and ConnectResult with the members ConnectInterceptor uses (b isReady, c connectTcp, f
 // connectTlsEtc, a handleSuccess; a result's b is its next plan and c its failure).

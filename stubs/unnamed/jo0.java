@@ -1,4 +1,4 @@
-// Stand-in name for jsoup's Element (the first commit's ElementNode): K() is wholeText().
+// Stand-in name for jsoup's Element (ElementNode is it): K() is wholeText().
 package unnamed;
 
 public interface jo0 {

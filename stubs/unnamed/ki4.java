@@ -1,5 +1,5 @@
 // Stand-in for Coil's WeakMemoryCache (R8 name ki4): a get, b trimMemory(level), c set(key,
-// bitmap, extras, size). The first commit's BitmapCache is the implementation.
+// bitmap, extras, size). BitmapCache is the implementation.
 package unnamed;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-// Stand-in name for compose-richtext's InfoPanelStyle (the first commit's InfoPanelStyle): a
+// Stand-in name for compose-richtext's InfoPanelStyle (InfoPanelStyle is it): a
 // content padding, b background, c text style; d is Default.
 package unnamed;
 

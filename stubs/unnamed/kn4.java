@@ -1,5 +1,5 @@
-// Stand-in for Play services' SignInCoordinator as MultiTaskRunnable reads it (the first commit's
-// GmsClientConnector is the same coordinator under other member names): g is the client told of
+// Stand-in for Play services' SignInCoordinator as MultiTaskRunnable reads it
+// (GmsClientConnector is the same coordinator under other member names): g is the client told of
 // the result, d the scopes, f the sign-in client, h the client builder.
 package unnamed;
 

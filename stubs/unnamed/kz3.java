@@ -1,4 +1,4 @@
-// Stand-in name for CameraX's SynchronizedCaptureSessionOpener; the first commit's
+// Stand-in name for CameraX's SynchronizedCaptureSessionOpener;
 // CameraCaptureSessionFactory is it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Guava's ChainingListenableFuture (AbstractTransformFuture) as the first commit's
+// Stand-in for Guava's ChainingListenableFuture (AbstractTransformFuture) as
 // FutureChain.transform makes it: once its input is done, runs the async function on the value
 // and completes with the future it gives.
 package unnamed;

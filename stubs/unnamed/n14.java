@@ -1,4 +1,4 @@
-// Stand-in name for Play services' TaskCompletionSource; the first commit's TaskCompleter is it,
+// Stand-in name for Play services' TaskCompletionSource; TaskCompleter is it,
 // and a is its task.
 package unnamed;
 

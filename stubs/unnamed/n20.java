@@ -1,4 +1,4 @@
-// Stand-in name for compose-richtext's CodeBlockStyle (the first commit's CodeBlockStyle): a text
+// Stand-in name for compose-richtext's CodeBlockStyle (CodeBlockStyle is it): a text
 // style, b modifier, c padding, d wordWrap; e is Default.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for CameraX's LensFacingCameraFilter (b its lens facing); the first commit's
+// Stand-in name for CameraX's LensFacingCameraFilter (b its lens facing);
 // LensFacingFilter does the filtering.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Play services remote service interface the first commit's RemoteServiceProxy
+// Stand-in for a Play services remote service interface RemoteServiceProxy
 // stands in for (a binder proxy).
 package unnamed;
 

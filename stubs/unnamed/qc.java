@@ -1,4 +1,4 @@
-// Stand-in name for CameraX's Api24 onCaptureBufferLost outline; the first commit's
+// Stand-in name for CameraX's Api24 onCaptureBufferLost outline;
 // CaptureBufferLostDispatcher does it.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for compose-richtext's RichTextScope.Text(text: String, ...): a plain string shown as
-// rich text (the first commit's AnnotatedTextKt).
+// rich text (AnnotatedTextKt).
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for the unidentified exception type the first commit's FutureErrors fails a future
+// Stand-in for the unidentified exception type FutureErrors fails a future
 // with.
 package unnamed;
 

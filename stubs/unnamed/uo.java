@@ -1,5 +1,5 @@
 // Stand-in for accompanist navigation-material's ModalBottomSheetLayout(bottomSheetNavigator, ...):
-// the first commit's ThemedSurfaceKt.ThemedSurface is it (material's layout kc2.a with the
+// ThemedSurfaceKt.ThemedSurface is it (material's layout kc2.a with the
 // navigator's sheet content and state, and the material defaults for what the caller leaves out).
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's LazyVerticalGrid: here a vertical layout of all the items the content
-// adds (its scope is the first commit's GridIntervalContent).
+// adds (its scope is GridIntervalContent).
 package unnamed;
 
 import android.widget.LinearLayout;

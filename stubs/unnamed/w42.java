@@ -1,4 +1,4 @@
-// Stand-in name for Material 3's ListItemColors; the first commit's ItemColors is it.
+// Stand-in name for Material 3's ListItemColors; ItemColors is it.
 package unnamed;
 
 public interface w42 extends SwitchColors {

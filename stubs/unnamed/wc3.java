@@ -1,4 +1,4 @@
-// Stand-in name for compose-richtext's RichTextStyle (the first commit's RichTextStyle): a
+// Stand-in name for compose-richtext's RichTextStyle (RichTextStyle is it): a
 // paragraph spacing, b heading style, c list style, d block quote gutter, e code block style,
 // f table style, g info panel style, h string style; i is Default (all unset).
 package unnamed;

@@ -2,7 +2,7 @@
 // barcode messages. r is dynamicMethod (1 memoized isInitialized, 4 a new instance, 5 a new builder,
 // 6 the default instance), p registers a default instance (nothing looks one up here, so none is
 // kept), k makes a builder; getOptions and isReady are MessageLiteOrBuilder's
-// getDefaultInstanceForType and isInitialized under the names the first commit's
+// getDefaultInstanceForType and isInitialized under the names
 // BarcodeDetectorHost gives them.
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
