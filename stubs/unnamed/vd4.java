@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class vd4 {
-    public final j$.time.ZoneOffset zoneOffset;
+    public final java.time.ZoneOffset zoneOffset;
 
-    public vd4(j$.time.ZoneOffset zoneOffset) {
+    public vd4(java.time.ZoneOffset zoneOffset) {
         this.zoneOffset = zoneOffset;
     }
 

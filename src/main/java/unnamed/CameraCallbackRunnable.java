@@ -5,8 +5,7 @@ import android.hardware.camera2.CameraDevice;
 import android.media.MediaCodec;
 import android.view.inputmethod.InputMethodManager;
 
-import j$.util.Objects;
-
+import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**

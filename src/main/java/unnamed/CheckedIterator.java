@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.Iterator$_CC;
-
 import java.util.Collection;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
@@ -9,7 +7,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.function.Consumer;
 
-public class CheckedIterator implements Iterator, j$.util.Iterator {
+public class CheckedIterator implements Iterator {
     public final Collection collection;
 
     public final TrackedCollection owner;
@@ -40,7 +38,7 @@ public class CheckedIterator implements Iterator, j$.util.Iterator {
 
     @Override
     public final void forEachRemaining(Consumer consumer) {
-        Iterator$_CC.$default$forEachRemaining(this, consumer);
+        Iterator.super.forEachRemaining(consumer);
     }
 
     @Override

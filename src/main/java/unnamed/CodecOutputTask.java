@@ -2,8 +2,7 @@ package unnamed;
 
 import android.media.MediaCodec;
 
-import j$.util.Objects;
-
+import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Encodes a Duration as field 1 seconds and field 2 nanos. Both fields carry the same sign, and

@@ -1,12 +1,10 @@
 package unnamed;
 
-import j$.util.Iterator$_CC;
-
 import java.util.Iterator;
 import java.util.Map;
 import java.util.function.Consumer;
 
-public final class EntryIteratorWrapper implements Iterator, j$.util.Iterator {
+public final class EntryIteratorWrapper implements Iterator {
     public final Iterator delegate;
 
     public EntryIteratorWrapper(Iterator it) {
@@ -17,7 +15,7 @@ public final class EntryIteratorWrapper implements Iterator, j$.util.Iterator {
     public final void forEachRemaining(Consumer consumer) {
         // Uses the library's default forEachRemaining, which loops over hasNext and next, so
         // entries are still wrapped.
-        Iterator$_CC.$default$forEachRemaining(this, consumer);
+        Iterator.super.forEachRemaining(consumer);
     }
 
     @Override

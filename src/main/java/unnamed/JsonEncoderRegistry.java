@@ -1,12 +1,11 @@
 package unnamed;
 
-import j$.util.DesugarTimeZone;
-
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public final class JsonEncoderRegistry implements EncoderSetup {
     public final HashMap classEncoders = new HashMap<>();
@@ -19,7 +18,7 @@ public final class JsonEncoderRegistry implements EncoderSetup {
         static {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("", Locale.US);
             FORMAT = simpleDateFormat;
-            simpleDateFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+            simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         }
 
         @Override

@@ -1,10 +1,9 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
-
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class LazySingletonSet<T> implements ValueProvider {
     public volatile Set<T> resolved = null;

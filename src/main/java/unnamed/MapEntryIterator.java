@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.Iterator$_CC;
-
 import java.util.Iterator;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -9,7 +7,7 @@ import java.util.function.Consumer;
 /**
  * Iterates the entries of an is3 but yields only their keys.
  */
-public final class MapEntryIterator<K, V> extends is3<K, V> implements Iterator<K>, rt1, j$.util.Iterator<K> {
+public final class MapEntryIterator<K, V> extends is3<K, V> implements Iterator<K>, rt1 {
     public MapEntryIterator(iq3<K, V> map, Iterator<? extends Map.Entry<? extends K, ? extends V>> iterator) {
         super(map, iterator);
     }
@@ -28,6 +26,6 @@ public final class MapEntryIterator<K, V> extends is3<K, V> implements Iterator<
 
     @Override
     public final void forEachRemaining(Consumer consumer) {
-        Iterator$_CC.$default$forEachRemaining(this, consumer);
+        Iterator.super.forEachRemaining(consumer);
     }
 }

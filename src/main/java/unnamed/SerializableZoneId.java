@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.time.ZoneId;
-import j$.time.ZoneOffset;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
 
 import kotlinx.serialization.Serializable;
 

@@ -2,15 +2,14 @@ package unnamed;
 
 import android.text.Spannable;
 
-import j$.util.stream.IntStream;
-import j$.util.stream.IntStream$VivifiedWrapper;
+import java.util.stream.IntStream;
 
 public final class SpannableChars {
 
     /**
-     * Converts the platform char stream into the j$ IntStream type.
+     * Returns the spannable's chars as an IntStream.
      */
     public static IntStream charStream(Spannable spannable) {
-        return IntStream$VivifiedWrapper.convert(spannable.chars());
+        return spannable.chars();
     }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import j$.util.Iterator$_CC;
-
 import java.util.Iterator;
 import java.util.function.Consumer;
 
-public final class StringIteratorAdapter implements Iterator, j$.util.Iterator {
+public final class StringIteratorAdapter implements Iterator {
    public final Iterator delegate;
 
    public StringIteratorAdapter(StringCollection collection) {
@@ -14,8 +12,8 @@ public final class StringIteratorAdapter implements Iterator, j$.util.Iterator {
 
    @Override
    public final void forEachRemaining(Consumer consumer) {
-      // Uses the desugared-library default so the j$ Iterator contract is met.
-      Iterator$_CC.$default$forEachRemaining(this, consumer);
+      // Uses Iterator's default, which loops over hasNext and next.
+      Iterator.super.forEachRemaining(consumer);
    }
 
    @Override

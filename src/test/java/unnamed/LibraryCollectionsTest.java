@@ -49,14 +49,14 @@ public class LibraryCollectionsTest {
         assertEquals(HttpProtocol.HTTP_3, HttpProtocol.Parser.parse("h3-29"));
         assertThrows(IOException.class, () -> HttpProtocol.Parser.parse("gopher"));
 
-        DurationAdapter adapter = new DurationAdapter(Reflection.getOrCreateKotlinClass(j$.time.Duration.class));
-        j$.time.Duration minusOneAndAHalf = j$.time.Duration.ofSeconds(-1, -500_000_000);
+        DurationAdapter adapter = new DurationAdapter(Reflection.getOrCreateKotlinClass(java.time.Duration.class));
+        java.time.Duration minusOneAndAHalf = java.time.Duration.ofSeconds(-1, -500_000_000);
         byte[] bytes = adapter.encode(minusOneAndAHalf);
         // -1 s and -500000000 ns, each a ten-byte varint after its tag.
         assertEquals(22, bytes.length);
         assertEquals(0x08, bytes[0]);
         assertEquals(0x10, bytes[11]);
         assertEquals(minusOneAndAHalf, adapter.decode(bytes));
-        assertEquals(0, adapter.encode(j$.time.Duration.ofSeconds(0, 0)).length);
+        assertEquals(0, adapter.encode(java.time.Duration.ofSeconds(0, 0)).length);
     }
 }
