@@ -1,6 +1,6 @@
 // Stand-in for Compose's Alignment (also named l4): where a child sits in its parent, as Compose
 // computes it and as the Android gravity that places a child so. Companion (also l4.a) holds the
-// alignments; the decompiled code reads them through a null Companion, so they are static.
+// alignments as static fields.
 package unnamed;
 
 public interface Alignment {

@@ -1,5 +1,5 @@
 // Stand-in name for Compose's Alignment; Alignment holds every member, and Alignments.Defaults
-// names its Companion (read through a null reference, so its alignments are static).
+// names its Companion (whose alignments are static).
 package unnamed;
 
 public interface Alignments extends Alignment {

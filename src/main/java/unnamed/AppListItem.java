@@ -84,7 +84,7 @@ public final class AppListItem extends ev1 implements o41 {
             xl1 menuState = this.menuState;
             int flags = this.flags;
             composer.e(733328855);
-            q92 boxPolicy = ep.c(((l4.a) null).a, false, composer);
+            q92 boxPolicy = ep.c(l4.a.a, false, composer);
             composer.e(-1323940314);
             pi0 density = (pi0) composer.F(n90.e_3);
             ov1 layoutDirection = (ov1) composer.F(n90.k_2);

@@ -46,8 +46,7 @@ public final class AppTileContent extends FunctionBase implements Function2 {
             ColorSchemeValue modifier = ModifierExtensionsKt.height(clickableModifier, 48);
             long backgroundColor = ThemeColors.withAlpha(((Typography2) composer.consume(localTheme)).getBackgroundColor(), 0.5F);
             modifier = DrawModifiers.background(modifier, backgroundColor);
-            // static field read through a typed null reference
-            BoxAlignment alignment = ((Alignment.Companion) null).topStart;
+            BoxAlignment alignment = Alignment.Companion.topStart;
             // Group keys are fixed constants. Each start needs its matching end call, or the slot
             // table gets out of step on recomposition.
             composer.startReplaceableGroup(733328855);

@@ -15,7 +15,7 @@ public final class CaptureResultMapper implements AsyncTransform {
         TotalCaptureResult captureResult = (TotalCaptureResult) object;
         CaptureFlow.Step step = this.step;
         if (CaptureFlow.isConditionMet(this.requestId, captureResult)) {
-            step.currentSetting = ((CaptureFlow.Step) null).conditionalSetting;
+            step.currentSetting = CaptureFlow.Step.conditionalSetting;
         }
         return step.nextStage.apply(captureResult);
     }

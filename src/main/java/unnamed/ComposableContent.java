@@ -21,7 +21,7 @@ public final class ComposableContent extends Lambda implements Function2 {
             int contentChanged = changed << 9 & 0x1c00;
             $composer.startReplaceGroup(-483455358);
             Modifier.Companion m = Modifier.Companion.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, ((Alignment.Companion) null).start, $composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, $composer);
             $composer.startReplaceGroup(-1323940314);
             Density density = (Density) $composer.consume(CompositionLocals.localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocals.localLayoutDirection);

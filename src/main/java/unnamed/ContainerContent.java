@@ -26,7 +26,7 @@ public final class ContainerContent extends FunctionBase implements p41 {
         if ((((intValue & 14) == 0 ? intValue | (composer.J(scope) ? 4 : 2) : intValue) & 91) == 18 && composer.u()) {
             composer.y();
         } else {
-            hn alignment = ((l4.a) null).a;
+            hn alignment = l4.a.a;
             Modifier modifier = ColorSchemeValue.a.j;
             boolean highlighted = this.highlighted;
             int changedFlags = this.changedFlags;

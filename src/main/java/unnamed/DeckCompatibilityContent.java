@@ -24,7 +24,7 @@ public final class DeckCompatibilityContent extends ev1 implements p41 {
 			yc2.a modifier = yc2.a.j;
 			yc2 paddedModifier = bv2.R(modifier, 16);
 			composer.e(-483455358);
-			q92 columnPolicy = w30.a(cf.c, ((l4.a) null).k, composer);
+			q92 columnPolicy = w30.a(cf.c, l4.a.k, composer);
 			composer.e(-1323940314);
 			ws3 localDensity = n90.e;
 			pi0 density = (pi0) composer.F(localDensity);
@@ -55,7 +55,7 @@ public final class DeckCompatibilityContent extends ev1 implements p41 {
 			ah5.z(composer, layoutDirection, setLayoutDirection);
 			d80.a.e setViewConfiguration = d80.a.g;
 			ir.f(0, columnContent, hr.e(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
-			hn.b verticalAlignment = ((l4.a) null).j;
+			hn.b verticalAlignment = l4.a.j;
 			composer.e(693286680);
 			q92 rowPolicy = ne3.a(cf.a, verticalAlignment, composer);
 			composer.e(-1323940314);

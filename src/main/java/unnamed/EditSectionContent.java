@@ -18,7 +18,7 @@ public final class EditSectionContent extends Lambda implements Function2 {
     if ((((Number)changedArg).intValue() & 0xB) == 2 && composer.getSkipping()) {
       composer.skipCurrentGroup();
     } else {
-      Alignment.Vertical topStart = ((Alignment.Companion)null).top;
+      Alignment.Vertical topStart = Alignment.Companion.top;
       Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
       // Used as the top padding and again as the image's corner radius.
       float f = 4;

@@ -75,7 +75,7 @@ public final class InstallGameSheetKt {
 
             modifier = ts4.T(bv2.U(modifier, 0f, 0f, 0f, 16, 7));
             composer.e(-483455358);
-            q92 columnMeasurePolicy = w30.a(cf.c, ((l4.a) null).k, composer);
+            q92 columnMeasurePolicy = w30.a(cf.c, l4.a.k, composer);
             composer.e(-1323940314);
             pi0 density = (pi0) composer.F(n90.e_3);
             ov1 layoutDirection = (ov1) composer.F(n90.k_2);
@@ -102,7 +102,7 @@ public final class InstallGameSheetKt {
                 ah5.z(composer, density, d80.a.d_3);
                 ah5.z(composer, layoutDirection, d80.a.f);
                 n7.f(0, modifierNode, tt.d(composer, viewConfig, d80.a.g, composer), composer, 2058660585, -1163856341);
-                to.a(new ch1(((l4.a) null).l), composer, 0, 0);
+                to.a(new ch1(l4.a.l), composer, 0, 0);
                 String title = bv2.d0(dormebex.itaysonlab.jetisteam.R.string.library_remote_pick_install, composer);
                 // The bottom gap under the title is 4 when the info row follows, and 16 when it is
                 // the last element before the content.
@@ -112,9 +112,9 @@ public final class InstallGameSheetKt {
                 composer.e(232544353);
 
                 if (installInfo != null) {
-                    yc2 modifier1 = bv2.U(modifier0, 0f, 0f, 0f, 16, 7).K(new ch1(((l4.a) null).l));
+                    yc2 modifier1 = bv2.U(modifier0, 0f, 0f, 0f, 16, 7).K(new ch1(l4.a.l));
                     cf.h horizontalArrangement = cf.g((float) 8);
-                    hn.b alignment = ((l4.a) null).j;
+                    hn.b alignment = l4.a.j;
                     composer.e(693286680);
                     q92 rowMeasurePolicy = ne3.a(horizontalArrangement, alignment, composer);
                     composer.e(-1323940314);
@@ -194,7 +194,7 @@ public final class InstallGameSheetKt {
                             // box about as tall as the loaded content.
                             yc2 modifier1 = new mn3(0f, 72, 0f, 72, 5).K(kn3.a_3);
                             composer.e(733328855);
-                            q92 boxMeasurePolicy = ep.c(((l4.a) null).a, false, composer);
+                            q92 boxMeasurePolicy = ep.c(l4.a.a, false, composer);
                             composer.e(-1323940314);
                             pi0 density = (pi0) composer.F(n90.e_3);
                             ov1 layoutDirection = (ov1) composer.F(n90.k_2);
@@ -221,7 +221,7 @@ public final class InstallGameSheetKt {
                                 modifierNode.J(new un3<>(composer), composer, 0);
                                 composer.e(2058660585);
                                 composer.e(-2137368960);
-                                wa3.a(2, 24, 3456, 2, 0L, composer, new dp(((l4.a) null).d));
+                                wa3.a(2, 24, 3456, 2, 0L, composer, new dp(l4.a.d));
 
                             } else {
                                 ts4.L();
@@ -232,7 +232,7 @@ public final class InstallGameSheetKt {
                             composer.e(-183454028);
                             composer.e(-483455358);
                             yc2.a modifier2 = yc2.a.j;
-                            q92 columnMeasurePolicy = w30.a(cf.c, ((l4.a) null).k, composer);
+                            q92 columnMeasurePolicy = w30.a(cf.c, l4.a.k, composer);
                             composer.e(-1323940314);
                             pi0 density = (pi0) composer.F(n90.e_3);
                             ov1 layoutDirection = (ov1) composer.F(n90.k_2);

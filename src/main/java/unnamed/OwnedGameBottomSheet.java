@@ -72,7 +72,7 @@ public final class OwnedGameBottomSheet {
             bv0 fillWidth = kn3.a_3;
             $composer.e(-483455358);
             cf$j columnArrangement = cf.c;
-            hn.a columnAlignment = ((l4.a) null).k;
+            hn.a columnAlignment = l4.a.k;
             q92 columnPolicy = w30.a(columnArrangement, columnAlignment, $composer);
             $composer.e(-1323940314);
             ws3 densityLocal = n90.e_3;
@@ -111,7 +111,7 @@ public final class OwnedGameBottomSheet {
                     2058660585, -1163856341);
             // Header box: cover image with a gradient, then the logo or name and the price row
             $composer.e(733328855);
-            q92 headerPolicy = ep.c(((l4.a) null).a, false, $composer);
+            q92 headerPolicy = ep.c(l4.a.a, false, $composer);
             $composer.e(-1323940314);
             pi0 headerDensity = (pi0) $composer.F(densityLocal);
             ov1 headerLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
@@ -160,9 +160,9 @@ public final class OwnedGameBottomSheet {
             // The cover is 300 tall, and GradientBackground is attached to its modifier.
             cn3.a(request.a(), null, fp1.C(kn3.g(modifier, 300), GradientBackground.INSTANCE), null, null, null,
                     yb0.a.a, 0.0F, null, 0, $composer, 1572920, 952);
-            hn titleBoxAlignment = ((l4.a) null).d;
+            hn titleBoxAlignment = l4.a.d;
             dp titleBoxModifier = new dp(titleBoxAlignment);
-            hn.a titleAlignment = ((l4.a) null).l;
+            hn.a titleAlignment = l4.a.l;
             $composer.e(-483455358);
             q92 titlePolicy = w30.a(columnArrangement, titleAlignment, $composer);
             $composer.e(-1323940314);
@@ -209,7 +209,7 @@ public final class OwnedGameBottomSheet {
             $composer.S(false);
             float spacing = 8;
             ah5.c(kn3.g(modifier, spacing), $composer, 6);
-            hn.b rowAlignment = ((l4.a) null).j;
+            hn.b rowAlignment = l4.a.j;
             $composer.e(693286680);
             q92 rowPolicy = ne3.a(cf.a, rowAlignment, $composer);
             $composer.e(-1323940314);
@@ -245,9 +245,9 @@ public final class OwnedGameBottomSheet {
             la.b($composer, false, false, false, true);
             $composer.S(false);
             $composer.S(false);
-            hn fadeAlignment = ((l4.a) null).b;
+            hn fadeAlignment = l4.a.b;
             to.a(new dp(fadeAlignment), $composer, 0, 0);
-            hn bottomAlignment = ((l4.a) null).g;
+            hn bottomAlignment = l4.a.g;
             dp bottomModifier = new dp(bottomAlignment);
             de0 shape = ((rl3) $composer.F(ul3.a_3)).e;
             float noCorner = 0;
@@ -321,7 +321,7 @@ public final class OwnedGameBottomSheet {
                             float bottom = top = 72;
                             yc2 loadingModifier = new mn3(0.0F, top, 0.0F, bottom, 5).K(kn3.a_3);
                             cardComposer.e(733328855);
-                            q92 loadingPolicy = ep.c(((l4.a) null).a, false, cardComposer);
+                            q92 loadingPolicy = ep.c(l4.a.a, false, cardComposer);
                             cardComposer.e(-1323940314);
                             pi0 loadingDensity = (pi0) cardComposer.F(n90.e_3);
                             ov1 loadingLayoutDirection = (ov1) cardComposer.F(n90.k_2);
@@ -345,7 +345,7 @@ public final class OwnedGameBottomSheet {
                             ah5.z(cardComposer, loadingLayoutDirection, d80.a.f);
                             ir.f(0, loadingContent, hr.e(cardComposer, loadingViewConfiguration, d80.a.g,
                                     cardComposer), cardComposer, 2058660585, -2137368960);
-                            hn indicatorAlignment = ((l4.a) null).d;
+                            hn indicatorAlignment = l4.a.d;
                             wa3.a(2, 24, 3456, 2, 0L, cardComposer, new dp(indicatorAlignment));
                             d4.o(cardComposer);
                         } else if (action instanceof OwnedGameBottomSheetViewModel.ActionState.Ready) {

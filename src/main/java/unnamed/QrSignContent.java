@@ -47,7 +47,7 @@ public final class QrSignContent extends ev1 implements q41 {
             y31<pc4> onApprove = this.onApprove;
             y31<pc4> onDeny = this.onDeny;
             composer.e(-483455358);
-            q92 columnPolicy = w30.a(cf.c, ((l4.a) null).k, composer);
+            q92 columnPolicy = w30.a(cf.c, l4.a.k, composer);
             composer.e(-1323940314);
             ws3 densityKey = n90.e_3;
             pi0 density = (pi0) composer.F(densityKey);
@@ -117,7 +117,7 @@ public final class QrSignContent extends ev1 implements q41 {
             composer.e(693286680);
             // The row reuses the column's density, layout direction and view configuration keys,
             // and the same nodeFactory.
-            q92 rowPolicy = ne3.a(cf.a, ((l4.a) null).i, composer);
+            q92 rowPolicy = ne3.a(cf.a, l4.a.i, composer);
             composer.e(-1323940314);
             pi0 rowDensity = (pi0) composer.F(densityKey);
             ov1 rowLayoutDirection = (ov1) composer.F(layoutDirectionKey);
@@ -170,7 +170,7 @@ public final class QrSignContent extends ev1 implements q41 {
             // success icon.
             yc2 boxModifier = new io2(padding, padding, padding, padding).K(kn3.a_3);
             composer.e(733328855);
-            q92 boxPolicy = ep.c(((l4.a) null).a, false, composer);
+            q92 boxPolicy = ep.c(l4.a.a, false, composer);
             composer.e(-1323940314);
             pi0 density = (pi0) composer.F(n90.e_3);
             ov1 layoutDirection = (ov1) composer.F(n90.k_2);
@@ -198,7 +198,7 @@ public final class QrSignContent extends ev1 implements q41 {
             composer.e(2058660585);
             composer.e(-2137368960);
             QrSignScreenViewModel.Status success = QrSignScreenViewModel.Status.Success;
-            hn center = ((l4.a) null).d;
+            hn center = l4.a.d;
             // Only Success shows the icon. Any other status, including null, falls to g13.b.
             if (this.status == success) {
                 composer.e(286337361);

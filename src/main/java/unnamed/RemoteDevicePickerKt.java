@@ -60,7 +60,7 @@ public final class RemoteDevicePickerKt {
             float padding = 16;
             yc2 columnModifier = ts4.T(bv2.U(background, 0.0F, 0.0F, 0.0F, padding, 7));
             group.e(-483455358);
-            q92 measurePolicy = w30.a(cf.c, ((l4.a) null).k, group);
+            q92 measurePolicy = w30.a(cf.c, l4.a.k, group);
             group.e(-1323940314);
             pi0 density = (pi0) group.F(n90.e);
             ov1 layoutDirection = (ov1) group.F(n90.k);
@@ -85,7 +85,7 @@ public final class RemoteDevicePickerKt {
             ah5.z(group, density, d80.a.d);
             ah5.z(group, layoutDirection, d80.a.f);
             n7.f(0, content, tt.d(group, viewConfiguration, d80.a.g, group), group, 2058660585, -1163856341);
-            hn.a horizontalAlignment = ((l4.a) null).l;
+            hn.a horizontalAlignment = l4.a.l;
             to.a(new ch1(horizontalAlignment), group, 0, 0);
             String title = bv2.d0(dormebex.itaysonlab.jetisteam.R.string.library_remote_pick, group);
             to.b(bv2.U(emptyModifier, 0.0F, 0.0F, 0.0F, padding, 7), title, group, 6, 0);

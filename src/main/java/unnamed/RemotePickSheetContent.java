@@ -36,7 +36,7 @@ public final class RemotePickSheetContent extends ev1 implements q41 {
             float f = 72;
             yc2 modifier = new mn3(0.0f, f, 0.0f, f, 5).K(kn3.a_3);
             composer2.e(733328855);
-            q92 measurePolicy = ep.c(((l4.a) null).a, false, composer2);
+            q92 measurePolicy = ep.c(l4.a.a, false, composer2);
             composer2.e(-1323940314);
             pi0 density = (pi0) composer2.F(n90.e_3);
             ov1 layoutDirection = (ov1) composer2.F(n90.k_2);
@@ -61,7 +61,7 @@ public final class RemotePickSheetContent extends ev1 implements q41 {
             ah5.z(composer2, density, d80.a.d_3);
             ah5.z(composer2, layoutDirection, d80.a.f);
             ir.f(0, modifierNode, hr.e(composer2, viewConfiguration, d80.a.g, composer2), composer2, 2058660585, -2137368960);
-            hn alignment = ((l4.a) null).d;
+            hn alignment = l4.a.d;
             wa3.a(2, 24, 3456, 2, 0L, composer2, new dp(alignment));
             d4.o(composer2);
             composer2.H();
@@ -69,7 +69,7 @@ public final class RemotePickSheetContent extends ev1 implements q41 {
             composer2.e(272780095);
             bv0 spacedByDefault = kn3.a_3;
             composer2.e(-483455358);
-            q92 measurePolicy = w30.a(cf.c, ((l4.a) null).k, composer2);
+            q92 measurePolicy = w30.a(cf.c, l4.a.k, composer2);
             composer2.e(-1323940314);
             pi0 density = (pi0) composer2.F(n90.e_3);
             ov1 layoutDirection = (ov1) composer2.F(n90.k_2);
@@ -100,7 +100,7 @@ public final class RemotePickSheetContent extends ev1 implements q41 {
             if (targetList.targets.isEmpty()) {
                 composer2.e(-1202282300);
                 String emptyText = bv2.d0(dormebex.itaysonlab.jetisteam.R.string.library_remote_pick_empty, composer2);
-                hn.a horizontalAlignment = ((l4.a) null).l;
+                hn.a horizontalAlignment = l4.a.l;
                 q54.b(emptyText, bv2.R(new ch1(horizontalAlignment), 16), ((l30) composer2.F(m30.a_3)).n(), 0L, null, null, null, 0L, null, new f24(3), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130552);
                 composer2.H();
             } else {

@@ -31,7 +31,7 @@ public final class ReviewsSection extends ev1 implements p41 {
 
             // Column layout
             content.e(-483455358);
-            q92 measurePolicy = w30.a(cf.c, ((l4.a) null).k, content);
+            q92 measurePolicy = w30.a(cf.c, l4.a.k, content);
             content.e(-1323940314);
             pi0 density = (pi0) content.F(n90.e_3);
             ov1 layoutDirection = (ov1) content.F(n90.k_2);

@@ -129,7 +129,7 @@ public final class TfaScreenKt {
 			// Fills the screen and insets for the status bar and then the navigation bar before
 			// adding padding of 24.
 			Modifier boxModifier = ComposeUtils.padding(ComposedModifier.composed(ComposedModifier.composed(fillMaxSize, noInspectorInfo, new StatusBarsPaddingFactory()), noInspectorInfo, new NavigationBarsPaddingFactory()), 24, 0.0F, 2);
-			BiasAlignment contentAlignment = ((Alignment.Companion) null).center;
+			BiasAlignment contentAlignment = Alignment.Companion.center;
 
 			// Outer box
 			restartComposer.startReplaceableGroup(733328855);
@@ -169,7 +169,7 @@ public final class TfaScreenKt {
 			// Column with texts, code field and button
 			FillModifier fillMaxWidth = ModifierExtensionsKt.fillMaxWidth;
 			restartComposer.startReplaceableGroup(-483455358);
-			MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, ((Alignment.Companion) null).centerHorizontally, restartComposer);
+			MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.centerHorizontally, restartComposer);
 			restartComposer.startReplaceableGroup(-1323940314);
 			Density columnDensity = (Density) restartComposer.consume(localDensity);
 			LayoutDirection columnLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
@@ -237,7 +237,7 @@ public final class TfaScreenKt {
 
 			// Box holding the confirm button
 			restartComposer.startReplaceableGroup(733328855);
-			MeasurePolicy buttonBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(((Alignment.Companion) null).topStart, false, restartComposer);
+			MeasurePolicy buttonBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false, restartComposer);
 			restartComposer.startReplaceableGroup(-1323940314);
 			Density buttonBoxDensity = (Density) restartComposer.consume(localDensity);
 			LayoutDirection buttonBoxLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
@@ -257,7 +257,7 @@ public final class TfaScreenKt {
 			MaterializerCalls.invokeMaterializer(0, buttonBoxContent, LayoutNodeUpdater.updateAll(restartComposer, buttonBoxMeasurePolicy, setMeasurePolicy, restartComposer, buttonBoxDensity, setDensity, restartComposer, buttonBoxLayoutDirection, setLayoutDirection, restartComposer, buttonBoxViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585, -2137368960);
 			RoundedCornerShape buttonShape = RoundedCornerShapeKt.roundedCornerShape(smallSpacing);
 			boolean isLoading = (Boolean) model.isLoading.getValue();
-			BiasAlignment buttonAlignment = ((Alignment.Companion) null).centerEnd;
+			BiasAlignment buttonAlignment = Alignment.Companion.centerEnd;
 			// The button sits at the center end of the full-width box and triggers the same submit
 			// as the keyboard.
 			ButtonKt.button(onSubmit, isLoading, new BoxChildAlignment(buttonAlignment), buttonShape, TfaScreenLambdas.buttonContent, restartComposer, 24576, 0);

@@ -15,7 +15,7 @@ public final class TitledCardContent extends ev1 implements p41 {
             yc2 h = bv2.T(pl5.h(kn3.a_3, m30.g((l30) composer.F(m30.a_3), 4)), 0.0f, 8, 1);
 
             composer.e(693286680);
-            q92 a = ne3.a(cf.a, ((l4.a) null).i, composer);
+            q92 a = ne3.a(cf.a, l4.a.i, composer);
             composer.e(-1323940314);
             pi0 pi0Var = (pi0) composer.F(n90.e_3);
             ov1 ov1Var = (ov1) composer.F(n90.k_2);

@@ -54,7 +54,7 @@ public final class TitledMessageKt {
          yc2.a modifier = yc2.a.j;
          yc2 boxModifier = u6.n(kn3.a_3);
          composer.e(733328855);
-         q92 boxPolicy = ep.c(((l4.a) null).a, false, composer);
+         q92 boxPolicy = ep.c(l4.a.a, false, composer);
          composer.e(-1323940314);
          pi0 boxDensity = (pi0) composer.F(localDensity);
          ws3 localLayoutDirection = n90.k_2;
@@ -100,9 +100,9 @@ public final class TitledMessageKt {
          // drawn over it.
          cn3.a(request.a(), null, fp1.C(kn3.g(modifier, 300 + topInset), GradientBackground.INSTANCE), null, null, null, yb0.a.a, 0.0F, null, 0, composer,
                1572920, 952);
-         hn bottomAlignment = ((l4.a) null).d;
+         hn bottomAlignment = l4.a.d;
          yc2 columnModifier = bv2.U(new dp(bottomAlignment), 0.0F, topInset, 0.0F, 0.0F, 13);
-         hn.a horizontalAlignment = ((l4.a) null).l;
+         hn.a horizontalAlignment = l4.a.l;
          composer.e(-483455358);
          q92 columnPolicy = w30.a(cf.c, horizontalAlignment, composer);
          composer.e(-1323940314);
@@ -148,7 +148,7 @@ public final class TitledMessageKt {
          la.b(composer, false, false, false, true);
          composer.S(false);
          composer.S(false);
-         hn topAlignment = ((l4.a) null).g;
+         hn topAlignment = l4.a.g;
          dp alignedModifier = new dp(topAlignment);
          de0 shape = ((rl3) composer.F(ul3.a_3)).e;
          float zero = 0;

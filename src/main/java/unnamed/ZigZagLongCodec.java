@@ -30,7 +30,6 @@ public final class ZigZagLongCodec extends ProtoAdapter {
     @Override // unnamed.ProtoAdapter
     public final int encodedSize(Object obj) {
         long value = ((Number) obj).longValue();
-        ProtoWriter.Companion companion = null;
-        return companion.varintSize((value >> 63) ^ (value << 1));
+        return ProtoWriter.Companion.varintSize((value >> 63) ^ (value << 1));
     }
 }
