@@ -9,8 +9,4 @@ public interface MessageReader extends l23 {
     ByteString endMessage(long token);
 
     void readUnknownField(int tag);
-
-    void skip(int tag);
-
-    void skipField(int tag);
 }

@@ -48,14 +48,6 @@ public class ProtoReader implements MessageReader {
         wire.readUnknownField(tag);
     }
 
-    public void skip(int tag) {
-        readUnknownField(tag);
-    }
-
-    public void skipField(int tag) {
-        readUnknownField(tag);
-    }
-
     public void addUnknownField(int tag, int fieldEncoding, Object value) {
         wire.addUnknownField(tag, com.squareup.wire.FieldEncoding.values()[fieldEncoding - 1], value);
     }

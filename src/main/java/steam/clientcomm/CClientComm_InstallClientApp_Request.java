@@ -42,7 +42,7 @@ public final class CClientComm_InstallClientApp_Request extends com.squareup.wir
             default:
                // Unrecognised tags are not lost: they come back in unknownFields, and encode
                // writes them out again.
-               reader.skip(tag);
+               reader.readUnknownField(tag);
             }
          }
 

@@ -27,7 +27,7 @@ public final class CClientComm_InstallClientApp_Response extends com.squareup.wi
             if (tag == -1) {
                break;
             }
-            reader.skip(tag);
+            reader.readUnknownField(tag);
          }
 
          ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);

@@ -49,7 +49,7 @@ public final class CClientComm_SetClientAppUpdateState_Request extends com.squar
             default:
                // Unrecognised tags are not lost: they come back in unknownFields, and encode
                // writes them out again.
-               reader.skip(tag);
+               reader.readUnknownField(tag);
             }
          }
 

@@ -30,7 +30,7 @@ public final class CClientComm_SetClientAppUpdateState_Response extends com.squa
             if (tag == -1) {
                break;
             }
-            reader.skip(tag);
+            reader.readUnknownField(tag);
          }
 
          ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);

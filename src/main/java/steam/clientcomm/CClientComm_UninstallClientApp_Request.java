@@ -44,7 +44,7 @@ public final class CClientComm_UninstallClientApp_Request extends com.squareup.w
             default:
                // Unrecognised tags are not lost: they come back in unknownFields, and encode
                // writes them out again.
-               reader.skip(tag);
+               reader.readUnknownField(tag);
             }
          }
 

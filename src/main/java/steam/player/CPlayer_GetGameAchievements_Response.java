@@ -73,11 +73,11 @@ public final class CPlayer_GetGameAchievements_Response extends Message {
                      return new CPlayer_GetGameAchievements_Response(achievements, unknownFields);
                   }
 
-                  // Any tag other than 1 is skipped rather than rejected, so input with extra
-                  // fields still decodes. The skipped bytes come back through
+                  // Any tag other than 1 is kept as an unknown field rather than rejected, so input
+                  // with extra fields still decodes. Those bytes come back through
                   // endMessageAndGetUnknownFields.
                   if (tag != 1) {
-                     reader.skipField(tag);
+                     reader.readUnknownField(tag);
                   } else {
                      // Each occurrence of tag 1 appends one element, so repeated entries keep
                      // their wire order.
@@ -259,7 +259,7 @@ public final class CPlayer_GetGameAchievements_Response extends Message {
                      break;
                   // Unrecognized tags are kept as unknown fields instead of failing the decode.
                   default:
-                     reader.skipField(tag);
+                     reader.readUnknownField(tag);
                   }
                }
             }

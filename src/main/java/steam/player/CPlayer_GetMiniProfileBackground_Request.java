@@ -77,7 +77,7 @@ public final class CPlayer_GetMiniProfileBackground_Request extends Message {
                   break;
                default:
                   // Unrecognized tags are preserved as unknown fields, not rejected.
-                  reader.skipField(tag);
+                  reader.readUnknownField(tag);
                }
             }
          }

@@ -64,7 +64,7 @@ public final class CPlayer_GetMiniProfileBackground_Response extends Message {
                   break;
                default:
                   // Other tags are kept as unknown fields.
-                  reader.skipField(tag);
+                  reader.readUnknownField(tag);
                }
             }
          }

@@ -39,9 +39,9 @@ public final class CUserTagStats_Tag extends Message {
                 } else if (tag == 2) {
                     tagWeight = ProtoAdapter.FLOAT_ADAPTER.decode(reader);
                 } else if (tag != 3) {
-                    // Tags other than 1 to 3 are skipped. Whatever endMessageAndGetUnknownFields
-                    // then returns is kept and written back after the known fields.
-                    reader.skipField(tag);
+                    // Tags other than 1 to 3 are kept as unknown fields: endMessageAndGetUnknownFields
+                    // then returns them, and they are written back after the known fields.
+                    reader.readUnknownField(tag);
                 } else {
                     tagWeightPreSelection = ProtoAdapter.FLOAT_ADAPTER.decode(reader);
                 }

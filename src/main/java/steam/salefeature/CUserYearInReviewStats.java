@@ -43,7 +43,7 @@ public final class CUserYearInReviewStats extends Message {
                     // only the last one is kept.
                     playtimeStats = CUserPlaytimeStats.ADAPTER.decode(reader);
                 } else if (tag != 4) {
-                    reader.skipField(tag);
+                    reader.readUnknownField(tag);
                 } else {
                     // privacyState goes through INT_ADAPTER rather than INT32_ADAPTER. Decode,
                     // write, writeDirect and getSize must all use the same adapter for field 4, or

@@ -49,9 +49,9 @@ public final class CYearInReviewPerformanceStats extends Message {
                 } else if (tag == 5) {
                     messagePopulationMs = LongReader.readLong(ProtoAdapter.LONG_ADAPTER, reader);
                 } else if (tag != 6) {
-                    // Any tag outside 1 to 6 is skipped. Tag 6 is the final else branch, so a new
+                    // Any tag outside 1 to 6 is kept as an unknown field. Tag 6 is the final else branch, so a new
                     // field needs its own branch before this one.
-                    reader.skipField(tag);
+                    reader.readUnknownField(tag);
                 } else {
                     dboLockLoadMs = LongReader.readLong(ProtoAdapter.LONG_ADAPTER, reader);
                 }

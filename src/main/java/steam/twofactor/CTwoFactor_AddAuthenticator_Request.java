@@ -149,8 +149,8 @@ public final class CTwoFactor_AddAuthenticator_Request extends Message
                     }
                     default:
                     {
-                        // Unrecognised tags are skipped rather than rejected.
-                        reader.skipField(nextTag);
+                        // Unrecognised tags are kept as unknown fields rather than rejected.
+                        reader.readUnknownField(nextTag);
                         break;
                     }
                 }

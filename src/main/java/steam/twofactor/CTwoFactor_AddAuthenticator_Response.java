@@ -169,8 +169,8 @@ public final class CTwoFactor_AddAuthenticator_Response extends Message
                     }
                     default:
                     {
-                        // Unknown tags are skipped, not rejected.
-                        reader.skipField(nextTag);
+                        // Unknown tags are kept as unknown fields, not rejected.
+                        reader.readUnknownField(nextTag);
                         break;
                     }
                 }
