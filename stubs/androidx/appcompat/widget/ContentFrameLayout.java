@@ -6,11 +6,9 @@ import android.widget.FrameLayout;
 
 public class ContentFrameLayout extends FrameLayout {
     public interface OnAttachListener {
-        default void onAttachedFromWindow() {
-        }
+        void onAttachedFromWindow();
 
-        default void onDetachedFromWindow() {
-        }
+        void onDetachedFromWindow();
     }
 
     private OnAttachListener attachListener;
