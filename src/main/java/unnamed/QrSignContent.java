@@ -149,14 +149,14 @@ public final class QrSignContent extends ev1 implements q41 {
             // The approve button's flag is true only while the current action is Approve. The deny
             // button is tested against Deny in the same way.
             boolean approving = state == approve;
-            p50 approveLabel = n70.g_2;
+            p50 approveLabel = QrSignContentSingletons.g_2;
             int flags = this.flags;
             // Each button takes a different three-bit slice of flags, plus 0x6000. For flags =
             // 0x3A, approve gets 0x3A & 0xE = 0xA and deny gets (0x3A >> 3) & 0xE = 6.
-            yr3.a(onApprove, approving, null, approveShape, approveLabel, composer, flags & 0xe | 0x6000, 4);
+            LoadingButtons.a(onApprove, approving, null, approveShape, approveLabel, composer, flags & 0xe | 0x6000, 4);
             ah5.c(kn3.l(modifier, spacing), composer, 6);
             de0 denyShape = ((rl3) composer.F(shapesKey)).c;
-            yr3.c(onDeny, state == QrSignScreenViewModel.Action.Deny, null, denyShape, n70.h_3, composer, flags >> 3 & 0xe | 0x6000, 4);
+            LoadingButtons.c(onDeny, state == QrSignScreenViewModel.Action.Deny, null, denyShape, QrSignContentSingletons.h_3, composer, flags >> 3 & 0xe | 0x6000, 4);
             // The close calls after the if/else run for both branches. Any change to the nesting
             // in one branch must keep that branch's opens and closes matching this shared tail.
             composer.H();

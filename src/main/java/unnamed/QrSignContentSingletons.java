@@ -6,11 +6,11 @@ import dormebex.itaysonlab.jetisteam.R;
  * The QR sign-in dialog's fixed slot contents (ComposableSingletons of QrSignContent, as R8 named
  * them): the approve button's label (g_2) and the deny button's (h_3).
  */
-public final class n70 {
+public final class QrSignContentSingletons {
     public static final p50 g_2 = ComposeRuntime.composableLambdaInstance(-1908251035, new Label(R.string.guard_qr_approve), false);
     public static final p50 h_3 = ComposeRuntime.composableLambdaInstance(1437594102, new Label(R.string.guard_qr_deny), false);
 
-    private n70() {
+    private QrSignContentSingletons() {
     }
 
     /** A button's label (a RowScope): the string of the resource. */

@@ -5,12 +5,12 @@ package unnamed;
  * tonal one. While loading, the label gives way to a spinner and the button takes no clicks. Bit 4
  * of defaults leaves the modifier out.
  */
-public final class yr3 {
+public final class LoadingButtons {
     /** Buttons.button's defaults: shape, elevation, border, padding and interactions left out (enabled and colours given). */
     private static final int BUTTON_DEFAULTS = 8 | 32 | 64 | 128 | 256;
     private static final p50 SPINNER = ComposeRuntime.composableLambdaInstance(-1226105043, new Spinner(), false);
 
-    private yr3() {
+    private LoadingButtons() {
     }
 
     /** A filled button: onClick, loading, modifier, shape, content. */
