@@ -20,7 +20,7 @@ public final class GamePageTopBar extends FunctionBase implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        wc.d(new y61.Label(state.details.name), null, new NavigationIconContent(flags, onNavigateUp), null, null, null, scrollBehavior, c, 0, 0);
+        wc.d(new GameLinksItem.Label(state.details.name), null, new NavigationIconContent(flags, onNavigateUp), null, null, null, scrollBehavior, c, 0, 0);
         return Unit.INSTANCE;
     }
 }

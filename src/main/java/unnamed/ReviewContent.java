@@ -41,7 +41,7 @@ public final class ReviewContent extends FunctionBase implements Function3 {
         PageLayouts.text(author, 16, true, c);
         PageLayouts.text(PageLayouts.string((Integer) header.first, c, (Object[]) header.second), c);
         ComposableContentKt.ComposableContent(ComposeUtils.padding(ModifierExtensionsKt.fillMaxWidth, 0, 8, 0), null,
-                new a71.MarkdownText(markdown), c, 0, 2);
+                new GameDescriptionItem.MarkdownText(markdown), c, 0, 2);
         PageLayouts.end(c);
         return Unit.INSTANCE;
     }

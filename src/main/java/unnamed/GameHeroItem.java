@@ -4,10 +4,10 @@ package unnamed;
  * The game page's first item: the game's hero picture (the store's library_hero.jpg of the game,
  * SteamImageUrls) with its header image.
  */
-public final class s61 extends FunctionBase implements Function3 {
+public final class GameHeroItem extends FunctionBase implements Function3 {
     public final GameState.Loaded state;
 
-    public s61(GameState.Loaded state) {
+    public GameHeroItem(GameState.Loaded state) {
         super(3);
         this.state = state;
     }

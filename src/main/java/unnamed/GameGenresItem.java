@@ -6,10 +6,10 @@ import java.util.List;
 import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData;
 
 /** The game page's genres item: the game's genres, one line. */
-public final class w61 extends FunctionBase implements Function3 {
+public final class GameGenresItem extends FunctionBase implements Function3 {
     public final GameState.Loaded state;
 
-    public w61(GameState.Loaded state) {
+    public GameGenresItem(GameState.Loaded state) {
         super(3);
         this.state = state;
     }

@@ -4,10 +4,10 @@ package unnamed;
  * The game page's description item: the store's HTML description of the game (about_the_game, or
  * the detailed description) converted to Markdown and shown as rich text.
  */
-public final class a71 extends FunctionBase implements Function3 {
+public final class GameDescriptionItem extends FunctionBase implements Function3 {
     public final GameState.Loaded state;
 
-    public a71(GameState.Loaded state) {
+    public GameDescriptionItem(GameState.Loaded state) {
         super(3);
         this.state = state;
     }

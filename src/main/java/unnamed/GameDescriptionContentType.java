@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The content type of the game page's description item ("gameDesc"); k is the one instance. */
-public final class z61 {
-    public static final z61 k = new z61();
+public final class GameDescriptionContentType {
+    public static final GameDescriptionContentType k = new GameDescriptionContentType();
 
-    private z61() {
+    private GameDescriptionContentType() {
     }
 
     @Override

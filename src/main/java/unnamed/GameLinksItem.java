@@ -7,12 +7,12 @@ import dormebex.itaysonlab.microapp.gamepage.ui.GamePageViewModel;
  * The game page's links item: the Steam Deck compatibility (with the game's category) and the
  * achievements. A click hands onTabSelected the link's number (GamePageDestination.LINK_*).
  */
-public final class y61 extends FunctionBase implements Function3 {
+public final class GameLinksItem extends FunctionBase implements Function3 {
     public final GameState.Loaded state;
     public final a41<Integer, pc4> onTabSelected;
     public final GamePageViewModel viewModel;
 
-    public y61(GameState.Loaded state, a41<Integer, pc4> onTabSelected, GamePageViewModel viewModel) {
+    public GameLinksItem(GameState.Loaded state, a41<Integer, pc4> onTabSelected, GamePageViewModel viewModel) {
         super(3);
         this.state = state;
         this.onTabSelected = onTabSelected;

@@ -4,10 +4,10 @@ import dormebex.itaysonlab.jetisteam.R;
 import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData;
 
 /** The game page's screenshots item: a row of the screenshots' thumbnails, when there are any. */
-public final class v61 extends FunctionBase implements Function3 {
+public final class GameScreenshotsItem extends FunctionBase implements Function3 {
     public final GameState.Loaded state;
 
-    public v61(GameState.Loaded state) {
+    public GameScreenshotsItem(GameState.Loaded state) {
         super(3);
         this.state = state;
     }

@@ -7,10 +7,10 @@ import dormebex.itaysonlab.jetisteam.R;
 import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData;
 
 /** The game page's facts item: when the game came out (or comes out) and the systems it runs on. */
-public final class u61 extends FunctionBase implements Function3 {
+public final class GameFactsItem extends FunctionBase implements Function3 {
     public final GameState.Loaded state;
 
-    public u61(GameState.Loaded state) {
+    public GameFactsItem(GameState.Loaded state) {
         super(3);
         this.state = state;
     }

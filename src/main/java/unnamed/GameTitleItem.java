@@ -3,10 +3,10 @@ package unnamed;
 import dormebex.itaysonlab.jetisteam.R;
 
 /** The game page's title item: the game's name, its short description, who made and published it. */
-public final class t61 extends FunctionBase implements Function3 {
+public final class GameTitleItem extends FunctionBase implements Function3 {
     public final GameState.Loaded state;
 
-    public t61(GameState.Loaded state) {
+    public GameTitleItem(GameState.Loaded state) {
         super(3);
         this.state = state;
     }

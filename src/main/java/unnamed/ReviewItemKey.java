@@ -5,10 +5,10 @@ import java.util.List;
 import dormebex.itaysonlab.jetisteam.models.Review;
 
 /** The key of the game page's review items: the review's id. */
-public final class c71 extends FunctionBase implements Function1 {
+public final class ReviewItemKey extends FunctionBase implements Function1 {
     public final List<Review> reviews;
 
-    public c71(List<Review> reviews) {
+    public ReviewItemKey(List<Review> reviews) {
         super(1);
         this.reviews = reviews;
     }
