@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A screen's body made from its PageState, in a container with the modifier (the scaffold's
- * padding): as mo2.a, without reload.
+ * padding): as PageStateContent.a, without reload.
  */
 public final class Containers {
     private Containers() {
@@ -10,7 +10,7 @@ public final class Containers {
 
     public static void container(PageState<?> state, Modifier modifier, Function3 content, Composer composer, int changed) {
         PageLayouts.startColumn(modifier, composer);
-        mo2.a(state, null, content, composer, 0);
+        PageStateContent.a(state, null, content, composer, 0);
         PageLayouts.end(composer);
     }
 }

@@ -36,7 +36,7 @@ public final class DeckReportSheetKt {
             sheet.endReplaceableGroup();
         } else {
             sheet.startReplaceableGroup(2);
-            mo2.a(state, null, null, sheet, 0);
+            PageStateContent.a(state, null, null, sheet, 0);
             sheet.endReplaceableGroup();
         }
         PageLayouts.end(sheet);

@@ -39,7 +39,7 @@ public final class GameContentRepository {
     }
 
     /** The players of the Steam ids (those the server knows), by id. */
-    public final Map<nt3, Player> players(Collection<Long> steamIds) {
+    public final Map<SteamId, Player> players(Collection<Long> steamIds) {
         if (steamIds.isEmpty()) {
             return Collections.emptyMap();
         }
@@ -55,9 +55,9 @@ public final class GameContentRepository {
         } catch (JSONException e) {
             throw new WebApiException(200, 0, "The player summaries could not be read: " + e.getMessage(), e);
         }
-        Map<nt3, Player> byId = new LinkedHashMap<>();
+        Map<SteamId, Player> byId = new LinkedHashMap<>();
         for (Player player : players.players) {
-            byId.put(new nt3(Long.parseLong(player.steamid)), player);
+            byId.put(new SteamId(Long.parseLong(player.steamid)), player);
         }
         return byId;
     }

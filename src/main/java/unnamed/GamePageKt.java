@@ -99,7 +99,7 @@ public final class GamePageKt {
                 }
             }
 
-            mo2.a(viewModel.getState(), new ReloadReference(viewModel), ComposeRuntime.y(restartComposer, -1841568006, new PageContent()), restartComposer, 384);
+            PageStateContent.a(viewModel.getState(), new ReloadReference(viewModel), ComposeRuntime.y(restartComposer, -1841568006, new PageContent()), restartComposer, 384);
         }
         // A null scope means there is no later restart to arrange.
         u63 scope = restartComposer.V();

@@ -34,7 +34,7 @@ public final class GamePageUseCase {
         for (Review review : reviews.reviews) {
             authors.add(review.author.steamid);
         }
-        Map<nt3, Player> players = deps.gameContentRepository.players(authors);
+        Map<SteamId, Player> players = deps.gameContentRepository.players(authors);
         DeckCompatCategory deckCategory = deps.deckReportService.report(appId).category;
         return new GameState.Loaded(appId, details, reviews, players, deckCategory);
     }

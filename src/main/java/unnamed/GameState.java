@@ -21,10 +21,10 @@ public final class GameState {
         public final int appId;
         public final GameFullDetailsData details;
         public final Reviews reviews;
-        public final Map<nt3, Player> players;
+        public final Map<SteamId, Player> players;
         public final DeckCompatCategory deckCategory;
 
-        public Loaded(int appId, GameFullDetailsData details, Reviews reviews, Map<nt3, Player> players, DeckCompatCategory deckCategory) {
+        public Loaded(int appId, GameFullDetailsData details, Reviews reviews, Map<SteamId, Player> players, DeckCompatCategory deckCategory) {
             this.appId = appId;
             this.details = details;
             this.reviews = reviews;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What a page shows of data it loads: Loading while it is asked for, then a Result, which is
- * Success with the data or Error with what went wrong. mo2.a (and Containers.container) compose a
+ * Success with the data or Error with what went wrong. PageStateContent.a (and Containers.container) compose a
  * page from it.
  */
 public interface PageState<T> {

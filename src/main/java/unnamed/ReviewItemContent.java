@@ -54,12 +54,12 @@ public final class ReviewItemContent extends ev1 implements q41 {
             // The cached Player is keyed by authorId. The map is read again only when the author
             // changes or the slot holds j80.a.a.
             composer.e(1157296644);
-            final boolean changed = composer.J(new nt3(authorId));
+            final boolean changed = composer.J(new SteamId(authorId));
             Object player = composer.f();
             if (changed || player == j80.a.a) {
-                final Map<nt3, Player> players = this.playerSource.players;
+                final Map<SteamId, Player> players = this.playerSource.players;
                 // A missing author yields null, which is cached and passed on unchanged.
-                player = (Player) players.get(new nt3(review.author.steamid));
+                player = (Player) players.get(new SteamId(review.author.steamid));
                 composer.C(player);
             }
             // Closes the group opened by e, so the two calls must stay paired.

@@ -3,15 +3,15 @@ package unnamed;
 import dormebex.itaysonlab.jetisteam.R;
 
 /**
- * A page made from its PageState (R8 named the class mo2): a spinner while it loads; the failure's
+ * A page made from its PageState: a spinner while it loads; the failure's
  * message with a Try again button (calling reload; none without one) when it failed; the content,
  * handed the loaded data, once it has loaded.
  */
-public final class mo2 {
+public final class PageStateContent {
     /** Button(onClick, modifier, content): enabled, shape, colors, elevation, border, padding, interactions left out. */
     private static final int BUTTON_DEFAULTS = 4 | 8 | 16 | 32 | 64 | 128 | 256;
 
-    private mo2() {
+    private PageStateContent() {
     }
 
     public static void a(PageState<?> state, Function0 reload, Function3 content, Composer composer, int changed) {

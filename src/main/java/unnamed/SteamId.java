@@ -2,18 +2,18 @@ package unnamed;
 
 /**
  * A Steam id (a 64-bit account id) as a value of its own, as the game page keys the reviewers'
- * players by it (R8 named the class nt3).
+ * players by it.
  */
-public final class nt3 {
+public final class SteamId {
     public final long a;
 
-    public nt3(long id) {
+    public SteamId(long id) {
         this.a = id;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof nt3 && ((nt3) other).a == a;
+        return other instanceof SteamId && ((SteamId) other).a == a;
     }
 
     @Override
