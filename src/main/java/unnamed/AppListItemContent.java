@@ -59,7 +59,7 @@ public final class AppListItemContent extends ev1 implements q41 {
             final CClientComm_GetClientAppList_Response_AppData appData = (CClientComm_GetClientAppList_Response_AppData) this.appDataList.get(intValue);
             // flags is shifted into bits 0x380. For example, flags 0x40 becomes 0x200, and 8 is
             // ORed in.
-            h53.b(appData, null, this.sectionId, new b53(this.onItemClick, appData), composer, this.flags << 3 & 0x380 | 8, 2);
+            RemoteAppItem.b(appData, null, this.sectionId, new RemoteAppClick(this.onItemClick, appData), composer, this.flags << 3 & 0x380 | 8, 2);
         }
         return pc4.a;
     }

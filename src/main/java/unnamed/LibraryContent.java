@@ -10,7 +10,7 @@ public final class LibraryContent {
         // An empty list shows the empty-library title and text instead of the grid.
         if (items.isEmpty()) {
             r.e(1175207690);
-            v31.c(EqualityUtils.L(), bv2.d0(dormebex.itaysonlab.jetisteam.R.string.library_remote_library_empty, r), bv2.d0(dormebex.itaysonlab.jetisteam.R.string.library_remote_library_empty_text, r), r, 0);
+            EmptyListState.c(EqualityUtils.L(), bv2.d0(dormebex.itaysonlab.jetisteam.R.string.library_remote_library_empty, r), bv2.d0(dormebex.itaysonlab.jetisteam.R.string.library_remote_library_empty_text, r), r, 0);
         } else {
             r.e(1175208008);
             aa1.a aVar = new aa1.a();
@@ -25,9 +25,9 @@ public final class LibraryContent {
                 public final Object M(Object obj) {
                     xx1 gridScope = (xx1) obj;
                     List<CClientComm_GetClientAppList_Response_AppData> list = items;
-                    // One grid item per app. l22 and m22 read from this same list, so indices stay
+                    // One grid item per app. RemoteAppGridKey and RemoteAppGridCell read from this same list, so indices stay
                     // in step.
-                    gridScope.a(list.size(), new l22(list), ComposeRuntime.z(1229287273, new m22(list, content), true));
+                    gridScope.a(list.size(), new RemoteAppGridKey(list), ComposeRuntime.z(1229287273, new RemoteAppGridCell(list, content), true));
                     return pc4.a;
                 }
 

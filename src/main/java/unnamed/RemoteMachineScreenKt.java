@@ -126,7 +126,7 @@ public final class RemoteMachineScreenKt {
                 composer.H();
             }
             List<CClientComm_GetClientAppList_Response_AppData> apps = viewModel.shownApps();
-            int section = tab == RemoteMachineViewModel.TAB_QUEUE ? h53.SECTION_QUEUE : h53.SECTION_INSTALLED;
+            int section = tab == RemoteMachineViewModel.TAB_QUEUE ? RemoteAppItem.SECTION_QUEUE : RemoteAppItem.SECTION_INSTALLED;
             composer.e(section);
             LibraryContent.showLibrary(apps, new AppCell(new AppListItemContent(section, 0, apps, new AppClick(viewModel))), composer, 0);
             composer.H();

@@ -4,8 +4,8 @@ package unnamed;
  * The empty state of a list (c): a large icon, a title and a line of text, centred with 32 around
  * them.
  */
-public final class v31 {
-    private v31() {
+public final class EmptyListState {
+    private EmptyListState() {
     }
 
     public static final void c(xl1 icon, String title, String text, Composer composer, int changed) {

@@ -10,13 +10,13 @@ import steam.clientcomm.CClientComm_GetClientAppList_Response_AppData;
  * (RemoteMachineViewModel's tab): the installed apps, whose tile (position 0) uninstalls, or the
  * download queue, whose tile shows the download. Bit 2 of defaults leaves the modifier out.
  */
-public final class h53 {
+public final class RemoteAppItem {
     /** The list of the installed apps. */
     public static final int SECTION_INSTALLED = 0;
     /** The list of the download queue. */
     public static final int SECTION_QUEUE = 1;
 
-    private h53() {
+    private RemoteAppItem() {
     }
 
     public static final void b(CClientComm_GetClientAppList_Response_AppData appData, yc2 modifier, int sectionId, y31<pc4> onClick,
