@@ -102,11 +102,11 @@ public final class InstallGameSheetKt {
                 ah5.z(composer, density, d80.a.d_3);
                 ah5.z(composer, layoutDirection, d80.a.f);
                 n7.f(0, modifierNode, tt.d(composer, viewConfig, d80.a.g, composer), composer, 2058660585, -1163856341);
-                to.a(new ch1(l4.a.l), composer, 0, 0);
+                SheetHeader.a(new ch1(l4.a.l), composer, 0, 0);
                 String title = bv2.d0(dormebex.itaysonlab.jetisteam.R.string.library_remote_pick_install, composer);
                 // The bottom gap under the title is 4 when the info row follows, and 16 when it is
                 // the last element before the content.
-                to.b(bv2.U(modifier0, 0f, 0f, 0f, installInfo != null ? 4 : 16, 7), title, composer, 0, 0);
+                SheetHeader.b(bv2.U(modifier0, 0f, 0f, 0f, installInfo != null ? 4 : 16, 7), title, composer, 0, 0);
                 // Every group opened with e() must be closed by a matching S(false) or H() in the
                 // same order. Otherwise the composer's slot table falls out of step.
                 composer.e(232544353);

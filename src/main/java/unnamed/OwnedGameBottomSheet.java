@@ -246,7 +246,7 @@ public final class OwnedGameBottomSheet {
             $composer.S(false);
             $composer.S(false);
             hn fadeAlignment = l4.a.b;
-            to.a(new dp(fadeAlignment), $composer, 0, 0);
+            SheetHeader.a(new dp(fadeAlignment), $composer, 0, 0);
             hn bottomAlignment = l4.a.g;
             dp bottomModifier = new dp(bottomAlignment);
             de0 shape = ((rl3) $composer.F(ul3.a_3)).e;

@@ -86,9 +86,9 @@ public final class RemoteDevicePickerKt {
             ah5.z(group, layoutDirection, d80.a.f);
             n7.f(0, content, tt.d(group, viewConfiguration, d80.a.g, group), group, 2058660585, -1163856341);
             hn.a horizontalAlignment = l4.a.l;
-            to.a(new ch1(horizontalAlignment), group, 0, 0);
+            SheetHeader.a(new ch1(horizontalAlignment), group, 0, 0);
             String title = bv2.d0(dormebex.itaysonlab.jetisteam.R.string.library_remote_pick, group);
-            to.b(bv2.U(emptyModifier, 0.0F, 0.0F, 0.0F, padding, 7), title, group, 6, 0);
+            SheetHeader.b(bv2.U(emptyModifier, 0.0F, 0.0F, 0.0F, padding, 7), title, group, 6, 0);
             PickRemoteDeviceViewModel pickerModel = currentModel;
             // One list item per session, separated by dividers
             final class SessionList extends ev1 implements p41 {
@@ -120,7 +120,7 @@ public final class RemoteDevicePickerKt {
                             long containerColor = ((l30) itemComposer.F(itemColorsKey)).r();
                             w42 colors = x42.a(e30.g, containerColor, itemComposer, 506);
                             y42.a(ts4.y(itemComposer, -419374088, new SessionHeadline(session)), itemModifier, null,
-                                    ts4.y(itemComposer, 569308629, new SessionDetails(session)), null, i70.a, colors, 0.0F,
+                                    ts4.y(itemComposer, 569308629, new SessionDetails(session)), null, RemoteDevicePickerSingletons.a, colors, 0.0F,
                                     0.0F, itemComposer, 199686, 404);
                             // The divider is left out only where index equals z7.u(sessions).
                             if (index != z7.u(viewModel.sessions)) {

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The top of the library's bottom sheets: a is the drag handle, b the sheet's title.
  */
-public final class to {
-    private to() {
+public final class SheetHeader {
+    private SheetHeader() {
     }
 
     /**
@@ -50,7 +50,7 @@ public final class to {
 
         @Override
         public final Object l0(Object composer, Object force) {
-            to.a(modifier, (Composer) composer, fp1.t0(changed | 1), defaults);
+            SheetHeader.a(modifier, (Composer) composer, fp1.t0(changed | 1), defaults);
             return pc4.a;
         }
     }
@@ -72,7 +72,7 @@ public final class to {
 
         @Override
         public final Object l0(Object composer, Object force) {
-            to.b(modifier, title, (Composer) composer, fp1.t0(changed | 1), defaults);
+            SheetHeader.b(modifier, title, (Composer) composer, fp1.t0(changed | 1), defaults);
             return pc4.a;
         }
     }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The computer picker's fixed slot content (ComposableSingletons): a is a row's trailing arrow.
  */
-public final class i70 {
+public final class RemoteDevicePickerSingletons {
     public static final p50 a = ComposeRuntime.composableLambdaInstance(-1547420226, new TrailingArrow(), false);
 
-    private i70() {
+    private RemoteDevicePickerSingletons() {
     }
 
     private static final class TrailingArrow extends ev1 implements o41 {
