@@ -33,7 +33,7 @@ public final class AchievementCardKt {
 		if ((dirty & 731) == 146 && startedComposer.u()) {
 			startedComposer.y();
 		} else {
-			long primaryColor = ((kt3.a) startedComposer.F(y52.a_3)).c;
+			long primaryColor = ((AppTheme.a) startedComposer.F(AppThemeLocal.a_3)).c;
 			Integer indexKey = index;
 			startedComposer.e(511388516);
 			boolean indexChanged = startedComposer.J(indexKey) | startedComposer.J(dataProvider);

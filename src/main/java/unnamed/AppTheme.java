@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The app's own theme (Steam's colours over Material's). */
-public final class kt3 {
-    private kt3() {
+public final class AppTheme {
+    private AppTheme() {
     }
 
     /** The theme's colours: c is the accent, which fills progress bars. */
