@@ -132,7 +132,7 @@ public final class AppNavigationKt {
 									+ "' is not defined.").toString());
 						}
 					}
-					wf2.i(controller, destination.getRoute(), ts4.S(yf2.k), 4);
+					wf2.i(controller, destination.getRoute(), ts4.S(StartRedirectOptions.k), 4);
 					return pc4.a;
 				}
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TitledCardContent extends ev1 implements p41 {
-    public final f31 state;
+    public final TitledSection state;
 
     @Override // unnamed.p41
     public final Object J(Object obj, Object obj2, Object obj3) {
@@ -65,8 +65,8 @@ public final class TitledCardContent extends ev1 implements p41 {
     }
 
 
-    public TitledCardContent(f31 f31Var) {
+    public TitledCardContent(TitledSection section) {
         super(3);
-        this.state = f31Var;
+        this.state = section;
     }
 }

@@ -8,19 +8,19 @@ import android.graphics.Bitmap;
  * a radius of RADIUS_DP (in pixels of the screen's density, which the context gives), once across
  * and once down. The library's covers and tiles use it behind their text.
  */
-public final class eo implements f94 {
+public final class BlurTransformation implements f94 {
     private static final float RADIUS_DP = 8.0F;
     private static final int SAMPLING = 4;
 
     public final Context context;
 
-    public eo(Context context) {
+    public BlurTransformation(Context context) {
         this.context = context;
     }
 
     @Override
     public String getCacheKey() {
-        return eo.class.getName() + "-" + RADIUS_DP + "-" + SAMPLING;
+        return BlurTransformation.class.getName() + "-" + RADIUS_DP + "-" + SAMPLING;
     }
 
     @Override

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A titled section of a list: its header shows the string resource j. */
-public class f31 {
+public class TitledSection {
     /** The string resource id of the section's title. */
     public final int j;
 
-    public f31(int j) {
+    public TitledSection(int j) {
         this.j = j;
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
  * The options of the start redirect (AppNavigationKt): the "coreLoading" entry leaves the back
  * stack, so back from home or sign-in does not return to it.
  */
-public final class yf2 extends ev1 implements a41 {
-    public static final yf2 k = new yf2();
+public final class StartRedirectOptions extends ev1 implements a41 {
+    public static final StartRedirectOptions k = new StartRedirectOptions();
 
-    private yf2() {
+    private StartRedirectOptions() {
         super(1);
     }
 
