@@ -1,4 +1,4 @@
-// Stand-in for AndroidX ViewCompat (R8 name tg4): the unhandled-key-event pieces eu1 reads. From API
+// Stand-in for AndroidX ViewCompat (R8 name tg4): the unhandled-key-event pieces KeyEventDispatcher reads. From API
 // 28 on, which is what runs here, the platform dispatches unhandled key events itself, so these
 // report the event as not handled.
 package unnamed;

@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * a and b cache the onMenuKeyEvent lookup; c_3 and d cache the Dialog mOnKeyListener lookup. Each
  * lookup runs at most once per process, and a failed lookup is cached as null.
  */
-public final class eu1 {
+public final class KeyEventDispatcher {
 	public static boolean a;
 	public static Method b;
 	public static boolean c_3;
@@ -109,14 +109,14 @@ public final class eu1 {
 					// A missing method leaves b null, and the lookup is not retried.
 					if (!a) {
 						try {
-							eu1.b =
+							KeyEventDispatcher.b =
 									actionBar.getClass().getMethod("onMenuKeyEvent", KeyEvent.class);
 						} catch (final NoSuchMethodException e) {
 							// There is no such method.
 						}
 						a = true;
 					}
-					final Method onMenuKeyEvent = eu1.b;
+					final Method onMenuKeyEvent = KeyEventDispatcher.b;
 					if (onMenuKeyEvent != null) {
 						boolean result = false;
 						try {
