@@ -100,7 +100,7 @@ public class CoroutinePiecesTest {
         assertEquals(List.of(1, 2, 3), seen);
         assertEquals(Unit.INSTANCE, result);
 
-        ew3 count = new ew3(2);
+        SubscriptionCountStateFlow count = new SubscriptionCountStateFlow(2);
         count.x(3);
         count.x(-1);
         assertEquals(4, count.getValue());

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ew3 extends yl3<Integer> implements as3 {
+public final class SubscriptionCountStateFlow extends yl3<Integer> implements as3 {
 
 	@Override
 	public final Object getValue() {
@@ -20,7 +20,7 @@ public final class ew3 extends yl3<Integer> implements as3 {
 		}
 	}
 
-	public ew3(int initialValue) {
+	public SubscriptionCountStateFlow(int initialValue) {
 		// DROP_OLDEST discards older entries, so the newest value is the one that is read.
 		super(1, Integer.MAX_VALUE, iq.DROP_OLDEST);
 		f(initialValue);

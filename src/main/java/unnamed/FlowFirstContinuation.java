@@ -4,7 +4,7 @@ package unnamed;
  * Holds the suspended state of "first" between resumptions.
  */
 @xf0(c = "kotlinx.coroutines.flow.FlowKt__ReduceKt", f = "Reduce.kt", l = {183}, m = "first")
-public final class ex0<T> extends kc0 {
+public final class FlowFirstContinuation<T> extends kc0 {
 
 	public ValueHolder m;
 
@@ -14,7 +14,7 @@ public final class ex0<T> extends kc0 {
 
 	public int p;
 
-	public ex0(ic0<? super ex0> completion) {
+	public FlowFirstContinuation(ic0<? super FlowFirstContinuation> completion) {
 		super((ic0) completion);
 	}
 
