@@ -1,5 +1,5 @@
 // Stand-in for Guava's ImmutableList (also named ImmutableListBase): a list that refuses every
-// change; subList gives a view (ew4) over the same elements. The R8 names are
+// change; subList gives a view (ImmutableSubList) over the same elements. The R8 names are
 // one call with the readable ones (g is internalArrayEnd, i internalArrayStart, m internalArray):
 // a subclass overrides either.
 package unnamed;
@@ -48,7 +48,7 @@ public abstract class gw4<E> extends ImmutableCollectionBase<E> implements List<
         if (length == size()) {
             return this;
         }
-        return new ew4(this, fromIndex, length);
+        return new ImmutableSubList(this, fromIndex, length);
     }
 
     @Override

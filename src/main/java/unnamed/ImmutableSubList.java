@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ew4 extends gw4 {
+public final class ImmutableSubList extends gw4 {
 	public final gw4 n;
 	public final transient int l;
 	public final transient int m;
@@ -8,7 +8,7 @@ public final class ew4 extends gw4 {
 	/**
 	 * A view of parent's range from offset to offset + length, read through parent.
 	 */
-	public ew4(gw4 parent, int offset, int length) {
+	public ImmutableSubList(gw4 parent, int offset, int length) {
 		super();
 		n = parent;
 		this.l = offset;
