@@ -4,14 +4,14 @@ package unnamed;
  * Forwards every call to delegate. Subclasses may override write, flush or close, but timeout and
  * toString are final.
  */
-public abstract class t11 implements ByteSink {
+public abstract class ForwardingSink implements ByteSink {
 
     /**
      * {@link ByteSink} delegate to which method calls are forwarded.
      */
     public final ByteSink delegate;
 
-    public t11(ByteSink delegate) {
+    public ForwardingSink(ByteSink delegate) {
         this.delegate = delegate;
     }
 
