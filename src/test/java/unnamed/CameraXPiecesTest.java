@@ -34,9 +34,9 @@ public class CameraXPiecesTest {
         uw front = new uw(new CameraInfoImpl("1", 0));
         uw back = new uw(new CameraInfoImpl("0", 1));
         uw unknown = new uw(new CameraInfoImpl("2", null));
-        assertEquals(Set.of(back), ex.c.a(new LinkedHashSet<>(List.of(front, back, unknown))));
-        assertEquals(Integer.valueOf(1), ex.c.c());
-        assertThrows(IllegalArgumentException.class, () -> ex.b.d(new LinkedHashSet<>(List.of(back))));
+        assertEquals(Set.of(back), CameraSelector.c.a(new LinkedHashSet<>(List.of(front, back, unknown))));
+        assertEquals(Integer.valueOf(1), CameraSelector.c.c());
+        assertThrows(IllegalArgumentException.class, () -> CameraSelector.b.d(new LinkedHashSet<>(List.of(back))));
     }
 
     @Test

@@ -7,9 +7,9 @@ import android.os.Handler;
 
 import java.util.List;
 
-public class ew extends cw {
+public class CameraDeviceCompatApi24Impl extends cw {
 
-    public ew(CameraDevice cameraDevice, hw.a hwImpl) {
+    public CameraDeviceCompatApi24Impl(CameraDevice cameraDevice, hw.a hwImpl) {
         super(cameraDevice, hwImpl);
     }
 

@@ -8,7 +8,7 @@ import android.view.Surface;
  * Captures one set of callback arguments so the call can be posted and run later through qc.a with
  * j.a.
  */
-public final class ev implements Runnable {
+public final class CaptureBufferLostRunnable implements Runnable {
 
     public final cv.b j;
     public final CameraCaptureSession k;
@@ -25,7 +25,7 @@ public final class ev implements Runnable {
         qc.a(j.a, session, request, surface, timestamp);
     }
 
-    public ev(cv.b callback,
+    public CaptureBufferLostRunnable(cv.b callback,
               CameraCaptureSession session, CaptureRequest request,
               Surface surface, long timestamp) {
         this.j = callback;

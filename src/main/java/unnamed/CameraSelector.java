@@ -6,23 +6,23 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class ex {
+public final class CameraSelector {
 
 	/**
 	 * b and c each hold a single p12 filter, with 0 and 1 respectively.
 	 */
-	public static final ex b;
-	public static final ex c;
+	public static final CameraSelector b;
+	public static final CameraSelector c;
 
 	public final LinkedHashSet<rw> a;
 
 	static {
 		LinkedHashSet<rw> facingZeroRequirements = new LinkedHashSet<>();
 		facingZeroRequirements.add(new p12(0));
-		b = new ex(facingZeroRequirements);
+		b = new CameraSelector(facingZeroRequirements);
 		LinkedHashSet<rw> facingOneRequirements = new LinkedHashSet<>();
 		facingOneRequirements.add(new p12(1));
-		c = new ex(facingOneRequirements);
+		c = new CameraSelector(facingOneRequirements);
 	}
 
 	/**
@@ -48,7 +48,7 @@ public final class ex {
 		return result;
 	}
 
-	public ex(LinkedHashSet<rw> requirements) {
+	public CameraSelector(LinkedHashSet<rw> requirements) {
 		this.a = requirements;
 	}
 
