@@ -58,7 +58,7 @@ public final class NavHostKt {
         @Override
         public Object invoke(Object composer, Object changed) {
             entry.k.content.invoke(scope, entry, composer, 0);
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,6 @@ public final class NotifyType extends FunctionBase implements Function1 {
 
     @Override
     public Object invoke(Object builder) {
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class WidthFractionLambda extends ev1 implements a41 {
     @Override
     public Object M(Object info) {
         ((InspectorInfo) info).properties.set(fraction, "fraction");
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class cr1 extends ev1 implements a41 {
     @Override
     public Object M(Object scope) {
         ps2.a.d((ps2.a) scope, placeable, 0, 0);
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

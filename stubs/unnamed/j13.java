@@ -11,6 +11,6 @@ public final class j13 extends FunctionBase implements a41 {
 
     @Override
     public Object M(Object semantics) {
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

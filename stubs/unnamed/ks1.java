@@ -8,6 +8,6 @@ public abstract class ks1 implements a41<Object, Object> {
     @Override
     public Object M(Object cause) {
         s((Throwable) cause);
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

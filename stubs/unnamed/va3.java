@@ -23,6 +23,6 @@ public final class va3 extends FunctionBase implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         SectionHeaderKt.SectionHeader(width, size, Intrinsics.updateChangedFlags(changed | 1), defaults, color, (j80) composer, modifier);
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class vz0 {
-    public static final p23<a41<nv1, pc4>> a_3 = new p23<>(new Function0<a41<nv1, pc4>>() {
+    public static final p23<a41<nv1, kotlin.Unit>> a_3 = new p23<>(new Function0<a41<nv1, kotlin.Unit>>() {
         @Override
-        public a41<nv1, pc4> invoke() {
+        public a41<nv1, kotlin.Unit> invoke() {
             return null;
         }
     });

@@ -50,7 +50,7 @@ public class wo extends dh2 {
             if (entry != null) {
                 NavHostKt.showEntry(entry, scope, holder, c);
             }
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@
 // value on to the field's own onValueChange.
 package unnamed;
 
-public final class z44$b implements a41<c54, pc4> {
+public final class z44$b implements a41<c54, kotlin.Unit> {
     public final a41 onValueChange;
 
     public z44$b(a41 onValueChange) {

@@ -12,7 +12,7 @@ public final class AchievementCardKt {
 			int index,
 			a41<? super Integer, ep2<CPlayer_GetOwnedGames_Response_Game, CPlayer_GetAchievementsProgress_Response_AchievementProgress>>
 					dataProvider,
-			a41<? super Integer, pc4> onSelect,
+			a41<? super Integer, kotlin.Unit> onSelect,
 			j80 composer,
 			int changed) {
 		int dirty = changed;
@@ -84,7 +84,7 @@ public final class AchievementCardKt {
 					public final Object A() {
 						Integer selected = index;
 						onSelect.M(selected);
-						return pc4.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 				clickAction = new ClickAction();
@@ -240,7 +240,7 @@ public final class AchievementCardKt {
 							// The fill width is progress times the full width, e.g. 0.45 of 200 px
 							// gives 90 px.
 							zm0.j(drawScope, color, 0L, gn3.a(size, data.progress * width), 0.0F, null, 122);
-							return pc4.a;
+							return kotlin.Unit.INSTANCE;
 						}
 					}
 
@@ -353,9 +353,9 @@ public final class AchievementCardKt {
 					int updatedChanged = fp1.t0(changed | 1);
 					a41<? super Integer, ep2<CPlayer_GetOwnedGames_Response_Game, CPlayer_GetAchievementsProgress_Response_AchievementProgress>> provider =
 							dataProvider;
-					a41<? super Integer, pc4> select = onSelect;
+					a41<? super Integer, kotlin.Unit> select = onSelect;
 					AchievementCardKt.AchievementCard(index, provider, select, nextComposer, updatedChanged);
-					return pc4.a;
+					return kotlin.Unit.INSTANCE;
 				}
 			}
 			recomposeScope.d = new AchievementCardRecompose();

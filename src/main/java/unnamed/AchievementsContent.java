@@ -19,6 +19,6 @@ public final class AchievementsContent extends ev1 implements p41 {
         // list body is AchievementListContent for this view model.
         final float value = 16;
         uw1.a(null, null, new ko2(value, value, value, value), false, cf.g(8), null, null, false, new AchievementListContent(a, this.viewModel), composer, 24960, 235);
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class AnalyticsEventSender extends ev1 implements o41 {
         Long id = Long.valueOf(((Number) idArg).longValue());
         String label = (String) labelArg;
         TrackerActions.send(tracker, PathFormatter.format(EventSpec.Route.PATH, MapBuilders.of(new KeyValuePair[]{new KeyValuePair(CommonArgs.ID, id), new KeyValuePair(EventSpec.Args.LABEL, label)})), null, 6);
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ import steam.clientcomm.CClientComm_GetClientAppList_Response_AppData;
 public final class AppItemActions extends ev1 implements o41 {
     public final boolean selected;
     public final int position;
-    public final y31<pc4> onClick;
+    public final y31<kotlin.Unit> onClick;
     public final CClientComm_GetClientAppList_Response_AppData appData;
     public final int count;
     public final xl1 icon;
     public final int flags;
 
-    public AppItemActions(boolean selected, int position, y31<pc4> onClick, CClientComm_GetClientAppList_Response_AppData appData,
+    public AppItemActions(boolean selected, int position, y31<kotlin.Unit> onClick, CClientComm_GetClientAppList_Response_AppData appData,
             int count, xl1 icon, int flags) {
         super(2);
         this.selected = selected;
@@ -41,6 +41,6 @@ public final class AppItemActions extends ev1 implements o41 {
                 composer.H();
             }
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class AppItemBackground extends ev1 implements a41 {
             long size = scope.b();
             zm0.drawRect(scope, tint, 0L, ah5.b(gn3.e(size) * progress, gn3.c(size)), 1.0F, null, 18);
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class AppItemDetails extends ev1 implements o41 {
                 }
             }
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class AppItemImageStyle extends ev1 implements a41 {
         long start = ah5.b(0.0F, gn3.c(scope.b()) / 2.0F);
         long end = ah5.b(gn3.e(scope.b()), gn3.c(scope.b()) / 2.0F);
         zm0.i(scope, new h42(colors, null, start, end, 0), 0L, 0L, 0.0F, null, 126);
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,12 +13,12 @@ public final class AppListItem extends ev1 implements o41 {
     public final String subtitle;
     public final String badge;
     public final int position;
-    public final y31<pc4> onClick;
+    public final y31<kotlin.Unit> onClick;
     public final int count;
     public final xl1 menuState;
     public final int flags;
 
-    public AppListItem(CClientComm_GetClientAppList_Response_AppData appData, boolean selected, float progress, String title, String subtitle, String badge, int position, y31<pc4> onClick, int count, xl1 menuState, int flags) {
+    public AppListItem(CClientComm_GetClientAppList_Response_AppData appData, boolean selected, float progress, String title, String subtitle, String badge, int position, y31<kotlin.Unit> onClick, int count, xl1 menuState, int flags) {
         super(2);
         this.appData = appData;
         this.selected = selected;
@@ -79,7 +79,7 @@ public final class AppListItem extends ev1 implements o41 {
             String subtitle = this.subtitle;
             String badge = this.badge;
             int position = this.position;
-            y31<pc4> onClick = this.onClick;
+            y31<kotlin.Unit> onClick = this.onClick;
             int count = this.count;
             xl1 menuState = this.menuState;
             int flags = this.flags;
@@ -156,6 +156,6 @@ public final class AppListItem extends ev1 implements o41 {
                     null, ts4.y(composer, 1051737082, new AppItemActions(isSelected, position, onClick, appData, count, menuState, flags)), colors, 0.0F, 0.0F, composer, 199686, 404);
             d4.o(composer);
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

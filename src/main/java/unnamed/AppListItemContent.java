@@ -61,6 +61,6 @@ public final class AppListItemContent extends ev1 implements q41 {
             // ORed in.
             RemoteAppItem.b(appData, null, this.sectionId, new RemoteAppClick(this.onItemClick, appData), composer, this.flags << 3 & 0x380 | 8, 2);
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

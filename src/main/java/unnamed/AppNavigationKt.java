@@ -109,7 +109,7 @@ public final class AppNavigationKt {
 					// Acts only while the current route is "coreLoading"; with any other route, or
 					// no destination, it returns without navigating.
 					if (!fp1.k(current != null ? current.q : null, "coreLoading")) {
-						return pc4.a;
+						return kotlin.Unit.INSTANCE;
 					}
 					AppNavigationViewModel model = navigationModel;
 					// A non-null session selects Home, otherwise Auth.
@@ -133,12 +133,12 @@ public final class AppNavigationKt {
 						}
 					}
 					wf2.i(controller, destination.getRoute(), ts4.S(StartRedirectOptions.k), 4);
-					return pc4.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				@Override
 				public final Object l0(Object o, Object o1) {
-					return ((RedirectFromLoading) (Object) h((me0) o, (ic0) o1)).l(pc4.a);
+					return ((RedirectFromLoading) (Object) h((me0) o, (ic0) o1)).l(kotlin.Unit.INSTANCE);
 				}
 
 				public RedirectFromLoading(ic0<? super RedirectFromLoading> continuation) {
@@ -146,12 +146,12 @@ public final class AppNavigationKt {
 				}
 
 				@Override
-				public final ic0<pc4> h(Object value, ic0<?> continuation) {
-					return (ic0<pc4>) (ic0) new RedirectFromLoading((ic0) continuation);
+				public final ic0<kotlin.Unit> h(Object value, ic0<?> continuation) {
+					return (ic0<kotlin.Unit>) (ic0) new RedirectFromLoading((ic0) continuation);
 				}
 			}
-			// The key is the constant pc4.a, so it never changes between recompositions.
-			io0.d(pc4.a, new RedirectFromLoading(null), c);
+			// The key is the constant kotlin.Unit.INSTANCE, so it never changes between recompositions.
+			io0.d(kotlin.Unit.INSTANCE, new RedirectFromLoading(null), c);
 			rf2 currentEntry = (rf2) backStackState.getValue();
 			c.e(1157296644);
 			boolean entryChanged = c.J(currentEntry);
@@ -222,7 +222,7 @@ public final class AppNavigationKt {
 						eg3.a(null, null, ts4.y(innerComposer, 1845649787, new BottomBarContent(controller = navController, (xr3) bottomBarOffset, model = navigationModel)), null, null, 0, 0L,
 								0L, null, ts4.y(innerComposer, 242225393, new NavigationHostContent(controller, keyHash, (xr3) contentOffset, model)), innerComposer, 805306752, 507);
 					}
-					return pc4.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public SurfaceContent() {
@@ -246,7 +246,7 @@ public final class AppNavigationKt {
 					int updatedChanged = fp1.t0(changed | 1);
 					int defaultFlags = defaults;
 					AppNavigationKt.AppNavigation(restartModel, innerComposer, updatedChanged, defaultFlags);
-					return pc4.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public RestartAppNavigation() {

@@ -20,6 +20,6 @@ public final class AppTileIconContent extends ev1 implements q41 {
         boolean selected = Boolean.TRUE.equals(selectedArg);
         l30 colors = (l30) composer.F(m30.a_3);
         mj1.a((xl1) icon, null, bv2.T(yc2.a.j, 12, 12, 0), selected ? colors.r() : colors.m(), composer, 48, 0);
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class BottomBarContent extends ev1 implements o41 {
     public Object l0(Object composer, Object changed) {
         Object offset = offsetState.getValue();
         if (offset instanceof Number && ((Number) offset).floatValue() > 0) {
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
         ComposerImpl c = (ComposerImpl) composer;
         Context context = c.getContext();
@@ -56,7 +56,7 @@ public final class BottomBarContent extends ev1 implements o41 {
             c.endNode();
         }
         c.endNode();
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private List<NavItem> items() {

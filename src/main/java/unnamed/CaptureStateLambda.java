@@ -3,9 +3,9 @@ package unnamed;
 public final class CaptureStateLambda extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object value) {
-    // The cast rejects other argument types. Every call returns CaptureUnit.INSTANCE.
+    // The cast rejects other argument types. Every call returns kotlin.Unit.INSTANCE.
     int code = ((CaptureResult)value).code;
-    return CaptureUnit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
   
   public CaptureStateLambda() {

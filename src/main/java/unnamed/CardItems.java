@@ -10,10 +10,10 @@ public final class CardItems {
     }
 
     public static void cardItem(ColorSchemeValue modifier, float elevation, long backgroundColor, long contentColor, long borderColor,
-            TwoArgFunction<? super ComposeContext, ? super Integer, UnitValue> content, ComponentShape shape, float borderWidth,
+            TwoArgFunction<? super ComposeContext, ? super Integer, kotlin.Unit> content, ComponentShape shape, float borderWidth,
             LayoutArrangements.Horizontal horizontalArrangement, LayoutArrangements.Vertical verticalArrangement, int maxLines,
-            boolean enabled, TwoArgFunction<? super ComposeContext, ? super Integer, UnitValue> leadingContent,
-            TwoArgFunction<? super ComposeContext, ? super Integer, UnitValue> trailingContent, Composer composer, int changed, int changed1) {
+            boolean enabled, TwoArgFunction<? super ComposeContext, ? super Integer, kotlin.Unit> leadingContent,
+            TwoArgFunction<? super ComposeContext, ? super Integer, kotlin.Unit> trailingContent, Composer composer, int changed, int changed1) {
         Composer c = composer.startRestartGroup(1630946247);
         Modifier cardModifier = ComposeUiKt.alpha(modifier, enabled ? 1f : ContentItems.DISABLED_ALPHA);
         Cards.card(cardModifier, shape, CardDefaults.cardColors(backgroundColor, contentColor, c, 0, 0), elevation, null,

@@ -19,6 +19,6 @@ public final class CenteredLayerBlock extends ev1 implements a41 {
         final int shift = -this.offset / 2;
         final ps2 content = this.content;
         ps2.a.j(placementScope, content, shift - (content.j - content.I0()) / 2, shift - (content.k - content.F0()) / 2, null, 12);
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

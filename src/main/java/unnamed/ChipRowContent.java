@@ -11,7 +11,7 @@ public final class ChipRowContent extends ev1 implements o41 {
 	public final int $spacingDp;
 	public final List<ps2> $lines;
 	public final Integer $maxLines;
-	public final p41<jo2, j80, Integer, pc4> $content;
+	public final p41<jo2, j80, Integer, kotlin.Unit> $content;
 	public final int $flags;
 	public ChipRowContent(cj4 spacing, zv3 density, ArrayList items, int spacingDp, ArrayList lines, Integer maxLines, p41 content, int flags) {
 		super(2);
@@ -52,6 +52,6 @@ public final class ChipRowContent extends ev1 implements o41 {
 			Integer changed = $flags >> 3 & 0x70;
 			$content.J(paddings, composer, changed);
 		}
-		return pc4.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

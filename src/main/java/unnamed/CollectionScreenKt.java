@@ -18,7 +18,7 @@ public final class CollectionScreenKt {
      * ViewModelStoreOwner of the composition, the route's back stack entry (whose collectionId it
      * reads).
      */
-    public static final void CollectionScreen(y31<pc4> onBack, o41<? super Long, ? super Integer, pc4> onGameClick,
+    public static final void CollectionScreen(y31<kotlin.Unit> onBack, o41<? super Long, ? super Integer, kotlin.Unit> onGameClick,
             LibraryScreenViewModel viewModel, Composer composer, int changed, int defaults) {
         k80 screen = composer.r(1405744160);
         LibraryScreenViewModel model = viewModel;
@@ -44,9 +44,9 @@ public final class CollectionScreenKt {
     /** The screen's content: the collection's games, or a line saying there are none. */
     private static final class Body extends ev1 implements p41 {
         private final LibraryScreenViewModel viewModel;
-        private final o41<? super Long, ? super Integer, pc4> onGameClick;
+        private final o41<? super Long, ? super Integer, kotlin.Unit> onGameClick;
 
-        Body(LibraryScreenViewModel viewModel, o41<? super Long, ? super Integer, pc4> onGameClick) {
+        Body(LibraryScreenViewModel viewModel, o41<? super Long, ? super Integer, kotlin.Unit> onGameClick) {
             super(3);
             this.viewModel = viewModel;
             this.onGameClick = onGameClick;
@@ -66,7 +66,7 @@ public final class CollectionScreenKt {
                         composer, 0, 255);
                 composer.H();
             }
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -74,9 +74,9 @@ public final class CollectionScreenKt {
     private static final class Items extends ev1 implements a41 {
         private final long steamId;
         private final List<LibraryScreenViewModel.Game> games;
-        private final o41<? super Long, ? super Integer, pc4> onGameClick;
+        private final o41<? super Long, ? super Integer, kotlin.Unit> onGameClick;
 
-        Items(long steamId, List<LibraryScreenViewModel.Game> games, o41<? super Long, ? super Integer, pc4> onGameClick) {
+        Items(long steamId, List<LibraryScreenViewModel.Game> games, o41<? super Long, ? super Integer, kotlin.Unit> onGameClick) {
             super(1);
             this.steamId = steamId;
             this.games = games;
@@ -88,19 +88,19 @@ public final class CollectionScreenKt {
             LazyListScope scope = (LazyListScope) scopeArg;
             scope.items(games.size(), new LibraryScreenKt.GameKey(games), null,
                     ComposeRuntime.composableLambdaInstance(-2029447869, new LibraryScreenKt.GameItem(steamId, games, onGameClick), true));
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /** Composes the screen again with the same arguments. */
     private static final class Restart extends ev1 implements o41 {
-        private final y31<pc4> onBack;
-        private final o41<? super Long, ? super Integer, pc4> onGameClick;
+        private final y31<kotlin.Unit> onBack;
+        private final o41<? super Long, ? super Integer, kotlin.Unit> onGameClick;
         private final LibraryScreenViewModel viewModel;
         private final int changed;
         private final int defaults;
 
-        Restart(y31<pc4> onBack, o41<? super Long, ? super Integer, pc4> onGameClick, LibraryScreenViewModel viewModel,
+        Restart(y31<kotlin.Unit> onBack, o41<? super Long, ? super Integer, kotlin.Unit> onGameClick, LibraryScreenViewModel viewModel,
                 int changed, int defaults) {
             super(2);
             this.onBack = onBack;
@@ -114,7 +114,7 @@ public final class CollectionScreenKt {
         public final Object l0(Object composer, Object force) {
             // The view model is passed on, so it is not looked up again.
             CollectionScreen(onBack, onGameClick, viewModel, (Composer) composer, fp1.t0(changed | 1), defaults & ~4);
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ComposableContentWrapper extends ev1 implements q41 {
-    public final p41<LayoutScope, j80, Integer, pc4> content;
+    public final p41<LayoutScope, j80, Integer, kotlin.Unit> content;
 
     @Override // unnamed.q41
     public final Object V(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -24,7 +24,7 @@ public final class ComposableContentWrapper extends ev1 implements q41 {
             this.content.J(item, composer, Integer.valueOf(i & 14));
         }
 
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ComposableContentWrapper(p50 p50Var) {

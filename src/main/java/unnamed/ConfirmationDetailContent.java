@@ -36,6 +36,6 @@ public final class ConfirmationDetailContent extends ev1 implements o41 {
         } else {
             TextComposables.text(this.viewModel.uiState.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

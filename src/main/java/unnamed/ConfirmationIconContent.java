@@ -19,6 +19,6 @@ public final class ConfirmationIconContent extends ev1 implements o41 {
         } else {
             mj1.a(a.h(), null, null, 0L, composer, 48, 12);
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

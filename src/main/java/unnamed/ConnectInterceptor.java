@@ -26,7 +26,7 @@ public final class ConnectInterceptor implements up1 {
 				if (realCall.v) {
 					throw new IllegalStateException("Check failed.");
 				}
-				Object unit = pc4.a;
+				Object unit = kotlin.Unit.INSTANCE;
 			}
 
 			ok3 exchangeFinder = realCall.r;
@@ -102,7 +102,7 @@ public final class ConnectInterceptor implements up1 {
 				synchronized (realCall) {
 					realCall.v = true;
 					realCall.w = true;
-					Object unit = pc4.a;
+					Object unit = kotlin.Unit.INSTANCE;
 				}
 
 				// Cancellation is checked again after the exchange is registered on the call.

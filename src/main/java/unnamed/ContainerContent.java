@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContainerContent extends FunctionBase implements p41 {
-    public final o41<j80, Integer, pc4> content;
+    public final o41<j80, Integer, kotlin.Unit> content;
     public final long containerColor;
     public final boolean highlighted;
     public final int changedFlags;
@@ -16,7 +16,7 @@ public final class ContainerContent extends FunctionBase implements p41 {
 
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        o41<j80, Integer, pc4> content = this.content;
+        o41<j80, Integer, kotlin.Unit> content = this.content;
         long containerColor = this.containerColor;
         pe3 scope = (pe3) obj;
         j80 composer = (j80) obj2;
@@ -109,6 +109,6 @@ public final class ContainerContent extends FunctionBase implements p41 {
             composer.H();
             composer.H();
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

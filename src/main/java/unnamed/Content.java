@@ -12,7 +12,7 @@ public final class Content extends ev1 implements q41 {
     }
 
     /**
-     * Reads f90.a and returns pc4.a. Nothing else in the body acts on the scope, padding or
+     * Reads f90.a and returns kotlin.Unit.INSTANCE. Nothing else in the body acts on the scope, padding or
      * composer.
      */
     @Override
@@ -22,6 +22,6 @@ public final class Content extends ev1 implements q41 {
         j80 composer = (j80) o2;
         ((Number) o3).intValue();
         pl2 state = f90.a;
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ContentComposable extends FunctionBase implements TwoArgFunct
         // normalized by ChangedFlags.update.
         int flags = ChangedFlags.update(this.$$changed | 1);
         ContentItems.contentItem(this.$content, this.$enabled, composer, flags);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentComposable(ContentSource content, boolean enabled, int changed) {

@@ -36,7 +36,7 @@ public final class ContentComposeView extends u {
                ((Number) o2).intValue();
                // Re-runs a with changed ORed with 1 through fp1.t0.
                ContentComposeView.this.a(restartComposer, fp1.t0(changed | 0x1));
-               return pc4.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public RestartBlock() {
@@ -58,7 +58,7 @@ public final class ContentComposeView extends u {
       return this.shouldCreateComposition;
    }
 
-   public final void setContent(o41<? super j80, ? super Integer, pc4> content) {
+   public final void setContent(o41<? super j80, ? super Integer, kotlin.Unit> content) {
       // The flag is set before the content is stored, so a later attach creates the composition.
       this.shouldCreateComposition = true;
       this.contentState.setValue(content);

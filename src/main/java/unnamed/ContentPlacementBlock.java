@@ -7,7 +7,7 @@ public final class ContentPlacementBlock extends ev1 implements a41 {
     public final Object M(Object scope) {
         // Places the child at the origin, at its measured size.
         ps2.a.g((ps2.a) scope, this.placeable, 0, 0);
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentPlacementBlock(ps2 placeable) {

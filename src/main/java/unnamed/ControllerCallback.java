@@ -13,6 +13,6 @@ public final class ControllerCallback extends ev1 implements a41 {
         // Passes the received ps2.a and the stored controller to ps2.a.g, with both int arguments
         // set to 0.
         ps2.a.g((ps2.a) o, this.controller, 0, 0);
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

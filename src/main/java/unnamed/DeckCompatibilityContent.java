@@ -162,6 +162,6 @@ public final class DeckCompatibilityContent extends ev1 implements p41 {
 			composer.H();
 			ts4.j(0.0F, 0, 3, ((l30) composer.F(localColors)).y(), composer, null);
 		}
-		return pc4.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

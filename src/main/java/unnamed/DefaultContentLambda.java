@@ -18,6 +18,6 @@ public final class DefaultContentLambda extends FunctionBase implements o41 {
         } else {
             pl2 value = f90.a;
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class DefaultFallbackLambda extends FunctionBase implements o41 {
         } else {
             pl2 value = f90.a;
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class DpadPressHandler extends ev1 implements a41 {
 
     public final TaskScope scope;
 
-    public final y31<pc4> onRelease;
+    public final y31<kotlin.Unit> onRelease;
 
     public final ActionHandler channel;
 

@@ -9,7 +9,7 @@ public final class EmptyDrawScopeLambda extends ev1 implements a41 {
     @Override
     public final Object M(Object o) {
         ((tb0) o).H0();
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptyDrawScopeLambda() {

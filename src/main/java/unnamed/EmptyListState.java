@@ -37,7 +37,7 @@ public final class EmptyListState {
             ah5.c(kn3.g(yc2.a.j, 8), composer, 6);
             q54.b(text, null, colors.m(), 0L, null, null, null, 0L, null, new f24(3), 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 130552);
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class EmptyPlaceholderLambda extends ev1 implements o41 {
         } else {
             pl2 localValue = f90.a;
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

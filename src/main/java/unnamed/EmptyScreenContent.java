@@ -13,6 +13,6 @@ public final class EmptyScreenContent extends ev1 implements q41 {
 
     @Override
     public Object V(Object scope, Object entry, Object composer, Object changed) {
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ import dormebex.itaysonlab.microapp.library.ui.bottomsheet.InstallGameViewModel;
 public final class ErrorBody extends ev1 implements p41 {
     public final InstallGameViewModel viewModel;
     public final int key;
-    public final y31<pc4> onPicked;
-    public final o41<? super Long, ? super Long, pc4> onPickedWithIds;
+    public final y31<kotlin.Unit> onPicked;
+    public final o41<? super Long, ? super Long, kotlin.Unit> onPickedWithIds;
 
-    public ErrorBody(InstallGameViewModel viewModel, int key, y31<pc4> onPicked,
-            o41<? super Long, ? super Long, pc4> onPickedWithIds) {
+    public ErrorBody(InstallGameViewModel viewModel, int key, y31<kotlin.Unit> onPicked,
+            o41<? super Long, ? super Long, kotlin.Unit> onPickedWithIds) {
         super(3);
         this.viewModel = viewModel;
         this.key = key;
@@ -49,7 +49,7 @@ public final class ErrorBody extends ev1 implements p41 {
                     ts4.y(composer, -1129353170, new RemotePickSheetContent(viewModel, onPicked, onPickedWithIds)), composer,
                     24576, 10);
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The change from one state's content to the next: a fade, clipping the size change. */

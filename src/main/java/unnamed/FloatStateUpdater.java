@@ -12,6 +12,6 @@ public final class FloatStateUpdater extends FunctionBase implements OneArgFunct
     public final Object invoke(Object value) {
         // Expects a ValueBox; the unboxed value is converted, narrowed to float, then stored.
         this.$sliderValue.setValue(Float.valueOf((float) NumberConversions.convert(((ValueBox) value).unbox())));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

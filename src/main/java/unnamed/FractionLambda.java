@@ -11,7 +11,7 @@ public final class FractionLambda extends ev1 implements a41 {
         so1 semantics = (so1) o;
         Float value = fraction;
         semantics.a.c(value, "fraction");
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FractionLambda(float fraction) {

@@ -7,7 +7,7 @@ public final class GamePageKt {
      * Each parameter owns a three-bit slot in dirty: mask 14 for onNavigateUp, 112 for the view
      * model, 896 for onNavigateToNotificationHistory.
      */
-    public static final void GamePage(y31<pc4> onNavigateUp, GamePageViewModel gamePageViewModel, a41<? super Integer, pc4> onNavigateToNotificationHistory, j80 composer, int changed, int defaultFlags) {
+    public static final void GamePage(y31<kotlin.Unit> onNavigateUp, GamePageViewModel gamePageViewModel, a41<? super Integer, kotlin.Unit> onNavigateToNotificationHistory, j80 composer, int changed, int defaultFlags) {
         int dirty = changed;
         k80 restartComposer = composer.r(-2018079181);
         // When onNavigateUp uses its default, its slot is set outright and the composer is never
@@ -74,7 +74,7 @@ public final class GamePageKt {
                 @Override
                 public final Object A() {
                     ((GamePageViewModel) this.k).reload();
-                    return pc4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ReloadReference(GamePageViewModel receiver) {
@@ -91,7 +91,7 @@ public final class GamePageKt {
                     j80 innerComposer = (j80) composerArg;
                     ((Number) changedArg).intValue();
                     eg3.a(ModifierExtensionsKt.fillOnly(pl5.o(ColorSchemeValue.a.j, ((q84) scrollBehavior).a())), ComposeRuntime.y(innerComposer, -616169794, new GamePageTopBar((q84) scrollBehavior, pageScope, topBarState, onNavigateUp, flags)), null, null, null, 0, 0L, 0L, null, ComposeRuntime.y(innerComposer, 654883273, new GamePageContent(pageScope, onNavigateToNotificationHistory, pageViewModel)), innerComposer, 805306416, 508);
-                    return pc4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public PageContent() {
@@ -114,7 +114,7 @@ public final class GamePageKt {
                     // Passing the resolved view model and changed | 1 stops the restart from
                     // resolving it again.
                     GamePageKt.GamePage(onNavigateUp, restartViewModel, onNavigateToNotificationHistory, innerComposer, EqualityUtils.t0(changed | 1), defaultFlags);
-                    return pc4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartGroup() {

@@ -7,13 +7,13 @@ import java.util.List;
 
 public final class GamePageLazyContent extends ev1 implements a41 {
    public final GameState.Loaded state;
-   public final a41<Integer, pc4> onTabSelected;
+   public final a41<Integer, kotlin.Unit> onTabSelected;
    public final GamePageViewModel viewModel;
 
-   public GamePageLazyContent(GameState.Loaded state, a41<? super Integer, pc4> onTabSelected, GamePageViewModel viewModel) {
+   public GamePageLazyContent(GameState.Loaded state, a41<? super Integer, kotlin.Unit> onTabSelected, GamePageViewModel viewModel) {
       super(1);
       this.state = state;
-      this.onTabSelected = (a41<Integer, pc4>) onTabSelected;
+      this.onTabSelected = (a41<Integer, kotlin.Unit>) onTabSelected;
       this.viewModel = viewModel;
    }
 
@@ -34,6 +34,6 @@ public final class GamePageLazyContent extends ev1 implements a41 {
       List<Review> reviews = currentState.reviews.reviews;
       // All four arguments read the same reviews list, so item count and per-item lookups agree.
       scope.b(reviews.size(), new ReviewItemKey(reviews), new ReviewItemContentType(reviews), ts4.z(-632812321, new ReviewItemContent(reviews, currentState), true));
-      return pc4.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

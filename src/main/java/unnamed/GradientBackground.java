@@ -23,6 +23,6 @@ public final class GradientBackground extends ev1 implements a41 {
       long start = ah5.b(gn3.e(scope.b()) / 2.0F, 0.0F);
       long end = ah5.b(gn3.e(scope.b()) / 2.0F, gn3.c(scope.b()));
       zm0.i(scope, new h42(colorList, null, start, end, 0), 0L, 0L, 0.0F, null, 126);
-      return pc4.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -50,7 +50,7 @@ public final class GuardComposableSingletons {
                 q54.b(bv2.d0(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
             }
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -71,7 +71,7 @@ public final class GuardComposableSingletons {
             } else {
                 mj1.a(icon, null, null, 0L, composer, 48, 12);
             }
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -89,7 +89,7 @@ public final class GuardComposableSingletons {
             } else {
                 ts4.j(0.0F, 0, 7, 0L, composer, null);
             }
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,6 @@ public final class GuardConfirmationsContent extends ev1 implements o41 {
       } else {
          composer.y();
       }
-      return pc4.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

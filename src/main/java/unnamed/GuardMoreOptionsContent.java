@@ -5,10 +5,10 @@ import dormebex.itaysonlab.microapp.guard.ui.bottomsheet.GuardMoreOptionsViewMod
 public final class GuardMoreOptionsContent extends FunctionBase implements OneArgFunction {
     public final int $selectedIndex;
     public final GuardMoreOptionsViewModel $this_GuardMoreOptionsContent;
-    public final OneArgFunction<Long, UnitValue> onItemFourClick;
-    public final OneArgFunction<Long, UnitValue> onItemOneClick;
-    public final OneArgFunction<Long, UnitValue> onItemThreeClick;
-    public final OneArgFunction<Long, UnitValue> onItemTwoClick;
+    public final OneArgFunction<Long, kotlin.Unit> onItemFourClick;
+    public final OneArgFunction<Long, kotlin.Unit> onItemOneClick;
+    public final OneArgFunction<Long, kotlin.Unit> onItemThreeClick;
+    public final OneArgFunction<Long, kotlin.Unit> onItemTwoClick;
 
     @Override
     public final Object invoke(Object scopeArg) {
@@ -27,7 +27,7 @@ public final class GuardMoreOptionsContent extends FunctionBase implements OneAr
         scope.item(null, null, GuardComposableSingletons.separatorThree);
         scope.item(null, null, ComposeRuntime.composableLambda(-755651692, new MoreOptionsItem(selected, 896, 256,
                 GuardComposableSingletons.removeHeadline, GuardComposableSingletons.removeLeading, this.onItemFourClick, model), true));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -17,6 +17,6 @@ public final class GuardScreenContent extends ev1 implements o41 {
       } else {
          composer.y();
       }
-      return pc4.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

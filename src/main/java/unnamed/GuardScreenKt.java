@@ -129,7 +129,7 @@ public final class GuardScreenKt {
         @Override
         public Object invoke(Object now, Object remaining) {
             progress.setValue(((Number) remaining).floatValue() / GuardCodeGenerator.PERIOD_MILLIS);
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

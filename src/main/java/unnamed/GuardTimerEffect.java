@@ -5,7 +5,7 @@ import dormebex.itaysonlab.microapp.guard.ui.GuardViewModel;
 @CoroutineDebugInfo(c = "example.app.microapp.guard.ui.GuardScreenKt$GuardScreen$2$5", f = "GuardScreen.kt", l = {}, m = "invokeSuspend")
 public final class GuardTimerEffect extends SuspendLambdaBase implements TwoArgFunction {
     public final ObservableValue<Long> $remainingMillis;
-    public final TwoArgFunction<Long, Long, UnitValue> onTick;
+    public final TwoArgFunction<Long, Long, kotlin.Unit> onTick;
     public final GuardViewModel $viewModel;
 
     @Override
@@ -24,24 +24,24 @@ public final class GuardTimerEffect extends SuspendLambdaBase implements TwoArgF
             Object value = remaining.getValue();
             ((TwoArgFunction) this.onTick).invoke(nowValue, value);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance bound to the continuation and runs its body at once.
-        return ((GuardTimerEffect) (Object) create((TaskScope) scope, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((GuardTimerEffect) (Object) create((TaskScope) scope, (ContinuationRef) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    public GuardTimerEffect(ObservableValue<Long> remainingMillis, TwoArgFunction<? super Long, ? super Long, UnitValue> tick, GuardViewModel viewModel, ContinuationRef<? super GuardTimerEffect> continuation) {
+    public GuardTimerEffect(ObservableValue<Long> remainingMillis, TwoArgFunction<? super Long, ? super Long, kotlin.Unit> tick, GuardViewModel viewModel, ContinuationRef<? super GuardTimerEffect> continuation) {
         super(2, (ContinuationRef) continuation);
         this.$remainingMillis = remainingMillis;
-        this.onTick = (TwoArgFunction<Long, Long, UnitValue>) tick;
+        this.onTick = (TwoArgFunction<Long, Long, kotlin.Unit>) tick;
         this.$viewModel = viewModel;
     }
 
     @Override
-    public final ContinuationRef<UnitValue> create(Object value, ContinuationRef<?> continuation) {
-        return (ContinuationRef<UnitValue>) (ContinuationRef) new GuardTimerEffect(this.$remainingMillis, this.onTick, this.$viewModel, (ContinuationRef) continuation);
+    public final ContinuationRef<kotlin.Unit> create(Object value, ContinuationRef<?> continuation) {
+        return (ContinuationRef<kotlin.Unit>) (ContinuationRef) new GuardTimerEffect(this.$remainingMillis, this.onTick, this.$viewModel, (ContinuationRef) continuation);
     }
 }

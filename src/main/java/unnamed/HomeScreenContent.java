@@ -19,7 +19,7 @@ public final class HomeScreenContent extends ev1 implements q41 {
     public final Object V(Object scope, Object entry, Object composerArg, Object changed) {
         j80 composer = (j80) composerArg;
         LibraryScreenKt.row(bv2.d0(R.string.library, composer), new OpenLibrary(navController), composer);
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Opens the library of the signed-in account. */
@@ -38,7 +38,7 @@ public final class HomeScreenContent extends ev1 implements q41 {
                 navController.navigate(RouteFormatter.fill(LibraryFeature.Routes.LIBRARY,
                         java.util.Collections.singletonMap(CommonArguments.SHARED, session.steamId)));
             }
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

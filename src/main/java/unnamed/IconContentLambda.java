@@ -18,6 +18,6 @@ public final class IconContentLambda extends ev1 implements o41 {
         } else {
             mj1.a(a.h(), null, null, 0L, composer, 48, 12);
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

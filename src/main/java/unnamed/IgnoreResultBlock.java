@@ -9,6 +9,6 @@ public final class IgnoreResultBlock extends ev1 implements a41 {
 
     @Override
     public final Object M(Object value) {
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

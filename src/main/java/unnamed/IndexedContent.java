@@ -2,7 +2,7 @@ package unnamed;
 
 public final class IndexedContent extends ev1 implements o41 {
     public final int changedBits;
-    public final o41<j80, Integer, pc4> content;
+    public final o41<j80, Integer, kotlin.Unit> content;
 
     public IndexedContent(int changedBits, o41 content) {
         super(2);
@@ -22,6 +22,6 @@ public final class IndexedContent extends ev1 implements o41 {
         } else {
             composer.y();
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class IndexedTextContent extends ev1 implements q41 {
             // intValue 4 uses formatters[1]. An empty array throws ArithmeticException.
             rc3.c(this.style, this.formatters[intValue % this.formatters.length].M(Integer.valueOf(intValue2)), null, null, 0, false, 0, composer, 0, 62);
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public IndexedTextContent(StyleConfig styleConfig, a41<? super Integer, String>[] function1Arr) {

@@ -11,8 +11,8 @@ public final class InstallGameSheetKt {
      */
     public static final void InstallGameSheet(
             InstallGameViewModel sheetStateHolder,
-            final y31<pc4> onDismiss,
-            final o41<? super Long, ? super Long, pc4> onInstall,
+            final y31<kotlin.Unit> onDismiss,
+            final o41<? super Long, ? super Long, kotlin.Unit> onInstall,
             Composer parent,
             final int changed,
             final int defaults) {
@@ -278,7 +278,7 @@ public final class InstallGameSheetKt {
                         composer.H();
                         composer.H();
                         composer.H();
-                        return pc4.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public SheetContent() {
@@ -317,7 +317,7 @@ public final class InstallGameSheetKt {
                     ((Number) arg2).intValue();
                     // changed | 1 forces the re-run to execute. defaults is passed unchanged.
                     InstallGameSheetKt.InstallGameSheet(finalSheetState, onDismiss, onInstall, compos, fp1.t0(changed | 1), defaults);
-                    return pc4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SheetRetry() {

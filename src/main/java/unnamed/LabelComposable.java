@@ -42,7 +42,7 @@ public final class LabelComposable {
                     // Passes the caller's original n, not n3, so the change bits are worked out
                     // again on restart.
                     LabelComposable.showLabel(label, colorScheme, restartComposer, fp1.t0(n | 0x1));
-                    return pc4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

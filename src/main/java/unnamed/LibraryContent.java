@@ -5,7 +5,7 @@ import java.util.List;
 import steam.clientcomm.CClientComm_GetClientAppList_Response_AppData;
 
 public final class LibraryContent {
-    public static final void showLibrary(final List<CClientComm_GetClientAppList_Response_AppData> items, final p41<? super Integer, ? super String, ? super Integer, pc4> content, j80 composer, final int changed) {
+    public static final void showLibrary(final List<CClientComm_GetClientAppList_Response_AppData> items, final p41<? super Integer, ? super String, ? super Integer, kotlin.Unit> content, j80 composer, final int changed) {
         k80 r = composer.r(-2103615632);
         // An empty list shows the empty-library title and text instead of the grid.
         if (items.isEmpty()) {
@@ -28,7 +28,7 @@ public final class LibraryContent {
                     // One grid item per app. RemoteAppGridKey and RemoteAppGridCell read from this same list, so indices stay
                     // in step.
                     gridScope.a(list.size(), new RemoteAppGridKey(list), ComposeRuntime.z(1229287273, new RemoteAppGridCell(list, content), true));
-                    return pc4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public LibraryBody() {
@@ -51,7 +51,7 @@ public final class LibraryContent {
 
                     // Recomposition reruns showLibrary with the same items and content.
                     LibraryContent.showLibrary(items, content, composer2, t0);
-                    return pc4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public LibraryRestart() {

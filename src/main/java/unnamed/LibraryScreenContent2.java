@@ -21,6 +21,6 @@ public final class LibraryScreenContent2 extends ev1 implements o41 {
             // The bar's content is LibraryTopBarContent for this viewModel.
             TopBars.bar(SizeModifiers.withHeight(SizeModifiers.BASE, (float) 64 - 24), ((ThemeColors) composer.F(ThemeLocals.COLORS)).background, 0L, 0L, f, 0f, null, ComposeRuntime.wrapContent(composer, 837927679, new LibraryTopBarContent(viewModel)), composer, 12607494, 108);
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class LibraryScreenIndexContent extends ev1 implements o41 {
     public final int index;
-    public final y31<pc4> content;
+    public final y31<kotlin.Unit> content;
 
-    public LibraryScreenIndexContent(int index, y31<pc4> content) {
+    public LibraryScreenIndexContent(int index, y31<kotlin.Unit> content) {
         super(2);
         this.index = index;
         this.content = content;
@@ -23,6 +23,6 @@ public final class LibraryScreenIndexContent extends ev1 implements o41 {
             yc2 modifier = h10.c(bv2.T(yc2.a.j, 12, 12, 0), true, content, 6);
             mj1.a(IconProvider.arrowBack(), null, modifier, 0L, composer, 48, 8);
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

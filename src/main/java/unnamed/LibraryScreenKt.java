@@ -19,8 +19,8 @@ public final class LibraryScreenKt {
      * Bit 3 of defaults (8) means the view model was left out and is taken from the
      * ViewModelStoreOwner of the composition, the route's back stack entry.
      */
-    public static final void LibraryScreen(o41<? super Long, ? super Integer, pc4> onGameClick,
-            o41<? super Long, ? super String, pc4> onCollectionClick, y31<pc4> onBack, LibraryScreenViewModel viewModel,
+    public static final void LibraryScreen(o41<? super Long, ? super Integer, kotlin.Unit> onGameClick,
+            o41<? super Long, ? super String, kotlin.Unit> onCollectionClick, y31<kotlin.Unit> onBack, LibraryScreenViewModel viewModel,
             Composer composer, int changed, int defaults) {
         k80 screen = composer.r(-1035262297);
         LibraryScreenViewModel model = viewModel;
@@ -45,9 +45,9 @@ public final class LibraryScreenKt {
     /** A screen's top bar: the back arrow, which calls onBack, and the title. */
     static final class TopBar extends ev1 implements o41 {
         private final String title;
-        private final y31<pc4> onBack;
+        private final y31<kotlin.Unit> onBack;
 
-        TopBar(String title, y31<pc4> onBack) {
+        TopBar(String title, y31<kotlin.Unit> onBack) {
             super(2);
             this.title = title;
             this.onBack = onBack;
@@ -62,15 +62,15 @@ public final class LibraryScreenKt {
                 wc.d(ts4.y(composer, -1850436473, new TextLine(title)), null, ts4.y(composer, 1640470535, new BackIcon(onBack)),
                         null, null, null, null, composer, 6, 122);
             }
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /** The back arrow: a clickable icon with 12 around it. */
     static final class BackIcon extends ev1 implements o41 {
-        private final y31<pc4> onBack;
+        private final y31<kotlin.Unit> onBack;
 
-        BackIcon(y31<pc4> onBack) {
+        BackIcon(y31<kotlin.Unit> onBack) {
             super(2);
             this.onBack = onBack;
         }
@@ -84,7 +84,7 @@ public final class LibraryScreenKt {
                 yc2 modifier = h10.c(bv2.T(yc2.a.j, 12, 12, 0), true, onBack, 6);
                 mj1.a(IconProvider.arrowBack(), null, modifier, 0L, composer, 48, 8);
             }
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -106,7 +106,7 @@ public final class LibraryScreenKt {
                 q54.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
             }
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -118,7 +118,7 @@ public final class LibraryScreenKt {
     }
 
     /** A row of a list: the headline and a click. */
-    static void row(String headline, y31<pc4> onClick, Composer composer) {
+    static void row(String headline, y31<kotlin.Unit> onClick, Composer composer) {
         yc2 modifier = h10.c(yc2.a.j, true, onClick, 6);
         w42 colors = x42.a(0L, 0L, composer, 511);
         y42.a(ts4.y(composer, 2091786034, new TextLine(headline)), modifier, null, null, null, null, colors, 0.0F, 0.0F,
@@ -129,11 +129,11 @@ public final class LibraryScreenKt {
     /** The screen's content: the collections, then the games, or a line saying there are none. */
     private static final class Body extends ev1 implements p41 {
         private final LibraryScreenViewModel viewModel;
-        private final o41<? super Long, ? super Integer, pc4> onGameClick;
-        private final o41<? super Long, ? super String, pc4> onCollectionClick;
+        private final o41<? super Long, ? super Integer, kotlin.Unit> onGameClick;
+        private final o41<? super Long, ? super String, kotlin.Unit> onCollectionClick;
 
-        Body(LibraryScreenViewModel viewModel, o41<? super Long, ? super Integer, pc4> onGameClick,
-                o41<? super Long, ? super String, pc4> onCollectionClick) {
+        Body(LibraryScreenViewModel viewModel, o41<? super Long, ? super Integer, kotlin.Unit> onGameClick,
+                o41<? super Long, ? super String, kotlin.Unit> onCollectionClick) {
             super(3);
             this.viewModel = viewModel;
             this.onGameClick = onGameClick;
@@ -156,7 +156,7 @@ public final class LibraryScreenKt {
                         onGameClick, onCollectionClick), composer, 0, 255);
                 composer.H();
             }
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -165,11 +165,11 @@ public final class LibraryScreenKt {
         private final long steamId;
         private final List<LibraryScreenViewModel.GameCollection> collections;
         private final List<LibraryScreenViewModel.Game> games;
-        private final o41<? super Long, ? super Integer, pc4> onGameClick;
-        private final o41<? super Long, ? super String, pc4> onCollectionClick;
+        private final o41<? super Long, ? super Integer, kotlin.Unit> onGameClick;
+        private final o41<? super Long, ? super String, kotlin.Unit> onCollectionClick;
 
         Items(long steamId, List<LibraryScreenViewModel.GameCollection> collections, List<LibraryScreenViewModel.Game> games,
-                o41<? super Long, ? super Integer, pc4> onGameClick, o41<? super Long, ? super String, pc4> onCollectionClick) {
+                o41<? super Long, ? super Integer, kotlin.Unit> onGameClick, o41<? super Long, ? super String, kotlin.Unit> onCollectionClick) {
             super(1);
             this.steamId = steamId;
             this.collections = collections;
@@ -185,7 +185,7 @@ public final class LibraryScreenKt {
                     ComposeRuntime.composableLambdaInstance(-1497563331, new CollectionItem(steamId, collections, onCollectionClick), true));
             scope.items(games.size(), new GameKey(games), null,
                     ComposeRuntime.composableLambdaInstance(865203422, new GameItem(steamId, games, onGameClick), true));
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -223,10 +223,10 @@ public final class LibraryScreenKt {
     private static final class CollectionItem extends ev1 implements q41 {
         private final long steamId;
         private final List<LibraryScreenViewModel.GameCollection> collections;
-        private final o41<? super Long, ? super String, pc4> onCollectionClick;
+        private final o41<? super Long, ? super String, kotlin.Unit> onCollectionClick;
 
         CollectionItem(long steamId, List<LibraryScreenViewModel.GameCollection> collections,
-                o41<? super Long, ? super String, pc4> onCollectionClick) {
+                o41<? super Long, ? super String, kotlin.Unit> onCollectionClick) {
             super(4);
             this.steamId = steamId;
             this.collections = collections;
@@ -237,7 +237,7 @@ public final class LibraryScreenKt {
         public final Object V(Object itemScope, Object index, Object composerArg, Object changed) {
             LibraryScreenViewModel.GameCollection collection = collections.get(((Number) index).intValue());
             row(collection.name, new OpenCollection(steamId, collection.id, onCollectionClick), (j80) composerArg);
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -245,9 +245,9 @@ public final class LibraryScreenKt {
     static final class GameItem extends ev1 implements q41 {
         private final long steamId;
         private final List<LibraryScreenViewModel.Game> games;
-        private final o41<? super Long, ? super Integer, pc4> onGameClick;
+        private final o41<? super Long, ? super Integer, kotlin.Unit> onGameClick;
 
-        GameItem(long steamId, List<LibraryScreenViewModel.Game> games, o41<? super Long, ? super Integer, pc4> onGameClick) {
+        GameItem(long steamId, List<LibraryScreenViewModel.Game> games, o41<? super Long, ? super Integer, kotlin.Unit> onGameClick) {
             super(4);
             this.steamId = steamId;
             this.games = games;
@@ -258,7 +258,7 @@ public final class LibraryScreenKt {
         public final Object V(Object itemScope, Object index, Object composerArg, Object changed) {
             LibraryScreenViewModel.Game game = games.get(((Number) index).intValue());
             row(game.name, new OpenGame(steamId, game.appId, onGameClick), (j80) composerArg);
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -266,9 +266,9 @@ public final class LibraryScreenKt {
     private static final class OpenCollection extends ev1 implements y31 {
         private final long steamId;
         private final String collectionId;
-        private final o41<? super Long, ? super String, pc4> onCollectionClick;
+        private final o41<? super Long, ? super String, kotlin.Unit> onCollectionClick;
 
-        OpenCollection(long steamId, String collectionId, o41<? super Long, ? super String, pc4> onCollectionClick) {
+        OpenCollection(long steamId, String collectionId, o41<? super Long, ? super String, kotlin.Unit> onCollectionClick) {
             super(0);
             this.steamId = steamId;
             this.collectionId = collectionId;
@@ -278,7 +278,7 @@ public final class LibraryScreenKt {
         @Override
         public final Object A() {
             onCollectionClick.invoke(steamId, collectionId);
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -286,9 +286,9 @@ public final class LibraryScreenKt {
     private static final class OpenGame extends ev1 implements y31 {
         private final long steamId;
         private final int appId;
-        private final o41<? super Long, ? super Integer, pc4> onGameClick;
+        private final o41<? super Long, ? super Integer, kotlin.Unit> onGameClick;
 
-        OpenGame(long steamId, int appId, o41<? super Long, ? super Integer, pc4> onGameClick) {
+        OpenGame(long steamId, int appId, o41<? super Long, ? super Integer, kotlin.Unit> onGameClick) {
             super(0);
             this.steamId = steamId;
             this.appId = appId;
@@ -298,21 +298,21 @@ public final class LibraryScreenKt {
         @Override
         public final Object A() {
             onGameClick.invoke(steamId, appId);
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /** Composes the screen again with the same arguments. */
     private static final class Restart extends ev1 implements o41 {
-        private final o41<? super Long, ? super Integer, pc4> onGameClick;
-        private final o41<? super Long, ? super String, pc4> onCollectionClick;
-        private final y31<pc4> onBack;
+        private final o41<? super Long, ? super Integer, kotlin.Unit> onGameClick;
+        private final o41<? super Long, ? super String, kotlin.Unit> onCollectionClick;
+        private final y31<kotlin.Unit> onBack;
         private final LibraryScreenViewModel viewModel;
         private final int changed;
         private final int defaults;
 
-        Restart(o41<? super Long, ? super Integer, pc4> onGameClick, o41<? super Long, ? super String, pc4> onCollectionClick,
-                y31<pc4> onBack, LibraryScreenViewModel viewModel, int changed, int defaults) {
+        Restart(o41<? super Long, ? super Integer, kotlin.Unit> onGameClick, o41<? super Long, ? super String, kotlin.Unit> onCollectionClick,
+                y31<kotlin.Unit> onBack, LibraryScreenViewModel viewModel, int changed, int defaults) {
             super(2);
             this.onGameClick = onGameClick;
             this.onCollectionClick = onCollectionClick;
@@ -326,7 +326,7 @@ public final class LibraryScreenKt {
         public final Object l0(Object composer, Object force) {
             // The view model is passed on, so it is not looked up again.
             LibraryScreen(onGameClick, onCollectionClick, onBack, viewModel, (Composer) composer, fp1.t0(changed | 1), defaults & ~8);
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class LibraryScreenToggleContent extends ev1 implements p41 {
     public final Object J(Object scope, Object composerArg, Object changed) {
         j80 composer = (j80) composerArg;
         LibraryLayouts.column(yc2.a.j, false, composer, new Actions(visible, viewModel));
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static final class Actions extends ev1 implements o41 {
@@ -48,7 +48,7 @@ public final class LibraryScreenToggleContent extends ev1 implements p41 {
                 }
                 composer.H();
             }
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -63,7 +63,7 @@ public final class LibraryScreenToggleContent extends ev1 implements p41 {
         @Override
         public final Object A() {
             visible.setValue(!Boolean.TRUE.equals(visible.getValue()));
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -80,7 +80,7 @@ public final class LibraryScreenToggleContent extends ev1 implements p41 {
         @Override
         public final Object A() {
             viewModel.selectOption(option);
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class LibraryTopBarContent extends ev1 implements o41 {
         } else {
             LibraryLayouts.column(yc2.a.j, false, composer, new Lines(viewModel.option.getValue()));
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static final class Lines extends ev1 implements o41 {
@@ -40,7 +40,7 @@ public final class LibraryTopBarContent extends ev1 implements o41 {
                     composer, 0, 0, 131070);
             q54.b(bv2.d0(option.titleRes, composer), null, ((l30) composer.F(m30.a_3)).m(), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

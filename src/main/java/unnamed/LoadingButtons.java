@@ -44,7 +44,7 @@ public final class LoadingButtons {
             Composer composer = (Composer) composerArg;
             ProgressIndicatorKt.CircularProgressIndicator(2.0F, 0, 0, 0, 0L, composer,
                     kn3.j(Modifier.Companion.INSTANCE, 18));
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

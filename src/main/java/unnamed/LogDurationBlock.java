@@ -18,6 +18,6 @@ public final class LogDurationBlock extends ev1 implements a41 {
 
         String text = rb1.h(timeFormatter, qb1.b.j, duration);
         wf2.i(logger, text, null, 6);
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import dormebex.itaysonlab.microapp.guard.ui.bottomsheet.GuardMoreOptionsViewMod
 
 public final class MoreOptionsContent extends ev1 implements p41 {
     public final int changed;
-    public final a41<Long, pc4> onSelect;
+    public final a41<Long, kotlin.Unit> onSelect;
     public final GuardMoreOptionsViewModel viewModel;
 
     @Override
@@ -31,13 +31,13 @@ public final class MoreOptionsContent extends ev1 implements p41 {
         } else {
             composer.y();
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public MoreOptionsContent(int changed, a41<? super Long, pc4> onSelect, GuardMoreOptionsViewModel viewModel) {
+    public MoreOptionsContent(int changed, a41<? super Long, kotlin.Unit> onSelect, GuardMoreOptionsViewModel viewModel) {
         super(3);
         this.changed = changed;
-        this.onSelect = (a41<Long, pc4>) onSelect;
+        this.onSelect = (a41<Long, kotlin.Unit>) onSelect;
         this.viewModel = viewModel;
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import dormebex.itaysonlab.microapp.guard.ui.bottomsheet.GuardMoreOptionsViewModel;
 
 public final class MoreOptionsSelectionLambda extends ev1 implements y31 {
-	public final a41<Long, pc4> onSelected;
+	public final a41<Long, kotlin.Unit> onSelected;
 	public final GuardMoreOptionsViewModel viewModel;
 
-	public MoreOptionsSelectionLambda(a41<? super Long, pc4> onSelected, GuardMoreOptionsViewModel viewModel) {
+	public MoreOptionsSelectionLambda(a41<? super Long, kotlin.Unit> onSelected, GuardMoreOptionsViewModel viewModel) {
 		super(0);
-		this.onSelected = (a41<Long, pc4>) onSelected;
+		this.onSelected = (a41<Long, kotlin.Unit>) onSelected;
 		this.viewModel = viewModel;
 	}
 
@@ -17,6 +17,6 @@ public final class MoreOptionsSelectionLambda extends ev1 implements y31 {
 		// Reads viewModel.selectedId when invoked rather than when built, so the latest value is passed on.
 		Long selected = this.viewModel.selectedId;
 		this.onSelected.M(selected);
-		return pc4.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

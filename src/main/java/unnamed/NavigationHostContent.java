@@ -24,6 +24,6 @@ public final class NavigationHostContent extends ev1 implements p41 {
     @Override
     public Object J(Object padding, Object composer, Object changed) {
         NavHostKt.NavHost(navController, "coreLoading", new NavigationLoader(viewModel, navController), (Composer) composer);
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

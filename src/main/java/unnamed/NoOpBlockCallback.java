@@ -12,6 +12,6 @@ public final class NoOpBlockCallback extends ev1 implements a41 {
 
     @Override
     public final Object M(Object o) {
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

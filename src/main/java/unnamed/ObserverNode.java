@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ObserverNode implements ad2, ed2, a41 {
-    public final a41<nv1, pc4> defaultListener;
-    public a41<? super nv1, pc4> listener;
+    public final a41<nv1, kotlin.Unit> defaultListener;
+    public a41<? super nv1, kotlin.Unit> listener;
     public nv1 lastValue;
 
     /**
@@ -13,15 +13,15 @@ public final class ObserverNode implements ad2, ed2, a41 {
         nv1 resolvedValue = (nv1) obj;
         lastValue = resolvedValue;
         defaultListener.M(resolvedValue);
-        a41<? super nv1, pc4> method = this.listener;
+        a41<? super nv1, kotlin.Unit> method = this.listener;
         if (method != null) {
             method.M(resolvedValue);
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ObserverNode(Function1<? super nv1, ?> defaultListener) {
-        this.defaultListener = (a41<nv1, pc4>) defaultListener;
+        this.defaultListener = (a41<nv1, kotlin.Unit>) defaultListener;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ObserverNode implements ad2, ed2, a41 {
     }
 
     @Override
-    public final p23<a41<nv1, pc4>> getKey() {
+    public final p23<a41<nv1, kotlin.Unit>> getKey() {
         return vz0.a_3;
     }
 
@@ -61,7 +61,7 @@ public final class ObserverNode implements ad2, ed2, a41 {
     @Override
     public final void z(fd2 scope) {
         a41 provided = (a41) scope.c(vz0.a_3);
-        a41<? super nv1, pc4> localDateTimeLambda;
+        a41<? super nv1, kotlin.Unit> localDateTimeLambda;
         localDateTimeLambda = listener;
         if (!fp1.k(provided, localDateTimeLambda)) {
             listener = provided;

@@ -24,6 +24,6 @@ public final class OnCollectionGameClick extends ev1 implements o41 {
         values.put(CommonArguments.SHARED, steamId);
         values.put(LibraryFeature.Arguments.OWNED_GAME, gameId);
         this.$nc.navigate(RouteFormatter.fill(LibraryFeature.Routes.OWNED_GAME, values));
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class OnDevicePicked extends ev1 implements o41 {
     public final Object l0(Object steamId, Object clientInstanceId) {
         this.$nc.popBackStack();
         this.$nc.navigate(LibraryFeature.remoteMachineRoute(steamId, clientInstanceId));
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class OnInstallConfirm extends ev1 implements y31 {
     @Override
     public final Object A() {
         this.$nc.popBackStack();
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

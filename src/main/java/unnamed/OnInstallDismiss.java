@@ -16,6 +16,6 @@ public final class OnInstallDismiss extends ev1 implements o41 {
     @Override
     public final Object l0(Object steamId, Object clientInstanceId) {
         this.$nc.navigate(LibraryFeature.remoteMachineRoute(steamId, clientInstanceId));
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

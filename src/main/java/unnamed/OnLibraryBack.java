@@ -14,6 +14,6 @@ public final class OnLibraryBack extends ev1 implements y31 {
     @Override
     public final Object A() {
         this.$nc.navigateUp();
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class OnLibraryCollectionClick extends ev1 implements o41 {
         values.put(CommonArguments.SHARED, steamId);
         values.put(LibraryFeature.Arguments.COLLECTION, collectionId);
         this.$nc.navigate(RouteFormatter.fill(LibraryFeature.Routes.COLLECTION, values));
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class OnOwnedGameAction extends ev1 implements o41 {
         values.put(CommonArguments.SHARED, ownerId);
         values.put(LibraryFeature.Arguments.INSTALL_GAME, gameId);
         this.$nc.navigate(RouteFormatter.fill(LibraryFeature.Routes.INSTALL_GAME, values));
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

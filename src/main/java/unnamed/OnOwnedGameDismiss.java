@@ -15,6 +15,6 @@ public final class OnOwnedGameDismiss extends ev1 implements o41 {
     @Override
     public final Object l0(Object first, Object second) {
         this.$nc.popBackStack();
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class OnOwnedGameOpen extends ev1 implements a41 {
         values.put(CommonArguments.SHARED, sheet.getArguments().getLong(CommonArguments.SHARED.name));
         values.put(LibraryFeature.Arguments.REMOTE_DEVICES, gameId);
         this.$nc.navigate(RouteFormatter.fill(LibraryFeature.Routes.REMOTE_DEVICES, values));
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class OwnedGameActionBackground extends ev1 implements a41 {
         boolean enabled = action instanceof OwnedGameBottomSheetViewModel.ActionState.Ready
                 && ((OwnedGameBottomSheetViewModel.ActionState.Ready) action).enabled;
         zm0.drawRect((tb0) scope, background, 0L, 0L, enabled ? 1.0F : 0.5F, null, 22);
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

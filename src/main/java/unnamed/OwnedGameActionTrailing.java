@@ -22,6 +22,6 @@ public final class OwnedGameActionTrailing extends ev1 implements o41 {
                 && ((OwnedGameBottomSheetViewModel.ActionState.Ready) action).enabled) {
             mj1.a(IconProvider.chevronRight(), null, null, 0L, composer, 48, 12);
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ public final class OwnedGameBottomSheet {
      * long-click row and a select row. Bit 1 of $default means the model is resolved from the
      * nearest ViewModelStoreOwner instead of taken from the caller.
      */
-    public static final void OwnedGameBottomSheet(OwnedGameBottomSheetViewModel model, a41<? super Integer, pc4> onSelect,
-            o41<? super Long, ? super Integer, pc4> onPriceClick, o41<? super Long, ? super Integer, pc4> onPriceLongClick,
+    public static final void OwnedGameBottomSheet(OwnedGameBottomSheetViewModel model, a41<? super Integer, kotlin.Unit> onSelect,
+            o41<? super Long, ? super Integer, kotlin.Unit> onPriceClick, o41<? super Long, ? super Integer, kotlin.Unit> onPriceLongClick,
             Composer composer, int $changed, int $default) {
         // $dirty holds one 3-bit slot per parameter: the model in 0x0e, onSelect in 0x70,
         // onPriceClick in 0x380 and onPriceLongClick in 0x1c00. Within a slot, 1 means unchanged,
@@ -386,7 +386,7 @@ public final class OwnedGameBottomSheet {
                         }
                         cardComposer.H();
                     }
-                    return pc4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ActionCard() {
@@ -405,7 +405,7 @@ public final class OwnedGameBottomSheet {
                     Long ownerId = stateModel.ownerId;
                     Integer gameId = stateModel.gameId;
                     onPriceLongClick.l0(ownerId, gameId);
-                    return pc4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public LongClickAction() {
@@ -425,7 +425,7 @@ public final class OwnedGameBottomSheet {
                     // Only gameId is passed on, and it is read at click time.
                     Integer gameId = sheetModel.gameId;
                     onSelect.M(gameId);
-                    return pc4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SelectAction() {
@@ -456,7 +456,7 @@ public final class OwnedGameBottomSheet {
                     // the check after y0(), unless Z() is true.
                     OwnedGameBottomSheet.OwnedGameBottomSheet(restartModel, onSelect, onPriceClick, onPriceLongClick,
                             restartComposer, fp1.t0($changed | 1), $default);
-                    return pc4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

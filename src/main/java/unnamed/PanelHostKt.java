@@ -9,7 +9,7 @@ public final class PanelHostKt {
      * Shows a dialog window hosting content; the window is built once and rebuilt only when view
      * or density changes.
      */
-    public static final void showDialog(y31<pc4> onDismissRequest, rj0 properties, o41<? super j80, ? super Integer, pc4> content, j80 parentComposer, int changed, int defaults) {
+    public static final void showDialog(y31<kotlin.Unit> onDismissRequest, rj0 properties, o41<? super j80, ? super Integer, kotlin.Unit> content, j80 parentComposer, int changed, int defaults) {
         int dirty = changed;
         k80 composer = parentComposer.r(-2032877254);
         // Defaults bit 0 forces slot 0 to 6 without comparing the argument.
@@ -86,7 +86,7 @@ public final class PanelHostKt {
                             g7 semantics = g7.k;
                             PanelHostKt.dialogLayout(new jj3(false, false, semantics, po1$a.k), ts4.y(contentComposer, -533674951, new h7((xr3) currentContent)), contentComposer, 48, 0);
                         }
-                        return pc4.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public DialogContent() {
@@ -132,7 +132,7 @@ public final class PanelHostKt {
                     // Pushes the latest dismiss callback, properties and layout direction into the
                     // remembered dialog, which may hold older values.
                     dialog.f(onDismissRequest, finalProperties, layoutDirection);
-                    return pc4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public UpdateEffect() {
@@ -154,7 +154,7 @@ public final class PanelHostKt {
                     // defaults are passed back unchanged, so omitted arguments are filled again on
                     // rerun.
                     PanelHostKt.showDialog(onDismissRequest, restartProperties, content, restartComposer, fp1.t0(changed | 1), defaults);
-                    return pc4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -25,6 +25,6 @@ public final class PlaceChildrenBlock extends ev1 implements a41 {
             ps2.a.d(scope, (ps2) item, 0, 0);
         }
 
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

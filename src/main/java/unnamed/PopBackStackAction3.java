@@ -4,7 +4,7 @@ public final class PopBackStackAction3 extends v3 implements y31 {
     @Override
     public final Object A() {
         ((jg2) this.j).popBackStack();
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PopBackStackAction3(jg2 navController) {

@@ -12,7 +12,7 @@ public final class PopBackStackReference extends FunctionReferenceBase implement
     @Override
     public final Object invoke() {
         ((NavigationController) this.receiver).popBackStack();
-        // The boolean from popBackStack is dropped; this always returns UnitValue.INSTANCE.
-        return UnitValue.INSTANCE;
+        // The boolean from popBackStack is dropped; this always returns kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

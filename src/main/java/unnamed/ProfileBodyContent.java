@@ -13,14 +13,14 @@ import java.util.List;
 public final class ProfileBodyContent extends FunctionBase implements p41 {
     public final AccountModel.Selection accountSelection;
     public final SessionModel.Selection sessionSelection;
-    public final a41<Long, pc4> onTabChanged;
+    public final a41<Long, kotlin.Unit> onTabChanged;
     public final ProfileScreenViewModel viewModel;
-    public final a41<Long, pc4> onPageChanged;
-    public final a41<Integer, pc4> onTabIndexChanged;
+    public final a41<Long, kotlin.Unit> onPageChanged;
+    public final a41<Integer, kotlin.Unit> onTabIndexChanged;
     public final int sceneFlags;
 
-    public ProfileBodyContent(AccountModel.Selection accountSelection, SessionModel.Selection sessionSelection, a41<Long, pc4> onTabChanged,
-            ProfileScreenViewModel viewModel, a41<Long, pc4> onPageChanged, a41<Integer, pc4> onTabIndexChanged, int sceneFlags) {
+    public ProfileBodyContent(AccountModel.Selection accountSelection, SessionModel.Selection sessionSelection, a41<Long, kotlin.Unit> onTabChanged,
+            ProfileScreenViewModel viewModel, a41<Long, kotlin.Unit> onPageChanged, a41<Integer, kotlin.Unit> onTabIndexChanged, int sceneFlags) {
         super(3);
         this.accountSelection = accountSelection;
         this.sessionSelection = sessionSelection;

@@ -10,9 +10,9 @@ import dormebex.itaysonlab.microapp.profile.ui.screens.edit.ProfileEditViewModel
  */
 public final class ProfileEditBody extends FunctionBase implements o41 {
     public final ProfileEditViewModel viewModel;
-    public final Function2<? super Long, ? super SectionType, pc4> onSectionEdit;
+    public final Function2<? super Long, ? super SectionType, kotlin.Unit> onSectionEdit;
 
-    public ProfileEditBody(ProfileEditViewModel viewModel, Function2<? super Long, ? super SectionType, pc4> onSectionEdit) {
+    public ProfileEditBody(ProfileEditViewModel viewModel, Function2<? super Long, ? super SectionType, kotlin.Unit> onSectionEdit) {
         super(2);
         this.viewModel = viewModel;
         this.onSectionEdit = onSectionEdit;
@@ -67,11 +67,11 @@ public final class ProfileEditBody extends FunctionBase implements o41 {
 
     /** A section row's click: onSectionEdit(steamId, section). */
     private static final class OpenSection extends FunctionBase implements y31 {
-        private final Function2<? super Long, ? super SectionType, pc4> onSectionEdit;
+        private final Function2<? super Long, ? super SectionType, kotlin.Unit> onSectionEdit;
         private final long steamId;
         private final SectionType section;
 
-        OpenSection(Function2<? super Long, ? super SectionType, pc4> onSectionEdit, long steamId, SectionType section) {
+        OpenSection(Function2<? super Long, ? super SectionType, kotlin.Unit> onSectionEdit, long steamId, SectionType section) {
             super(0);
             this.onSectionEdit = onSectionEdit;
             this.steamId = steamId;

@@ -8,10 +8,10 @@ import dormebex.itaysonlab.microapp.profile.ui.screens.edit.ProfileEditViewModel
  */
 public final class ProfileEditScreenKt {
     public static final void ProfileEditScreen(ProfileEditViewModel model,
-                                               y31<pc4> onBack,
-                                               Function2<? super Long, ? super SectionType, pc4> onSectionEdit,
+                                               y31<kotlin.Unit> onBack,
+                                               Function2<? super Long, ? super SectionType, kotlin.Unit> onSectionEdit,
                                                rf2 results,
-                                               a41<? super ParcelableState, pc4> onResult,
+                                               a41<? super ParcelableState, kotlin.Unit> onResult,
                                                j80 composer,
                                                final int changed, final int defaultBits) {
         k80 r = composer.r(-742456932);
@@ -54,7 +54,7 @@ public final class ProfileEditScreenKt {
                 ResultHandler handler = new ResultHandler((ic0) obj3);
                 handler.scope = (me0) obj;
                 handler.result = (ch2) obj2;
-                return handler.l(pc4.a);
+                return handler.l(kotlin.Unit.INSTANCE);
             }
 
             @Override
@@ -88,7 +88,7 @@ public final class ProfileEditScreenKt {
                 }
                 // onResult receives every state, whether or not it was applied.
                 onResult.M(state);
-                return pc4.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ResultHandler(ic0 continuation) {
@@ -116,7 +116,7 @@ public final class ProfileEditScreenKt {
                 } else {
                     composer.y();
                 }
-                return pc4.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public TopBar() {
@@ -144,7 +144,7 @@ public final class ProfileEditScreenKt {
                 } else {
                     composer.y();
                 }
-                return pc4.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public Content() {
@@ -164,7 +164,7 @@ public final class ProfileEditScreenKt {
                     // Passes the same defaultBits, so a model the caller left out is fetched again
                     // rather than reused.
                     ProfileEditScreen(viewModel, onBack, onSectionEdit, results, onResult, composer, fp1.t0(changed | 1), defaultBits);
-                    return pc4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -14,7 +14,7 @@ public final class ProfileEditSectionContent extends ev1 implements a41 {
         // The item count and both lambdas use the one list read here, so items and content types
         // index the same snapshot of sections.
         scope.b(listSections.size(), null, new SectionContentTypes(listSections), ts4.z(-632812321, new ProfileEditSectionComposable(listSections, viewModel), true));
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ProfileEditSectionContent(ProfileEditSectionViewModel viewModel) {

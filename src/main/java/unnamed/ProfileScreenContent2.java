@@ -15,29 +15,29 @@ public final class ProfileScreenContent2 extends ev1 implements o41 {
 
     public final SessionModel.Selection sessionSelection;
 
-    public final o41<Boolean, Long, pc4> onFollowChanged;
+    public final o41<Boolean, Long, kotlin.Unit> onFollowChanged;
 
     public final ImageSource avatarSource;
 
-    public final a41<Long, pc4> onTabChanged;
+    public final a41<Long, kotlin.Unit> onTabChanged;
 
-    public final a41<Long, pc4> onPageChanged;
+    public final a41<Long, kotlin.Unit> onPageChanged;
 
-    public final a41<Integer, pc4> onTabIndexChanged;
+    public final a41<Integer, kotlin.Unit> onTabIndexChanged;
 
     public final int sceneFlags;
 
-    public ProfileScreenContent2(ScreenInsets insets, ProfileScreenViewModel model, AccountModel.Selection account, SessionModel.Selection session, o41<? super Boolean, ? super Long, pc4> followChanged, ImageSource source, a41<? super Long, pc4> tabChanged, a41<? super Long, pc4> pageChanged, a41<? super Integer, pc4> tabIndexChanged, int flags) {
+    public ProfileScreenContent2(ScreenInsets insets, ProfileScreenViewModel model, AccountModel.Selection account, SessionModel.Selection session, o41<? super Boolean, ? super Long, kotlin.Unit> followChanged, ImageSource source, a41<? super Long, kotlin.Unit> tabChanged, a41<? super Long, kotlin.Unit> pageChanged, a41<? super Integer, kotlin.Unit> tabIndexChanged, int flags) {
         super(2);
         navController = insets;
         viewModel = model;
         accountSelection = account;
         sessionSelection = session;
-        onFollowChanged = (o41<Boolean, Long, pc4>) followChanged;
+        onFollowChanged = (o41<Boolean, Long, kotlin.Unit>) followChanged;
         avatarSource = source;
-        onTabChanged = (a41<Long, pc4>) tabChanged;
-        onPageChanged = (a41<Long, pc4>) pageChanged;
-        onTabIndexChanged = (a41<Integer, pc4>) tabIndexChanged;
+        onTabChanged = (a41<Long, kotlin.Unit>) tabChanged;
+        onPageChanged = (a41<Long, kotlin.Unit>) pageChanged;
+        onTabIndexChanged = (a41<Integer, kotlin.Unit>) tabIndexChanged;
         sceneFlags = flags;
     }
 
@@ -57,6 +57,6 @@ public final class ProfileScreenContent2 extends ev1 implements o41 {
                     ComposeRuntime.wrapContent(composer, 311061121, new ProfileBodyContent(accountSelection, sessionSelection, onTabChanged, viewModel, onPageChanged, onTabIndexChanged, sceneFlags)),
                     composer, 805306416, 508);
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ProgressIndicatorLambda extends ev1 implements o41 {
         } else {
             mj1.a(ComposeRuntime.J(), null, null, 0L, composer, 48, 12);
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,12 +11,12 @@ import steam.auth.CAuthentication_GetAuthSessionInfo_Response;
 public final class QrSignContent extends ev1 implements q41 {
     public final String code;
     public final QrSignScreenViewModel.Action state;
-    public final y31<pc4> onApprove;
+    public final y31<kotlin.Unit> onApprove;
     public final int flags;
-    public final y31<pc4> onDeny;
+    public final y31<kotlin.Unit> onDeny;
     public final QrSignScreenViewModel.Status status;
 
-    public QrSignContent(String code, QrSignScreenViewModel.Action state, y31<pc4> onApprove, int flags, y31<pc4> onDeny, QrSignScreenViewModel.Status status) {
+    public QrSignContent(String code, QrSignScreenViewModel.Action state, y31<kotlin.Unit> onApprove, int flags, y31<kotlin.Unit> onDeny, QrSignScreenViewModel.Status status) {
         super(4);
         this.code = code;
         this.state = state;
@@ -44,8 +44,8 @@ public final class QrSignContent extends ev1 implements q41 {
             yc2.a modifier = yc2.a.j;
             yc2 paddedModifier = bv2.R(modifier, 16);
             String code = this.code;
-            y31<pc4> onApprove = this.onApprove;
-            y31<pc4> onDeny = this.onDeny;
+            y31<kotlin.Unit> onApprove = this.onApprove;
+            y31<kotlin.Unit> onDeny = this.onDeny;
             composer.e(-483455358);
             q92 columnPolicy = w30.a(cf.c, l4.a.k, composer);
             composer.e(-1323940314);
@@ -102,7 +102,7 @@ public final class QrSignContent extends ev1 implements q41 {
             int styleIndex = builder.g(new zq3(0L, 0L, s01.n, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
             try {
                 builder.c(code);
-                Object unit = pc4.a;
+                Object unit = kotlin.Unit.INSTANCE;
             } finally {
                 builder.e(styleIndex);
             }
@@ -215,6 +215,6 @@ public final class QrSignContent extends ev1 implements q41 {
         composer.H();
         composer.H();
         composer.H();
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class QrSignContentSingletons {
                 q54.b(bv2.d0(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 131070);
             }
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,10 +5,10 @@ import dormebex.itaysonlab.microapp.guard.ui.qrsign.QrSignScreenViewModel;
 import steam.auth.CAuthentication_GetAuthSessionInfo_Response;
 
 public final class QrSignScreenContent extends FunctionBase implements o41 {
-    public final y31<pc4> onDone;
+    public final y31<kotlin.Unit> onDone;
     public final QrSignScreenViewModel viewModel;
 
-    public QrSignScreenContent(QrSignScreenViewModel qrSignScreenViewModel, y31<pc4> onDone) {
+    public QrSignScreenContent(QrSignScreenViewModel qrSignScreenViewModel, y31<kotlin.Unit> onDone) {
         super(2);
         this.viewModel = qrSignScreenViewModel;
         this.onDone = onDone;
@@ -24,6 +24,6 @@ public final class QrSignScreenContent extends FunctionBase implements o41 {
             // objects each time. signRequest is passed as a plain field.
             QrSignScreenLayout.render(new QrSignCompletionHandler(this.viewModel, this.onDone), new QrSignSessionHandler(this.viewModel), (CAuthentication_GetAuthSessionInfo_Response) this.viewModel.sessionInfo.getValue(), this.viewModel.signRequest, (QrSignScreenViewModel.Status) this.viewModel.screenState.getValue(), (QrSignScreenViewModel.Action) this.viewModel.actionState.getValue(), composer, 512);
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

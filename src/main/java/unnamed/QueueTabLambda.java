@@ -20,6 +20,6 @@ public final class QueueTabLambda extends ev1 implements o41 {
         } else {
             q54.b(bv2.d0(R.string.library_remote_tab_queue, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

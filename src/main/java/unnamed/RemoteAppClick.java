@@ -18,6 +18,6 @@ public final class RemoteAppClick extends ev1 implements y31 {
     @Override
     public final Object A() {
         onItemClick.l0(appData, appData.appId);
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

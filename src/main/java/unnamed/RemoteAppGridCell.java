@@ -24,6 +24,6 @@ public final class RemoteAppGridCell extends ev1 implements q41 {
         if (index < items.size()) {
             content.J(index, composer, 0);
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

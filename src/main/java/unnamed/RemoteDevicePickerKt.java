@@ -9,7 +9,7 @@ public final class RemoteDevicePickerKt {
      * In defaults, bit 0 means model was omitted and is taken from the ViewModelStoreOwner, and
      * bit 1 means handler was omitted.
      */
-    public static final void DevicePicker(PickRemoteDeviceViewModel model, o41<? super Long, ? super Long, pc4> handler,
+    public static final void DevicePicker(PickRemoteDeviceViewModel model, o41<? super Long, ? super Long, kotlin.Unit> handler,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         k80 group = composer.r(1786211604);
@@ -129,7 +129,7 @@ public final class RemoteDevicePickerKt {
                             index = nextIndex;
                         }
                     }
-                    return pc4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SessionList() {
@@ -153,7 +153,7 @@ public final class RemoteDevicePickerKt {
                     // Sets bit 1 of changed for the rerun; defaults is passed through unchanged.
                     int updatedChanged = fp1.t0(changed | 1);
                     RemoteDevicePickerKt.DevicePicker(restartModel, handler, nextComposer, updatedChanged, defaults);
-                    return pc4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

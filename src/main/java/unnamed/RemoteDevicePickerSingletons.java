@@ -22,7 +22,7 @@ public final class RemoteDevicePickerSingletons {
             } else {
                 mj1.a(IconProvider.chevronRight(), null, null, 0L, composer, 48, 12);
             }
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

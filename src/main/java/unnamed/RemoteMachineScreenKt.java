@@ -20,7 +20,7 @@ public final class RemoteMachineScreenKt {
      * Bit 2 of defaults (2) means the view model was left out and is taken from the
      * ViewModelStoreOwner of the composition, the route's back stack entry.
      */
-    public static final void RemoteMachineScreen(y31<pc4> onBack, RemoteMachineViewModel viewModel, Composer composer, int changed,
+    public static final void RemoteMachineScreen(y31<kotlin.Unit> onBack, RemoteMachineViewModel viewModel, Composer composer, int changed,
             int defaults) {
         k80 screen = composer.r(-1622396518);
         RemoteMachineViewModel model = viewModel;
@@ -44,9 +44,9 @@ public final class RemoteMachineScreenKt {
     /** The top bar: the back arrow (LibraryRemoteComposables.iconContent), which calls onBack, and the name. */
     private static final class TopBar extends ev1 implements o41 {
         private final String title;
-        private final y31<pc4> onBack;
+        private final y31<kotlin.Unit> onBack;
 
-        TopBar(String title, y31<pc4> onBack) {
+        TopBar(String title, y31<kotlin.Unit> onBack) {
             super(2);
             this.title = title;
             this.onBack = onBack;
@@ -61,15 +61,15 @@ public final class RemoteMachineScreenKt {
                 wc.d(ts4.y(composer, 1270184519, new LibraryScreenKt.TextLine(title)), null, ts4.y(composer, -1395627735,
                         new BackIcon(onBack)), null, null, null, null, composer, 6, 122);
             }
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /** The back arrow: a clickable box with 12 around the icon. */
     private static final class BackIcon extends ev1 implements o41 {
-        private final y31<pc4> onBack;
+        private final y31<kotlin.Unit> onBack;
 
-        BackIcon(y31<pc4> onBack) {
+        BackIcon(y31<kotlin.Unit> onBack) {
             super(2);
             this.onBack = onBack;
         }
@@ -78,7 +78,7 @@ public final class RemoteMachineScreenKt {
         public final Object l0(Object composer, Object changed) {
             LibraryLayouts.row(h10.c(bv2.T(yc2.a.j, 12, 12, 0), true, onBack, 6), (Composer) composer,
                     LibraryRemoteComposables.iconContent);
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -94,7 +94,7 @@ public final class RemoteMachineScreenKt {
         @Override
         public final Object J(Object padding, Object composer, Object changed) {
             LibraryLayouts.column(kn3.f(yc2.a.j), false, (Composer) composer, new Content(viewModel));
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -130,7 +130,7 @@ public final class RemoteMachineScreenKt {
             composer.e(section);
             LibraryContent.showLibrary(apps, new AppCell(new AppListItemContent(section, 0, apps, new AppClick(viewModel))), composer, 0);
             composer.H();
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -150,7 +150,7 @@ public final class RemoteMachineScreenKt {
             j80 composer = (j80) composerArg;
             tab(RemoteMachineViewModel.TAB_INSTALLED, LibraryRemoteComposables.installedTabText, composer);
             tab(RemoteMachineViewModel.TAB_QUEUE, LibraryRemoteComposables.queueTabText, composer);
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         /** A tab: its label, centred, over a line in the primary text colour when it is the chosen one. */
@@ -180,7 +180,7 @@ public final class RemoteMachineScreenKt {
             if (selected) {
                 ts4.j(2.0F, 0, 0, ((l30) composer.F(m30.a_3)).r(), composer, kn3.f(bv2.T(yc2.a.j, 0.0F, 4, 1)));
             }
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -197,7 +197,7 @@ public final class RemoteMachineScreenKt {
         @Override
         public final Object A() {
             viewModel.selectTab(index);
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -228,7 +228,7 @@ public final class RemoteMachineScreenKt {
         @Override
         public final Object l0(Object appData, Object appId) {
             viewModel.askUninstall((CClientComm_GetClientAppList_Response_AppData) appData);
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -248,7 +248,7 @@ public final class RemoteMachineScreenKt {
             j80 composer = (j80) composerArg;
             LibraryLayouts.column(bv2.T(yc2.a.j, 16, 16, 0), false, composer, new UninstallQuestion(app));
             LibraryLayouts.row(bv2.T(kn3.f(yc2.a.j), 16, 8, 0), composer, new UninstallButtons(viewModel));
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -264,7 +264,7 @@ public final class RemoteMachineScreenKt {
         public final Object l0(Object composer, Object changed) {
             LibraryRemoteComposables.uninstallText.invoke(composer, 0);
             new AppNameLabel(app).invoke(composer, 0);
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -283,7 +283,7 @@ public final class RemoteMachineScreenKt {
                     LibraryRemoteComposables.uninstallCancelText, composer, 0, 4 | 16 | 128);
             LibraryLayouts.row(h10.c(bv2.T(yc2.a.j, 16, 12, 0), true, new Answer(viewModel, true), 6), composer,
                     LibraryRemoteComposables.uninstallActionText);
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -305,18 +305,18 @@ public final class RemoteMachineScreenKt {
             } else {
                 viewModel.cancelUninstall();
             }
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /** Composes the screen again with the same arguments. */
     private static final class Restart extends ev1 implements o41 {
-        private final y31<pc4> onBack;
+        private final y31<kotlin.Unit> onBack;
         private final RemoteMachineViewModel viewModel;
         private final int changed;
         private final int defaults;
 
-        Restart(y31<pc4> onBack, RemoteMachineViewModel viewModel, int changed, int defaults) {
+        Restart(y31<kotlin.Unit> onBack, RemoteMachineViewModel viewModel, int changed, int defaults) {
             super(2);
             this.onBack = onBack;
             this.viewModel = viewModel;
@@ -328,7 +328,7 @@ public final class RemoteMachineScreenKt {
         public final Object l0(Object composer, Object force) {
             // The view model is passed on, so it is not looked up again.
             RemoteMachineScreen(onBack, viewModel, (Composer) composer, fp1.t0(changed | 1), defaults & ~2);
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

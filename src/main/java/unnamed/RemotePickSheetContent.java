@@ -11,16 +11,16 @@ import java.util.List;
  */
 public final class RemotePickSheetContent extends ev1 implements q41 {
     public final InstallGameViewModel viewModel;
-    public final y31<pc4> onPicked;
-    public final o41<Long, Long, pc4> onPickedWithIds;
+    public final y31<kotlin.Unit> onPicked;
+    public final o41<Long, Long, kotlin.Unit> onPickedWithIds;
 
-    public RemotePickSheetContent(InstallGameViewModel model, y31<pc4> onPicked, o41<? super Long, ? super Long, pc4> onPickedWithIds) {
+    public RemotePickSheetContent(InstallGameViewModel model, y31<kotlin.Unit> onPicked, o41<? super Long, ? super Long, kotlin.Unit> onPickedWithIds) {
         super(4);
         this.viewModel = model;
         this.onPicked = onPicked;
         // The wildcard parameter type is narrowed by an unchecked cast. The field is only passed
         // on to RemoteTargetClick.
-        this.onPickedWithIds = (o41<Long, Long, pc4>) onPickedWithIds;
+        this.onPickedWithIds = (o41<Long, Long, kotlin.Unit>) onPickedWithIds;
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class RemotePickSheetContent extends ev1 implements q41 {
             composer2.e(272790039);
             composer2.H();
         }
-        // Always returns pc4.a, whichever state was drawn.
-        return pc4.a;
+        // Always returns kotlin.Unit.INSTANCE, whichever state was drawn.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ import dormebex.itaysonlab.microapp.library.ui.bottomsheet.InstallGameViewModel;
 public final class RemoteTargetClick extends ev1 implements y31 {
     public final RemoteTargets.Target target;
     public final InstallGameViewModel viewModel;
-    public final y31<pc4> onPicked;
-    public final o41<Long, Long, pc4> onPickedWithIds;
+    public final y31<kotlin.Unit> onPicked;
+    public final o41<Long, Long, kotlin.Unit> onPickedWithIds;
 
-    public RemoteTargetClick(RemoteTargets.Target target, InstallGameViewModel viewModel, y31<pc4> onPicked,
-            o41<Long, Long, pc4> onPickedWithIds) {
+    public RemoteTargetClick(RemoteTargets.Target target, InstallGameViewModel viewModel, y31<kotlin.Unit> onPicked,
+            o41<Long, Long, kotlin.Unit> onPickedWithIds) {
         super(0);
         this.target = target;
         this.viewModel = viewModel;
@@ -29,6 +29,6 @@ public final class RemoteTargetClick extends ev1 implements y31 {
             onPicked.invoke();
             onPickedWithIds.invoke(viewModel.ownerId, target.clientInstanceId);
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

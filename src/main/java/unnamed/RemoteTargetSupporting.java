@@ -20,6 +20,6 @@ public final class RemoteTargetSupporting extends ev1 implements o41 {
             q54.b(target.details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131070);
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

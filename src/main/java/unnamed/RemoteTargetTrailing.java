@@ -19,6 +19,6 @@ public final class RemoteTargetTrailing extends ev1 implements o41 {
         } else if (target.isPickable()) {
             mj1.a(IconProvider.chevronRight(), null, null, 0L, composer, 48, 12);
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class RemoveSheetSingletons {
                 q54.b(bv2.d0(R.string.guard_remove_sheet_card, composer), bv2.U(yc2.a.j, 16, 0, 16, 16, 0), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             }
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -49,7 +49,7 @@ public final class RemoveSheetSingletons {
                 q54.b(bv2.d0(R.string.guard_remove_sheet_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

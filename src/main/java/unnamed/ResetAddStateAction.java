@@ -10,7 +10,7 @@ public final class ResetAddStateAction extends a51 implements y31 {
         GuardViewModel guardViewModel = (GuardViewModel) this.k;
         GuardViewModel.AddState.Idle resetState = GuardViewModel.AddState.Idle.INSTANCE;
         guardViewModel.stateFlow.setValue(resetState);
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ResetAddStateAction(GuardViewModel guardViewModel) {

@@ -9,7 +9,7 @@ public final class ResetEditingFlagAction extends ev1 implements y31 {
     @Override
     public final Object A() {
         state.o = false;
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ResetEditingFlagAction(mb<Object, qb> state) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResumeUnitContinuation extends ks1 {
-    public final ic0<pc4> continuation;
+    public final ic0<kotlin.Unit> continuation;
 
     public ResumeUnitContinuation(ay continuation) {
         this.continuation = continuation;
@@ -9,15 +9,15 @@ public final class ResumeUnitContinuation extends ks1 {
 
     @Override
     public final Object M(Object cause) {
-        // The argument is cast to Throwable. s ignores it and always resumes with pc4.a.
+        // The argument is cast to Throwable. s ignores it and always resumes with kotlin.Unit.INSTANCE.
         s((Throwable) cause);
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Resumes the waiting continuation with Unit when the handler fires.
     @Override
     public final void s(Throwable cause) {
-        Object unit = pc4.a;
+        Object unit = kotlin.Unit.INSTANCE;
         this.continuation.d(unit);
     }
 }

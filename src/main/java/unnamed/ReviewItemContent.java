@@ -66,6 +66,6 @@ public final class ReviewItemContent extends ev1 implements q41 {
             composer.H();
             ReviewItemKt.ReviewItem(review, (Player) player, bv2.S(pl5.h(yc2.a.j, m30.g((l30) composer.F(m30.a_3), 4)), 16, 8), composer, 72, 0);
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class ReviewsSection extends ev1 implements p41 {
                     content, 3072, 0, 131058);
             d4.o(content);
         }
-        // Both branches return pc4.a.
-        return pc4.a;
+        // Both branches return kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

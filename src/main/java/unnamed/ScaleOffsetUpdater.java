@@ -22,6 +22,6 @@ public final class ScaleOffsetUpdater extends FunctionBase implements a41 {
         if (gn3.e(mutableState2.getValue().a) != e || gn3.c(mutableState2.getValue().a) != c) {
             mutableState2.setValue(new gn3(ComposeRuntime.m(e, c)));
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

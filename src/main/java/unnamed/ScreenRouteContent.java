@@ -14,7 +14,7 @@ public final class ScreenRouteContent extends ev1 implements q41 {
         j80 composer = (j80) o2;
         ((Number) o3).intValue();
         RouteScreenKt.a(null, new NavControllerCallback(navController), composer, 0, 1);
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScreenRouteContent(jg2 navController) {

@@ -16,6 +16,6 @@ public final class ScrollCenterAction extends ev1 implements a41 {
       // Places scroller at half of extent on both axes, e.g. extent 100 gives (50, 50).
       int offset = this.extent / 2;
       ps2.a.d(placementScope, this.scroller, offset, offset);
-      return pc4.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

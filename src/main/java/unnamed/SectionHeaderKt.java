@@ -95,7 +95,7 @@ public final class SectionHeaderKt {
             firstKeyframes.a = 1332;
             cf0 easing = (cf0) (firstKeyframes.a(0, 0.0F).b = overlayColor);
             firstKeyframes.a(666, 290.0F);
-            Object unit = pc4.a;
+            Object unit = kotlin.Unit.INSTANCE;
 
             en1.a separator1 = s.b(transition, 290.0F, bv2.N(new su1<>(firstKeyframes)), group);
             su1.b secondKeyframes = new su1.b<>();

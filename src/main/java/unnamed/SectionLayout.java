@@ -9,32 +9,32 @@ public final class SectionLayout extends ev1 implements o41 {
 
     public final SurfaceShape dividerBrush;
 
-    public final o41<j80, Integer, pc4> headerContent;
+    public final o41<j80, Integer, kotlin.Unit> headerContent;
 
     public final int changedFlags;
 
-    public final o41<j80, Integer, pc4> fallbackContent;
+    public final o41<j80, Integer, kotlin.Unit> fallbackContent;
 
     public final long contentColor;
 
-    public final o41<j80, Integer, pc4> bodyContent;
+    public final o41<j80, Integer, kotlin.Unit> bodyContent;
 
-    public final o41<j80, Integer, pc4> footerContent;
+    public final o41<j80, Integer, kotlin.Unit> footerContent;
 
     public final long footerColor;
 
-    public SectionLayout(float width, SurfaceShape shape, o41<? super j80, ? super Integer, pc4> header, int flags, o41<?
-            super j80, ? super Integer, pc4> fallback, long color, o41<? super j80, ? super Integer, pc4> body, o41<?
-            super j80, ? super Integer, pc4> footer, long footerTint) {
+    public SectionLayout(float width, SurfaceShape shape, o41<? super j80, ? super Integer, kotlin.Unit> header, int flags, o41<?
+            super j80, ? super Integer, kotlin.Unit> fallback, long color, o41<? super j80, ? super Integer, kotlin.Unit> body, o41<?
+            super j80, ? super Integer, kotlin.Unit> footer, long footerTint) {
         super(2);
         dividerWidth = width;
         dividerBrush = shape;
-        headerContent = (o41<j80, Integer, pc4>) header;
+        headerContent = (o41<j80, Integer, kotlin.Unit>) header;
         changedFlags = flags;
-        fallbackContent = (o41<j80, Integer, pc4>) fallback;
+        fallbackContent = (o41<j80, Integer, kotlin.Unit>) fallback;
         contentColor = color;
-        bodyContent = (o41<j80, Integer, pc4>) body;
-        footerContent = (o41<j80, Integer, pc4>) footer;
+        bodyContent = (o41<j80, Integer, kotlin.Unit>) body;
+        footerContent = (o41<j80, Integer, kotlin.Unit>) footer;
         footerColor = footerTint;
     }
 
@@ -77,7 +77,7 @@ public final class SectionLayout extends ev1 implements o41 {
             LayoutSupport.update(composer, direction, UiNode.Members.SET_DIRECTION);
             CommonHelpers.startContent(0, skippable, UpdateHelpers.applyUpdate(composer, viewSettings, UiNode.Members.SET_VIEW_SETTINGS, composer), composer, 2058660585, -678309503);
             composer.e(827638800);
-            o41<j80, Integer, pc4> slot = headerContent;
+            o41<j80, Integer, kotlin.Unit> slot = headerContent;
             int i = changedFlags;
             // The header takes precedence, and the fallback is used only when the header is null.
             // Each of the three branches passes its own key.
@@ -121,6 +121,6 @@ public final class SectionLayout extends ev1 implements o41 {
             composer.H();
             composer.H();
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

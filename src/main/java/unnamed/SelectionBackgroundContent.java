@@ -30,6 +30,6 @@ public final class SelectionBackgroundContent extends ev1 implements q41 {
             // content runs inside m90.a, so it sees the provided colour.
             m90.a(new q23[]{sb0.a_3.b(new e30(color))}, ts4.y(composer, 471824031, new f70(i2, content)), composer, 56);
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class SelectionHandleContent extends ev1 implements q41 {
             // Only the two low flag groups are forwarded to q54.a.
             q54.a(scope, content, composer, i2 & 14 | i2 & 112);
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

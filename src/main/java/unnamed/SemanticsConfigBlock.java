@@ -46,7 +46,7 @@ public final class SemanticsConfigBlock extends ev1 implements a41 {
         vj3 key3 = qj3.f_2;
         xt1<Object> kPropertyArr3 = kPropertyArr[13];
         semanticsModifier2.e(key3, semantics);
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SemanticsConfigBlock(zy1 sortKey, boolean enabled, bh3 value, bz1 valueMerger, dz1 filter, s20 semantics) {

@@ -19,6 +19,6 @@ public final class SessionLeading extends ev1 implements o41 {
         } else {
             mj1.a((xl1) info.first.invoke(), null, null, 0L, composer, 48, 12);
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class SheetHeader {
         @Override
         public final Object l0(Object composer, Object force) {
             SheetHeader.a(modifier, (Composer) composer, fp1.t0(changed | 1), defaults);
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -73,7 +73,7 @@ public final class SheetHeader {
         @Override
         public final Object l0(Object composer, Object force) {
             SheetHeader.b(modifier, title, (Composer) composer, fp1.t0(changed | 1), defaults);
-            return pc4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ public final class SingletonListPopulator extends ev1 implements a41 {
         actions.e(qj3.s, Collections.singletonList(this.item));
         m24 action = new m24(this.callback);
         actions.e(gj3.a, new p0<>(null, action));
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SingletonListPopulator(tb tbVar, l24 l24Var) {

@@ -14,6 +14,6 @@ public final class StartRedirectOptions extends ev1 implements a41 {
     @Override
     public Object M(Object builder) {
         ((NavOptionsBuilder) builder).popUpTo("coreLoading", true);
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

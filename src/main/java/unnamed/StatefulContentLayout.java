@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class StatefulContentLayout extends ev1 implements p41 {
-    public final y31<pc4> content;
+    public final y31<kotlin.Unit> content;
     public final boolean showOverlay;
     public final ActionHandler theme;
     public final xm1 navigator;

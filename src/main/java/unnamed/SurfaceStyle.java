@@ -11,7 +11,7 @@ public final class SurfaceStyle {
     public static final xn0 LocalSurfaceStyle = m90.b(DefaultStyleGetter.INSTANCE);
 
     // Provides the given style merged over the current one to the content; a null style keeps the current one.
-    public static final void ProvideStyle(sc3 scope, wc3 style, p41<? super sc3, ? super j80, ? super Integer, pc4> content, j80 composer, int changed) {
+    public static final void ProvideStyle(sc3 scope, wc3 style, p41<? super sc3, ? super j80, ? super Integer, kotlin.Unit> content, j80 composer, int changed) {
         int dirty;
         k80 restartComposer = composer.r(-1634189773);
         // For each argument whose bits in changed are unset, whether it differs from the
@@ -105,7 +105,7 @@ public final class SurfaceStyle {
                             Integer contentChanged = (dirtyFlags & 14) | ((dirtyFlags >> 3) & 112);
                             content.J(scope, innerComposer, contentChanged);
                         }
-                        return pc4.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ContentBlock() {
@@ -127,7 +127,7 @@ public final class SurfaceStyle {
                 public final Object l0(Object composerArg, Object changedArg) {
                     j80 innerComposer = (j80) composerArg;
                     ProvideStyle(scope, style, content, innerComposer, changed | 1);
-                    return pc4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public UpdateBlock() {

@@ -19,7 +19,7 @@ public final class TextContentComposable extends FunctionBase implements TwoArgF
         // The incoming changed argument is unused; the captured flags get bit 0 set before
         // ChangedFlags.update.
         IconTextItems.iconTextItem(this.$modifier, this.$content, this.$title, this.$subtitle, composer, ChangedFlags.update(i | 1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TextContentComposable(ColorSchemeValue modifier, NoArgFunction<VectorImage> content, String title, String subtitle, int changed) {

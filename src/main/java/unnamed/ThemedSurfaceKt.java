@@ -7,7 +7,7 @@ public final class ThemedSurfaceKt {
      * bit 1: slot 0 is 14, slot 1 is 112, slot 2 is 896, and so on. Bit 0 forces re-execution.
      */
     public static final void ThemedSurface(wo surface, yc2 color, ol3 shape, float borderWidth, long backgroundColor,
-            long contentColor, long dividerColor, o41<? super j80, ? super Integer, pc4> content, j80 parent, int changed, int defaults) {
+            long contentColor, long dividerColor, o41<? super j80, ? super Integer, kotlin.Unit> content, j80 parent, int changed, int defaults) {
 
         // Copy so that slots the caller left at 0 can be filled in here, while the caller's
         // changed stays intact for the re-invocation below.
@@ -184,7 +184,7 @@ public final class ThemedSurfaceKt {
                     // Sets bit 0 so the re-run executes instead of skipping. It passes the
                     // resolved values along with the original defaults.
                     ThemedSurfaceKt.ThemedSurface(surface, colorCopy, shapeCopy2, borderCopy, backgroundCopy, contentCopy, dividerCopy, content, compos, changed | 1, defaults);
-                    return pc4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ThemedSurfaceBlock() {

@@ -61,7 +61,7 @@ public final class TitledCardContent extends ev1 implements p41 {
 
             d4.o(composer);
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

@@ -174,7 +174,7 @@ public final class TitledMessageKt {
                ((Number) changedArg).intValue();
                // Bit 0 is ORed into the original flags before they are passed back.
                TitledMessageKt.titledMessage(image, rounded, titleText, useTextSrc, title, restartComposer, fp1.t0(changed | 1));
-               return pc4.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public Restart() {

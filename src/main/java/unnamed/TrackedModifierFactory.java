@@ -12,7 +12,7 @@ public final class TrackedModifierFactory extends ev1 implements p41 {
     public final boolean visible;
     public final gk2 interaction;
     public final nc4 config;
-    public final a41<c54, pc4> onChange;
+    public final a41<c54, kotlin.Unit> onChange;
 
     public TrackedModifierFactory(z44 target, o44 anchor, c54 bounds, boolean enabled, boolean visible, gk2 interaction, nc4 config, z44$b onChange) {
         super(3);

@@ -22,6 +22,6 @@ public final class UninstallCancelLambda extends ev1 implements p41 {
         } else {
             q54.b(bv2.d0(R.string.library_remote_uninstall_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared stateless zero-argument function; A() always returns pc4.a.
+ * Shared stateless zero-argument function; A() always returns kotlin.Unit.INSTANCE.
  */
 public final class UnitLambda extends ev1 implements y31 {
     public static final UnitLambda INSTANCE = new UnitLambda();
@@ -12,6 +12,6 @@ public final class UnitLambda extends ev1 implements y31 {
 
     @Override
     public final Object A() {
-        return pc4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

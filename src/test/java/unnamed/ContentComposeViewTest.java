@@ -20,13 +20,13 @@ public class ContentComposeViewTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         SnapshotMutableState<String> label = ComposeRuntime.mutableStateOf("Hello");
         ContentComposeView view = new ContentComposeView(activity);
-        view.setContent(new o41<j80, Integer, pc4>() {
+        view.setContent(new o41<j80, Integer, kotlin.Unit>() {
             @Override
             public Object l0(Object composer, Object changed) {
                 TextView text = new TextView(activity);
                 text.setText(label.getValue());
                 ViewNodes.emit((Composer) composer, text, null);
-                return pc4.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
         // Not attached yet: nothing is composed.
