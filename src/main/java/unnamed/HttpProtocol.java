@@ -13,7 +13,7 @@ public enum HttpProtocol {
 
     public static final class Parser {
         /**
-         * Every name except h3 needs exact equality. h3 goes through hv3.E instead.
+         * Every name except h3 needs exact equality. h3 goes through StringsKt.startsWith instead.
          */
         public static HttpProtocol parse(String str) throws IOException {
             if (EqualityUtils.k(str, "http/1.0")) {
@@ -34,7 +34,7 @@ public enum HttpProtocol {
             if (EqualityUtils.k(str, "quic")) {
                 return HttpProtocol.QUIC;
             }
-            if (hv3.E(str, "h3", false)) {
+            if (kotlin.text.StringsKt.startsWith(str, "h3", false)) {
                 return HttpProtocol.HTTP_3;
             }
             // Any other name, including one that matches none of these, throws IOException.

@@ -86,7 +86,7 @@ public final class WebViewNavigationClient extends WebViewClient {
             return;
         }
 
-        if (StringMatching.startsWith(url, "data:text/html", false)) {
+        if (kotlin.text.StringsKt.startsWith(url, "data:text/html", false)) {
             return;
         }
 
