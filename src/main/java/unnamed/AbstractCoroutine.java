@@ -86,7 +86,7 @@ public abstract class AbstractCoroutine<T> extends JobBase implements Continuati
     }
 
     /**
-     * startKind counts from 1. Zero is rejected, and values above 4 throw NoWhenBranchMatched.
+     * startKind counts from 1. Zero is rejected, and values above 4 throw NoWhenBranchMatchedException.
      */
     public final void start(int startKind, AbstractCoroutine receiver, Function2 block) {
         if (startKind == 0) {
@@ -133,7 +133,7 @@ public abstract class AbstractCoroutine<T> extends JobBase implements Continuati
                 return;
             }
             default:
-                throw new NoWhenBranchMatched();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

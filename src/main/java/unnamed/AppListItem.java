@@ -63,12 +63,12 @@ public final class AppListItem extends ev1 implements o41 {
                 alpha = 0.5F;
             }
             long tint = e30.b(baseColor, alpha);
-            // A result of 0 selects nb2.j and 1 selects k92.j. Any other value throws sl2.
+            // A result of 0 selects nb2.j and 1 selects k92.j. Any other value throws NoWhenBranchMatchedException.
             int sizeVariant = tt.f(1);
             yc2 sizeModifier;
             if (sizeVariant != 0) {
                 if (sizeVariant != 1) {
-                    throw new sl2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 sizeModifier = k92.j;
             } else {

@@ -27,7 +27,7 @@ public enum ComponentState implements ComponentStatus {
          case 5:
             return false;
          default:
-            throw new NoWhenBranchMatched();
+            throw new kotlin.NoWhenBranchMatchedException();
       }
    }
 
@@ -45,7 +45,7 @@ public enum ComponentState implements ComponentStatus {
          case 4:
             return true;
          default:
-            throw new NoWhenBranchMatched();
+            throw new kotlin.NoWhenBranchMatchedException();
       }
    }
 }

@@ -79,12 +79,12 @@ public final class DeckCompatibilityContent extends ev1 implements p41 {
 			int ordinal = ((DeckReportViewModel.Report) loaded.data).compatibility.getCategory().ordinal();
 			xl1 icon;
 			// Ordinal selects the icon in the same order as the titles below: 0 unknown, 1
-			// unsupported, 2 playable, 3 verified. Any other value throws sl2.
+			// unsupported, 2 playable, 3 verified. Any other value throws NoWhenBranchMatchedException.
 			if (ordinal != 0) {
 				if (ordinal != 1) {
 					if (ordinal != 2) {
 						if (ordinal != 3) {
-							throw new sl2();
+							throw new kotlin.NoWhenBranchMatchedException();
 						}
 						icon = hy.f();
 					} else {
@@ -122,7 +122,7 @@ public final class DeckCompatibilityContent extends ev1 implements p41 {
 						if (categoryOrdinal != 3) {
 							composer.e(1677920786);
 							composer.H();
-							throw new sl2();
+							throw new kotlin.NoWhenBranchMatchedException();
 						}
 						composer.e(1677924049);
 						titleRes = dormebex.itaysonlab.jetisteam.R.string.gamepage_deckcompat_type_verified;

@@ -34,7 +34,7 @@ public final class ImageRequestUtils2 {
                return false;
             }
          default:
-            throw new NoWhenBranchMatched();
+            throw new kotlin.NoWhenBranchMatchedException();
       }
    }
 

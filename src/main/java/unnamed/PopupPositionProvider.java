@@ -22,7 +22,7 @@ public final class PopupPositionProvider implements uu2 {
             int shift;
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new sl2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 int ignored = ip1.c;
                 anchorX = left + (int) (offset >> 32);

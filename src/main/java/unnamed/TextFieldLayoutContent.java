@@ -84,7 +84,7 @@ public final class TextFieldLayoutContent extends FunctionBase implements Functi
             ColorSchemeValue scrollModifier;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new NoWhenBranchMatched();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 scrollModifier = new HorizontalScrollModifier(textLayoutState3, offset, transformed, stateWrapper);
             } else {

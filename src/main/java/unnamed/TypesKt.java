@@ -90,7 +90,7 @@ public final class TypesKt {
             // converts to something other than a plain Class.
             if (mapped != -1 && mapped != 1) {
                 if (mapped != 2 && mapped != 3) {
-                    throw new NoWhenBranchMatched();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 final Type type2 = toJavaType(typeProjectionHolder2.type, false);
                 if (!(type2 instanceof Class)) {
@@ -130,7 +130,7 @@ public final class TypesKt {
                 break;
             }
             default: {
-                throw new NoWhenBranchMatched();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         return type;
@@ -182,7 +182,7 @@ public final class TypesKt {
 
         static {
             // Slots that are never assigned stay 0. toJavaType has no branch for 0 and throws
-            // NoWhenBranchMatched.
+            // NoWhenBranchMatchedException.
             int[] values = new int[RuntimeHelpers.values(3).length];
             // Each store is guarded on its own, so a NoSuchFieldError leaves the other entries
             // set.

@@ -99,7 +99,7 @@ public final class WebViewNavigationClient extends WebViewClient {
             // Content must be Url or Data, or this throws. Data content has no URL, so any history
             // URL replaces it.
             if (!(content instanceof WebPageContent.Data)) {
-                throw new UnmatchedBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             existingHistoryUrl = null;
         }
