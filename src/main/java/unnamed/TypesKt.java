@@ -19,8 +19,8 @@ public final class TypesKt {
         if (!clazz.isArray()) {
             return clazz.getName();
         }
-        final Sequence components = SequenceBuilders.generateSequence(type, ComponentTypeFunction.INSTANCE);
-        final StringBuilder append = new StringBuilder().append(((Class<?>)SequenceOperations.last(components)).getName());
+        final kotlin.sequences.Sequence components = kotlin.sequences.SequencesKt.generateSequence(type, ComponentTypeFunction.INSTANCE);
+        final StringBuilder append = new StringBuilder().append(((Class<?>)kotlin.sequences.SequencesKt.last(components)).getName());
         int n = 0;
         final Iterator<Type> iterator = components.iterator();
         while (iterator.hasNext()) {
@@ -30,7 +30,7 @@ public final class TypesKt {
                 throw new ArithmeticException("Count overflow has happened.");
             }
         }
-        return append.append(Strings.repeat(n, "[]")).toString();
+        return append.append(kotlin.text.StringsKt.repeat("[]", n)).toString();
     }
 
     /**
