@@ -39,7 +39,7 @@ public final class ReviewItemKt {
             @Override
             public final Object invoke() {
                 String replace;
-                replace = TagReplacerKt.replaceTag(TagReplacerKt.replaceTag(TagReplacerKt.replaceTag(TagReplacerKt.replaceTag(TagReplacerKt.replaceTag(TagReplacerKt.replaceTag(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(review.review, "\r", ""), "[*]", "* "), "[list]", ""), "[/list]", ""), "h2", HeaderPrefixFunction.INSTANCE), "h1", Header1Function.INSTANCE), "hr", HorizontalRuleFunction.INSTANCE), "img", ImageFunction.INSTANCE), "b", BoldFunction.INSTANCE), "i", ItalicFunction.INSTANCE);
+                replace = TagReplacerKt.replaceTag(TagReplacerKt.replaceTag(TagReplacerKt.replaceTag(TagReplacerKt.replaceTag(TagReplacerKt.replaceTag(TagReplacerKt.replaceTag(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(review.review, "\r", "", false), "[*]", "* ", false), "[list]", "", false), "[/list]", "", false), "h2", HeaderPrefixFunction.INSTANCE), "h1", Header1Function.INSTANCE), "hr", HorizontalRuleFunction.INSTANCE), "img", ImageFunction.INSTANCE), "b", BoldFunction.INSTANCE), "i", ItalicFunction.INSTANCE);
                 // The lazy (.+?) keeps each match within one link, so "[url=a]x[/url]
                 // [url=b]y[/url]" gives two matches instead of one. Because '.' does not match
                 // newlines, a link that spans lines is left as it is.
