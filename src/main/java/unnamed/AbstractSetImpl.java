@@ -6,7 +6,7 @@ import java.util.Set;
  * Subclasses supply size, iteration and containsAll. equals and hashCode are final, so every
  * subclass follows the same Set contract.
  */
-public abstract class AbstractSetImpl<E> extends BaseCollection<E> implements Set<E> {
+public abstract class AbstractSetImpl<E> extends kotlin.collections.AbstractCollection<E> implements Set<E> {
 
     /**
      * Compares the specified object with this set for equality.  Returns

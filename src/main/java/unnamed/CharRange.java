@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 /**
  * Steps from first toward last. hasMore stays true until the end value has been returned.
  */
-public final class CharRange extends CharIterator {
+public final class CharRange extends kotlin.collections.CharIterator {
     public final int end;
     public boolean hasMore;
     public int nextValue;

@@ -9,7 +9,7 @@ import java.util.Set;
  * Every mutator throws UnsupportedOperationException. Each method casts this to ReadOnlyMapImpl,
  * so any other subclass fails with ClassCastException.
  */
-public abstract class ReadOnlyMap<K, V> implements Map<K, V>, MapMarker {
+public abstract class ReadOnlyMap<K, V> implements Map<K, V>, kotlin.jvm.internal.markers.KMappedMarker {
    @Override
    public final Set<Map.Entry<K, V>> entrySet() {
       ReadOnlyMapImpl impl = (ReadOnlyMapImpl) this;

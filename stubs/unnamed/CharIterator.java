@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's CharIterator, handing on to kotlin.collections.CharIterator.
-package unnamed;
-
-public abstract class CharIterator extends kotlin.collections.CharIterator {
-}
