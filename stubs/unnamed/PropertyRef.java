@@ -10,6 +10,6 @@ public class PropertyRef extends ConstantSetter {
 
     @Override
     public Object get(Object receiver) {
-        throw new ReflectionUnsupportedError();
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
     }
 }

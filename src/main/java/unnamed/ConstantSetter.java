@@ -16,7 +16,7 @@ public abstract class ConstantSetter extends PropertyReference implements Readab
         CallableItem reflected = compute();
         // If compute returns this, there is no separate reflected property, so unwrap throws.
         if (reflected == this) {
-            throw new ReflectionUnsupportedError();
+            throw new kotlin.jvm.KotlinReflectionNotSupportedError();
         }
         ((ReadableProperty1) (ReadableProperty) reflected).unwrap();
     }
