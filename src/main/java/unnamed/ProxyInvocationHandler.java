@@ -39,7 +39,7 @@ public final class ProxyInvocationHandler implements InvocationHandler {
         if (count == 0) {
             taken = EmptyList.INSTANCE;
         } else if (count >= objArr.length) {
-            taken = ArrayHelpers.toList(objArr);
+            taken = kotlin.collections.ArraysKt.toList(objArr);
         } else if (count != 1) {
             ArrayList arrayList = new ArrayList<>(count);
             int added = 0;
