@@ -18,7 +18,7 @@ public final class GradientBackground extends ev1 implements a41 {
       colors[0] = new e30(startColor);
       long endColor = e30.g;
       colors[1] = new e30(endColor);
-      List colorList = WireListsHolder.list(colors);
+      List colorList = kotlin.collections.CollectionsKt.listOf(colors);
       // Gradient runs down the horizontal centre, e.g. (50,0) to (50,200) on a 100x200 area.
       long start = ah5.b(gn3.e(scope.b()) / 2.0F, 0.0F);
       long end = ah5.b(gn3.e(scope.b()) / 2.0F, gn3.c(scope.b()));

@@ -155,7 +155,7 @@ public final class OwnedGameBottomSheet {
             }
             // When transformImage.k is true, the request carries one BlurTransformation built with
             // the local context. Otherwise it carries dp0.j.
-            request.m = z7.S((transformImage != null && ((Boolean) transformImage.k).booleanValue() ? 1 : 0) != 0
+            request.m = kotlin.collections.CollectionsKt.toList((transformImage != null && ((Boolean) transformImage.k).booleanValue() ? 1 : 0) != 0
                     ? Collections.singletonList(new BlurTransformation((Context) $composer.F(localContext))) : dp0.j);
             // The cover is 300 tall, and GradientBackground is attached to its modifier.
             cn3.a(request.a(), null, fp1.C(kn3.g(modifier, 300), GradientBackground.INSTANCE), null, null, null,

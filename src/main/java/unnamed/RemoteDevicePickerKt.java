@@ -110,7 +110,7 @@ public final class RemoteDevicePickerKt {
                             int nextIndex = index + 1;
                             // A negative index ends in an exception before the session is used.
                             if (index < 0) {
-                                z7.R();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             CClientComm_GetAllClientLogonInfo_Response_Session session = (CClientComm_GetAllClientLogonInfo_Response_Session) next;
@@ -122,8 +122,8 @@ public final class RemoteDevicePickerKt {
                             y42.a(ts4.y(itemComposer, -419374088, new SessionHeadline(session)), itemModifier, null,
                                     ts4.y(itemComposer, 569308629, new SessionDetails(session)), null, RemoteDevicePickerSingletons.a, colors, 0.0F,
                                     0.0F, itemComposer, 199686, 404);
-                            // The divider is left out only where index equals z7.u(sessions).
-                            if (index != z7.u(viewModel.sessions)) {
+                            // The divider is left out only where index is the last index of sessions.
+                            if (index != kotlin.collections.CollectionsKt.getLastIndex(viewModel.sessions)) {
                                 ts4.j(0.0F, 0, 3, ((l30) itemComposer.F(itemColorsKey)).y(), itemComposer, null);
                             }
                             index = nextIndex;

@@ -111,7 +111,7 @@ public final class RemotePickSheetContent extends ev1 implements q41 {
                     int next = i + 1;
                     // i starts at 0 and only grows, so it can go negative only after int overflow.
                     if (i < 0) {
-                        z7.R();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final RemoteTargets.Target item = (RemoteTargets.Target) obj;
@@ -125,7 +125,7 @@ public final class RemotePickSheetContent extends ev1 implements q41 {
                     ws3 colorSchemeLocal = m30.a_3;
                     w42 colors = x42.a(e30.g, ((l30) composer2.F(colorSchemeLocal)).r(), composer2, 506);
                     y42.a(ts4.y(composer2, 1409178455, new RemoteTargetHeadline(item)), itemModifier, null, ts4.y(composer2, -472888396, new RemoteTargetSupporting(item)), null, ts4.y(composer2, -1727599630, new RemoteTargetTrailing(item)), colors, 0.0f, 0.0f, composer2, 199686, 404);
-                    if (i != z7.u(list)) {
+                    if (i != kotlin.collections.CollectionsKt.getLastIndex(list)) {
                         ts4.j(0.0f, 0, 3, ((l30) composer2.F(colorSchemeLocal)).y(), composer2, null);
                     }
                     i = next;
