@@ -48,9 +48,9 @@ public final class AnnotatedTextBuilder {
                     if (!nonEmpty) {
                         break;
                     }
-                    StackEntry entry = (StackEntry) CollectionsKt.first(stack);
+                    StackEntry entry = (StackEntry) kotlin.collections.CollectionsKt.first(stack);
                     AstNode node = entry.node;
-                    stack = CollectionsKt.drop((Iterable) stack, 1);
+                    stack = kotlin.collections.CollectionsKt.drop((Iterable) stack, 1);
                     if (!entry.visited) {
                         NodeType type = node.type;
                         Integer styleIndex;
@@ -93,14 +93,14 @@ public final class AnnotatedTextBuilder {
                         // A marker entry is always added, even with a null index, to carry the
                         // style to close.
                         Collection collection = (Collection) Collections.singletonList(new StackEntry(node, true, styleIndex));
-                        stack = CollectionsKt.plus(collection, (Iterable) stack);
+                        stack = kotlin.collections.CollectionsKt.plus(collection, (Iterable) stack);
                         NodeType childType = node.type;
                         // Leaf nodes are fully handled above; only the others queue their children.
                         if (!(childType instanceof Text) && !(childType instanceof CodeSpan) && !(childType instanceof Image)
                                 && !(childType instanceof SoftLineBreak) && !(childType instanceof HardLineBreak)) {
                             for (Iterator<AstNode> iterator = AstNodes.children(node, true).iterator(); iterator.hasNext();) {
                                 AstNode child = iterator.next();
-                                stack = CollectionsKt.plus((Collection) Collections.singletonList(new StackEntry(child, false, null)), (Iterable) stack);
+                                stack = kotlin.collections.CollectionsKt.plus((Collection) Collections.singletonList(new StackEntry(child, false, null)), (Iterable) stack);
                             }
                         }
                     }

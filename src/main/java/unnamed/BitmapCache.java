@@ -81,7 +81,7 @@ public final class BitmapCache implements ki4 {
             // A list of zero or one entries is dropped unless its single bitmap is still
             // reachable.
             if (next.size() <= 1) {
-                CacheEntry first = c30.n0(next);
+                CacheEntry first = kotlin.collections.CollectionsKt.firstOrNull(next);
                 Reference reference;
                 Bitmap bitmap;
                 if (first != null && (reference = first.bitmapRef) != null) {
