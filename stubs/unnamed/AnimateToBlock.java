@@ -27,14 +27,14 @@ public final class AnimateToBlock extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         if (label == 0) {
-            ReflectionSupport.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             label = 1;
             Object scrolled = state.awaitZoom(delta, (Continuation) this);
             if (scrolled == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return scrolled;
             }
         } else {
-            ReflectionSupport.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
     }

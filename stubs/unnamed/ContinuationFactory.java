@@ -16,7 +16,7 @@ public final class ContinuationFactory {
 
             @Override
             public Object invokeSuspend(Object result) {
-                ReflectionSupport.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (label++ == 0) {
                     return block.invoke(receiver, this);
                 }

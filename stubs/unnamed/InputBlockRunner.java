@@ -27,7 +27,7 @@ public final class InputBlockRunner extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ReflectionSupport.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         filter.coroutineScope = (CoroutineScope) scope;
         filter.pointerInputHandler = block;
         return Unit.INSTANCE;

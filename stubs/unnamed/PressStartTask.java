@@ -24,7 +24,7 @@ public final class PressStartTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ReflectionSupport.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         source.tryEmit(press);
         return Unit.INSTANCE;
     }

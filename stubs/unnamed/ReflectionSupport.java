@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class of Kotlin helpers (also named s): ResultKt.throwOnFailure (also
-// O), Reflection's factory, addSuppressed (a), JvmClassMappingKt.javaObjectType, kotlinx.coroutines'
+// Stand-in for an R8-merged class of Kotlin helpers (also named s): Reflection's factory,
+// addSuppressed (a), JvmClassMappingKt.javaObjectType, kotlinx.coroutines'
 // handleCoroutineException, Flow.first (o) in the plain main-thread form, coerceIn (also h) and
 // jsoup's Validate.notNull (C).
 package unnamed;
@@ -33,14 +33,6 @@ public class ReflectionSupport {
     public static final w73 factory = Reflection.factory;
 
     private static final Object NONE = new Object();
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void O(Object result) {
-        throwOnFailure(result);
-    }
 
     /** addSuppressed: later attaches to first. */
     public static void a(Throwable first, Throwable later) {
@@ -140,11 +132,6 @@ public class ReflectionSupport {
             return 1;
         }
         return a.compareTo(b);
-    }
-
-    /** throwOnFailure under another name. */
-    public static void throwIfFailure(Object result) {
-        throwOnFailure(result);
     }
 
     // Compose animation's InfiniteTransition functions as R8 merged them here: E is

@@ -102,7 +102,7 @@ public final class AppNavigationKt {
 			final class RedirectFromLoading extends dy3 implements o41 {
 				@Override
 				public final Object l(Object result) {
-					s.O(result);
+					kotlin.ResultKt.throwOnFailure(result);
 					wf2 controller = navController;
 					eg2 current = controller.e();
 					Object missing = null;

@@ -27,7 +27,7 @@ public final class GuardRemoveTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ReflectionSupport.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         viewModel.reload();
         return Unit.INSTANCE;
     }

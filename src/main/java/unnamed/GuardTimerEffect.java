@@ -11,7 +11,7 @@ public final class GuardTimerEffect extends SuspendLambdaBase implements TwoArgF
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried in result before any work is done.
-        ReflectionSupport.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ObservableValue<Long> remaining = this.$remainingMillis;
         // A remaining value of zero skips the tick; any other value, negative included, passes
         // through.

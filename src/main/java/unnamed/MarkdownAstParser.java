@@ -29,7 +29,7 @@ public final class MarkdownAstParser extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ReflectionSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableState2 resultState = (ProduceStateScope) this.state;
         MarkdownParser parser = this.parserState;
         parser.getClass();

@@ -31,7 +31,7 @@ public final class PageLoadCoroutine<T> extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ReflectionSupport.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         state.setValue(PageState.loading());
         PageState<T> outcome;
         try {

@@ -59,7 +59,7 @@ public final class ProfileEditScreenKt {
 
             @Override
             public final Object l(Object obj) {
-                s.O(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ch2 received = this.result;
                 // Any result that is not a ParcelableState throws, naming both the expected and
                 // the actual class.

@@ -41,7 +41,7 @@ public final class ProfileRepository {
                 return reply;
             }
         } else {
-            ReflectionSupport.throwOnFailure(frame.result);
+            kotlin.ResultKt.throwOnFailure(frame.result);
             reply = frame.result;
         }
         return ((CPlayer_GetTopAchievementsForGames_Response) reply).games;

@@ -31,7 +31,7 @@ public final class ProfileSaveTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ReflectionSupport.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ParcelableState.ParcelablePayload update = save.get();
         if (update != null && onDone != null) {
             onDone.invoke(update);

@@ -23,7 +23,7 @@ public final class ProxyCallBlock extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ReflectionSupport.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return handler.invoke(proxy, method, args, this);
     }
 

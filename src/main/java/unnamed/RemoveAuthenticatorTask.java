@@ -30,7 +30,7 @@ public final class RemoveAuthenticatorTask extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ReflectionSupport.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (viewModel.removeNow() && onRemove != null) {
             onRemove.invoke();
         }

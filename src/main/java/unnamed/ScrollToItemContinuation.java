@@ -29,7 +29,7 @@ public final class ScrollToItemContinuation extends SuspendBlock implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failed result before any scrolling happens.
-        ReflectionSupport.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         int i = this.index;
         int i2 = this.scrollOffset;
         // Scrolls in one step, with no animation.

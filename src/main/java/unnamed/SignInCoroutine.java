@@ -29,7 +29,7 @@ public final class SignInCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ReflectionSupport.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AuthScreenViewModel model = viewModel;
         model.error.setValue(null);
         model.isLoading.setValue(Boolean.TRUE);

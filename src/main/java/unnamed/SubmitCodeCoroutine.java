@@ -33,7 +33,7 @@ public final class SubmitCodeCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ReflectionSupport.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         TfaScreenViewModel model = viewModel;
         model.errorMessage.setValue(null);
         model.isLoading.setValue(Boolean.TRUE);

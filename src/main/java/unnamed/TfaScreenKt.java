@@ -110,7 +110,7 @@ public final class TfaScreenKt {
 
 						@Override
 						public final Object invokeSuspend(Object o1) {
-							ReflectionSupport.throwOnFailure(o1);
+							kotlin.ResultKt.throwOnFailure(o1);
 							onConfirm.invoke();
 							return Unit.INSTANCE;
 						}

@@ -23,7 +23,7 @@ public final class UrlFetchBlock extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ReflectionSupport.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return owner.source.load(url);
     }
 }

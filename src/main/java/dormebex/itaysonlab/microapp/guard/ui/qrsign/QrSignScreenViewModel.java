@@ -11,7 +11,6 @@ import unnamed.Function2;
 import unnamed.GuardData;
 import unnamed.GuardTokenSource;
 import unnamed.QrSignRequest;
-import unnamed.ReflectionSupport;
 import unnamed.SnapshotMutableState;
 import unnamed.SteamSession;
 import unnamed.SuspendLambda;
@@ -190,7 +189,7 @@ public final class QrSignScreenViewModel extends ViewModelBase {
 
         @Override
         public Object invokeSuspend(Object result) {
-            ReflectionSupport.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             body.run();
             return Unit.INSTANCE;
         }
