@@ -23,10 +23,6 @@ public class Intrinsics {
         return areEqual(first, second);
     }
 
-    public static boolean k(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
     /** Kotlin's == on two values (a flow's distinctUntilChanged default). */
     public static boolean structurallyEqual(Object first, Object second) {
         return areEqual(first, second);

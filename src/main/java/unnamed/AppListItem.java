@@ -52,7 +52,7 @@ public final class AppListItem extends ev1 implements o41 {
             // Alpha drops to 0.5 when inactive is TRUE or pendingCount is above 0. A null inactive
             // counts as not inactive, and a null pendingCount counts as 0. For example, inactive
             // null with pendingCount 3 gives 0.5, and both null gives 1.0.
-            if (!fp1.k(appData.uninstalling, Boolean.TRUE)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(appData.uninstalling, Boolean.TRUE)) {
                 Integer pendingCount = appData.numDownloading;
                 if ((pendingCount != null ? pendingCount.intValue() : 0) <= 0) {
                     alpha = 1.0F;

@@ -108,7 +108,7 @@ public final class AppNavigationKt {
 					Object missing = null;
 					// Acts only while the current route is "coreLoading"; with any other route, or
 					// no destination, it returns without navigating.
-					if (!fp1.k(current != null ? current.q : null, "coreLoading")) {
+					if (!kotlin.jvm.internal.Intrinsics.areEqual(current != null ? current.q : null, "coreLoading")) {
 						return kotlin.Unit.INSTANCE;
 					}
 					AppNavigationViewModel model = navigationModel;
@@ -179,7 +179,7 @@ public final class AppNavigationKt {
 								} else {
 									currentRoute = null;
 								}
-							} while (!fp1.k(route, currentRoute));
+							} while (!kotlin.jvm.internal.Intrinsics.areEqual(route, currentRoute));
 							matches = true;
 							break found;
 						}

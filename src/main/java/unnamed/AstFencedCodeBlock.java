@@ -42,10 +42,10 @@ public final class AstFencedCodeBlock extends cg {
 		if (this.fenceIndent != block.fenceIndent) {
 			return false;
 		}
-		if (!fp1.k(this.info, block.info)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.info, block.info)) {
 			return false;
 		}
-		if (!fp1.k(this.literal, block.literal)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.literal, block.literal)) {
 			return false;
 		}
 		return true;

@@ -18,7 +18,7 @@ public final class AstNode {
             return false;
         }
         AstNode astNode = (AstNode) obj;
-        return fp1.k(this.type, astNode.type) && fp1.k(this.links, astNode.links);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.type, astNode.type) && kotlin.jvm.internal.Intrinsics.areEqual(this.links, astNode.links);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class AstText extends Text {
 			return false;
 		}
 		AstText text = (AstText) other;
-		if (!fp1.k(this.literal, text.literal)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.literal, text.literal)) {
 			return false;
 		}
 		return true;

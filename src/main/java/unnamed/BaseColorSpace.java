@@ -32,14 +32,14 @@ public abstract class BaseColorSpace {
         }
 
         // Requires the same runtime class, so a subclass instance never equals a parent instance.
-        if (obj != null && EqualityUtils.k(v73.a(getClass()), v73.a(obj.getClass()))) {
+        if (obj != null && kotlin.jvm.internal.Intrinsics.areEqual(v73.a(getClass()), v73.a(obj.getClass()))) {
             BaseColorSpace colorSpace = (BaseColorSpace) obj;
 
             if (this.id != colorSpace.id) {
                 return false;
             }
 
-            if (EqualityUtils.k(this.name, colorSpace.name)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.name, colorSpace.name)) {
                 // Once id and name match, equality depends on i30.a comparing the models.
                 return i30.a(this.model, colorSpace.model);
             }

@@ -33,7 +33,7 @@ public final class CacheConfig<T> implements un0<T> {
 		CacheConfig other;
 		if (objPrimary instanceof CacheConfig) {
 			other = (CacheConfig) objPrimary;
-			if (other.maxSize == this.maxSize && other.maxAge == this.maxAge && fp1.k(other.evictionPolicy, this.evictionPolicy)) {
+			if (other.maxSize == this.maxSize && other.maxAge == this.maxAge && kotlin.jvm.internal.Intrinsics.areEqual(other.evictionPolicy, this.evictionPolicy)) {
 				return true;
 			}
 		}

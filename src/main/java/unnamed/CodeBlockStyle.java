@@ -48,19 +48,19 @@ public class CodeBlockStyle {
         CodeBlockStyle codeBlockStyle = (CodeBlockStyle) obj;
 
         // Compares the same four fields, in the same order, that hashCode combines.
-        if (!EqualityUtils.k(this.textStyle, codeBlockStyle.textStyle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.textStyle, codeBlockStyle.textStyle)) {
             return false;
         }
 
-        if (!EqualityUtils.k(this.modifier, codeBlockStyle.modifier)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.modifier, codeBlockStyle.modifier)) {
             return false;
         }
 
-        if (!EqualityUtils.k(this.padding, codeBlockStyle.padding)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.padding, codeBlockStyle.padding)) {
             return false;
         }
 
-        if (!EqualityUtils.k(this.wordWrap, codeBlockStyle.wordWrap)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.wordWrap, codeBlockStyle.wordWrap)) {
             return false;
         }
 

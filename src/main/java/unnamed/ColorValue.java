@@ -15,7 +15,7 @@ public interface ColorValue {
         public final ColorValue ifUnspecified(y31 fallback) {
             // fallback is invoked only when this compares equal to UNSPECIFIED. Otherwise this is
             // returned unchanged.
-            return !EqualityUtils.k(this, UNSPECIFIED) ? this : (ColorValue) fallback.A();
+            return !kotlin.jvm.internal.Intrinsics.areEqual(this, UNSPECIFIED) ? this : (ColorValue) fallback.A();
         }
 
         @Override

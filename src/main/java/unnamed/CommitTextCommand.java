@@ -41,7 +41,7 @@ public final class CommitTextCommand implements do0 {
             if (obj instanceof CommitTextCommand) {
                 String str = this.text.j;
                 CommitTextCommand commitTextCommand = (CommitTextCommand) obj;
-                if (EqualityUtils.k(str, commitTextCommand.text.j) && this.newCursorPosition == commitTextCommand.newCursorPosition) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(str, commitTextCommand.text.j) && this.newCursorPosition == commitTextCommand.newCursorPosition) {
                     return true;
                 }
             }

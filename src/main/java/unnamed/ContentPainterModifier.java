@@ -214,7 +214,7 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
         }
         ContentPainterModifier other = (ContentPainterModifier) obj;
         // Compares the same five fields that hashCode mixes; keep the two methods in step.
-        return fp1.k(this.painter, other.painter) && fp1.k(this.alignment, other.alignment) && fp1.k(this.contentScale, other.contentScale) && fp1.k(this.alpha, other.alpha) && fp1.k(this.colorFilter, other.colorFilter);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.painter, other.painter) && kotlin.jvm.internal.Intrinsics.areEqual(this.alignment, other.alignment) && kotlin.jvm.internal.Intrinsics.areEqual(this.contentScale, other.contentScale) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.alpha, other.alpha) && kotlin.jvm.internal.Intrinsics.areEqual(this.colorFilter, other.colorFilter);
     }
 
     @Override

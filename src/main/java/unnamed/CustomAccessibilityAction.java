@@ -13,10 +13,10 @@ public final class CustomAccessibilityAction {
 		if (!(other instanceof CustomAccessibilityAction)) {
 			return false;
 		}
-		if (!fp1.k(null, null)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) null, null)) {
 			return false;
 		}
-		if (!fp1.k(null, null)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) null, null)) {
 			return false;
 		}
 		return true;

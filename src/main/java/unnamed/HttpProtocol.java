@@ -16,22 +16,22 @@ public enum HttpProtocol {
          * Every name except h3 needs exact equality. h3 goes through StringsKt.startsWith instead.
          */
         public static HttpProtocol parse(String str) throws IOException {
-            if (EqualityUtils.k(str, "http/1.0")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(str, "http/1.0")) {
                 return HttpProtocol.HTTP_1_0;
             }
-            if (EqualityUtils.k(str, "http/1.1")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(str, "http/1.1")) {
                 return HttpProtocol.HTTP_1_1;
             }
-            if (EqualityUtils.k(str, "h2_prior_knowledge")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(str, "h2_prior_knowledge")) {
                 return HttpProtocol.H2_PRIOR_KNOWLEDGE;
             }
-            if (EqualityUtils.k(str, "h2")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(str, "h2")) {
                 return HttpProtocol.HTTP_2;
             }
-            if (EqualityUtils.k(str, "spdy/3.1")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(str, "spdy/3.1")) {
                 return HttpProtocol.SPDY_3;
             }
-            if (EqualityUtils.k(str, "quic")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(str, "quic")) {
                 return HttpProtocol.QUIC;
             }
             if (kotlin.text.StringsKt.startsWith(str, "h3", false)) {

@@ -63,7 +63,7 @@ public final class ObserverNode implements ad2, ed2, a41 {
         a41 provided = (a41) scope.c(vz0.a_3);
         a41<? super nv1, kotlin.Unit> localDateTimeLambda;
         localDateTimeLambda = listener;
-        if (!fp1.k(provided, localDateTimeLambda)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(provided, localDateTimeLambda)) {
             listener = provided;
         }
     }

@@ -192,7 +192,7 @@ public final class OwnedGameBottomSheet {
             // While title is null, the title slot stays empty.
             if ((String) title.getValue() != null) {
                 // An empty logo falls back to the plain name text
-                if (fp1.k((String) title.getValue(), "")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((String) title.getValue(), "")) {
                     $composer.e(782196508);
                     String subtitle = viewModel.subtitle;
                     long textColor = e30.d;
@@ -310,10 +310,10 @@ public final class OwnedGameBottomSheet {
                         // was opened.
                         int groupKey;
                         // A Hidden state renders nothing inside the card.
-                        if (fp1.k(action, OwnedGameBottomSheetViewModel.ActionState.Hidden.INSTANCE)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(action, OwnedGameBottomSheetViewModel.ActionState.Hidden.INSTANCE)) {
                             groupKey = 782198882;
                             cardComposer.e(groupKey);
-                        } else if (fp1.k(action, OwnedGameBottomSheetViewModel.ActionState.Loading.INSTANCE)) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, OwnedGameBottomSheetViewModel.ActionState.Loading.INSTANCE)) {
                             cardComposer.e(782199021);
                             float top;
                             // The loading indicator is centred with 72 above and 72 below, which

@@ -19,7 +19,7 @@ public abstract class PropertyReferenceBase extends gs implements xt1 {
             PropertyReferenceBase propertyReferenceBase = (PropertyReferenceBase) obj;
             // Two instances are equal only when d(), m, n and k all match. hashCode leaves out k,
             // so equal objects still hash alike.
-            return !d().equals(propertyReferenceBase.d()) || !this.m.equals(propertyReferenceBase.m) || !this.n.equals(propertyReferenceBase.n) || !EqualityUtils.k(this.k, propertyReferenceBase.k) ? false : true;
+            return !d().equals(propertyReferenceBase.d()) || !this.m.equals(propertyReferenceBase.m) || !this.n.equals(propertyReferenceBase.n) || !kotlin.jvm.internal.Intrinsics.areEqual(this.k, propertyReferenceBase.k) ? false : true;
         }
 
         // Any other xt1 is compared against a().

@@ -53,22 +53,22 @@ public class RichTextStyle {
          return false;
       } else {
          RichTextStyle other = (RichTextStyle) var1;
-         if (!fp1.k(this.paragraphSpacing, other.paragraphSpacing)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.paragraphSpacing, other.paragraphSpacing)) {
             return false;
-         } else if (!fp1.k(this.headingStyle, other.headingStyle)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.headingStyle, other.headingStyle)) {
             return false;
-         } else if (!fp1.k(this.listStyle, other.listStyle)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.listStyle, other.listStyle)) {
             return false;
-         } else if (!fp1.k(this.blockQuoteGutter, other.blockQuoteGutter)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.blockQuoteGutter, other.blockQuoteGutter)) {
             return false;
-         } else if (!fp1.k(this.codeBlockStyle, other.codeBlockStyle)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.codeBlockStyle, other.codeBlockStyle)) {
             return false;
-         } else if (!fp1.k(this.tableStyle, other.tableStyle)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tableStyle, other.tableStyle)) {
             return false;
-         } else if (!fp1.k(this.infoPanelStyle, other.infoPanelStyle)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.infoPanelStyle, other.infoPanelStyle)) {
             return false;
          } else {
-            return fp1.k(this.stringStyle, other.stringStyle);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.stringStyle, other.stringStyle);
          }
       }
    }

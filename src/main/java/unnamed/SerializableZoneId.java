@@ -29,7 +29,7 @@ public class SerializableZoneId {
             return false;
         }
         // Equality and hash both delegate to zoneId, so two wrappers of the same zone are equal.
-        return EqualityUtils.k(this.zoneId, ((SerializableZoneId) obj).zoneId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.zoneId, ((SerializableZoneId) obj).zoneId);
     }
 
     @Override

@@ -28,11 +28,11 @@ public final class TableLayoutResult {
 
         TableLayoutResult tableLayoutResult = (TableLayoutResult) obj;
 
-        if (!EqualityUtils.k(this.rowOffsets, tableLayoutResult.rowOffsets)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rowOffsets, tableLayoutResult.rowOffsets)) {
             return false;
         }
 
-        if (!EqualityUtils.k(this.columnOffsets, tableLayoutResult.columnOffsets)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.columnOffsets, tableLayoutResult.columnOffsets)) {
             return false;
         }
 

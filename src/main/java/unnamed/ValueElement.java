@@ -22,10 +22,10 @@ public final class ValueElement {
 		}
 		ValueElement element = (ValueElement) other;
 		String otherName = element.name;
-		if (!fp1.k(this.name, otherName)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, otherName)) {
 			return false;
 		}
-		if (!fp1.k(this.value, element.value)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, element.value)) {
 			return false;
 		}
 		return true;

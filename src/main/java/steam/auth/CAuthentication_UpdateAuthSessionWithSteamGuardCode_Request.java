@@ -9,7 +9,7 @@ import unnamed.c30;
 import unnamed.dc3;
 import unnamed.e10;
 import unnamed.er;
-import unnamed.fp1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.l23;
 import unnamed.m23;
 import unnamed.p13;
@@ -66,13 +66,13 @@ public final class CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request e
          CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request request = (CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request)other;
          // Unknown fields take part in equality, so two messages with equal named fields can still
          // differ.
-         if (!fp1.k(this.i(), request.i())) {
+         if (!Intrinsics.areEqual(this.i(), request.i())) {
             return false;
-         } else if (!fp1.k(this.clientId, request.clientId)) {
+         } else if (!Intrinsics.areEqual(this.clientId, request.clientId)) {
             return false;
-         } else if (!fp1.k(this.steamId, request.steamId)) {
+         } else if (!Intrinsics.areEqual(this.steamId, request.steamId)) {
             return false;
-         } else if (!fp1.k(this.code, request.code)) {
+         } else if (!Intrinsics.areEqual(this.code, request.code)) {
             return false;
          } else {
             // Enum constants are singletons, so identity comparison is enough here.

@@ -3,7 +3,7 @@ package steam.auth;
 import unnamed.dc3;
 import unnamed.e10;
 import unnamed.er;
-import unnamed.fp1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.l23;
 import unnamed.m23;
 import unnamed.p13;
@@ -59,7 +59,7 @@ public final class CAuthentication_UpdateAuthSessionWithSteamGuardCode_Response 
       } else {
          CAuthentication_UpdateAuthSessionWithSteamGuardCode_Response response = (CAuthentication_UpdateAuthSessionWithSteamGuardCode_Response)other;
          // Only unknown fields decide equality, since there are no other fields.
-         return !fp1.k(this.i(), response.i()) ? false : true;
+         return !Intrinsics.areEqual(this.i(), response.i()) ? false : true;
       }
    }
 

@@ -3,7 +3,7 @@ package steam.player;
 import com.squareup.wire.Message;
 import unnamed.dc3;
 import unnamed.er;
-import unnamed.fp1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.l23;
 import unnamed.m23;
 import unnamed.p13;
@@ -76,7 +76,7 @@ public final class CPlayer_SetSteamDeckKeyboardSkin_Response extends Message {
   public boolean equals(Object o) {
     if (o == this) return true;
     if (!(o instanceof CPlayer_SetSteamDeckKeyboardSkin_Response)) return false;
-    return fp1.k(i(), ((CPlayer_SetSteamDeckKeyboardSkin_Response) o).i());
+    return Intrinsics.areEqual(i(), ((CPlayer_SetSteamDeckKeyboardSkin_Response) o).i());
   }
 
   @Override

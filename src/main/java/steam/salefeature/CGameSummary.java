@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import unnamed.BoolFormatter;
 import unnamed.ByteString;
 import unnamed.CollectionJoiner;
-import unnamed.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntFormatter;
 import unnamed.KClass;
 import unnamed.ProtoAdapter;
@@ -259,7 +259,7 @@ public final class CGameSummary extends com.squareup.wire.Message {
         CGameSummary protoBuf = (CGameSummary)value;
         // i() must match as well, so two messages with equal fields can still be unequal. Any
         // field added here must also be added to hashCode.
-        return EqualityUtils.k(i(), protoBuf.i()) && EqualityUtils.k(appId, protoBuf.appId) && EqualityUtils.k(newThisYear, protoBuf.newThisYear) && EqualityUtils.k(rtimeFirstPlayedLifetime, protoBuf.rtimeFirstPlayedLifetime) && EqualityUtils.k(demo, protoBuf.demo) && EqualityUtils.k(playtest, protoBuf.playtest) && EqualityUtils.k(playedDuringEarlyAccess, protoBuf.playedDuringEarlyAccess) && EqualityUtils.k(playedVr, protoBuf.playedVr) && EqualityUtils.k(playedDeck, protoBuf.playedDeck) && EqualityUtils.k(playedController, protoBuf.playedController) && EqualityUtils.k(playedLinux, protoBuf.playedLinux) && EqualityUtils.k(playedMac, protoBuf.playedMac) && EqualityUtils.k(playedWindows, protoBuf.playedWindows) && EqualityUtils.k(totalPlaytimePercentagex100, protoBuf.totalPlaytimePercentagex100) && EqualityUtils.k(totalSessions, protoBuf.totalSessions) && EqualityUtils.k(rtimeReleaseDate, protoBuf.rtimeReleaseDate);
+        return Intrinsics.areEqual(i(), protoBuf.i()) && Intrinsics.areEqual(appId, protoBuf.appId) && Intrinsics.areEqual(newThisYear, protoBuf.newThisYear) && Intrinsics.areEqual(rtimeFirstPlayedLifetime, protoBuf.rtimeFirstPlayedLifetime) && Intrinsics.areEqual(demo, protoBuf.demo) && Intrinsics.areEqual(playtest, protoBuf.playtest) && Intrinsics.areEqual(playedDuringEarlyAccess, protoBuf.playedDuringEarlyAccess) && Intrinsics.areEqual(playedVr, protoBuf.playedVr) && Intrinsics.areEqual(playedDeck, protoBuf.playedDeck) && Intrinsics.areEqual(playedController, protoBuf.playedController) && Intrinsics.areEqual(playedLinux, protoBuf.playedLinux) && Intrinsics.areEqual(playedMac, protoBuf.playedMac) && Intrinsics.areEqual(playedWindows, protoBuf.playedWindows) && Intrinsics.areEqual(totalPlaytimePercentagex100, protoBuf.totalPlaytimePercentagex100) && Intrinsics.areEqual(totalSessions, protoBuf.totalSessions) && Intrinsics.areEqual(rtimeReleaseDate, protoBuf.rtimeReleaseDate);
     }
 
     @Override

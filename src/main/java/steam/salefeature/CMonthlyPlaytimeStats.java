@@ -7,7 +7,7 @@ import unnamed.ByteString;
 import unnamed.CollectionJoiner;
 import unnamed.DefaultValues;
 import unnamed.EmptyList;
-import unnamed.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KClass;
 import unnamed.LayoutMath;
 import unnamed.ListFormatter;
@@ -169,7 +169,7 @@ public final class CMonthlyPlaytimeStats extends com.squareup.wire.Message {
 
         CMonthlyPlaytimeStats protoBuf = (CMonthlyPlaytimeStats)value;
         // i() must match as well. Lists compare element by element.
-        return unnamed.EqualityUtils.k(i(), protoBuf.i()) && EqualityUtils.k(rtimeMonth, protoBuf.rtimeMonth) && EqualityUtils.k(stats, protoBuf.stats) && EqualityUtils.k(playtimeStreak, protoBuf.playtimeStreak) && EqualityUtils.k(appIds, protoBuf.appIds) && EqualityUtils.k(relativeMonthlyStats, protoBuf.relativeMonthlyStats) && EqualityUtils.k(gameSummaries, protoBuf.gameSummaries);
+        return Intrinsics.areEqual(i(), protoBuf.i()) && Intrinsics.areEqual(rtimeMonth, protoBuf.rtimeMonth) && Intrinsics.areEqual(stats, protoBuf.stats) && Intrinsics.areEqual(playtimeStreak, protoBuf.playtimeStreak) && Intrinsics.areEqual(appIds, protoBuf.appIds) && Intrinsics.areEqual(relativeMonthlyStats, protoBuf.relativeMonthlyStats) && Intrinsics.areEqual(gameSummaries, protoBuf.gameSummaries);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.squareup.wire.Message;
 
 import unnamed.ByteString;
 import unnamed.CollectionJoiner;
-import unnamed.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntFormatter;
 import unnamed.KClass;
 import unnamed.ProtoAdapter;
@@ -299,7 +299,7 @@ public final class CPlaytimeByNumbers extends Message {
         }
         ByteString i = i();
         CPlaytimeByNumbers cPlaytimeByNumbers = (CPlaytimeByNumbers) obj;
-        return EqualityUtils.k(i, cPlaytimeByNumbers.i()) && EqualityUtils.k(this.screenshotsShared, cPlaytimeByNumbers.screenshotsShared) && EqualityUtils.k(this.giftsSent, cPlaytimeByNumbers.giftsSent) && EqualityUtils.k(this.loyaltyReactions, cPlaytimeByNumbers.loyaltyReactions) && EqualityUtils.k(this.writtenReviews, cPlaytimeByNumbers.writtenReviews) && EqualityUtils.k(this.guidesSubmitted, cPlaytimeByNumbers.guidesSubmitted) && EqualityUtils.k(this.workshopContributions, cPlaytimeByNumbers.workshopContributions) && EqualityUtils.k(this.badgesEarned, cPlaytimeByNumbers.badgesEarned) && EqualityUtils.k(this.friendsAdded, cPlaytimeByNumbers.friendsAdded) && EqualityUtils.k(this.forumPosts, cPlaytimeByNumbers.forumPosts) && EqualityUtils.k(this.workshopSubscriptions, cPlaytimeByNumbers.workshopSubscriptions) && EqualityUtils.k(this.gamesPlayedPct, cPlaytimeByNumbers.gamesPlayedPct) && EqualityUtils.k(this.achievementsPct, cPlaytimeByNumbers.achievementsPct) && EqualityUtils.k(this.gameStreakPct, cPlaytimeByNumbers.gameStreakPct);
+        return Intrinsics.areEqual(i, cPlaytimeByNumbers.i()) && Intrinsics.areEqual(this.screenshotsShared, cPlaytimeByNumbers.screenshotsShared) && Intrinsics.areEqual(this.giftsSent, cPlaytimeByNumbers.giftsSent) && Intrinsics.areEqual(this.loyaltyReactions, cPlaytimeByNumbers.loyaltyReactions) && Intrinsics.areEqual(this.writtenReviews, cPlaytimeByNumbers.writtenReviews) && Intrinsics.areEqual(this.guidesSubmitted, cPlaytimeByNumbers.guidesSubmitted) && Intrinsics.areEqual(this.workshopContributions, cPlaytimeByNumbers.workshopContributions) && Intrinsics.areEqual(this.badgesEarned, cPlaytimeByNumbers.badgesEarned) && Intrinsics.areEqual(this.friendsAdded, cPlaytimeByNumbers.friendsAdded) && Intrinsics.areEqual(this.forumPosts, cPlaytimeByNumbers.forumPosts) && Intrinsics.areEqual(this.workshopSubscriptions, cPlaytimeByNumbers.workshopSubscriptions) && Intrinsics.areEqual(this.gamesPlayedPct, cPlaytimeByNumbers.gamesPlayedPct) && Intrinsics.areEqual(this.achievementsPct, cPlaytimeByNumbers.achievementsPct) && Intrinsics.areEqual(this.gameStreakPct, cPlaytimeByNumbers.gameStreakPct);
     }
 
     /**

@@ -6,7 +6,7 @@ import com.squareup.wire.Message;
 
 import unnamed.ByteString;
 import unnamed.CollectionJoiner;
-import unnamed.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntFormatter;
 import unnamed.KClass;
 import unnamed.ProtoAdapter;
@@ -197,7 +197,7 @@ public final class CPlaytimeRanks extends Message {
         }
         ByteString i = i();
         CPlaytimeRanks cPlaytimeRanks = (CPlaytimeRanks) obj;
-        return EqualityUtils.k(i, cPlaytimeRanks.i()) && EqualityUtils.k(this.overallRank, cPlaytimeRanks.overallRank) && EqualityUtils.k(this.vrRank, cPlaytimeRanks.vrRank) && EqualityUtils.k(this.deckRank, cPlaytimeRanks.deckRank) && EqualityUtils.k(this.controllerRank, cPlaytimeRanks.controllerRank) && EqualityUtils.k(this.linuxRank, cPlaytimeRanks.linuxRank) && EqualityUtils.k(this.macRank, cPlaytimeRanks.macRank) && EqualityUtils.k(this.windowsRank, cPlaytimeRanks.windowsRank);
+        return Intrinsics.areEqual(i, cPlaytimeRanks.i()) && Intrinsics.areEqual(this.overallRank, cPlaytimeRanks.overallRank) && Intrinsics.areEqual(this.vrRank, cPlaytimeRanks.vrRank) && Intrinsics.areEqual(this.deckRank, cPlaytimeRanks.deckRank) && Intrinsics.areEqual(this.controllerRank, cPlaytimeRanks.controllerRank) && Intrinsics.areEqual(this.linuxRank, cPlaytimeRanks.linuxRank) && Intrinsics.areEqual(this.macRank, cPlaytimeRanks.macRank) && Intrinsics.areEqual(this.windowsRank, cPlaytimeRanks.windowsRank);
     }
 
     @Override

@@ -13,7 +13,7 @@ import unnamed.dc3;
 import unnamed.dp0;
 import unnamed.e10;
 import unnamed.er;
-import unnamed.fp1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.i23;
 import unnamed.l23;
 import unnamed.m23;
@@ -232,7 +232,7 @@ public final class CUserPlaytimeStats extends com.squareup.wire.a {
         CUserPlaytimeStats other = (CUserPlaytimeStats) obj;
         // The i() values of both sides are compared too, so two messages with equal fields but
         // different i() are not equal.
-        return fp1.k(i(), other.i()) && fp1.k(this.totalStats, other.totalStats) && fp1.k(this.games, other.games) && fp1.k(this.playtimeStreak, other.playtimeStreak) && fp1.k(this.months, other.months) && fp1.k(this.gameSummaries, other.gameSummaries) && fp1.k(this.demosPlayed, other.demosPlayed) && fp1.k(this.gameRankings, other.gameRankings) && fp1.k(this.playtestsPlayed, other.playtestsPlayed) && fp1.k(this.summaryStats, other.summaryStats) && fp1.k(this.substantial, other.substantial) && fp1.k(this.tagStats, other.tagStats) && fp1.k(this.byNumbers, other.byNumbers);
+        return Intrinsics.areEqual(i(), other.i()) && Intrinsics.areEqual(this.totalStats, other.totalStats) && Intrinsics.areEqual(this.games, other.games) && Intrinsics.areEqual(this.playtimeStreak, other.playtimeStreak) && Intrinsics.areEqual(this.months, other.months) && Intrinsics.areEqual(this.gameSummaries, other.gameSummaries) && Intrinsics.areEqual(this.demosPlayed, other.demosPlayed) && Intrinsics.areEqual(this.gameRankings, other.gameRankings) && Intrinsics.areEqual(this.playtestsPlayed, other.playtestsPlayed) && Intrinsics.areEqual(this.summaryStats, other.summaryStats) && Intrinsics.areEqual(this.substantial, other.substantial) && Intrinsics.areEqual(this.tagStats, other.tagStats) && Intrinsics.areEqual(this.byNumbers, other.byNumbers);
     }
 
     @Override

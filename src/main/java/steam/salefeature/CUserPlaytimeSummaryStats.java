@@ -8,7 +8,7 @@ import unnamed.c30;
 import unnamed.dc3;
 import unnamed.e10;
 import unnamed.er;
-import unnamed.fp1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.i23;
 import unnamed.l23;
 import unnamed.m23;
@@ -120,7 +120,7 @@ public final class CUserPlaytimeSummaryStats extends com.squareup.wire.a {
         }
         CUserPlaytimeSummaryStats other = (CUserPlaytimeSummaryStats) obj;
         // i() is compared as well, so equal counters alone do not make two messages equal.
-        return fp1.k(i(), other.i()) && fp1.k(this.totalAchievements, other.totalAchievements) && fp1.k(this.totalGamesWithAchievements, other.totalGamesWithAchievements) && fp1.k(this.totalRareAchievements, other.totalRareAchievements);
+        return Intrinsics.areEqual(i(), other.i()) && Intrinsics.areEqual(this.totalAchievements, other.totalAchievements) && Intrinsics.areEqual(this.totalGamesWithAchievements, other.totalGamesWithAchievements) && Intrinsics.areEqual(this.totalRareAchievements, other.totalRareAchievements);
     }
 
     @Override

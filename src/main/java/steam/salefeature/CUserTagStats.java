@@ -9,7 +9,7 @@ import unnamed.dc3;
 import unnamed.dp0;
 import unnamed.e10;
 import unnamed.er;
-import unnamed.fp1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.l23;
 import unnamed.m23;
 import unnamed.p13;
@@ -96,7 +96,7 @@ public final class CUserTagStats extends com.squareup.wire.a {
             return false;
         }
         CUserTagStats other = (CUserTagStats) obj;
-        return fp1.k(i(), other.i()) && fp1.k(this.stats, other.stats);
+        return Intrinsics.areEqual(i(), other.i()) && Intrinsics.areEqual(this.stats, other.stats);
     }
 
     @Override
