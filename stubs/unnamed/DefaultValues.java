@@ -10,8 +10,4 @@ public class DefaultValues {
     public static final List emptyList = EMPTY_LIST;
     public static final List DEFAULT_LIST = EMPTY_LIST;
     public static final List INSTANCE = EMPTY_LIST;
-
-    public static <T> List<T> B(String name, List<T> list) {
-        return WireLists.immutableCopyOf(name, list);
-    }
 }

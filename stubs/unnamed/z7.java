@@ -1,15 +1,8 @@
-// Stand-in for an R8-merged class of helpers: B copies a repeated field as WireLists.immutableCopyOf
-// does, j is Dagger's Preconditions.checkNotNullFromProvides and y is Firebase transport's
-// Logging.getTag.
+// Stand-in for an R8-merged class of helpers: j is Dagger's Preconditions.checkNotNullFromProvides
+// and y is Firebase transport's Logging.getTag.
 package unnamed;
 
-import java.util.List;
-
 public class z7 {
-    public static <T> List<T> B(String name, List<T> list) {
-        return WireLists.immutableCopyOf(name, list);
-    }
-
     /** Dagger's Preconditions.checkNotNullFromProvides: a provided value may not be null. */
     public static <T> T j(T value) {
         if (value == null) {

@@ -19,7 +19,7 @@ import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
 import unnamed.StringFormatter;
 import unnamed.Reflection;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Response with six optional fields on tags 1 to 6, where allowedConfirmations is repeated. Both
@@ -150,7 +150,7 @@ public final class CAuthentication_BeginAuthSessionViaCredentials_Response exten
       this.interval = interval;
       this.steamId = steamId;
       this.weakToken = weakToken;
-      this.allowedConfirmations = WireLists.immutableCopyOf("allowed_confirmations", allowedConfirmations);
+      this.allowedConfirmations = Internal.immutableCopyOf("allowed_confirmations", allowedConfirmations);
    }
 
    @Override

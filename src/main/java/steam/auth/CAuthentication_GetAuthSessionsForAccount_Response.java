@@ -13,7 +13,7 @@ import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
 import unnamed.Reflection;
 import unnamed.ReverseProtoWriter;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Response listing client ids under tag 1. Other tags are kept as unknown fields.
@@ -70,7 +70,7 @@ public final class CAuthentication_GetAuthSessionsForAccount_Response extends co
 
    public CAuthentication_GetAuthSessionsForAccount_Response(List<Long> clientIds, ByteString unknownFields) {
       super(ADAPTER, unknownFields);
-      this.clientIds = WireLists.immutableCopy("client_ids", clientIds);
+      this.clientIds = Internal.immutableCopyOf("client_ids", clientIds);
    }
 
    @Override

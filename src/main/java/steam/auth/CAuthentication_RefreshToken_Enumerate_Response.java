@@ -21,7 +21,7 @@ import unnamed.Reflection;
 import unnamed.ReverseProtoWriter;
 import unnamed.ScalarReader;
 import unnamed.StringFormatter;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 /**
  * A message holding the descriptions of refresh tokens and an optional requesting token. Tag 1 is
@@ -144,13 +144,13 @@ public final class CAuthentication_RefreshToken_Enumerate_Response
     }
 
     /**
-     * refreshTokens goes through WireLists.immutableCopyOf together with its proto field name. The
+     * refreshTokens goes through Internal.immutableCopyOf together with its proto field name. The
      * other two values are stored exactly as passed.
      */
     public CAuthentication_RefreshToken_Enumerate_Response(List<RefreshTokenDescription> refreshTokens, Long requestingToken, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.requestingToken = requestingToken;
-        this.refreshTokens = WireLists.immutableCopyOf("refresh_tokens", refreshTokens);
+        this.refreshTokens = Internal.immutableCopyOf("refresh_tokens", refreshTokens);
     }
 
     @Override

@@ -21,7 +21,7 @@ import unnamed.ScalarAdapter;
 import unnamed.ScalarReader;
 import unnamed.StringEncoding;
 import unnamed.StringFormatter;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Immutable client data message. Each scalar field is null when its tag was absent on the wire.
@@ -197,9 +197,9 @@ public final class CClientComm_ClientData extends com.squareup.wire.Message {
         this.bytesAvailable = bytesAvailable;
         this.protocolVersion = protocolVersion;
         this.clientcommVersion = clientcommVersion;
-        // runningGames is the only field passed through WireLists.immutableCopyOf, along with its
+        // runningGames is the only field passed through Internal.immutableCopyOf, along with its
         // proto name running_games. The other fields are stored as given.
-        this.runningGames = WireLists.immutableCopyOf("running_games", list);
+        this.runningGames = Internal.immutableCopyOf("running_games", list);
     }
 
 

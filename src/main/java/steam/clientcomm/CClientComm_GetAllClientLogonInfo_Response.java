@@ -13,7 +13,7 @@ import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
 import unnamed.Reflection;
 import unnamed.ReverseProtoWriter;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Message with one repeated field, the session list under tag 1. Equality and hash also take in
@@ -89,7 +89,7 @@ public final class CClientComm_GetAllClientLogonInfo_Response extends com.square
 
     public CClientComm_GetAllClientLogonInfo_Response(List<CClientComm_GetAllClientLogonInfo_Response_Session> sessions, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
-        this.sessions = WireLists.immutableCopyOf("sessions", sessions);
+        this.sessions = Internal.immutableCopyOf("sessions", sessions);
     }
 
     @Override

@@ -15,7 +15,7 @@ import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
 import unnamed.Reflection;
 import unnamed.ReverseProtoWriter;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Response with an optional Long under tag 1, a repeated app list under tag 2 and one nested
@@ -132,8 +132,8 @@ public final class CClientComm_GetClientAppList_Response extends com.squareup.wi
         super(ADAPTER, unknownFields);
         this.bytesAvailable = bytesAvailable;
         this.clientInfo = clientInfo;
-        // apps always passes through WireLists.immutableCopyOf, labelled with its field name.
-        this.apps = WireLists.immutableCopyOf("apps", apps);
+        // apps always passes through Internal.immutableCopyOf, labelled with its field name.
+        this.apps = Internal.immutableCopyOf("apps", apps);
     }
 
     @Override

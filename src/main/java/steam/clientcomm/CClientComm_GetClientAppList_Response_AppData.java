@@ -24,7 +24,7 @@ import unnamed.ScalarAdapter;
 import unnamed.ScalarReader;
 import unnamed.StringEncoding;
 import unnamed.StringFormatter;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Immutable protobuf message for one app entry in the client app list. Every scalar field is
@@ -343,7 +343,7 @@ public final class CClientComm_GetClientAppList_Response_AppData extends com.squ
         this.estimatedSecondsRemaining = estimatedSecondsRemaining;
         this.queuePosition = queuePosition;
         this.uninstalling = uninstalling;
-        this.dlcs = WireLists.immutableCopyOf("dlcs", dlcs);
+        this.dlcs = Internal.immutableCopyOf("dlcs", dlcs);
     }
 
     /**

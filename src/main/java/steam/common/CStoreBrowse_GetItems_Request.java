@@ -17,7 +17,7 @@ import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
 import unnamed.Reflection;
 import unnamed.ReverseProtoWriter;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Tag 1 (ids) is repeated. Tags 2 and 3 are single messages and may be null.
@@ -32,7 +32,7 @@ public final class CStoreBrowse_GetItems_Request extends Message {
         super(ADAPTER, unknownFields);
         this.context = context;
         this.dataRequest = dataRequest;
-        this.ids = WireLists.immutableCopyOf("ids", ids);
+        this.ids = Internal.immutableCopyOf("ids", ids);
     }
 
     @Override

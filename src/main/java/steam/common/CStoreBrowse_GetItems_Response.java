@@ -16,7 +16,7 @@ import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
 import unnamed.Reflection;
 import unnamed.ReverseProtoWriter;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Holds one repeated field, store_items at tag 1. Its default is an empty list, for which nothing
@@ -28,7 +28,7 @@ public final class CStoreBrowse_GetItems_Response extends Message {
 
     public CStoreBrowse_GetItems_Response(List<StoreItem> storeItems, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
-        this.storeItems = WireLists.immutableCopyOf("store_items", storeItems);
+        this.storeItems = Internal.immutableCopyOf("store_items", storeItems);
     }
 
     @Override

@@ -13,7 +13,7 @@ import unnamed.IntFormatter;
 import unnamed.IntReader;
 import unnamed.LayoutMath;
 import unnamed.StringFormatter;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 import unnamed.dc3;
 import unnamed.er;
 import unnamed.l23;
@@ -141,7 +141,7 @@ public final class StoreGameRating extends Message {
 
     /**
      * Parameters follow field number order (ratingType, rating, descriptors, ...), not the order
-     * the fields are declared. The list passes through WireLists.immutableCopyOf under the name
+     * the fields are declared. The list passes through Internal.immutableCopyOf under the name
      * "descriptors".
      */
     public StoreGameRating(String ratingType, String rating, List<String> list, String interactiveElements, Integer requiredAge, Boolean useAgeGate, String imageUrl, String imageTarget, er unknownFields) {
@@ -153,7 +153,7 @@ public final class StoreGameRating extends Message {
         this.useAgeGate = useAgeGate;
         this.imageUrl = imageUrl;
         this.imageTarget = imageTarget;
-        this.descriptors = WireLists.immutableCopyOf("descriptors", list);
+        this.descriptors = Internal.immutableCopyOf("descriptors", list);
     }
 
     @Override
@@ -208,7 +208,7 @@ public final class StoreGameRating extends Message {
         }
         // descriptors are listed only when the list is non-empty.
         if (!this.descriptors.isEmpty()) {
-            arrayList.add("descriptors=".concat(WireLists.formatList(this.descriptors)));
+            arrayList.add("descriptors=".concat(Internal.sanitize(this.descriptors)));
         }
         if (this.interactiveElements != null) {
             StringFormatter.append(this.interactiveElements, "interactive_elements=", arrayList);

@@ -21,7 +21,7 @@ import unnamed.m23;
 import unnamed.p13;
 import unnamed.StringFormatter;
 import unnamed.v73;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 /**
  * One store item as a Wire message. Field numbers run from 1 to 54 with gaps, and c, f, g and j
@@ -388,23 +388,23 @@ public final class StoreItem extends Message {
         this.trailers = trailers;
         this.storeUrlPathOverride = storeUrlPathOverride;
         this.freeWeekend = freeWeekend;
-        // Each label given to WireLists.immutableCopy is the label toString prints for the same
+        // Each label given to Internal.immutableCopyOf is the label toString prints for the same
         // list; keep them aligned when renaming a field.
-        List<Integer> includedTypesList = WireLists.immutableCopy("included_types", includedTypes);
+        List<Integer> includedTypesList = Internal.immutableCopyOf("included_types", includedTypes);
         this.includedTypes = includedTypesList;
-        List<Integer> includedAppidsList = WireLists.immutableCopy("included_appids", includedAppids);
+        List<Integer> includedAppidsList = Internal.immutableCopyOf("included_appids", includedAppids);
         this.includedAppids = includedAppidsList;
-        List<Integer> contentDescriptorIdsList = WireLists.immutableCopy("content_descriptorids", contentDescriptorIds);
+        List<Integer> contentDescriptorIdsList = Internal.immutableCopyOf("content_descriptorids", contentDescriptorIds);
         this.contentDescriptorIds = contentDescriptorIdsList;
-        List<Integer> tagIdsList = WireLists.immutableCopy("tagids", tagIds);
+        List<Integer> tagIdsList = Internal.immutableCopyOf("tagids", tagIds);
         this.tagIds = tagIdsList;
-        List<StoreItem_Tag> tagList = WireLists.immutableCopy("tags", tags);
+        List<StoreItem_Tag> tagList = Internal.immutableCopyOf("tags", tags);
         this.tags = tagList;
-        List<StoreItem_PurchaseOption> purchaseOptionsList = WireLists.immutableCopy("purchase_options", purchaseOptions);
+        List<StoreItem_PurchaseOption> purchaseOptionsList = Internal.immutableCopyOf("purchase_options", purchaseOptions);
         this.purchaseOptions = purchaseOptionsList;
-        List<StoreItem_PurchaseOption> accessoriesList = WireLists.immutableCopy("accessories", accessories);
+        List<StoreItem_PurchaseOption> accessoriesList = Internal.immutableCopyOf("accessories", accessories);
         this.accessories = accessoriesList;
-        List<StoreItem_SupportedLanguage> supportedLanguagesList = WireLists.immutableCopy("supported_languages", supportedLanguages);
+        List<StoreItem_SupportedLanguage> supportedLanguagesList = Internal.immutableCopyOf("supported_languages", supportedLanguages);
         this.supportedLanguages = supportedLanguagesList;
     }
 

@@ -19,7 +19,7 @@ import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
 import unnamed.StringFormatter;
 import unnamed.Reflection;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Two optional strings plus three repeated CreatorHomeLink lists. The strings are null when
@@ -160,9 +160,9 @@ public final class StoreItem_BasicInfo extends Message {
         super(ADAPTER, unknownFields);
         this.shortDescription = shortDescription;
         this.capsuleHeadline = capsuleHeadline;
-        this.publishers = WireLists.immutableCopyOf("publishers", publishers);
-        this.developers = WireLists.immutableCopyOf("developers", developers);
-        this.franchises = WireLists.immutableCopyOf("franchises", franchises);
+        this.publishers = Internal.immutableCopyOf("publishers", publishers);
+        this.developers = Internal.immutableCopyOf("developers", developers);
+        this.franchises = Internal.immutableCopyOf("franchises", franchises);
     }
 
     @Override

@@ -16,7 +16,7 @@ import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
 import unnamed.Reflection;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Message with three repeated integer fields on tags 2, 3 and 4. All fields are final and set only
@@ -104,9 +104,9 @@ public final class StoreItem_Categories extends Message {
     
     public StoreItem_Categories(final List<Integer> list, final List<Integer> list2, final List<Integer> list3, final ByteString byteString) {
         super(ADAPTER, byteString);
-        this.supportedPlayerCategoryIds = WireLists.immutableCopyOf("supported_player_categoryids", (List)list);
-        this.featureCategoryIds = WireLists.immutableCopyOf("feature_categoryids", (List)list2);
-        this.controllerCategoryIds = WireLists.immutableCopyOf("controller_categoryids", (List)list3);
+        this.supportedPlayerCategoryIds = Internal.immutableCopyOf("supported_player_categoryids", (List)list);
+        this.featureCategoryIds = Internal.immutableCopyOf("feature_categoryids", (List)list2);
+        this.controllerCategoryIds = Internal.immutableCopyOf("controller_categoryids", (List)list3);
     }
     
     @Override

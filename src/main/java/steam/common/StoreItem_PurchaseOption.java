@@ -19,7 +19,7 @@ import unnamed.ProtoWriter;
 import unnamed.Reflection;
 import unnamed.ReverseProtoWriter;
 import unnamed.StringFormatter;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 /**
  * One purchase option of a store item, as a message with eighteen known fields, three of them
@@ -213,9 +213,9 @@ public final class StoreItem_PurchaseOption extends com.squareup.wire.Message {
       this.isCommercialLicense = isCommercialLicense;
       this.shouldSuppressDiscountPct = shouldSuppressDiscountPct;
       // The proto field name goes with each list so the copy can name the list it is working on.
-      this.activeDiscounts = WireLists.immutableCopyOf("active_discounts", activeDiscounts);
-      this.userActiveDiscounts = WireLists.immutableCopyOf("user_active_discounts", userActiveDiscounts);
-      this.inactiveDiscounts = WireLists.immutableCopyOf("inactive_discounts", inactiveDiscounts);
+      this.activeDiscounts = Internal.immutableCopyOf("active_discounts", activeDiscounts);
+      this.userActiveDiscounts = Internal.immutableCopyOf("user_active_discounts", userActiveDiscounts);
+      this.inactiveDiscounts = Internal.immutableCopyOf("inactive_discounts", inactiveDiscounts);
    }
 
    public StoreItem_PurchaseOption() {

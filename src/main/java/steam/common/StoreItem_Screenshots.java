@@ -14,7 +14,7 @@ import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
 import unnamed.Reflection;
 import unnamed.ReverseProtoWriter;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Message holding two repeated screenshot lists: field 2 for all-ages screenshots and field 3 for
@@ -80,8 +80,8 @@ public final class StoreItem_Screenshots extends com.squareup.wire.Message {
 
    public StoreItem_Screenshots(List<StoreItem_Screenshots_Screenshot> allAgesScreenshots, List<StoreItem_Screenshots_Screenshot> matureContentScreenshots, ByteString unknownFields) {
       super(ADAPTER, unknownFields);
-      this.allAgesScreenshots = WireLists.immutableCopyOf("all_ages_screenshots", allAgesScreenshots);
-      this.matureContentScreenshots = WireLists.immutableCopyOf("mature_content_screenshots", matureContentScreenshots);
+      this.allAgesScreenshots = Internal.immutableCopyOf("all_ages_screenshots", allAgesScreenshots);
+      this.matureContentScreenshots = Internal.immutableCopyOf("mature_content_screenshots", matureContentScreenshots);
    }
 
    @Override

@@ -14,7 +14,7 @@ import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
 import unnamed.Reflection;
 import unnamed.ReverseProtoWriter;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Message with two repeated trailer lists: highlights (field 1) and other trailers (field 2).
@@ -80,8 +80,8 @@ public final class StoreItem_Trailers extends com.squareup.wire.Message {
 
    public StoreItem_Trailers(List<StoreItem_Trailers_Trailer> highlights, List<StoreItem_Trailers_Trailer> otherTrailers, ByteString unknownFields) {
       super(ADAPTER, unknownFields);
-      this.highlights = WireLists.immutableCopyOf("highlights", highlights);
-      this.otherTrailers = WireLists.immutableCopyOf("other_trailers", otherTrailers);
+      this.highlights = Internal.immutableCopyOf("highlights", highlights);
+      this.otherTrailers = Internal.immutableCopyOf("other_trailers", otherTrailers);
    }
 
    @Override

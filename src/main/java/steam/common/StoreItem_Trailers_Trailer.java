@@ -15,7 +15,7 @@ import unnamed.IntDecoding;
 import unnamed.IntFieldFormat;
 import unnamed.Joining;
 import unnamed.KotlinClassRef;
-import unnamed.ListCopies;
+import com.squareup.wire.internal.Internal;
 import unnamed.ListFieldFormat;
 import unnamed.MessageReader;
 import unnamed.MessageWriter;
@@ -249,9 +249,9 @@ public final class StoreItem_Trailers_Trailer extends Message {
         this.screenshotFull = screenshotFull;
         this.trailerBaseId = trailerBaseId;
         // The label passed with each list is its proto field name, the same one toString prints.
-        this.trailer480pSources = ListCopies.immutableCopyOf("trailer_480p", trailer480pSources);
-        this.trailerMaxSources = ListCopies.immutableCopyOf("trailer_max", trailerMaxSources);
-        this.microtrailerSources = ListCopies.immutableCopyOf("microtrailer", microtrailerSources);
+        this.trailer480pSources = Internal.immutableCopyOf("trailer_480p", trailer480pSources);
+        this.trailerMaxSources = Internal.immutableCopyOf("trailer_max", trailerMaxSources);
+        this.microtrailerSources = Internal.immutableCopyOf("microtrailer", microtrailerSources);
     }
 
     @Override

@@ -22,7 +22,7 @@ import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
 import unnamed.StringFormatter;
 import unnamed.Reflection;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Protobuf message describing one economy item, with nullable scalar fields, repeated fields held
@@ -168,7 +168,7 @@ public final class CEconItem_Description extends Message {
             ListFormatter.addField("owner_actions=", this.ownerActions, list);
         }
         if (!this.fraudwarnings.isEmpty()) {
-            list.add("fraudwarnings=".concat(WireLists.sanitize(this.fraudwarnings)));
+            list.add("fraudwarnings=".concat(Internal.sanitize(this.fraudwarnings)));
         }
         if (this.name != null) {
             StringFormatter.addField(this.name, "name=", list);
@@ -255,15 +255,15 @@ public final class CEconItem_Description extends Message {
         this.marketFeeApp = marketFeeApp;
         this.marketBuyCountryRestriction = marketBuyCountryRestriction;
         this.marketSellCountryRestriction = marketSellCountryRestriction;
-        // Every repeated field goes through WireLists.immutableCopyOf, labelled with its wire
+        // Every repeated field goes through Internal.immutableCopyOf, labelled with its wire
         // field name. The scalar fields are stored exactly as passed.
-        this.descriptions = WireLists.immutableCopyOf("descriptions", descriptions);
-        this.actions = WireLists.immutableCopyOf("actions", actions);
-        this.ownerDescriptions = WireLists.immutableCopyOf("owner_descriptions", ownerDescriptions);
-        this.ownerActions = WireLists.immutableCopyOf("owner_actions", ownerActions);
-        this.fraudwarnings = WireLists.immutableCopyOf("fraudwarnings", fraudwarnings);
-        this.marketActions = WireLists.immutableCopyOf("market_actions", marketActions);
-        this.tags = WireLists.immutableCopyOf("tags", tags);
+        this.descriptions = Internal.immutableCopyOf("descriptions", descriptions);
+        this.actions = Internal.immutableCopyOf("actions", actions);
+        this.ownerDescriptions = Internal.immutableCopyOf("owner_descriptions", ownerDescriptions);
+        this.ownerActions = Internal.immutableCopyOf("owner_actions", ownerActions);
+        this.fraudwarnings = Internal.immutableCopyOf("fraudwarnings", fraudwarnings);
+        this.marketActions = Internal.immutableCopyOf("market_actions", marketActions);
+        this.tags = Internal.immutableCopyOf("tags", tags);
     }
 
     @Override

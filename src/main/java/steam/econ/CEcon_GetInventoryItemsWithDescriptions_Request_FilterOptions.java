@@ -15,7 +15,7 @@ import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
 import unnamed.Reflection;
 import unnamed.ReverseProtoWriter;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Nested filter message carried in tag 6 of the request. The repeated fields are lists, and the
@@ -187,8 +187,8 @@ public final class CEcon_GetInventoryItemsWithDescriptions_Request_FilterOptions
       super(ADAPTER, unknownFields);
       this.tradableOnly = tradableOnly;
       this.marketableOnly = marketableOnly;
-      this.assetIds = WireLists.immutableList("assetids", assetIds);
-      this.currencyIds = WireLists.immutableList("currencyids", currencyIds);
+      this.assetIds = Internal.immutableCopyOf("assetids", assetIds);
+      this.currencyIds = Internal.immutableCopyOf("currencyids", currencyIds);
    }
 
    @Override

@@ -21,7 +21,7 @@ import unnamed.ProtoWriter;
 import unnamed.Reflection;
 import unnamed.ReverseProtoWriter;
 import unnamed.ScalarReader;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Response of Econ/GetInventoryItemsWithDescriptions. Tags: 1 assets, 2 descriptions, 3 missing
@@ -222,8 +222,8 @@ public final class CEcon_GetInventoryItemsWithDescriptions_Response extends Mess
 		this.moreItems = moreItems;
 		this.lastAssetId = lastAssetId;
 		this.totalInventoryCount = totalInventoryCount;
-		this.assets = WireLists.immutableCopyOf("assets", assets);
-		this.descriptions = WireLists.immutableCopyOf("descriptions", descriptions);
-		this.missingAssets = WireLists.immutableCopyOf("missing_assets", missingAssets);
+		this.assets = Internal.immutableCopyOf("assets", assets);
+		this.descriptions = Internal.immutableCopyOf("descriptions", descriptions);
+		this.missingAssets = Internal.immutableCopyOf("missing_assets", missingAssets);
 	}
 }

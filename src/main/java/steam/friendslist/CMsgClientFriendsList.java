@@ -20,7 +20,7 @@ import unnamed.ProtoWriter;
 import unnamed.Reflection;
 import unnamed.ReverseProtoWriter;
 import unnamed.ScalarReader;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Tags: 1 incremental flag, 2 repeated friends, 3 max friend count, 4 active friend count, 5
@@ -197,6 +197,6 @@ public final class CMsgClientFriendsList extends Message {
 		this.maxFriendCount = maxFriendCount;
 		this.activeFriendCount = activeFriendCount;
 		this.friendsLimitHit = friendsLimitHit;
-		this.friends = WireLists.immutableCopyOf("friends", friends);
+		this.friends = Internal.immutableCopyOf("friends", friends);
 	}
 }

@@ -18,7 +18,7 @@ import unnamed.ProtoWriter;
 import unnamed.Reflection;
 import unnamed.ReverseProtoWriter;
 import unnamed.StringFormatter;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 public final class CPlayer_GetAchievementsProgress_Request extends Message {
     /**
@@ -124,7 +124,7 @@ public final class CPlayer_GetAchievementsProgress_Request extends Message {
         super(ADAPTER, unknownFields);
         this.steamId = steamId;
         this.language = language;
-        this.appIds = WireLists.immutableCopyOf("appids", appIds);
+        this.appIds = Internal.immutableCopyOf("appids", appIds);
     }
 
     @Override

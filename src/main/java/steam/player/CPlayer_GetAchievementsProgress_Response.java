@@ -15,7 +15,7 @@ import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
 import unnamed.Reflection;
 import unnamed.ReverseProtoWriter;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 public final class CPlayer_GetAchievementsProgress_Response extends Message {
     /**
@@ -84,7 +84,7 @@ public final class CPlayer_GetAchievementsProgress_Response extends Message {
     public CPlayer_GetAchievementsProgress_Response(List<CPlayer_GetAchievementsProgress_Response_AchievementProgress> achievementProgress,
                                                     ByteString unknownFields) {
         super(ADAPTER, unknownFields);
-        this.achievementProgress = WireLists.immutableCopyOf("achievement_progress", achievementProgress);
+        this.achievementProgress = Internal.immutableCopyOf("achievement_progress", achievementProgress);
     }
 
     @Override

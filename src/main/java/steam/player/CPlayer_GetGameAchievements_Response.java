@@ -17,7 +17,7 @@ import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
 import unnamed.StringFormatter;
 import unnamed.Reflection;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 import unnamed.ReverseProtoWriter;
 
 /**
@@ -59,7 +59,7 @@ public final class CPlayer_GetGameAchievements_Response extends Message {
          @Override
          public final CPlayer_GetGameAchievements_Response decode(ProtoReader reader) {
             // Collected here while decoding, then passed to the constructor, which stores it
-            // through WireLists.immutableCopyOf.
+            // through Internal.immutableCopyOf.
             ArrayList achievements = new ArrayList();
             long endName = reader.beginMessage();
 
@@ -99,7 +99,7 @@ public final class CPlayer_GetGameAchievements_Response extends Message {
    public CPlayer_GetGameAchievements_Response(List<Achievement> achievements, ByteString unknownFields) {
       super(ADAPTER, unknownFields);
       // achievements is final and never reassigned after this point.
-      this.achievements = WireLists.immutableCopyOf("achievements", achievements);
+      this.achievements = Internal.immutableCopyOf("achievements", achievements);
    }
 
    @Override

@@ -19,7 +19,7 @@ import unnamed.ProtoWriter;
 import unnamed.Reflection;
 import unnamed.ReverseProtoWriter;
 import unnamed.StringFormatter;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 public final class CPlayer_GetOwnedGames_Request extends Message {
     public static final ProtoAdapter<CPlayer_GetOwnedGames_Request> ADAPTER;
@@ -62,7 +62,7 @@ public final class CPlayer_GetOwnedGames_Request extends Message {
         this.skipUnvettedApps = skipUnvettedApps;
         this.language = language;
         this.includeExtendedAppInfo = includeExtendedAppInfo;
-        this.appIdsFilter = WireLists.immutableCopyOf("appids_filter", appIdsFilter);
+        this.appIdsFilter = Internal.immutableCopyOf("appids_filter", appIdsFilter);
     }
     
     static {

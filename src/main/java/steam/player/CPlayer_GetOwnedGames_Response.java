@@ -17,7 +17,7 @@ import unnamed.ProtoWriter;
 import unnamed.Reflection;
 import unnamed.ReverseProtoWriter;
 import unnamed.ScalarReader;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 /**
  * game_count is stored as received and never checked against the size of games.
@@ -46,7 +46,7 @@ public final class CPlayer_GetOwnedGames_Response extends Message {
     public CPlayer_GetOwnedGames_Response(Integer gameCount, List<CPlayer_GetOwnedGames_Response_Game> games, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.gameCount = gameCount;
-        this.games = WireLists.immutableCopyOf("games", games);
+        this.games = Internal.immutableCopyOf("games", games);
     }
     
     static {

@@ -9,7 +9,7 @@ import unnamed.ByteString;
 import unnamed.CollectionsKt;
 import unnamed.EmptyList;
 import unnamed.IntFormatter;
-import unnamed.Internal;
+import com.squareup.wire.internal.Internal;
 import unnamed.Intrinsics;
 import unnamed.LayoutMath;
 import unnamed.ListFormatter;

@@ -18,7 +18,7 @@ import unnamed.ProtoAdapter;
 import unnamed.Unit;
 import unnamed.StringFormatter;
 import unnamed.Reflection;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Request with an optional language and a list of item-class filters.
@@ -31,7 +31,7 @@ public final class CPlayer_GetProfileItemsOwned_Request extends Message {
    public CPlayer_GetProfileItemsOwned_Request(String language, List<? extends ECommunityItemClass> filters, ByteString unknownFields) {
       super(ADAPTER, unknownFields);
       this.language = language;
-      this.filters = WireLists.immutableCopyOf("filters", filters);
+      this.filters = Internal.immutableCopyOf("filters", filters);
    }
 
    // Each set bit of defaultsMask replaces the matching argument with its default.

@@ -17,7 +17,7 @@ import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
 import unnamed.Reflection;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Owned items grouped by kind. Any list may be empty, and each tag occurrence on the wire adds one
@@ -35,13 +35,13 @@ public final class CPlayer_GetProfileItemsOwned_Response extends Message {
 
    public CPlayer_GetProfileItemsOwned_Response(List<ProfileItem> profileBackgrounds, List<ProfileItem> miniProfileBackgrounds, List<ProfileItem> avatarFrames, List<ProfileItem> animatedAvatars, List<ProfileItem> profileModifiers, List<ProfileItem> steamDeckKeyboardSkins, List<ProfileItem> steamDeckStartupMovies, ByteString unknownFields) {
       super(ADAPTER, unknownFields);
-      this.profileBackgrounds = WireLists.immutableCopyOf("profile_backgrounds", profileBackgrounds);
-      this.miniProfileBackgrounds = WireLists.immutableCopyOf("mini_profile_backgrounds", miniProfileBackgrounds);
-      this.avatarFrames = WireLists.immutableCopyOf("avatar_frames", avatarFrames);
-      this.animatedAvatars = WireLists.immutableCopyOf("animated_avatars", animatedAvatars);
-      this.profileModifiers = WireLists.immutableCopyOf("profile_modifiers", profileModifiers);
-      this.steamDeckKeyboardSkins = WireLists.immutableCopyOf("steam_deck_keyboard_skins", steamDeckKeyboardSkins);
-      this.steamDeckStartupMovies = WireLists.immutableCopyOf("steam_deck_startup_movies", steamDeckStartupMovies);
+      this.profileBackgrounds = Internal.immutableCopyOf("profile_backgrounds", profileBackgrounds);
+      this.miniProfileBackgrounds = Internal.immutableCopyOf("mini_profile_backgrounds", miniProfileBackgrounds);
+      this.avatarFrames = Internal.immutableCopyOf("avatar_frames", avatarFrames);
+      this.animatedAvatars = Internal.immutableCopyOf("animated_avatars", animatedAvatars);
+      this.profileModifiers = Internal.immutableCopyOf("profile_modifiers", profileModifiers);
+      this.steamDeckKeyboardSkins = Internal.immutableCopyOf("steam_deck_keyboard_skins", steamDeckKeyboardSkins);
+      this.steamDeckStartupMovies = Internal.immutableCopyOf("steam_deck_startup_movies", steamDeckStartupMovies);
    }
 
    @Override

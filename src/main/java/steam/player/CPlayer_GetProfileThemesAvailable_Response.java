@@ -15,7 +15,7 @@ import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
 import unnamed.Reflection;
 import unnamed.ReverseProtoWriter;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 /**
  * The profile themes the signed-in account may pick (field 1, repeated), each with its id and
@@ -67,7 +67,7 @@ public final class CPlayer_GetProfileThemesAvailable_Response extends Message {
 
     public CPlayer_GetProfileThemesAvailable_Response(List<ProfileTheme> profileThemes, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
-        this.profileThemes = WireLists.immutableCopyOf("profile_themes", profileThemes);
+        this.profileThemes = Internal.immutableCopyOf("profile_themes", profileThemes);
     }
 
     @Override

@@ -21,7 +21,7 @@ import unnamed.Reflection;
 import unnamed.ReverseProtoWriter;
 import unnamed.ScalarReader;
 import unnamed.StringFormatter;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Request for top achievements across several games. Scalar fields are nullable, so an unset field
@@ -169,6 +169,6 @@ public final class CPlayer_GetTopAchievementsForGames_Request extends Message {
         this.steamid = l;
         this.language = str;
         this.max_achievements = num;
-        this.appids = WireLists.immutableCopyOf("appids", list);
+        this.appids = Internal.immutableCopyOf("appids", list);
     }
 }

@@ -20,7 +20,7 @@ import unnamed.Reflection;
 import unnamed.ReverseProtoWriter;
 import unnamed.ScalarReader;
 import unnamed.StringFormatter;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Response holding one Game entry per game, each with its list of Achievement entries.
@@ -121,7 +121,7 @@ public final class CPlayer_GetTopAchievementsForGames_Response extends Message {
 
     public CPlayer_GetTopAchievementsForGames_Response(List<Game> list, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
-        this.games = WireLists.immutableCopyOf("games", list);
+        this.games = Internal.immutableCopyOf("games", list);
     }
 
     /**
@@ -248,7 +248,7 @@ public final class CPlayer_GetTopAchievementsForGames_Response extends Message {
             super(ADAPTER, unknownFields);
             this.appid = num;
             this.total_achievements = num2;
-            this.achievements = WireLists.immutableCopyOf("achievements", list);
+            this.achievements = Internal.immutableCopyOf("achievements", list);
         }
     }
 

@@ -20,7 +20,7 @@ import unnamed.ProtoWriter;
 import unnamed.Reflection;
 import unnamed.ReverseProtoWriter;
 import unnamed.ScalarReader;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Message with seven fields tagged 1 to 7. Tag 3 is repeated and keeps slots in arrival order. Any
@@ -208,7 +208,7 @@ public final class ProfileCustomization extends Message {
     this.customizationStyle = customizationStyle;
     this.purchaseId = purchaseId;
     this.level = level;
-    this.slots = WireLists.immutableCopyOf("slots", slots);
+    this.slots = Internal.immutableCopyOf("slots", slots);
   }
 
   @Override

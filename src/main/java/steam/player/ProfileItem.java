@@ -14,7 +14,7 @@ import unnamed.ListFormatter;
 import unnamed.LongReader;
 import unnamed.ScalarAdapter;
 import unnamed.StringFormatter;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 import unnamed.dc3;
 import unnamed.er;
 import unnamed.l23;
@@ -134,7 +134,7 @@ public final class ProfileItem extends Message {
         this.movieWebmSmall = movieWebmSmall;
         this.movieMp4Small = movieMp4Small;
         // toString and hashCode call methods on this list directly.
-        this.profileColors = WireLists.immutableCopy("profile_colors", profileColors);
+        this.profileColors = Internal.immutableCopyOf("profile_colors", profileColors);
     }
 
     /**

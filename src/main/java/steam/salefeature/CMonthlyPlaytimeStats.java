@@ -7,6 +7,7 @@ import unnamed.ByteString;
 import unnamed.CollectionJoiner;
 import unnamed.DefaultValues;
 import unnamed.EmptyList;
+import com.squareup.wire.internal.Internal;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.KClass;
 import unnamed.LayoutMath;
@@ -152,9 +153,9 @@ public final class CMonthlyPlaytimeStats extends com.squareup.wire.Message {
         playtimeStreak = cPlaytimeStreak1;
         // The labels "appid" and "game_summary" match the ones toString prints. The lists stored
         // here are used later without null checks.
-        appIds = DefaultValues.B("appid", list);
+        appIds = Internal.immutableCopyOf("appid", list);
         relativeMonthlyStats = cPlaytimeStats1;
-        gameSummaries = DefaultValues.B("game_summary", list1);
+        gameSummaries = Internal.immutableCopyOf("game_summary", list1);
     }
 
     @Override

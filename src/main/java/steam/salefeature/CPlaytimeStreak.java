@@ -19,7 +19,7 @@ import unnamed.Reflection;
 import unnamed.ReverseProtoWriter;
 import unnamed.ScalarAdapter;
 import unnamed.ScalarReader;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Message with two optional ints under tags 1 and 2, and a repeated CPlaytimeStreakGame list under
@@ -46,7 +46,7 @@ public final class CPlaytimeStreak extends Message {
         this.rtimeStart = rtimeStart;
         // hashCode and toString call methods on streakGames with no null check, so this must
         // always hold a list. The no-arg constructor and decode both supply one.
-        this.streakGames = WireLists.immutableCopyOf("streak_games", streakGames);
+        this.streakGames = Internal.immutableCopyOf("streak_games", streakGames);
     }
 
     @Override

@@ -17,7 +17,7 @@ import unnamed.ProtoWriter;
 import unnamed.Reflection;
 import unnamed.ReverseProtoWriter;
 import unnamed.StringFormatter;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Message pairing an optional string category under tag 1 with a repeated list of CGameRank
@@ -37,7 +37,7 @@ public final class CRankingCategory extends Message {
         super(ADAPTER, unknownFields);
         this.category = category;
         // rankings must never be null, because hashCode and toString use it without a check.
-        this.rankings = WireLists.immutableCopyOf("rankings", rankings);
+        this.rankings = Internal.immutableCopyOf("rankings", rankings);
     }
 
     @Override

@@ -19,7 +19,7 @@ import unnamed.l23;
 import unnamed.m23;
 import unnamed.p13;
 import unnamed.v73;
-import unnamed.z7;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Message of a user's playtime statistics under tags 1 to 13, with no tag 4. Scalar and
@@ -210,9 +210,9 @@ public final class CUserPlaytimeStats extends com.squareup.wire.a {
         this.byNumbers = cPlaytimeByNumbers;
         // The name strings follow the snake_case labels used in toString ("game_summary" for
         // gameSummaries), not the Java field names.
-        this.games = z7.B("games", list);
-        this.months = z7.B("months", list2);
-        this.gameSummaries = z7.B("game_summary", list3);
+        this.games = Internal.immutableCopyOf("games", list);
+        this.months = Internal.immutableCopyOf("months", list2);
+        this.gameSummaries = Internal.immutableCopyOf("game_summary", list3);
     }
 
     @Override

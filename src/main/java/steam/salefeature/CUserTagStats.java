@@ -14,7 +14,7 @@ import unnamed.l23;
 import unnamed.m23;
 import unnamed.p13;
 import unnamed.v73;
-import unnamed.z7;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Message with a single repeated field, stats, under tag 1.
@@ -79,7 +79,7 @@ public final class CUserTagStats extends com.squareup.wire.a {
     public CUserTagStats(List<CUserTagStats_Tag> list, er byteString) {
         super(ADAPTER, byteString);
         // The label "stats" matches the one used in toString.
-        this.stats = z7.B("stats", list);
+        this.stats = Internal.immutableCopyOf("stats", list);
     }
 
     @Override

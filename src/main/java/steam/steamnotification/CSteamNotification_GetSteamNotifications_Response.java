@@ -18,7 +18,7 @@ import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
 import unnamed.Reflection;
 import unnamed.ReverseProtoWriter;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Field 1 is a repeated list of SteamNotificationData and field 2 is confirmation_count. Other
@@ -140,6 +140,6 @@ public final class CSteamNotification_GetSteamNotifications_Response extends Mes
 	public CSteamNotification_GetSteamNotifications_Response(Integer num, List list, ByteString byteString) {
 		super(ADAPTER, byteString);
 		this.confirmationCount = num;
-		this.notifications = WireLists.checkElementsNotNull("notifications", list);
+		this.notifications = Internal.immutableCopyOf("notifications", list);
 	}
 }

@@ -17,7 +17,7 @@ import unnamed.ProtoWriter;
 import unnamed.Reflection;
 import unnamed.ReverseProtoWriter;
 import unnamed.StringFormatter;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Request with an optional language string under tag 1 and repeated integer tag ids under tag 2.
@@ -46,7 +46,7 @@ public final class CStore_GetLocalizedNameForTags_Request extends Message {
   public CStore_GetLocalizedNameForTags_Request(String language, List<Integer> tagIds, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.language = language;
-    this.tagIds = WireLists.copyOf("tagids", tagIds);
+    this.tagIds = Internal.immutableCopyOf("tagids", tagIds);
   }
 
   /**

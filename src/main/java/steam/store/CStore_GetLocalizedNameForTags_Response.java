@@ -16,7 +16,7 @@ import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
 import unnamed.Reflection;
 import unnamed.ReverseProtoWriter;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Response holding a list of Tag messages, repeated under field 1.
@@ -73,7 +73,7 @@ public final class CStore_GetLocalizedNameForTags_Response extends Message {
 
   public CStore_GetLocalizedNameForTags_Response(List<CStore_GetLocalizedNameForTags_Response_Tag> tags, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
-    this.tags = WireLists.copyOf("tags", tags);
+    this.tags = Internal.immutableCopyOf("tags", tags);
   }
 
   static {

@@ -19,7 +19,7 @@ import unnamed.MessageReader;
 import unnamed.MessageWriter;
 import unnamed.ReverseMessageWriter;
 import unnamed.StringFormatter;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Request message for adding an authenticator, with tags 1 to 8. Every field except httpHeaders is
@@ -191,7 +191,7 @@ public final class CTwoFactor_AddAuthenticator_Request extends Message
         this.deviceIdentifier = deviceIdentifier;
         this.smsPhoneId = smsPhoneId;
         this.version = version;
-        this.httpHeaders = WireLists.immutableCopyOf("http_headers", httpHeaders);
+        this.httpHeaders = Internal.immutableCopyOf("http_headers", httpHeaders);
     }
 
     @Override
@@ -258,7 +258,7 @@ public final class CTwoFactor_AddAuthenticator_Request extends Message
         }
         if(!this.httpHeaders.isEmpty())
         {
-            list.add("http_headers=".concat(WireLists.formatList(this.httpHeaders)));
+            list.add("http_headers=".concat(Internal.sanitize(this.httpHeaders)));
         }
         num = this.version;
         if(num != null)

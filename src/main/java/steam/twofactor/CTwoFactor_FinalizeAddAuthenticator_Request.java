@@ -16,7 +16,7 @@ import unnamed.ProtoWriter;
 import unnamed.Reflection;
 import unnamed.ReverseProtoWriter;
 import unnamed.StringFormatter;
-import unnamed.WireLists;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Wire message with six tagged fields. Tag 5 is the only repeated one and maps to httpHeaders.
@@ -147,7 +147,7 @@ public final class CTwoFactor_FinalizeAddAuthenticator_Request extends com.squar
         }
         // Null fields and an empty header list add no entry.
         if (!this.httpHeaders.isEmpty()) {
-            arrayList.add("http_headers=".concat(WireLists.sanitize(this.httpHeaders)));
+            arrayList.add("http_headers=".concat(Internal.sanitize(this.httpHeaders)));
         }
         if (this.validateSmsCode != null) {
             BoolFormatter.addField("validate_sms_code=", this.validateSmsCode, arrayList);
@@ -180,7 +180,7 @@ public final class CTwoFactor_FinalizeAddAuthenticator_Request extends com.squar
         this.authenticatorTime = authenticatorTime;
         this.activationCode = activationCode;
         this.validateSmsCode = validateSmsCode;
-        this.httpHeaders = WireLists.immutableCopyOf("http_headers", list);
+        this.httpHeaders = Internal.immutableCopyOf("http_headers", list);
     }
 
     @Override

@@ -1,5 +1,0 @@
-// Stand-in name for Wire's Internal list helpers; WireLists holds every member.
-package unnamed;
-
-public class Internal extends WireLists {
-}
