@@ -15,6 +15,6 @@ public final class EmptyReviewsProvider extends FunctionBase implements Function
      */
     @Override
     public final Object invoke() {
-        return new Reviews(0, new Reviews.ReviewQuerySummary(0, 0, "", 0, 0, 0), DefaultValues.EMPTY_LIST);
+        return new Reviews(0, new Reviews.ReviewQuerySummary(0, 0, "", 0, 0, 0), kotlin.collections.CollectionsKt.emptyList());
     }
 }

@@ -154,9 +154,9 @@ public final class OwnedGameBottomSheet {
                 transformImage = null;
             }
             // When transformImage.k is true, the request carries one BlurTransformation built with
-            // the local context. Otherwise it carries dp0.j.
+            // the local context. Otherwise it carries kotlin.collections.CollectionsKt.emptyList().
             request.m = kotlin.collections.CollectionsKt.toList((transformImage != null && ((Boolean) transformImage.k).booleanValue() ? 1 : 0) != 0
-                    ? Collections.singletonList(new BlurTransformation((Context) $composer.F(localContext))) : dp0.j);
+                    ? Collections.singletonList(new BlurTransformation((Context) $composer.F(localContext))) : kotlin.collections.CollectionsKt.emptyList());
             // The cover is 300 tall, and GradientBackground is attached to its modifier.
             cn3.a(request.a(), null, fp1.C(kn3.g(modifier, 300), GradientBackground.INSTANCE), null, null, null,
                     yb0.a.a, 0.0F, null, 0, $composer, 1572920, 952);

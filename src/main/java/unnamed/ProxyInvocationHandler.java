@@ -37,7 +37,7 @@ public final class ProxyInvocationHandler implements InvocationHandler {
         }
         List taken;
         if (count == 0) {
-            taken = EmptyList.INSTANCE;
+            taken = kotlin.collections.CollectionsKt.emptyList();
         } else if (count >= objArr.length) {
             taken = kotlin.collections.ArraysKt.toList(objArr);
         } else if (count != 1) {

@@ -22,7 +22,7 @@ public final class SnapshotCreatorNode extends FunctionBase implements Function0
         List list = builder.indices;
         // A builder that recorded no indices gives an empty list rather than null.
         if (list == null) {
-            list = DefaultValues.EMPTY_LIST;
+            list = kotlin.collections.CollectionsKt.emptyList();
         }
         return new LazyKeyedContent(builder.entries, value, list, this.config);
     }

@@ -95,7 +95,7 @@ public final class TitledMessageKt {
          request.c_3 = image;
          // With rounded, the request carries one transformation built from the context; without
          // it, the empty list.
-         request.m = kotlin.collections.CollectionsKt.toList(rounded ? Collections.singletonList(new BlurTransformation((Context) composer.F(localContext))) : dp0.j);
+         request.m = kotlin.collections.CollectionsKt.toList(rounded ? Collections.singletonList(new BlurTransformation((Context) composer.F(localContext))) : kotlin.collections.CollectionsKt.emptyList());
          // Image height is 300 plus the top inset, so an inset of 24 gives 324; the gradient is
          // drawn over it.
          cn3.a(request.a(), null, fp1.C(kn3.g(modifier, 300 + topInset), GradientBackground.INSTANCE), null, null, null, yb0.a.a, 0.0F, null, 0, composer,

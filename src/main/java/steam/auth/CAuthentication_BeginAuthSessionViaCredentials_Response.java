@@ -6,7 +6,7 @@ import java.util.List;
 
 import unnamed.CollectionJoiner;
 import unnamed.ReverseProtoWriter;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.KClass;
 import unnamed.ByteString;
 import unnamed.EqualityUtils;
@@ -38,7 +38,7 @@ public final class CAuthentication_BeginAuthSessionViaCredentials_Response exten
    public CAuthentication_BeginAuthSessionViaCredentials_Response() {
       // Arguments follow the main constructor: clientId, requestId, interval, the empty
       // confirmation list, steamId, weakToken and empty unknown fields.
-      this(null, null, null, DefaultValues.EMPTY_LIST, null, null, ByteString.EMPTY);
+      this(null, null, null, CollectionsKt.emptyList(), null, null, ByteString.EMPTY);
    }
 
    static {

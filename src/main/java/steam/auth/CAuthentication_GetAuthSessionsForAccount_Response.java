@@ -5,7 +5,7 @@ import java.util.List;
 
 import unnamed.ByteString;
 import unnamed.CollectionJoiner;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.EqualityUtils;
 import unnamed.ListFormatter;
 import unnamed.ProtoAdapter;
@@ -65,7 +65,7 @@ public final class CAuthentication_GetAuthSessionsForAccount_Response extends co
 
    public CAuthentication_GetAuthSessionsForAccount_Response() {
       // hashCode and toString use clientIds without a null check, so the default must not be null.
-      this(DefaultValues.emptyList, ByteString.EMPTY);
+      this(CollectionsKt.emptyList(), ByteString.EMPTY);
    }
 
    public CAuthentication_GetAuthSessionsForAccount_Response(List<Long> clientIds, ByteString unknownFields) {

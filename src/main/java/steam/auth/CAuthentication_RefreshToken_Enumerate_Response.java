@@ -8,7 +8,7 @@ import steam.common.CMsgIPAddress;
 import unnamed.BoolFormatter;
 import unnamed.ByteString;
 import unnamed.CollectionJoiner;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.EqualityUtils;
 import unnamed.IntFormatter;
 import unnamed.KClass;
@@ -108,7 +108,7 @@ public final class CAuthentication_RefreshToken_Enumerate_Response
      * fields.
      */
     public CAuthentication_RefreshToken_Enumerate_Response() {
-        this(DefaultValues.EMPTY_LIST, null, ByteString.EMPTY);
+        this(CollectionsKt.emptyList(), null, ByteString.EMPTY);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.List;
 
 import unnamed.ByteString;
 import unnamed.CollectionJoiner;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.EqualityUtils;
 import unnamed.IntFormatter;
 import unnamed.KClass;
@@ -184,7 +184,7 @@ public final class CClientComm_ClientData extends com.squareup.wire.Message {
      * All fields absent, no running games and no unknown fields.
      */
     public CClientComm_ClientData() {
-        this(null, null, null, null, null, null, DefaultValues.EMPTY_LIST, null, null, ByteString.EMPTY);
+        this(null, null, null, null, null, null, CollectionsKt.emptyList(), null, null, ByteString.EMPTY);
     }
 
     public CClientComm_ClientData(final Integer packageVersion, final String os, final String machineName, final String ipPublic, final String ipPrivate, final Long bytesAvailable, final List<CClientComm_ClientData_RunningGames> list, final Integer protocolVersion, final Integer clientcommVersion, final ByteString byteString) {

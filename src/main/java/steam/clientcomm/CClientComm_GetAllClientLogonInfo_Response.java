@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CollectionJoiner;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.ByteString;
 import unnamed.EqualityUtils;
 import unnamed.ListFormatter;
@@ -74,7 +74,7 @@ public final class CClientComm_GetAllClientLogonInfo_Response extends com.square
     public final List<CClientComm_GetAllClientLogonInfo_Response_Session> sessions;
 
     public CClientComm_GetAllClientLogonInfo_Response() {
-        this(DefaultValues.EMPTY_LIST, ByteString.m);
+        this(CollectionsKt.emptyList(), ByteString.m);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CollectionJoiner;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.ByteString;
 import unnamed.EqualityUtils;
 import unnamed.LongReader;
@@ -83,7 +83,7 @@ public final class CClientComm_GetClientAppList_Response extends com.squareup.wi
     public final List<CClientComm_GetClientAppList_Response_AppData> apps;
 
     public CClientComm_GetClientAppList_Response() {
-        this(null, DefaultValues.EMPTY_LIST, null, ByteString.m);
+        this(null, CollectionsKt.emptyList(), null, ByteString.m);
     }
 
     @Override

@@ -7,7 +7,7 @@ import unnamed.BoolEncoding;
 import unnamed.BoolFormatter;
 import unnamed.ByteString;
 import unnamed.CollectionJoiner;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.EqualityUtils;
 import unnamed.IntFormatter;
 import unnamed.IntReader;
@@ -310,7 +310,7 @@ public final class CClientComm_GetClientAppList_Response_AppData extends com.squ
      * Empty message: every scalar absent, no DLCs, no unknown fields.
      */
     public CClientComm_GetClientAppList_Response_AppData() {
-        this(null, null, null, null, null, null, null, null, null, DefaultValues.EMPTY_LIST, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ByteString.EMPTY);
+        this(null, null, null, null, null, null, null, null, null, CollectionsKt.emptyList(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, ByteString.EMPTY);
     }
 
     /**

@@ -7,7 +7,7 @@ import com.squareup.wire.Message;
 
 import unnamed.ByteString;
 import unnamed.CollectionJoiner;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.EqualityUtils;
 import unnamed.KClass;
 import unnamed.LayoutMath;
@@ -151,6 +151,6 @@ public final class CStoreBrowse_GetItems_Request extends Message {
     public CStoreBrowse_GetItems_Request(List list, StoreBrowseContext storeBrowseContext, StoreBrowseItemDataRequest storeBrowseItemDataRequest, int i) {
         // Example: i = 14 keeps the given list and defaults context, dataRequest and unknown
         // fields.
-        this((i & 1) != 0 ? DefaultValues.EMPTY_LIST : list, (i & 2) != 0 ? null : storeBrowseContext, (i & 4) != 0 ? null : storeBrowseItemDataRequest, ByteString.EMPTY);
+        this((i & 1) != 0 ? CollectionsKt.emptyList() : list, (i & 2) != 0 ? null : storeBrowseContext, (i & 4) != 0 ? null : storeBrowseItemDataRequest, ByteString.EMPTY);
     }
 }

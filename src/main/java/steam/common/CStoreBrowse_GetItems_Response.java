@@ -7,7 +7,7 @@ import com.squareup.wire.Message;
 
 import unnamed.ByteString;
 import unnamed.CollectionJoiner;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.EqualityUtils;
 import unnamed.KClass;
 import unnamed.ListFormatter;
@@ -70,7 +70,7 @@ public final class CStoreBrowse_GetItems_Response extends Message {
 
     public CStoreBrowse_GetItems_Response() {
         // Gives no items and empty unknown fields.
-        this(DefaultValues.EMPTY_LIST, ByteString.EMPTY);
+        this(CollectionsKt.emptyList(), ByteString.EMPTY);
     }
 
     static {

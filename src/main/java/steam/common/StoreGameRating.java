@@ -7,7 +7,7 @@ import com.squareup.wire.Message;
 
 import unnamed.BoolFormatter;
 import unnamed.CollectionJoiner;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.EqualityUtils;
 import unnamed.IntFormatter;
 import unnamed.IntReader;
@@ -133,10 +133,10 @@ public final class StoreGameRating extends Message {
     }
 
     /**
-     * descriptors gets DefaultValues.EMPTY_LIST, not null, because toString calls isEmpty on it.
+     * descriptors gets CollectionsKt.emptyList(), not null, because toString calls isEmpty on it.
      */
     public StoreGameRating() {
-        this(null, null, DefaultValues.EMPTY_LIST, null, null, null, null, null, er.m);
+        this(null, null, CollectionsKt.emptyList(), null, null, null, null, null, er.m);
     }
 
     /**

@@ -7,7 +7,7 @@ import com.squareup.wire.Message;
 
 import unnamed.CollectionJoiner;
 import unnamed.dc3;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.er;
 import unnamed.EqualityUtils;
 import unnamed.BoolFormatter;
@@ -409,12 +409,12 @@ public final class StoreItem extends Message {
     }
 
     /**
-     * Every singular field is null, every list is DefaultValues.INSTANCE, and the unknown bytes
+     * Every singular field is null, every list is CollectionsKt.emptyList(), and the unknown bytes
      * are er.m. The 33 arguments follow the main constructor's parameter order, not the field
      * order.
      */
     public StoreItem() {
-        this(null, null, null, null, null, null, null, null, null, DefaultValues.INSTANCE, DefaultValues.INSTANCE, null, null, null, DefaultValues.INSTANCE, DefaultValues.INSTANCE, null, null, null, DefaultValues.INSTANCE, null, null, null, null, null, DefaultValues.INSTANCE, DefaultValues.INSTANCE, null, null, DefaultValues.INSTANCE, null, null, er.m);
+        this(null, null, null, null, null, null, null, null, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, CollectionsKt.emptyList(), null, null, null, null, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, CollectionsKt.emptyList(), null, null, er.m);
     }
 
     @Override

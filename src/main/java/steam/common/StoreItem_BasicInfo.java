@@ -8,7 +8,7 @@ import com.squareup.wire.Message;
 import unnamed.CollectionJoiner;
 import unnamed.StringEncoding;
 import unnamed.ReverseProtoWriter;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.KClass;
 import unnamed.ByteString;
 import unnamed.EqualityUtils;
@@ -122,10 +122,10 @@ public final class StoreItem_BasicInfo extends Message {
     }
 
     /**
-     * Strings null, each list set from DefaultValues.INSTANCE, no unknown bytes.
+     * Strings null, each list set from CollectionsKt.emptyList(), no unknown bytes.
      */
     public StoreItem_BasicInfo() {
-        this(null, DefaultValues.INSTANCE, DefaultValues.INSTANCE, DefaultValues.INSTANCE, null, ByteString.EMPTY);
+        this(null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, ByteString.EMPTY);
     }
 
     @Override

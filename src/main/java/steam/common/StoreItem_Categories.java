@@ -7,7 +7,7 @@ import com.squareup.wire.Message;
 
 import unnamed.CollectionJoiner;
 import unnamed.ReverseProtoWriter;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.ByteString;
 import unnamed.EqualityUtils;
 import unnamed.LayoutMath;
@@ -99,7 +99,7 @@ public final class StoreItem_Categories extends Message {
     public final List<Integer> controllerCategoryIds;
     
     public StoreItem_Categories() {
-        this(DefaultValues.INSTANCE, DefaultValues.INSTANCE, DefaultValues.INSTANCE, ByteString.EMPTY);
+        this(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), ByteString.EMPTY);
     }
     
     public StoreItem_Categories(final List<Integer> list, final List<Integer> list2, final List<Integer> list3, final ByteString byteString) {

@@ -6,7 +6,7 @@ import java.util.List;
 import unnamed.BoolFormatter;
 import unnamed.ByteString;
 import unnamed.CollectionJoiner;
-import unnamed.EmptyList;
+import kotlin.collections.CollectionsKt;
 import unnamed.EqualityUtils;
 import unnamed.IntFormatter;
 import unnamed.IntReader;
@@ -221,7 +221,7 @@ public final class StoreItem_PurchaseOption extends com.squareup.wire.Message {
    public StoreItem_PurchaseOption() {
       // Every scalar is absent, every list is empty and there are no unknown fields. The result
       // equals a decode of zero bytes.
-      this(null, null, null, null, null, null, null, null, null, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, null, null, ByteString.EMPTY);
+      this(null, null, null, null, null, null, null, null, null, null, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, ByteString.EMPTY);
    }
 
    @Override

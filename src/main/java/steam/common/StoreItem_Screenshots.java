@@ -5,7 +5,7 @@ import java.util.List;
 
 import unnamed.CollectionJoiner;
 import unnamed.ByteString;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.EqualityUtils;
 import unnamed.LayoutMath;
 import unnamed.ListFormatter;
@@ -127,7 +127,7 @@ public final class StoreItem_Screenshots extends com.squareup.wire.Message {
 
    public StoreItem_Screenshots() {
       // No-argument form: two empty lists and no unknown fields.
-      this(DefaultValues.EMPTY_LIST, DefaultValues.EMPTY_LIST, ByteString.EMPTY);
+      this(CollectionsKt.emptyList(), CollectionsKt.emptyList(), ByteString.EMPTY);
    }
 
    @Override

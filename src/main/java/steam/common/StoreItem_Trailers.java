@@ -5,7 +5,7 @@ import java.util.List;
 
 import unnamed.CollectionJoiner;
 import unnamed.ByteString;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.EqualityUtils;
 import unnamed.LayoutMath;
 import unnamed.ListFormatter;
@@ -128,7 +128,7 @@ public final class StoreItem_Trailers extends com.squareup.wire.Message {
     * No-argument form: both lists empty and no unknown fields.
     */
    public StoreItem_Trailers() {
-      this(DefaultValues.EMPTY_LIST, DefaultValues.EMPTY_LIST, ByteString.EMPTY);
+      this(CollectionsKt.emptyList(), CollectionsKt.emptyList(), ByteString.EMPTY);
    }
 
    @Override

@@ -10,7 +10,7 @@ import unnamed.ClassRefs;
 import unnamed.EqualityUtils;
 import unnamed.FieldAdapter;
 import unnamed.HashUtils;
-import unnamed.ImmutableEmptyList;
+import kotlin.collections.CollectionsKt;
 import unnamed.IntDecoding;
 import unnamed.IntFieldFormat;
 import unnamed.Joining;
@@ -173,7 +173,7 @@ public final class StoreItem_Trailers_Trailer extends Message {
 
     public StoreItem_Trailers_Trailer() {
         // Absent strings and the id are null rather than empty, and the lists start empty.
-        this(null, null, ImmutableEmptyList.INSTANCE, ImmutableEmptyList.INSTANCE, ImmutableEmptyList.INSTANCE, null,
+        this(null, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null,
                 null, null, ByteBlock.EMPTY);
     }
 

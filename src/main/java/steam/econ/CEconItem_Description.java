@@ -7,7 +7,7 @@ import com.squareup.wire.Message;
 
 import unnamed.CollectionJoiner;
 import unnamed.ReverseProtoWriter;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.KClass;
 import unnamed.ByteString;
 import unnamed.EqualityUtils;
@@ -73,7 +73,7 @@ public final class CEconItem_Description extends Message {
         // (parameter slots 8, 10 to 13, 21 and 26) get empty lists, and the unknown fields are
         // ByteString.EMPTY. Passing null in a list slot instead of an empty list would change
         // which slots are lists and break the positional call.
-        this(null, null, null, null, null, null, null, DefaultValues.EMPTY_LIST, null, DefaultValues.EMPTY_LIST, DefaultValues.EMPTY_LIST, DefaultValues.EMPTY_LIST, DefaultValues.EMPTY_LIST, null, null, null, null, null, null, null, DefaultValues.EMPTY_LIST, null, null, null, null, DefaultValues.EMPTY_LIST, null, null, null, null, ByteString.EMPTY);
+        this(null, null, null, null, null, null, null, CollectionsKt.emptyList(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, null, null, CollectionsKt.emptyList(), null, null, null, null, CollectionsKt.emptyList(), null, null, null, null, ByteString.EMPTY);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.List;
 import unnamed.BoolFormatter;
 import unnamed.ByteString;
 import unnamed.CollectionJoiner;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.EqualityUtils;
 import unnamed.LayoutMath;
 import unnamed.ListFormatter;
@@ -180,7 +180,7 @@ public final class CEcon_GetInventoryItemsWithDescriptions_Request_FilterOptions
    public CEcon_GetInventoryItemsWithDescriptions_Request_FilterOptions(List assetIds, int mask) {
       // Only assetIds can be passed here. tradableOnly and marketableOnly are always null, and
       // bits 4 and 8 change nothing.
-      this((mask & 1) != 0?DefaultValues.DEFAULT_LIST:assetIds, DefaultValues.DEFAULT_LIST, (Boolean)null, (Boolean)null, ByteString.EMPTY);
+      this((mask & 1) != 0?CollectionsKt.emptyList():assetIds, CollectionsKt.emptyList(), (Boolean)null, (Boolean)null, ByteString.EMPTY);
    }
 
    public CEcon_GetInventoryItemsWithDescriptions_Request_FilterOptions(List<Long> assetIds, List<Integer> currencyIds, Boolean tradableOnly, Boolean marketableOnly, ByteString unknownFields) {

@@ -8,7 +8,7 @@ import com.squareup.wire.Message;
 import unnamed.ByteString;
 import unnamed.BoolFormatter;
 import unnamed.CollectionJoiner;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.EqualityUtils;
 import unnamed.IntFormatter;
 import unnamed.KClass;
@@ -146,7 +146,7 @@ public final class CEcon_GetInventoryItemsWithDescriptions_Response extends Mess
 	public final Integer totalInventoryCount;
 
 	public CEcon_GetInventoryItemsWithDescriptions_Response() {
-		this(DefaultValues.EMPTY, DefaultValues.EMPTY, DefaultValues.EMPTY, null, null, null, ByteString.EMPTY);
+		this(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, ByteString.EMPTY);
 	}
 
 	@Override

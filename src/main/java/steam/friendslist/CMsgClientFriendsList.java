@@ -8,7 +8,7 @@ import com.squareup.wire.Message;
 import unnamed.BoolFormatter;
 import unnamed.ByteString;
 import unnamed.CollectionJoiner;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.EqualityUtils;
 import unnamed.IntFormatter;
 import unnamed.KClass;
@@ -128,7 +128,7 @@ public final class CMsgClientFriendsList extends Message {
 	public final Boolean friendsLimitHit;
 
 	public CMsgClientFriendsList() {
-		this(null, DefaultValues.EMPTY, null, null, null, ByteString.EMPTY);
+		this(null, CollectionsKt.emptyList(), null, null, null, ByteString.EMPTY);
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.ByteString;
 import unnamed.CollectionJoiner;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.EqualityUtils;
 import unnamed.ListFormatter;
 import unnamed.LongFormatter;
@@ -116,7 +116,7 @@ public final class CPlayer_GetAchievementsProgress_Request extends Message {
     public CPlayer_GetAchievementsProgress_Request(Long steamId, String language, List<Integer> appIds, int i) {
         this((i & 1) != 0 ? null : steamId,
                 (i & 2) != 0 ? null : language,
-                (i & 4) != 0 ? DefaultValues.EMPTY_LIST : appIds,
+                (i & 4) != 0 ? CollectionsKt.emptyList() : appIds,
                 ByteString.EMPTY);
     }
 

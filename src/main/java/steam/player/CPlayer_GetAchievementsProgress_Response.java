@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.ByteString;
 import unnamed.CollectionJoiner;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.EqualityUtils;
 import unnamed.ListFormatter;
 import unnamed.ProtoAdapter;
@@ -78,7 +78,7 @@ public final class CPlayer_GetAchievementsProgress_Response extends Message {
 
     public CPlayer_GetAchievementsProgress_Response() {
         // The no-argument form yields an empty list and empty unknown fields.
-        this(DefaultValues.EMPTY_LIST, ByteString.EMPTY);
+        this(CollectionsKt.emptyList(), ByteString.EMPTY);
     }
 
     public CPlayer_GetAchievementsProgress_Response(List<CPlayer_GetAchievementsProgress_Response_AchievementProgress> achievementProgress,

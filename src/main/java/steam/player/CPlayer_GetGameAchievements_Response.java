@@ -6,7 +6,7 @@ import java.util.List;
 import com.squareup.wire.Message;
 
 import unnamed.CollectionJoiner;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.KClass;
 import unnamed.ByteString;
 import unnamed.EqualityUtils;
@@ -93,7 +93,7 @@ public final class CPlayer_GetGameAchievements_Response extends Message {
     * No-arg form: an empty achievement list and no unknown fields.
     */
    public CPlayer_GetGameAchievements_Response() {
-      this(DefaultValues.EMPTY_LIST, ByteString.EMPTY);
+      this(CollectionsKt.emptyList(), ByteString.EMPTY);
    }
 
    public CPlayer_GetGameAchievements_Response(List<Achievement> achievements, ByteString unknownFields) {

@@ -8,7 +8,7 @@ import com.squareup.wire.Message;
 import unnamed.BoolFormatter;
 import unnamed.ByteString;
 import unnamed.CollectionJoiner;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.EqualityUtils;
 import unnamed.LayoutMath;
 import unnamed.ListFormatter;
@@ -46,7 +46,7 @@ public final class CPlayer_GetOwnedGames_Request extends Message {
         // is the filter list and bit 256 the unknown fields; neither has a parameter here, so
         // set or clear they give an empty list or an empty ByteString. Example: a mask of 510
         // keeps only the steamId argument.
-        this((defaultsMask & 1) != 0 ? null : steamId, (defaultsMask & 2) != 0 ? null : includeAppInfo, (defaultsMask & 4) != 0 ? null : includePlayedFreeGames, DefaultValues.EMPTY_LIST, (defaultsMask & 16) != 0 ? null : includeFreeSub, (defaultsMask & 32) != 0 ? null : skipUnvettedApps, (defaultsMask & 64) != 0 ? null : language, (defaultsMask & 128) != 0 ? null : includeExtendedAppInfo, ByteString.EMPTY);
+        this((defaultsMask & 1) != 0 ? null : steamId, (defaultsMask & 2) != 0 ? null : includeAppInfo, (defaultsMask & 4) != 0 ? null : includePlayedFreeGames, CollectionsKt.emptyList(), (defaultsMask & 16) != 0 ? null : includeFreeSub, (defaultsMask & 32) != 0 ? null : skipUnvettedApps, (defaultsMask & 64) != 0 ? null : language, (defaultsMask & 128) != 0 ? null : includeExtendedAppInfo, ByteString.EMPTY);
     }
     
     /**

@@ -7,7 +7,7 @@ import com.squareup.wire.Message;
 
 import unnamed.ByteString;
 import unnamed.CollectionJoiner;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.EqualityUtils;
 import unnamed.IntFormatter;
 import unnamed.ListFormatter;
@@ -40,7 +40,7 @@ public final class CPlayer_GetOwnedGames_Response extends Message {
      * always empty.
      */
     public CPlayer_GetOwnedGames_Response(int defaultsMask) {
-        this(null, DefaultValues.EMPTY_LIST, ByteString.EMPTY);
+        this(null, CollectionsKt.emptyList(), ByteString.EMPTY);
     }
     
     public CPlayer_GetOwnedGames_Response(Integer gameCount, List<CPlayer_GetOwnedGames_Response_Game> games, ByteString unknownFields) {

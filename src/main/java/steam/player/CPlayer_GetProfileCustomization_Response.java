@@ -7,7 +7,6 @@ import com.squareup.wire.Message;
 
 import unnamed.ByteString;
 import unnamed.CollectionsKt;
-import unnamed.EmptyList;
 import unnamed.IntFormatter;
 import com.squareup.wire.internal.Internal;
 import unnamed.Intrinsics;
@@ -22,7 +21,7 @@ import unnamed.ScalarReader;
 
 /**
  * Response message with two list fields. toString calls isEmpty on both lists, so neither may be
- * null; the no-arg constructor passes EmptyList.INSTANCE for both.
+ * null; the no-arg constructor passes kotlin.collections.CollectionsKt.emptyList() for both.
  */
 public final class CPlayer_GetProfileCustomization_Response extends Message {
   public static final ProtoAdapter<steam.player.CPlayer_GetProfileCustomization_Response> ADAPTER = new ProtoAdapter_CPlayer_GetProfileCustomization_Response();
@@ -38,7 +37,7 @@ public final class CPlayer_GetProfileCustomization_Response extends Message {
   public final steam.player.ProfilePreferences profile_preferences;
 
   public CPlayer_GetProfileCustomization_Response() {
-    this(EmptyList.INSTANCE, null, null, EmptyList.INSTANCE, null, ByteString.EMPTY);
+    this(kotlin.collections.CollectionsKt.emptyList(), null, null, kotlin.collections.CollectionsKt.emptyList(), null, ByteString.EMPTY);
   }
 
   public CPlayer_GetProfileCustomization_Response(

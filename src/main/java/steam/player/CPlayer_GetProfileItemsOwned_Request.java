@@ -7,7 +7,7 @@ import com.squareup.wire.Message;
 
 import unnamed.CollectionJoiner;
 import unnamed.ReverseProtoWriter;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.KClass;
 import unnamed.ByteString;
 import unnamed.EqualityUtils;
@@ -38,7 +38,7 @@ public final class CPlayer_GetProfileItemsOwned_Request extends Message {
    public CPlayer_GetProfileItemsOwned_Request(String language, List filters, int defaultsMask) {
       // Mask 7 (1 | 2 | 4) defaults all three arguments: null language, empty filters, empty
       // unknown fields.
-      this((defaultsMask & 1) != 0 ? null : language, (defaultsMask & 2) != 0 ? DefaultValues.EMPTY : filters, ByteString.EMPTY);
+      this((defaultsMask & 1) != 0 ? null : language, (defaultsMask & 2) != 0 ? CollectionsKt.emptyList() : filters, ByteString.EMPTY);
    }
 
    @Override

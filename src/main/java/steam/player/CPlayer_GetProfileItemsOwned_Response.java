@@ -7,7 +7,7 @@ import com.squareup.wire.Message;
 
 import unnamed.CollectionJoiner;
 import unnamed.ReverseProtoWriter;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.KClass;
 import unnamed.ByteString;
 import unnamed.EqualityUtils;
@@ -139,7 +139,7 @@ public final class CPlayer_GetProfileItemsOwned_Response extends Message {
 
    public CPlayer_GetProfileItemsOwned_Response() {
       // Every list is empty and there are no unknown fields.
-      this(DefaultValues.EMPTY, DefaultValues.EMPTY, DefaultValues.EMPTY, DefaultValues.EMPTY, DefaultValues.EMPTY, DefaultValues.EMPTY, DefaultValues.EMPTY, ByteString.EMPTY);
+      this(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), ByteString.EMPTY);
    }
 
    static {

@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.ByteString;
 import unnamed.CollectionJoiner;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.EqualityUtils;
 import unnamed.ListFormatter;
 import unnamed.ProtoAdapter;
@@ -62,7 +62,7 @@ public final class CPlayer_GetProfileThemesAvailable_Response extends Message {
     public final List<ProfileTheme> profileThemes;
 
     public CPlayer_GetProfileThemesAvailable_Response() {
-        this(DefaultValues.EMPTY_LIST, ByteString.EMPTY);
+        this(CollectionsKt.emptyList(), ByteString.EMPTY);
     }
 
     public CPlayer_GetProfileThemesAvailable_Response(List<ProfileTheme> profileThemes, ByteString unknownFields) {

@@ -7,7 +7,7 @@ import com.squareup.wire.Message;
 
 import unnamed.ByteString;
 import unnamed.CollectionJoiner;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.EqualityUtils;
 import unnamed.IntFormatter;
 import unnamed.KClass;
@@ -110,7 +110,7 @@ public final class CPlayer_GetTopAchievementsForGames_Request extends Message {
     // Each set bit of the mask replaces the matching argument with its default.
     public CPlayer_GetTopAchievementsForGames_Request(Long l, String str, Integer num, List list, int i) {
         // This overload has no unknown-field argument, so the unknown fields are always empty.
-        this((i & 1) != 0 ? null : l, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : num, (i & 8) != 0 ? DefaultValues.EMPTY_LIST : list, ByteString.EMPTY);
+        this((i & 1) != 0 ? null : l, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : num, (i & 8) != 0 ? CollectionsKt.emptyList() : list, ByteString.EMPTY);
     }
 
     /**

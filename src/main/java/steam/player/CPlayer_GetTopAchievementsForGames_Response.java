@@ -8,7 +8,7 @@ import com.squareup.wire.Message;
 import unnamed.BoolFormatter;
 import unnamed.ByteString;
 import unnamed.CollectionJoiner;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.EqualityUtils;
 import unnamed.IntFormatter;
 import unnamed.KClass;
@@ -78,7 +78,7 @@ public final class CPlayer_GetTopAchievementsForGames_Response extends Message {
 
     public CPlayer_GetTopAchievementsForGames_Response() {
         // Default response has no games and empty unknown fields.
-        this(DefaultValues.EMPTY_LIST, ByteString.EMPTY);
+        this(CollectionsKt.emptyList(), ByteString.EMPTY);
     }
 
     public final boolean equals(Object obj) {
@@ -196,7 +196,7 @@ public final class CPlayer_GetTopAchievementsForGames_Response extends Message {
 
         public Game() {
             // Defaults: no appid, no total and an empty achievements list.
-            this(null, null, DefaultValues.EMPTY_LIST, ByteString.EMPTY);
+            this(null, null, CollectionsKt.emptyList(), ByteString.EMPTY);
         }
 
         public final boolean equals(Object obj) {

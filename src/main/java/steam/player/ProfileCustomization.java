@@ -8,7 +8,7 @@ import java.util.List;
 import unnamed.BoolFormatter;
 import unnamed.ByteString;
 import unnamed.CollectionJoiner;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.EqualityUtils;
 import unnamed.IntFormatter;
 import unnamed.LayoutMath;
@@ -155,7 +155,7 @@ public final class ProfileCustomization extends Message {
   public final List<ProfileCustomizationSlot> slots;
 
   public ProfileCustomization() {
-    this(null, null, DefaultValues.EMPTY_LIST, null, null, null, null, ByteString.EMPTY);
+    this(null, null, CollectionsKt.emptyList(), null, null, null, null, ByteString.EMPTY);
   }
 
   @Override

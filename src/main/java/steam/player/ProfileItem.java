@@ -6,7 +6,7 @@ import java.util.List;
 import com.squareup.wire.Message;
 
 import unnamed.CollectionJoiner;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.EqualityUtils;
 import unnamed.IntFormatter;
 import unnamed.LayoutMath;
@@ -49,7 +49,7 @@ public final class ProfileItem extends Message {
      * Builds an item with every field absent and no profile colors.
      */
     public ProfileItem() {
-        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, DefaultValues.EMPTY, er.m);
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, CollectionsKt.emptyList(), er.m);
     }
 
     /**

@@ -5,8 +5,7 @@ import java.util.List;
 
 import unnamed.ByteString;
 import unnamed.CollectionJoiner;
-import unnamed.DefaultValues;
-import unnamed.EmptyList;
+import kotlin.collections.CollectionsKt;
 import com.squareup.wire.internal.Internal;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.KClass;
@@ -139,7 +138,7 @@ public final class CMonthlyPlaytimeStats extends com.squareup.wire.Message {
     public CMonthlyPlaytimeStats() {
         // Passes empty lists rather than null, because hashCode and toString call methods on both
         // lists without a null check.
-        this(null, null, null, EmptyList.j, null, EmptyList.j, ByteString.m);
+        this(null, null, null, CollectionsKt.emptyList(), null, CollectionsKt.emptyList(), ByteString.m);
     }
 
     /**

@@ -7,7 +7,7 @@ import com.squareup.wire.Message;
 
 import unnamed.ByteString;
 import unnamed.CollectionJoiner;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.EqualityUtils;
 import unnamed.IntFormatter;
 import unnamed.KClass;
@@ -38,7 +38,7 @@ public final class CPlaytimeStreak extends Message {
     /**
      * Both ints absent and an empty list of streak games.
      */
-    public CPlaytimeStreak() { this(null, null, DefaultValues.EMPTY_LIST, ByteString.EMPTY); }
+    public CPlaytimeStreak() { this(null, null, CollectionsKt.emptyList(), ByteString.EMPTY); }
 
     public CPlaytimeStreak(Integer longestConsecutiveDays, Integer rtimeStart, List<CPlaytimeStreakGame> streakGames, ByteString unknownFields) {
         super(ADAPTER, unknownFields);

@@ -7,7 +7,7 @@ import com.squareup.wire.Message;
 
 import unnamed.ByteString;
 import unnamed.CollectionJoiner;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.EqualityUtils;
 import unnamed.KClass;
 import unnamed.ListFormatter;
@@ -31,7 +31,7 @@ public final class CRankingCategory extends Message {
 
     public final List<CGameRank> rankings;
 
-    public CRankingCategory() { this(null, DefaultValues.EMPTY_LIST, ByteString.EMPTY); }
+    public CRankingCategory() { this(null, CollectionsKt.emptyList(), ByteString.EMPTY); }
 
     public CRankingCategory(String category, List<CGameRank> rankings, ByteString unknownFields) {
         super(ADAPTER, unknownFields);

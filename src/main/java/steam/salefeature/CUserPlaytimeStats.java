@@ -10,7 +10,7 @@ import unnamed.ListFormatter;
 import unnamed.ScalarReader;
 import unnamed.c30;
 import unnamed.dc3;
-import unnamed.dp0;
+import kotlin.collections.CollectionsKt;
 import unnamed.e10;
 import unnamed.er;
 import kotlin.jvm.internal.Intrinsics;
@@ -194,7 +194,7 @@ public final class CUserPlaytimeStats extends com.squareup.wire.a {
     }
 
     public CUserPlaytimeStats() {
-        this(null, dp0.j, null, dp0.j, dp0.j, null, null, null, null, null, null, null, er.m);
+        this(null, CollectionsKt.emptyList(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, null, null, er.m);
     }
 
     public CUserPlaytimeStats(CPlaytimeStats cPlaytimeStats, List<CGamePlaytimeStats> list, CPlaytimeStreak cPlaytimeStreak, List<CMonthlyPlaytimeStats> list2, List<CGameSummary> list3, Integer num, CGameRankings cGameRankings, Integer num2, CUserPlaytimeSummaryStats cUserPlaytimeSummaryStats, Boolean bool, CUserTagStats cUserTagStats, CPlaytimeByNumbers cPlaytimeByNumbers, er byteString) {

@@ -6,7 +6,7 @@ import java.util.List;
 import unnamed.ListFormatter;
 import unnamed.c30;
 import unnamed.dc3;
-import unnamed.dp0;
+import kotlin.collections.CollectionsKt;
 import unnamed.e10;
 import unnamed.er;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,7 +73,7 @@ public final class CUserTagStats extends com.squareup.wire.a {
     }
 
     public CUserTagStats() {
-        this(dp0.j, er.m);
+        this(CollectionsKt.emptyList(), er.m);
     }
 
     public CUserTagStats(List<CUserTagStats_Tag> list, er byteString) {

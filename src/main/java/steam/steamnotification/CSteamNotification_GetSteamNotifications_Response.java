@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.ByteString;
 import unnamed.CollectionJoiner;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.EqualityUtils;
 import unnamed.IntFormatter;
 import unnamed.IntReader;
@@ -85,7 +85,7 @@ public final class CSteamNotification_GetSteamNotifications_Response extends Mes
 	public final List<SteamNotificationData> notifications;
 
 	public CSteamNotification_GetSteamNotifications_Response() {
-		this(null, DefaultValues.EMPTY_LIST, ByteString.EMPTY);
+		this(null, CollectionsKt.emptyList(), ByteString.EMPTY);
 	}
 
 	@Override

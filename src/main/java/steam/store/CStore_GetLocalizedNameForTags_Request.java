@@ -6,7 +6,7 @@ import java.util.List;
 import com.squareup.wire.Message;
 
 import unnamed.CollectionJoiner;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.ByteString;
 import unnamed.EqualityUtils;
 import unnamed.KClass;
@@ -40,7 +40,7 @@ public final class CStore_GetLocalizedNameForTags_Request extends Message {
   public CStore_GetLocalizedNameForTags_Request(String language, List tagIds, int defaultsMask) {
     // Bit 1 nulls language and bit 2 swaps in the empty list. Unknown fields are always empty,
     // since this constructor takes no unknown fields argument.
-    this((defaultsMask & 1) != 0 ? null : language, (defaultsMask & 2) != 0 ? DefaultValues.EMPTY_LIST : tagIds, ByteString.EMPTY);
+    this((defaultsMask & 1) != 0 ? null : language, (defaultsMask & 2) != 0 ? CollectionsKt.emptyList() : tagIds, ByteString.EMPTY);
   }
 
   public CStore_GetLocalizedNameForTags_Request(String language, List<Integer> tagIds, ByteString unknownFields) {

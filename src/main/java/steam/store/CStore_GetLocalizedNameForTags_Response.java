@@ -6,7 +6,7 @@ import java.util.List;
 import com.squareup.wire.Message;
 
 import unnamed.CollectionJoiner;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.ByteString;
 import unnamed.EqualityUtils;
 import unnamed.KClass;
@@ -28,7 +28,7 @@ public final class CStore_GetLocalizedNameForTags_Response extends Message {
 
   public CStore_GetLocalizedNameForTags_Response() {
     // The default response has no tags and empty unknown fields.
-    this(DefaultValues.EMPTY_LIST, ByteString.EMPTY);
+    this(CollectionsKt.emptyList(), ByteString.EMPTY);
   }
 
   /**

@@ -8,7 +8,7 @@ import com.squareup.wire.Message;
 import unnamed.ByteData;
 import unnamed.ClassHandles;
 import unnamed.CollectionJoiner;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.EqualityUtils;
 import unnamed.FieldAdapter;
 import unnamed.FieldHelpers;
@@ -177,7 +177,7 @@ public final class CTwoFactor_AddAuthenticator_Request extends Message
     public CTwoFactor_AddAuthenticator_Request()
     {
         // 511 sets all nine mask bits (1 + 2 + 4 + ... + 256). Every scalar is null, httpHeaders
-        // is DefaultValues.EMPTY_LIST and unknown fields are ByteData.EMPTY.
+        // is CollectionsKt.emptyList() and unknown fields are ByteData.EMPTY.
         this(null, null, null, null, null, 511);
     }
 
@@ -327,7 +327,7 @@ public final class CTwoFactor_AddAuthenticator_Request extends Message
         // Bits 2 and 4 belong to authenticatorTime and serialNumber, which have no parameter and
         // are always null here. Bits 64 and 256 supply a value when set, an empty list or empty
         // bytes, instead of dropping an argument.
-        this((mask & 1) != 0 ? null : steamId, null, null, (mask & 8) != 0 ? null : authenticatorType, (mask & 16) != 0 ? null : deviceIdentifier, (mask & 32) != 0 ? null : smsPhoneId, DefaultValues.EMPTY_LIST, (mask & 128) != 0 ? null : version, ByteData.EMPTY);
+        this((mask & 1) != 0 ? null : steamId, null, null, (mask & 8) != 0 ? null : authenticatorType, (mask & 16) != 0 ? null : deviceIdentifier, (mask & 32) != 0 ? null : smsPhoneId, CollectionsKt.emptyList(), (mask & 128) != 0 ? null : version, ByteData.EMPTY);
     }
 
 }

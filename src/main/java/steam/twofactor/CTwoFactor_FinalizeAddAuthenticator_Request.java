@@ -6,7 +6,7 @@ import java.util.List;
 import unnamed.ByteString;
 import unnamed.BoolFormatter;
 import unnamed.CollectionJoiner;
-import unnamed.DefaultValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.EqualityUtils;
 import unnamed.LayoutMath;
 import unnamed.LongReader;
@@ -166,7 +166,7 @@ public final class CTwoFactor_FinalizeAddAuthenticator_Request extends com.squar
         // steamId, 2 authenticatorCode, 4 authenticatorTime, 8 activationCode, 16 the header list,
         // 32 validateSmsCode, 64 unknown fields. So validateSmsCode is the fifth parameter here
         // but uses bit 32. With mask 126, steamId is kept and the rest default.
-        this((mask & 1) != 0 ? null : steamId, (mask & 2) != 0 ? null : authenticatorCode, (mask & 4) != 0 ? null : authenticatorTime, (mask & 8) != 0 ? null : activationCode, DefaultValues.EMPTY_LIST, (mask & 32) != 0 ? null : validateSmsCode, ByteString.m);
+        this((mask & 1) != 0 ? null : steamId, (mask & 2) != 0 ? null : authenticatorCode, (mask & 4) != 0 ? null : authenticatorTime, (mask & 8) != 0 ? null : activationCode, CollectionsKt.emptyList(), (mask & 32) != 0 ? null : validateSmsCode, ByteString.m);
     }
 
     /**

@@ -1,5 +1,0 @@
-// Stand-in name for Kotlin's empty list; DefaultValues holds every member.
-package unnamed;
-
-public class ImmutableEmptyList extends DefaultValues {
-}
