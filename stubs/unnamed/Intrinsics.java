@@ -52,23 +52,6 @@ public class Intrinsics {
         checkPositionIndexes(start, end, size);
     }
 
-    /** Intrinsics.compare(int, int), handing on to kotlin.jvm.internal.Intrinsics. */
-    public static int compare(int first, int second) {
-        return kotlin.jvm.internal.Intrinsics.compare(first, second);
-    }
-
-    public static boolean areFloatsEqual(Float first, Float second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqualFloat(Float first, Float second) {
-        return areFloatsEqual(first, second);
-    }
-
-    public static boolean isEqualFloat(Float first, Float second) {
-        return areFloatsEqual(first, second);
-    }
-
     /** Guava's Preconditions.checkState under this name (CameraX): fails with the message unless ok. */
     public static void checkState(String message, boolean ok) {
         if (!ok) {

@@ -16,9 +16,9 @@ public final class CharRange extends kotlin.collections.CharIterator {
         this.step = step;
         this.end = last;
         if (step > 0) {
-            nonEmpty = Intrinsics.compare(first, last) <= 0;
+            nonEmpty = kotlin.jvm.internal.Intrinsics.compare(first, last) <= 0;
         } else {
-            nonEmpty = Intrinsics.compare(first, last) >= 0;
+            nonEmpty = kotlin.jvm.internal.Intrinsics.compare(first, last) >= 0;
         }
         this.hasMore = nonEmpty;
         // An empty range starts at last with hasMore false, so the first nextChar throws.

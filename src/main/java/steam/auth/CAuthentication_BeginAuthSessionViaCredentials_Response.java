@@ -174,7 +174,7 @@ public final class CAuthentication_BeginAuthSessionViaCredentials_Response exten
       }
       // interval is a Float, so it goes through the float comparison rather than the general
       // areEqual.
-      if (!EqualityUtils.areFloatsEqual(interval, response.interval)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(interval, response.interval)) {
          return false;
       }
       if (!EqualityUtils.areEqual(allowedConfirmations, response.allowedConfirmations)) {

@@ -182,7 +182,7 @@ public final class CPlayer_GetAchievementsProgress_Response_AchievementProgress 
                 EqualityUtils.isEqual(appId, progress.appId) &&
                 EqualityUtils.isEqual(unlockedCount, progress.unlockedCount) &&
                 EqualityUtils.isEqual(totalCount, progress.totalCount) &&
-                EqualityUtils.isEqualFloat(percentage, progress.percentage) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(percentage, progress.percentage) &&
                 EqualityUtils.isEqual(allUnlocked, progress.allUnlocked) &&
                 EqualityUtils.isEqual(cacheTime, progress.cacheTime);
     }

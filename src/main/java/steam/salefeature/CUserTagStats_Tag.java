@@ -128,7 +128,7 @@ public final class CUserTagStats_Tag extends Message {
         CUserTagStats_Tag cUserTagStats_Tag = (CUserTagStats_Tag) obj;
         // The float fields use a different comparison helper from tagId, and hashCode below must
         // keep agreeing with whatever equals treats as equal.
-        return EqualityUtils.areEqual(unknownFields(), cUserTagStats_Tag.unknownFields()) && EqualityUtils.areEqual(this.tagId, cUserTagStats_Tag.tagId) && EqualityUtils.areEqualFloat(this.tagWeight, cUserTagStats_Tag.tagWeight) && EqualityUtils.areEqualFloat(this.tagWeightPreSelection, cUserTagStats_Tag.tagWeightPreSelection);
+        return EqualityUtils.areEqual(unknownFields(), cUserTagStats_Tag.unknownFields()) && EqualityUtils.areEqual(this.tagId, cUserTagStats_Tag.tagId) && kotlin.jvm.internal.Intrinsics.areEqual(this.tagWeight, cUserTagStats_Tag.tagWeight) && kotlin.jvm.internal.Intrinsics.areEqual(this.tagWeightPreSelection, cUserTagStats_Tag.tagWeightPreSelection);
     }
 
     // The hash is cached; 0 means it has not been computed yet.
