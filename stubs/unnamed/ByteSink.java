@@ -7,7 +7,7 @@ public interface ByteSink extends java.io.Closeable, java.io.Flushable {
     @Override
     void flush();
 
-    IoTimeout timeout();
+    okio.Timeout timeout();
 
     @Override
     void close();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface kq extends ByteSink {
-    r74 f();
+    okio.Timeout f();
 }

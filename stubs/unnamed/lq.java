@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface lq {
-    r74 f();
+    okio.Timeout f();
 }

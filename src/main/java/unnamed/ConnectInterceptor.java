@@ -89,10 +89,10 @@ public final class ConnectInterceptor implements up1 {
 					int readTimeout = realChain.g;
 					socket.setSoTimeout(readTimeout);
 					lq source = connection.h;
-					r74 timeout = source.f();
-					timeout.g(readTimeout, TimeUnit.MILLISECONDS);
+					okio.Timeout timeout = source.f();
+					timeout.timeout(readTimeout, TimeUnit.MILLISECONDS);
 					kq sink = connection.i;
-					sink.f().g(realChain.h, TimeUnit.MILLISECONDS);
+					sink.f().timeout(realChain.h, TimeUnit.MILLISECONDS);
 					codec = new ci1(client, connection, source, sink);
 				}
 

@@ -23,7 +23,7 @@ public abstract class ForwardingSink implements ByteSink {
         delegate.flush();
     }
 
-    @Override public final IoTimeout timeout() {
+    @Override public final okio.Timeout timeout() {
         return delegate.timeout();
     }
 
