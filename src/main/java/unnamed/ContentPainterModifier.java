@@ -94,8 +94,8 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
             float scaledHeight = gn3.c(scaledSize);
             // The scaled size is rounded to ints and passed through fp1.z and fp1.y with the
             // incoming constraints.
-            width = fp1.z(constraints, bv3.b(scaledWidth));
-            height = fp1.y(constraints, bv3.b(scaledHeight));
+            width = fp1.z(constraints, kotlin.math.MathKt.roundToInt(scaledWidth));
+            height = fp1.y(constraints, kotlin.math.MathKt.roundToInt(scaledHeight));
         }
         return kb0.a(constraints, width, 0, height, 0, 10);
     }
@@ -110,7 +110,7 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
         int layoutWidth = measurable.p(kb0.g(scaleConstraints(fp1.b(0, height, 7))));
         // Takes the larger of the child width and the scaled painter width. For example, a child
         // of 80 and a painter scaling to 120 report 120.
-        return Math.max(bv3.b(gn3.e(scaleSize(ts4.m(layoutWidth, height)))), layoutWidth);
+        return Math.max(kotlin.math.MathKt.roundToInt(gn3.e(scaleSize(ts4.m(layoutWidth, height)))), layoutWidth);
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
             return measurable.q(height);
         }
         int layoutWidth = measurable.q(kb0.g(scaleConstraints(fp1.b(0, height, 7))));
-        return Math.max(bv3.b(gn3.e(scaleSize(ts4.m(layoutWidth, height)))), layoutWidth);
+        return Math.max(kotlin.math.MathKt.roundToInt(gn3.e(scaleSize(ts4.m(layoutWidth, height)))), layoutWidth);
     }
 
     @Override
@@ -146,9 +146,9 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
         l4 alignment = this.alignment;
         int ignored = ae4.b;
         // Both sizes are rounded to whole pixels before the alignment computes the offset.
-        long srcSize = fp1.d(bv3.b(gn3.e(scaledSize)), bv3.b(gn3.c(scaledSize)));
+        long srcSize = fp1.d(kotlin.math.MathKt.roundToInt(gn3.e(scaledSize)), kotlin.math.MathKt.roundToInt(gn3.c(scaledSize)));
         long size = scope.b();
-        long offset = alignment.a(srcSize, fp1.d(bv3.b(gn3.e(size)), bv3.b(gn3.c(size))), scope.getLayoutDirection());
+        long offset = alignment.a(srcSize, fp1.d(kotlin.math.MathKt.roundToInt(gn3.e(size)), kotlin.math.MathKt.roundToInt(gn3.c(size))), scope.getLayoutDirection());
         int offsetY = ip1.c(offset);
         // The x offset is read from the high 32 bits of the packed value.
         float dx = (int) (offset >> 32);
@@ -171,7 +171,7 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
         // Mirrors the width case: constraints are built from the given width, and the child height
         // is the baseline.
         int layoutHeight = measurable.e(kb0.h(scaleConstraints(fp1.b(width, 0, 13))));
-        return Math.max(bv3.b(gn3.c(scaleSize(ts4.m(width, layoutHeight)))), layoutHeight);
+        return Math.max(kotlin.math.MathKt.roundToInt(gn3.c(scaleSize(ts4.m(width, layoutHeight)))), layoutHeight);
     }
 
     // Intrinsic height for the given width, widened to the scaled painter height.
@@ -181,7 +181,7 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
             return measurable.y0(width);
         }
         int layoutHeight = measurable.y0(kb0.h(scaleConstraints(fp1.b(width, 0, 13))));
-        return Math.max(bv3.b(gn3.c(scaleSize(ts4.m(width, layoutHeight)))), layoutHeight);
+        return Math.max(kotlin.math.MathKt.roundToInt(gn3.c(scaleSize(ts4.m(width, layoutHeight)))), layoutHeight);
     }
 
     public ContentPainterModifier(cp2 painter, l4 alignment, yb0 contentScale, float alpha, g30 colorFilter) {

@@ -9,7 +9,7 @@ public final class ItemList implements rb {
 		// One bw0 per index of the range, all sized widthDp by heightDp; a zero count gives an
 		// empty list.
 		jp1 range = s.T(0, imageProvider.b());
-		ArrayList destination = new ArrayList<>(y20.c0(range, 10));
+		ArrayList destination = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
 		kp1 iterator = range.iterator();
 		while (iterator.l) {
 			int index = iterator.nextInt();

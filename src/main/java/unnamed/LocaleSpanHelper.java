@@ -15,7 +15,7 @@ public final class LocaleSpanHelper {
      * Each item's a field is cast to v7, and its a field is taken as the Locale.
      */
     public final Object toLocaleSpan(b62 localeList) {
-        ArrayList arrayList = new ArrayList<>(y20.c0(localeList, 10));
+        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(localeList, 10));
         Iterator it = localeList.iterator();
         while (it.hasNext()) {
             Object next = ((a62) it.next()).a;
@@ -32,7 +32,7 @@ public final class LocaleSpanHelper {
      * span.
      */
     public final void applyLocales(n9 target, b62 localeList) {
-        ArrayList arrayList = new ArrayList<>(y20.c0(localeList, 10));
+        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(localeList, 10));
         Iterator it = localeList.iterator();
         while (it.hasNext()) {
             Object next = ((a62) it.next()).a;

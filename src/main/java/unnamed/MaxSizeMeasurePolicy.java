@@ -18,7 +18,7 @@ public final class MaxSizeMeasurePolicy extends q92 {
     // Sizes the layout to the widest and tallest child and publishes that size to the state holder.
     @Override
     public final r92 a(t92 measureScope, List<? extends n92> measurables, long constraints) {
-        ArrayList<ps2> placeables = new ArrayList<>(y20.c0(measurables, 10));
+        ArrayList<ps2> placeables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(measurables, 10));
         Iterator<? extends n92> it = measurables.iterator();
         while (it.hasNext()) {
             // Every child is measured with the same incoming constraints, unchanged.
