@@ -103,14 +103,6 @@ public class Intrinsics {
         return IconProvider.block();
     }
 
-    /** Kotlin's Float.roundToInt (half up; NaN fails). */
-    public static int roundToInt(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
-    }
-
     /** Compose's Constraints.constrain(other): the other constraints brought within these. */
     public static long x(long constraints, long other) {
         return PackedConstraints.pack(PackedConstraints.constrainWidth(constraints, PackedConstraints.j(other)), PackedConstraints.constrainWidth(constraints, PackedConstraints.h(other)),

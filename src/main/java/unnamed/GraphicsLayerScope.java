@@ -147,7 +147,7 @@ public final class GraphicsLayerScope implements LayerPropertyScope {
     @Override
     public final int roundTextUnitToPx(long textUnit) {
         // Rounds the converted pixel value, so 12.6 px becomes 13.
-        return MathRounding.roundToInt(textUnitToPx(textUnit));
+        return kotlin.math.MathKt.roundToInt(textUnitToPx(textUnit));
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class LayoutBoundsHelper extends SegmentIteratorBase {
             NodeBoundsSource source = this.textSource;
             BoundsRect bounds = source.getBounds();
             // Page height is the rounded height of the node's bounds.
-            pageHeight = MathHelpers.round(bounds.bottom - bounds.top);
+            pageHeight = kotlin.math.MathKt.roundToInt(bounds.bottom - bounds.top);
         } catch (IllegalStateException e) {
             return null;
         }
@@ -71,7 +71,7 @@ public final class LayoutBoundsHelper extends SegmentIteratorBase {
         try {
             NodeBoundsSource source = this.textSource;
             BoundsRect bounds = source.getBounds();
-            pageHeight = MathHelpers.round(bounds.bottom - bounds.top);
+            pageHeight = kotlin.math.MathKt.roundToInt(bounds.bottom - bounds.top);
         } catch (IllegalStateException e) {
             return null;
         }

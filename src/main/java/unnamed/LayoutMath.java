@@ -137,7 +137,7 @@ public final class LayoutMath {
       if (Float.isInfinite(px)) {
          result = Integer.MAX_VALUE;
       } else {
-         result = MathUtils.round(px);
+         result = kotlin.math.MathKt.roundToInt(px);
       }
 
       return result;

@@ -66,10 +66,10 @@ public final class ReviewItemKt {
             // the total first, then the playtime at review.
             if (author.reviewPlaytime == author.totalPlaytime) {
                 Integer i = dormebex.itaysonlab.jetisteam.R.string.gamepage_reviews_header;
-                resId = new ValuePair<>(i, new Object[]{String.valueOf(EqualityUtils.roundToInt(author.totalPlaytime / 60.0f))});
+                resId = new ValuePair<>(i, new Object[]{String.valueOf(kotlin.math.MathKt.roundToInt(author.totalPlaytime / 60.0f))});
             } else {
                 Integer i2 = dormebex.itaysonlab.jetisteam.R.string.gamepage_reviews_header_diff;
-                resId = new ValuePair<>(i2, new Object[]{String.valueOf(EqualityUtils.roundToInt(author.totalPlaytime / 60.0f)), String.valueOf(EqualityUtils.roundToInt(author.reviewPlaytime / 60.0f))});
+                resId = new ValuePair<>(i2, new Object[]{String.valueOf(kotlin.math.MathKt.roundToInt(author.totalPlaytime / 60.0f)), String.valueOf(kotlin.math.MathKt.roundToInt(author.reviewPlaytime / 60.0f))});
             }
             rememberedHeader = new ValueHolder(resId);
             composer2.updateRememberedValue(rememberedHeader);

@@ -65,7 +65,7 @@ import java.util.NoSuchElementException;
      int titleBaseline = titlePlaceable.get(AlignmentLines.LastBaseline) == Integer.MIN_VALUE ? 0 : titlePlaceable.get(AlignmentLines.LastBaseline);
      // Height comes only from expandedHeight, rounded, and never from the children. Width always
      // fills the max width.
-     int layoutHeight = MathUtils.roundToInt(this.expandedHeight);
+     int layoutHeight = kotlin.math.MathKt.roundToInt(this.expandedHeight);
      int layoutWidth = Constraints.maxWidth(constraints);
      TopAppBarPlacement measureresult = new TopAppBarPlacement(navigationIconPlaceable, layoutHeight, titlePlaceable, horizontalArrangement, constraints, actionIconsPlaceable, measureScope, verticalAlignment, titleIndex, titleBaseline);
      // Placement is deferred to TopAppBarPlacement, which gets everything measured here.

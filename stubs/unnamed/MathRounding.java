@@ -1,5 +1,0 @@
-// Stand-in name for Kotlin's roundToInt; Intrinsics holds every member.
-package unnamed;
-
-public class MathRounding extends Intrinsics {
-}
