@@ -147,7 +147,7 @@ public final class TypesKt {
         if (declaringClass == null) {
             final Iterable iterable = list;
             // This only presizes the list, falling back to 10 when the size is not known.
-            final ArrayList collection = new ArrayList((int)CollectionUtils.collectionSizeOrDefault(iterable, 10));
+            final ArrayList collection = new ArrayList((int)kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             final Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 collection.add((Object)toJavaTypeProjection((TypeProjectionHolder)iterator.next()));
@@ -156,7 +156,7 @@ public final class TypesKt {
         }
         if (Modifier.isStatic(clazz.getModifiers())) {
             final Iterable iterable2 = list;
-            final ArrayList collection2 = new ArrayList((int)CollectionUtils.collectionSizeOrDefault(iterable2, 10));
+            final ArrayList collection2 = new ArrayList((int)kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             final Iterator iterator2 = iterable2.iterator();
             while (iterator2.hasNext()) {
                 collection2.add((Object)toJavaTypeProjection((TypeProjectionHolder)iterator2.next()));
@@ -168,7 +168,7 @@ public final class TypesKt {
         // the chain.
         final ParameterizedTypeImpl parameterizedType = createParameterizedType(declaringClass, list.subList(length, list.size()));
         final Iterable iterable3 = list.subList(0, length);
-        final ArrayList collection3 = new ArrayList((int)CollectionUtils.collectionSizeOrDefault(iterable3, 10));
+        final ArrayList collection3 = new ArrayList((int)kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable3, 10));
         final Iterator iterator3 = iterable3.iterator();
         while (iterator3.hasNext()) {
             collection3.add((Object)toJavaTypeProjection((TypeProjectionHolder)iterator3.next()));
