@@ -2,7 +2,7 @@
 // value; a value the enum lacks throws EnumConstantNotFoundException.
 package unnamed;
 
-public abstract class EnumAdapter<E extends WireEnum> extends p13<E> {
+public abstract class EnumAdapter<E extends WireEnum> extends ProtoAdapter<E> {
     public EnumAdapter(KClass type, int syntax, E identity) {
         super(1, type, syntax, identity);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Wire's ProtoAdapter (also named p13 and FieldAdapter): the codec of one protobuf
+// Stand-in for Wire's ProtoAdapter (also named FieldAdapter): the codec of one protobuf
 // type. Scalar adapters hand on to com.squareup.wire.ProtoAdapter; message adapters override one
 // name of each of decode, encode, reverse encode and size, and every other name reaches it.
 package unnamed;

@@ -6,7 +6,7 @@ import java.time.Duration;
  * Encodes a Duration as field 1 seconds and field 2 nanos. Both fields carry the same sign, and
  * zero fields are omitted.
  */
-public final class DurationAdapter extends p13 {
+public final class DurationAdapter extends ProtoAdapter {
     public DurationAdapter(e10 e) {
         super(3, e, 2, null);
     }
@@ -20,12 +20,12 @@ public final class DurationAdapter extends p13 {
             int tag = reader.g();
             if (tag != -1) {
                 if (tag == 1) {
-                    p13.j.getClass();
+                    ProtoAdapter.j.getClass();
                     seconds = Long.valueOf(reader.l()).longValue();
                 } else if (tag != 2) {
                     reader.j(tag);
                 } else {
-                    p13.g.getClass();
+                    ProtoAdapter.g.getClass();
                     nanos = Integer.valueOf(reader.k()).intValue();
                 }
             } else {
@@ -43,11 +43,11 @@ public final class DurationAdapter extends p13 {
         long adjustedSeconds = adjustedSeconds(duration);
         // A zero duration writes no fields at all.
         if (adjustedSeconds != 0) {
-            p13.j.h(writer, 1, Long.valueOf(adjustedSeconds));
+            ProtoAdapter.j.h(writer, 1, Long.valueOf(adjustedSeconds));
         }
         int adjustedNanos = adjustedNanos(duration);
         if (adjustedNanos != 0) {
-            p13.g.h(writer, 2, Integer.valueOf(adjustedNanos));
+            ProtoAdapter.g.h(writer, 2, Integer.valueOf(adjustedNanos));
         }
     }
 
@@ -56,11 +56,11 @@ public final class DurationAdapter extends p13 {
         Duration duration = (Duration) o;
         int adjustedNanos = adjustedNanos(duration);
         if (adjustedNanos != 0) {
-            p13.g.i(reverseWriter, 2, Integer.valueOf(adjustedNanos));
+            ProtoAdapter.g.i(reverseWriter, 2, Integer.valueOf(adjustedNanos));
         }
         long adjustedSeconds = adjustedSeconds(duration);
         if (adjustedSeconds != 0) {
-            p13.j.i(reverseWriter, 1, Long.valueOf(adjustedSeconds));
+            ProtoAdapter.j.i(reverseWriter, 1, Long.valueOf(adjustedSeconds));
         }
     }
 
@@ -68,9 +68,9 @@ public final class DurationAdapter extends p13 {
     public final int j(Object o) {
         Duration duration = (Duration) o;
         long adjustedSeconds = adjustedSeconds(duration);
-        int size = adjustedSeconds != 0 ? 0 + p13.j.k(1, Long.valueOf(adjustedSeconds)) : 0;
+        int size = adjustedSeconds != 0 ? 0 + ProtoAdapter.j.k(1, Long.valueOf(adjustedSeconds)) : 0;
         int adjustedNanos = adjustedNanos(duration);
-        return adjustedNanos != 0 ? size + p13.g.k(2, Integer.valueOf(adjustedNanos)) : size;
+        return adjustedNanos != 0 ? size + ProtoAdapter.g.k(2, Integer.valueOf(adjustedNanos)) : size;
     }
 
     /**

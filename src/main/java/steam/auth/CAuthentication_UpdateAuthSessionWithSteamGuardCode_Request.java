@@ -12,7 +12,7 @@ import unnamed.er;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.l23;
 import unnamed.m23;
-import unnamed.p13;
+import unnamed.ProtoAdapter;
 import unnamed.v73;
 
 /**
@@ -20,7 +20,7 @@ import unnamed.v73;
  * is neither written nor printed.
  */
 public final class CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request extends com.squareup.wire.a {
-   public static final p13<CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request> ADAPTER;
+   public static final ProtoAdapter<CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request> ADAPTER;
    public final Long clientId;
    public final Long steamId;
    public final String code;
@@ -123,9 +123,9 @@ public final class CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request e
    }
 
    static {
-      p13<EAuthSessionGuardType> guardTypeAdapter = EAuthSessionGuardType.ADAPTER;
+      ProtoAdapter<EAuthSessionGuardType> guardTypeAdapter = EAuthSessionGuardType.ADAPTER;
       e10 messageClass = v73.a(CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request.class);
-      ADAPTER = new p13(3, messageClass, 1, null) {
+      ADAPTER = new ProtoAdapter(3, messageClass, 1, null) {
          @Override
          public final Object c(l23 reader) {
             // The token from d() is handed back to e() once the loop ends, to collect the unknown
@@ -146,18 +146,18 @@ public final class CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request e
                // These tag numbers must match the ones used in f, g and j.
                switch (tag) {
                case 1:
-                  clientId = LongReader.read(p13.k, reader);
+                  clientId = LongReader.read(ProtoAdapter.k, reader);
                   break;
                case 2:
-                  steamId = LayoutMath.decodeLong(p13.l, reader);
+                  steamId = LayoutMath.decodeLong(ProtoAdapter.l, reader);
                   break;
                case 3:
-                  code = p13.p.c(reader);
+                  code = ProtoAdapter.p.c(reader);
                   break;
                case 4:
                   try {
                      codeType = EAuthSessionGuardType.ADAPTER.c(reader);
-                  } catch (p13.a e) {
+                  } catch (ProtoAdapter.a e) {
                      // Values the enum does not know are kept as unknown fields.
                      reader.a(tag, 1, (long)e.j);
                   }
@@ -176,9 +176,9 @@ public final class CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request e
          public final void f(m23 writer, Object value) {
             CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request request = (CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request)value;
             // Writes fields in ascending tag order and the unknown fields last.
-            p13.k.h(writer, 1, request.clientId);
-            p13.l.h(writer, 2, request.steamId);
-            p13.p.h(writer, 3, request.code);
+            ProtoAdapter.k.h(writer, 1, request.clientId);
+            ProtoAdapter.l.h(writer, 2, request.steamId);
+            ProtoAdapter.p.h(writer, 3, request.code);
             EAuthSessionGuardType.ADAPTER.h(writer, 4, request.codeType);
             writer.a(request.i());
          }
@@ -190,9 +190,9 @@ public final class CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request e
             // together.
             writer.d(request.i());
             EAuthSessionGuardType.ADAPTER.i(writer, 4, request.codeType);
-            p13.p.i(writer, 3, request.code);
-            p13.l.i(writer, 2, request.steamId);
-            p13.k.i(writer, 1, request.clientId);
+            ProtoAdapter.p.i(writer, 3, request.code);
+            ProtoAdapter.l.i(writer, 2, request.steamId);
+            ProtoAdapter.k.i(writer, 1, request.clientId);
          }
 
          @Override
@@ -200,7 +200,7 @@ public final class CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request e
             CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request request = (CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request)value;
             // Must total the same fields f writes, or the reported size will not match the bytes
             // written.
-            return request.i().m() + p13.k.k(1, request.clientId) + p13.l.k(2, request.steamId) + p13.p.k(3, request.code) + EAuthSessionGuardType.ADAPTER.k(4, request.codeType);
+            return request.i().m() + ProtoAdapter.k.k(1, request.clientId) + ProtoAdapter.l.k(2, request.steamId) + ProtoAdapter.p.k(3, request.code) + EAuthSessionGuardType.ADAPTER.k(4, request.codeType);
          }
       };
    }

@@ -6,7 +6,7 @@ import unnamed.er;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.l23;
 import unnamed.m23;
-import unnamed.p13;
+import unnamed.ProtoAdapter;
 import unnamed.rg0;
 import unnamed.v73;
 
@@ -15,7 +15,7 @@ import unnamed.v73;
  */
 public final class CAuthentication_UpdateAuthSessionWithSteamGuardCode_Response extends com.squareup.wire.a {
    public static final Companion Companion = new Companion();
-   public static final p13<CAuthentication_UpdateAuthSessionWithSteamGuardCode_Response> ADAPTER;
+   public static final ProtoAdapter<CAuthentication_UpdateAuthSessionWithSteamGuardCode_Response> ADAPTER;
    private static final long serialVersionUID = 0L;
 
    public CAuthentication_UpdateAuthSessionWithSteamGuardCode_Response(er unknownFields) {
@@ -77,7 +77,7 @@ public final class CAuthentication_UpdateAuthSessionWithSteamGuardCode_Response 
 
    static {
       e10 messageClass = v73.a(CAuthentication_UpdateAuthSessionWithSteamGuardCode_Response.class);
-      ADAPTER = new p13(3, messageClass, 1, null) {
+      ADAPTER = new ProtoAdapter(3, messageClass, 1, null) {
          @Override
          public final Object c(l23 reader) {
             long token = reader.d();

@@ -3,7 +3,7 @@ package steam.auth;
 import unnamed.ck4;
 import unnamed.e10;
 import unnamed.ir0;
-import unnamed.p13;
+import unnamed.ProtoAdapter;
 import unnamed.v73;
 
 /**
@@ -19,7 +19,7 @@ public enum EAuthSessionGuardType implements ck4 {
    k_EAuthSessionGuardType_EmailConfirmation(5),
    k_EAuthSessionGuardType_MachineToken(6);
 
-   public static final p13<EAuthSessionGuardType> ADAPTER;
+   public static final ProtoAdapter<EAuthSessionGuardType> ADAPTER;
    public final int value;
 
    private EAuthSessionGuardType(int value) {

@@ -3,7 +3,7 @@ package steam.auth;
 import unnamed.ck4;
 import unnamed.e10;
 import unnamed.ir0;
-import unnamed.p13;
+import unnamed.ProtoAdapter;
 import unnamed.v73;
 
 /**
@@ -14,7 +14,7 @@ public enum EAuthSessionSecurityHistory implements ck4 {
    k_EAuthSessionSecurityHistory_UsedPreviously(1),
    k_EAuthSessionSecurityHistory_NoPriorHistory(2);
 
-   public static final p13<EAuthSessionSecurityHistory> ADAPTER;
+   public static final ProtoAdapter<EAuthSessionSecurityHistory> ADAPTER;
    public final int value;
 
    private EAuthSessionSecurityHistory(int value) {

@@ -3,7 +3,7 @@ package steam.auth;
 import unnamed.ck4;
 import unnamed.e10;
 import unnamed.ir0;
-import unnamed.p13;
+import unnamed.ProtoAdapter;
 import unnamed.v73;
 
 /**
@@ -15,7 +15,7 @@ public enum EAuthTokenPlatformType implements ck4 {
    k_EAuthTokenPlatformType_WebBrowser(2),
    k_EAuthTokenPlatformType_MobileApp(3);
 
-   public static final p13<EAuthTokenPlatformType> ADAPTER;
+   public static final ProtoAdapter<EAuthTokenPlatformType> ADAPTER;
    public final int value;
 
    private EAuthTokenPlatformType(int value) {

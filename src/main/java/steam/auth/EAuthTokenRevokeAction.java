@@ -3,7 +3,7 @@ package steam.auth;
 import unnamed.ck4;
 import unnamed.e10;
 import unnamed.ir0;
-import unnamed.p13;
+import unnamed.ProtoAdapter;
 import unnamed.v73;
 
 /**
@@ -16,7 +16,7 @@ public enum EAuthTokenRevokeAction implements ck4 {
    k_EAuthTokenRevokeReplaced(2),
    k_EAuthTokenRevokeSupport(3);
 
-   public static final p13<EAuthTokenRevokeAction> ADAPTER;
+   public static final ProtoAdapter<EAuthTokenRevokeAction> ADAPTER;
    public final int value;
 
    private EAuthTokenRevokeAction(int value) {

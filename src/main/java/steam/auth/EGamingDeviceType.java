@@ -3,7 +3,7 @@ package steam.auth;
 import unnamed.ck4;
 import unnamed.e10;
 import unnamed.ir0;
-import unnamed.p13;
+import unnamed.ProtoAdapter;
 import unnamed.v73;
 
 /**
@@ -20,7 +20,7 @@ public enum EGamingDeviceType implements ck4 {
    k_EGamingDeviceType_Phone(528),
    k_EGamingDeviceType_SteamDeck(544);
 
-   public static final p13<EGamingDeviceType> ADAPTER;
+   public static final ProtoAdapter<EGamingDeviceType> ADAPTER;
    public final int value;
 
    private EGamingDeviceType(int value) {

@@ -14,7 +14,7 @@ import unnamed.dc3;
 import unnamed.er;
 import unnamed.l23;
 import unnamed.m23;
-import unnamed.p13;
+import unnamed.ProtoAdapter;
 import unnamed.v73;
 
 /**
@@ -27,7 +27,7 @@ public final class StoreBrowseItemDataRequest extends Message {
      * gives the size. Field numbers 1 to 11 must agree across all four, and must not change, or
      * bytes already encoded decode into the wrong fields.
      */
-    public static final p13<StoreBrowseItemDataRequest> ADAPTER;
+    public static final ProtoAdapter<StoreBrowseItemDataRequest> ADAPTER;
     public final Boolean includeAssets;
     public final Boolean includeRelease;
     public final Boolean includePlatforms;
@@ -36,8 +36,8 @@ public final class StoreBrowseItemDataRequest extends Message {
     public final Boolean includeTrailers;
     public final Boolean includeRatings;
     /**
-     * includeTagCount is field 8 and the only Integer. It goes through p13.g, and through
-     * IntReader when read, where every flag uses p13.f. This holds in c, f, g and j alike.
+     * includeTagCount is field 8 and the only Integer. It goes through ProtoAdapter.g, and through
+     * IntReader when read, where every flag uses ProtoAdapter.f. This holds in c, f, g and j alike.
      */
     public final Integer includeTagCount;
     public final Boolean includeReviews;
@@ -45,7 +45,7 @@ public final class StoreBrowseItemDataRequest extends Message {
     public final Boolean includeSupportedLanguages;
 
     static {
-        ADAPTER = new p13<StoreBrowseItemDataRequest>(3, v73.a(StoreBrowseItemDataRequest.class), 1, null) {
+        ADAPTER = new ProtoAdapter<StoreBrowseItemDataRequest>(3, v73.a(StoreBrowseItemDataRequest.class), 1, null) {
             @Override
             public final StoreBrowseItemDataRequest c(l23 protoReader) {
                 Integer includeTagCount = null;
@@ -69,37 +69,37 @@ public final class StoreBrowseItemDataRequest extends Message {
                     if (nextTag != -1) {
                         switch (nextTag) {
                             case 1:
-                                includeAssets = (Boolean) p13.f.c(protoReader);
+                                includeAssets = (Boolean) ProtoAdapter.f.c(protoReader);
                                 break;
                             case 2:
-                                includeRelease = (Boolean) p13.f.c(protoReader);
+                                includeRelease = (Boolean) ProtoAdapter.f.c(protoReader);
                                 break;
                             case 3:
-                                includePlatforms = (Boolean) p13.f.c(protoReader);
+                                includePlatforms = (Boolean) ProtoAdapter.f.c(protoReader);
                                 break;
                             case 4:
-                                includeAllPurchaseOptions = (Boolean) p13.f.c(protoReader);
+                                includeAllPurchaseOptions = (Boolean) ProtoAdapter.f.c(protoReader);
                                 break;
                             case 5:
-                                includeScreenshots = (Boolean) p13.f.c(protoReader);
+                                includeScreenshots = (Boolean) ProtoAdapter.f.c(protoReader);
                                 break;
                             case 6:
-                                includeTrailers = (Boolean) p13.f.c(protoReader);
+                                includeTrailers = (Boolean) ProtoAdapter.f.c(protoReader);
                                 break;
                             case 7:
-                                includeRatings = (Boolean) p13.f.c(protoReader);
+                                includeRatings = (Boolean) ProtoAdapter.f.c(protoReader);
                                 break;
                             case 8:
-                                includeTagCount = IntReader.read(p13.g, protoReader);
+                                includeTagCount = IntReader.read(ProtoAdapter.g, protoReader);
                                 break;
                             case 9:
-                                includeReviews = (Boolean) p13.f.c(protoReader);
+                                includeReviews = (Boolean) ProtoAdapter.f.c(protoReader);
                                 break;
                             case 10:
-                                includeBasicInfo = (Boolean) p13.f.c(protoReader);
+                                includeBasicInfo = (Boolean) ProtoAdapter.f.c(protoReader);
                                 break;
                             case 11:
-                                includeSupportedLanguages = (Boolean) p13.f.c(protoReader);
+                                includeSupportedLanguages = (Boolean) ProtoAdapter.f.c(protoReader);
                                 break;
                             default:
                                 // Tags other than 1 to 11 go to protoReader.j. The switch is the
@@ -118,17 +118,17 @@ public final class StoreBrowseItemDataRequest extends Message {
             // Fields are written in ascending number, with unknownFields last.
             @Override
             public final void f(m23 protoWriter, StoreBrowseItemDataRequest storeBrowseItemDataRequest) {
-                p13.f.h(protoWriter, 1, storeBrowseItemDataRequest.includeAssets);
-                p13.f.h(protoWriter, 2, storeBrowseItemDataRequest.includeRelease);
-                p13.f.h(protoWriter, 3, storeBrowseItemDataRequest.includePlatforms);
-                p13.f.h(protoWriter, 4, storeBrowseItemDataRequest.includeAllPurchaseOptions);
-                p13.f.h(protoWriter, 5, storeBrowseItemDataRequest.includeScreenshots);
-                p13.f.h(protoWriter, 6, storeBrowseItemDataRequest.includeTrailers);
-                p13.f.h(protoWriter, 7, storeBrowseItemDataRequest.includeRatings);
-                p13.g.h(protoWriter, 8, storeBrowseItemDataRequest.includeTagCount);
-                p13.f.h(protoWriter, 9, storeBrowseItemDataRequest.includeReviews);
-                p13.f.h(protoWriter, 10, storeBrowseItemDataRequest.includeBasicInfo);
-                p13.f.h(protoWriter, 11, storeBrowseItemDataRequest.includeSupportedLanguages);
+                ProtoAdapter.f.h(protoWriter, 1, storeBrowseItemDataRequest.includeAssets);
+                ProtoAdapter.f.h(protoWriter, 2, storeBrowseItemDataRequest.includeRelease);
+                ProtoAdapter.f.h(protoWriter, 3, storeBrowseItemDataRequest.includePlatforms);
+                ProtoAdapter.f.h(protoWriter, 4, storeBrowseItemDataRequest.includeAllPurchaseOptions);
+                ProtoAdapter.f.h(protoWriter, 5, storeBrowseItemDataRequest.includeScreenshots);
+                ProtoAdapter.f.h(protoWriter, 6, storeBrowseItemDataRequest.includeTrailers);
+                ProtoAdapter.f.h(protoWriter, 7, storeBrowseItemDataRequest.includeRatings);
+                ProtoAdapter.g.h(protoWriter, 8, storeBrowseItemDataRequest.includeTagCount);
+                ProtoAdapter.f.h(protoWriter, 9, storeBrowseItemDataRequest.includeReviews);
+                ProtoAdapter.f.h(protoWriter, 10, storeBrowseItemDataRequest.includeBasicInfo);
+                ProtoAdapter.f.h(protoWriter, 11, storeBrowseItemDataRequest.includeSupportedLanguages);
                 protoWriter.a(storeBrowseItemDataRequest.unknownFields());
             }
 
@@ -137,24 +137,24 @@ public final class StoreBrowseItemDataRequest extends Message {
             @Override
             public final void g(dc3 reverseProtoWriter, StoreBrowseItemDataRequest storeBrowseItemDataRequest) {
                 reverseProtoWriter.d(storeBrowseItemDataRequest.unknownFields());
-                p13.f.i(reverseProtoWriter, 11, storeBrowseItemDataRequest.includeSupportedLanguages);
-                p13.f.i(reverseProtoWriter, 10, storeBrowseItemDataRequest.includeBasicInfo);
-                p13.f.i(reverseProtoWriter, 9, storeBrowseItemDataRequest.includeReviews);
-                p13.g.i(reverseProtoWriter, 8, storeBrowseItemDataRequest.includeTagCount);
-                p13.f.i(reverseProtoWriter, 7, storeBrowseItemDataRequest.includeRatings);
-                p13.f.i(reverseProtoWriter, 6, storeBrowseItemDataRequest.includeTrailers);
-                p13.f.i(reverseProtoWriter, 5, storeBrowseItemDataRequest.includeScreenshots);
-                p13.f.i(reverseProtoWriter, 4, storeBrowseItemDataRequest.includeAllPurchaseOptions);
-                p13.f.i(reverseProtoWriter, 3, storeBrowseItemDataRequest.includePlatforms);
-                p13.f.i(reverseProtoWriter, 2, storeBrowseItemDataRequest.includeRelease);
-                p13.f.i(reverseProtoWriter, 1, storeBrowseItemDataRequest.includeAssets);
+                ProtoAdapter.f.i(reverseProtoWriter, 11, storeBrowseItemDataRequest.includeSupportedLanguages);
+                ProtoAdapter.f.i(reverseProtoWriter, 10, storeBrowseItemDataRequest.includeBasicInfo);
+                ProtoAdapter.f.i(reverseProtoWriter, 9, storeBrowseItemDataRequest.includeReviews);
+                ProtoAdapter.g.i(reverseProtoWriter, 8, storeBrowseItemDataRequest.includeTagCount);
+                ProtoAdapter.f.i(reverseProtoWriter, 7, storeBrowseItemDataRequest.includeRatings);
+                ProtoAdapter.f.i(reverseProtoWriter, 6, storeBrowseItemDataRequest.includeTrailers);
+                ProtoAdapter.f.i(reverseProtoWriter, 5, storeBrowseItemDataRequest.includeScreenshots);
+                ProtoAdapter.f.i(reverseProtoWriter, 4, storeBrowseItemDataRequest.includeAllPurchaseOptions);
+                ProtoAdapter.f.i(reverseProtoWriter, 3, storeBrowseItemDataRequest.includePlatforms);
+                ProtoAdapter.f.i(reverseProtoWriter, 2, storeBrowseItemDataRequest.includeRelease);
+                ProtoAdapter.f.i(reverseProtoWriter, 1, storeBrowseItemDataRequest.includeAssets);
             }
 
             // Sums every field f writes plus unknownFields().m(). A field left out here makes the
             // size disagree with the bytes written.
             @Override
             public final int j(StoreBrowseItemDataRequest storeBrowseItemDataRequest) {
-                return p13.f.k(11, storeBrowseItemDataRequest.includeSupportedLanguages) + p13.f.k(10, storeBrowseItemDataRequest.includeBasicInfo) + p13.f.k(9, storeBrowseItemDataRequest.includeReviews) + p13.g.k(8, storeBrowseItemDataRequest.includeTagCount) + p13.f.k(7, storeBrowseItemDataRequest.includeRatings) + p13.f.k(6, storeBrowseItemDataRequest.includeTrailers) + p13.f.k(5, storeBrowseItemDataRequest.includeScreenshots) + p13.f.k(4, storeBrowseItemDataRequest.includeAllPurchaseOptions) + p13.f.k(3, storeBrowseItemDataRequest.includePlatforms) + p13.f.k(2, storeBrowseItemDataRequest.includeRelease) + p13.f.k(1, storeBrowseItemDataRequest.includeAssets) + storeBrowseItemDataRequest.unknownFields().m();
+                return ProtoAdapter.f.k(11, storeBrowseItemDataRequest.includeSupportedLanguages) + ProtoAdapter.f.k(10, storeBrowseItemDataRequest.includeBasicInfo) + ProtoAdapter.f.k(9, storeBrowseItemDataRequest.includeReviews) + ProtoAdapter.g.k(8, storeBrowseItemDataRequest.includeTagCount) + ProtoAdapter.f.k(7, storeBrowseItemDataRequest.includeRatings) + ProtoAdapter.f.k(6, storeBrowseItemDataRequest.includeTrailers) + ProtoAdapter.f.k(5, storeBrowseItemDataRequest.includeScreenshots) + ProtoAdapter.f.k(4, storeBrowseItemDataRequest.includeAllPurchaseOptions) + ProtoAdapter.f.k(3, storeBrowseItemDataRequest.includePlatforms) + ProtoAdapter.f.k(2, storeBrowseItemDataRequest.includeRelease) + ProtoAdapter.f.k(1, storeBrowseItemDataRequest.includeAssets) + storeBrowseItemDataRequest.unknownFields().m();
             }
         };
     }

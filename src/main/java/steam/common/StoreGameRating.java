@@ -18,7 +18,7 @@ import unnamed.dc3;
 import unnamed.er;
 import unnamed.l23;
 import unnamed.m23;
-import unnamed.p13;
+import unnamed.ProtoAdapter;
 import unnamed.v73;
 
 /**
@@ -26,7 +26,7 @@ import unnamed.v73;
  * numbers are 1 to 4, 10, 11, 20 and 21.
  */
 public final class StoreGameRating extends Message {
-    public static final p13<StoreGameRating> ADAPTER;
+    public static final ProtoAdapter<StoreGameRating> ADAPTER;
     public final List<String> descriptors;
     public final String imageTarget;
     public final String imageUrl;
@@ -37,7 +37,7 @@ public final class StoreGameRating extends Message {
     public final Boolean useAgeGate;
 
     static {
-        ADAPTER = new p13<StoreGameRating>(3, v73.a(StoreGameRating.class), 1, null) {
+        ADAPTER = new ProtoAdapter<StoreGameRating>(3, v73.a(StoreGameRating.class), 1, null) {
             @Override
             public final StoreGameRating c(l23 protoReader) {
                 // descriptors starts empty and gains one entry for each field 3 read, in the order
@@ -66,28 +66,28 @@ public final class StoreGameRating extends Message {
                                                         // to protoReader.j.
                                                         protoReader.j(nextTag);
                                                     } else {
-                                                        imageTarget = (String) p13.p.c(protoReader);
+                                                        imageTarget = (String) ProtoAdapter.p.c(protoReader);
                                                     }
                                                 } else {
-                                                    imageUrl = (String) p13.p.c(protoReader);
+                                                    imageUrl = (String) ProtoAdapter.p.c(protoReader);
                                                 }
                                             } else {
-                                                useAgeGate = (Boolean) p13.f.c(protoReader);
+                                                useAgeGate = (Boolean) ProtoAdapter.f.c(protoReader);
                                             }
                                         } else {
-                                            requiredAge = IntReader.read(p13.g, protoReader);
+                                            requiredAge = IntReader.read(ProtoAdapter.g, protoReader);
                                         }
                                     } else {
-                                        interactiveElements = (String) p13.p.c(protoReader);
+                                        interactiveElements = (String) ProtoAdapter.p.c(protoReader);
                                     }
                                 } else {
-                                    descriptors.add(p13.p.c(protoReader));
+                                    descriptors.add(ProtoAdapter.p.c(protoReader));
                                 }
                             } else {
-                                rating = (String) p13.p.c(protoReader);
+                                rating = (String) ProtoAdapter.p.c(protoReader);
                             }
                         } else {
-                            ratingType = (String) p13.p.c(protoReader);
+                            ratingType = (String) ProtoAdapter.p.c(protoReader);
                         }
                     } else {
                         return new StoreGameRating(ratingType, rating, descriptors, interactiveElements, requiredAge, useAgeGate, imageUrl, imageTarget, protoReader.e(startMessage));
@@ -97,16 +97,16 @@ public final class StoreGameRating extends Message {
 
             @Override
             public final void f(m23 protoWriter, StoreGameRating storeGameRating) {
-                p13.p.h(protoWriter, 1, storeGameRating.ratingType);
-                p13.p.h(protoWriter, 2, storeGameRating.rating);
-                // descriptors is written through p13.p.a() rather than p13.p. g and j use the same
+                ProtoAdapter.p.h(protoWriter, 1, storeGameRating.ratingType);
+                ProtoAdapter.p.h(protoWriter, 2, storeGameRating.rating);
+                // descriptors is written through ProtoAdapter.p.a() rather than ProtoAdapter.p. g and j use the same
                 // form, and all three must match.
-                p13.p.a().h(protoWriter, 3, storeGameRating.descriptors);
-                p13.p.h(protoWriter, 4, storeGameRating.interactiveElements);
-                p13.g.h(protoWriter, 10, storeGameRating.requiredAge);
-                p13.f.h(protoWriter, 11, storeGameRating.useAgeGate);
-                p13.p.h(protoWriter, 20, storeGameRating.imageUrl);
-                p13.p.h(protoWriter, 21, storeGameRating.imageTarget);
+                ProtoAdapter.p.a().h(protoWriter, 3, storeGameRating.descriptors);
+                ProtoAdapter.p.h(protoWriter, 4, storeGameRating.interactiveElements);
+                ProtoAdapter.g.h(protoWriter, 10, storeGameRating.requiredAge);
+                ProtoAdapter.f.h(protoWriter, 11, storeGameRating.useAgeGate);
+                ProtoAdapter.p.h(protoWriter, 20, storeGameRating.imageUrl);
+                ProtoAdapter.p.h(protoWriter, 21, storeGameRating.imageTarget);
                 protoWriter.a(storeGameRating.unknownFields());
             }
 
@@ -114,20 +114,20 @@ public final class StoreGameRating extends Message {
             @Override
             public final void g(dc3 reverseProtoWriter, StoreGameRating storeGameRating) {
                 reverseProtoWriter.d(storeGameRating.unknownFields());
-                p13.p.i(reverseProtoWriter, 21, storeGameRating.imageTarget);
-                p13.p.i(reverseProtoWriter, 20, storeGameRating.imageUrl);
-                p13.f.i(reverseProtoWriter, 11, storeGameRating.useAgeGate);
-                p13.g.i(reverseProtoWriter, 10, storeGameRating.requiredAge);
-                p13.p.i(reverseProtoWriter, 4, storeGameRating.interactiveElements);
-                p13.p.a().i(reverseProtoWriter, 3, storeGameRating.descriptors);
-                p13.p.i(reverseProtoWriter, 2, storeGameRating.rating);
-                p13.p.i(reverseProtoWriter, 1, storeGameRating.ratingType);
+                ProtoAdapter.p.i(reverseProtoWriter, 21, storeGameRating.imageTarget);
+                ProtoAdapter.p.i(reverseProtoWriter, 20, storeGameRating.imageUrl);
+                ProtoAdapter.f.i(reverseProtoWriter, 11, storeGameRating.useAgeGate);
+                ProtoAdapter.g.i(reverseProtoWriter, 10, storeGameRating.requiredAge);
+                ProtoAdapter.p.i(reverseProtoWriter, 4, storeGameRating.interactiveElements);
+                ProtoAdapter.p.a().i(reverseProtoWriter, 3, storeGameRating.descriptors);
+                ProtoAdapter.p.i(reverseProtoWriter, 2, storeGameRating.rating);
+                ProtoAdapter.p.i(reverseProtoWriter, 1, storeGameRating.ratingType);
             }
 
             // Must sum the same fields f writes, the list term included, plus unknownFields().m().
             @Override
             public final int j(StoreGameRating storeGameRating) {
-                return p13.p.k(21, storeGameRating.imageTarget) + p13.p.k(20, storeGameRating.imageUrl) + p13.f.k(11, storeGameRating.useAgeGate) + p13.g.k(10, storeGameRating.requiredAge) + p13.p.k(4, storeGameRating.interactiveElements) + p13.p.a().k(3, storeGameRating.descriptors) + p13.p.k(2, storeGameRating.rating) + p13.p.k(1, storeGameRating.ratingType) + storeGameRating.unknownFields().m();
+                return ProtoAdapter.p.k(21, storeGameRating.imageTarget) + ProtoAdapter.p.k(20, storeGameRating.imageUrl) + ProtoAdapter.f.k(11, storeGameRating.useAgeGate) + ProtoAdapter.g.k(10, storeGameRating.requiredAge) + ProtoAdapter.p.k(4, storeGameRating.interactiveElements) + ProtoAdapter.p.a().k(3, storeGameRating.descriptors) + ProtoAdapter.p.k(2, storeGameRating.rating) + ProtoAdapter.p.k(1, storeGameRating.ratingType) + storeGameRating.unknownFields().m();
             }
         };
     }

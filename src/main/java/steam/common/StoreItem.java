@@ -18,7 +18,7 @@ import unnamed.IntReader;
 import unnamed.ScalarReader;
 import unnamed.l23;
 import unnamed.m23;
-import unnamed.p13;
+import unnamed.ProtoAdapter;
 import unnamed.StringFormatter;
 import unnamed.v73;
 import com.squareup.wire.internal.Internal;
@@ -28,7 +28,7 @@ import com.squareup.wire.internal.Internal;
  * each list them; all four must agree on every number and encoding.
  */
 public final class StoreItem extends Message {
-    public static final p13<StoreItem> ADAPTER = new p13(3, v73.a(StoreItem.class), 1, null) {
+    public static final ProtoAdapter<StoreItem> ADAPTER = new ProtoAdapter(3, v73.a(StoreItem.class), 1, null) {
 
         @Override
         public final Object c(l23 reader) {
@@ -122,49 +122,49 @@ public final class StoreItem extends Message {
                                    byteString);
                             return storeItem;
                         case 1:
-                            // Fields 1 and 10 go through IntReader with p13.g, while 2, 3 and 9 go
-                            // through ScalarReader with p13.h. f, g and j use the same p13 member
+                            // Fields 1 and 10 go through IntReader with ProtoAdapter.g, while 2, 3 and 9 go
+                            // through ScalarReader with ProtoAdapter.h. f, g and j use the same ProtoAdapter member
                             // for each number, so change both sides together.
-                            item_type = IntReader.read(p13.g, reader);
+                            item_type = IntReader.read(ProtoAdapter.g, reader);
                             break;
                         case 2:
-                            id = ScalarReader.read(p13.h, reader);
+                            id = ScalarReader.read(ProtoAdapter.h, reader);
                             break;
                         case 3:
-                            success = ScalarReader.read(p13.h, reader);
+                            success = ScalarReader.read(ProtoAdapter.h, reader);
                             break;
                         case 4:
-                            visible = p13.f.c(reader);
+                            visible = ProtoAdapter.f.c(reader);
                             break;
                         case 5:
-                            unavailable_for_country_restriction = p13.f.c(reader);
+                            unavailable_for_country_restriction = ProtoAdapter.f.c(reader);
                             break;
                         case 6:
-                            name = p13.p.c(reader);
+                            name = ProtoAdapter.p.c(reader);
                             break;
                         case 7:
-                            store_url_path = p13.p.c(reader);
+                            store_url_path = ProtoAdapter.p.c(reader);
                             break;
                         case 9:
-                            appid = ScalarReader.read(p13.h, reader);
+                            appid = ScalarReader.read(ProtoAdapter.h, reader);
                             break;
                         case 10:
-                            type = IntReader.read(p13.g, reader);
+                            type = IntReader.read(ProtoAdapter.g, reader);
                             break;
                         case 11:
                             // Each occurrence of 11, 12, 20 or 21 adds one element read straight
-                            // from the reader. f writes 11 and 20 through p13.g.a() and 12 and 21
-                            // through p13.h.a(); keep that split in step with the reading side.
+                            // from the reader. f writes 11 and 20 through ProtoAdapter.g.a() and 12 and 21
+                            // through ProtoAdapter.h.a(); keep that split in step with the reading side.
                             includedTypes.add(Integer.valueOf(reader.k()));
                             break;
                         case 12:
                             includedAppids.add(Integer.valueOf(reader.k()));
                             break;
                         case 13:
-                            is_free = p13.f.c(reader);
+                            is_free = ProtoAdapter.f.c(reader);
                             break;
                         case 14:
-                            is_early_access = p13.f.c(reader);
+                            is_early_access = ProtoAdapter.f.c(reader);
                             break;
                         case 15:
                             related_items = StoreItem_RelatedItems.ADAPTER.c(reader);
@@ -221,7 +221,7 @@ public final class StoreItem extends Message {
                             supportedLanguages.add(StoreItem_SupportedLanguage.ADAPTER.c(reader));
                             break;
                         case 53:
-                            store_url_path_override = p13.p.c(reader);
+                            store_url_path_override = ProtoAdapter.p.c(reader);
                             break;
                         case 54:
                             free_weekend = StoreItem_FreeWeekend.ADAPTER.c(reader);
@@ -239,22 +239,22 @@ public final class StoreItem extends Message {
         @Override
         public final void f(m23 protoWriter, Object store_item) {
             StoreItem storeItem = (StoreItem) store_item;
-            p13.g.h(protoWriter, 1, storeItem.itemType);
-            p13.h.h(protoWriter, 2, storeItem.itemId);
-            p13.h.h(protoWriter, 3, storeItem.success);
-            p13.f.h(protoWriter, 4, storeItem.visible);
-            p13.f.h(protoWriter, 5, storeItem.unavailableForCountryRestriction);
-            p13.p.h(protoWriter, 6, storeItem.name);
-            p13.p.h(protoWriter, 7, storeItem.storeUrlPath);
-            p13.h.h(protoWriter, 9, storeItem.appId);
-            p13.g.h(protoWriter, 10, storeItem.type);
-            p13.g.a().h(protoWriter, 11, storeItem.includedTypes);
-            p13.h.a().h(protoWriter, 12, storeItem.includedAppids);
-            p13.f.h(protoWriter, 13, storeItem.isFree);
-            p13.f.h(protoWriter, 14, storeItem.isEarlyAccess);
+            ProtoAdapter.g.h(protoWriter, 1, storeItem.itemType);
+            ProtoAdapter.h.h(protoWriter, 2, storeItem.itemId);
+            ProtoAdapter.h.h(protoWriter, 3, storeItem.success);
+            ProtoAdapter.f.h(protoWriter, 4, storeItem.visible);
+            ProtoAdapter.f.h(protoWriter, 5, storeItem.unavailableForCountryRestriction);
+            ProtoAdapter.p.h(protoWriter, 6, storeItem.name);
+            ProtoAdapter.p.h(protoWriter, 7, storeItem.storeUrlPath);
+            ProtoAdapter.h.h(protoWriter, 9, storeItem.appId);
+            ProtoAdapter.g.h(protoWriter, 10, storeItem.type);
+            ProtoAdapter.g.a().h(protoWriter, 11, storeItem.includedTypes);
+            ProtoAdapter.h.a().h(protoWriter, 12, storeItem.includedAppids);
+            ProtoAdapter.f.h(protoWriter, 13, storeItem.isFree);
+            ProtoAdapter.f.h(protoWriter, 14, storeItem.isEarlyAccess);
             StoreItem_RelatedItems.ADAPTER.h(protoWriter, 15, storeItem.relatedItems);
-            p13.g.a().h(protoWriter, 20, storeItem.contentDescriptorIds);
-            p13.h.a().h(protoWriter, 21, storeItem.tagIds);
+            ProtoAdapter.g.a().h(protoWriter, 20, storeItem.contentDescriptorIds);
+            ProtoAdapter.h.a().h(protoWriter, 21, storeItem.tagIds);
             StoreItem_Categories.ADAPTER.h(protoWriter, 22, storeItem.categories);
             StoreItem_Reviews.ADAPTER.h(protoWriter, 23, storeItem.reviews);
             StoreItem_BasicInfo.ADAPTER.h(protoWriter, 24, storeItem.basicInfo);
@@ -269,7 +269,7 @@ public final class StoreItem extends Message {
             StoreItem_Screenshots.ADAPTER.h(protoWriter, 50, storeItem.screenshots);
             StoreItem_Trailers.ADAPTER.h(protoWriter, 51, storeItem.trailers);
             StoreItem_SupportedLanguage.ADAPTER.a().h(protoWriter, 52, storeItem.supportedLanguages);
-            p13.p.h(protoWriter, 53, storeItem.storeUrlPathOverride);
+            ProtoAdapter.p.h(protoWriter, 53, storeItem.storeUrlPathOverride);
             StoreItem_FreeWeekend.ADAPTER.h(protoWriter, 54, storeItem.freeWeekend);
             protoWriter.a(storeItem.unknownFields());
         }
@@ -279,7 +279,7 @@ public final class StoreItem extends Message {
             StoreItem storeItem3 = (StoreItem) store_item;
             reverseProtoWriter.d(storeItem3.unknownFields());
             StoreItem_FreeWeekend.ADAPTER.i(reverseProtoWriter, 54, storeItem3.freeWeekend);
-            p13.p.i(reverseProtoWriter, 53, storeItem3.storeUrlPathOverride);
+            ProtoAdapter.p.i(reverseProtoWriter, 53, storeItem3.storeUrlPathOverride);
             StoreItem_SupportedLanguage.ADAPTER.a().i(reverseProtoWriter, 52, storeItem3.supportedLanguages);
             StoreItem_Trailers.ADAPTER.i(reverseProtoWriter, 51, storeItem3.trailers);
             StoreItem_Screenshots.ADAPTER.i(reverseProtoWriter, 50, storeItem3.screenshots);
@@ -294,28 +294,28 @@ public final class StoreItem extends Message {
             StoreItem_BasicInfo.ADAPTER.i(reverseProtoWriter, 24, storeItem3.basicInfo);
             StoreItem_Reviews.ADAPTER.i(reverseProtoWriter, 23, storeItem3.reviews);
             StoreItem_Categories.ADAPTER.i(reverseProtoWriter, 22, storeItem3.categories);
-            p13.h.a().i(reverseProtoWriter, 21, storeItem3.tagIds);
-            p13.g.a().i(reverseProtoWriter, 20, storeItem3.contentDescriptorIds);
+            ProtoAdapter.h.a().i(reverseProtoWriter, 21, storeItem3.tagIds);
+            ProtoAdapter.g.a().i(reverseProtoWriter, 20, storeItem3.contentDescriptorIds);
             StoreItem_RelatedItems.ADAPTER.i(reverseProtoWriter, 15, storeItem3.relatedItems);
-            p13.f.i(reverseProtoWriter, 14, storeItem3.isEarlyAccess);
-            p13.f.i(reverseProtoWriter, 13, storeItem3.isFree);
-            p13.h.a().i(reverseProtoWriter, 12, storeItem3.includedAppids);
-            p13.g.a().i(reverseProtoWriter, 11, storeItem3.includedTypes);
-            p13.g.i(reverseProtoWriter, 10, storeItem3.type);
-            p13.h.i(reverseProtoWriter, 9, storeItem3.appId);
-            p13.p.i(reverseProtoWriter, 7, storeItem3.storeUrlPath);
-            p13.p.i(reverseProtoWriter, 6, storeItem3.name);
-            p13.f.i(reverseProtoWriter, 5, storeItem3.unavailableForCountryRestriction);
-            p13.f.i(reverseProtoWriter, 4, storeItem3.visible);
-            p13.h.i(reverseProtoWriter, 3, storeItem3.success);
-            p13.h.i(reverseProtoWriter, 2, storeItem3.itemId);
-            p13.g.i(reverseProtoWriter, 1, storeItem3.itemType);
+            ProtoAdapter.f.i(reverseProtoWriter, 14, storeItem3.isEarlyAccess);
+            ProtoAdapter.f.i(reverseProtoWriter, 13, storeItem3.isFree);
+            ProtoAdapter.h.a().i(reverseProtoWriter, 12, storeItem3.includedAppids);
+            ProtoAdapter.g.a().i(reverseProtoWriter, 11, storeItem3.includedTypes);
+            ProtoAdapter.g.i(reverseProtoWriter, 10, storeItem3.type);
+            ProtoAdapter.h.i(reverseProtoWriter, 9, storeItem3.appId);
+            ProtoAdapter.p.i(reverseProtoWriter, 7, storeItem3.storeUrlPath);
+            ProtoAdapter.p.i(reverseProtoWriter, 6, storeItem3.name);
+            ProtoAdapter.f.i(reverseProtoWriter, 5, storeItem3.unavailableForCountryRestriction);
+            ProtoAdapter.f.i(reverseProtoWriter, 4, storeItem3.visible);
+            ProtoAdapter.h.i(reverseProtoWriter, 3, storeItem3.success);
+            ProtoAdapter.h.i(reverseProtoWriter, 2, storeItem3.itemId);
+            ProtoAdapter.g.i(reverseProtoWriter, 1, storeItem3.itemType);
         }
 
         @Override
         public final int j(Object store_item) {
             StoreItem storeItem5 = (StoreItem) store_item;
-            return p13.g.k(1, storeItem5.itemType) + p13.h.k(2, storeItem5.itemId) + p13.h.k(3, storeItem5.success) + p13.f.k(4, storeItem5.visible) + p13.f.k(5, storeItem5.unavailableForCountryRestriction) + p13.p.k(6, storeItem5.name) + p13.p.k(7, storeItem5.storeUrlPath) + p13.h.k(9, storeItem5.appId) + p13.g.k(10, storeItem5.type) + p13.g.a().k(11, storeItem5.includedTypes) + p13.h.a().k(12, storeItem5.includedAppids) + p13.f.k(13, storeItem5.isFree) + p13.f.k(14, storeItem5.isEarlyAccess) + StoreItem_RelatedItems.ADAPTER.k(15, storeItem5.relatedItems) + p13.g.a().k(20, storeItem5.contentDescriptorIds) + p13.h.a().k(21, storeItem5.tagIds) + StoreItem_Categories.ADAPTER.k(22, storeItem5.categories) + StoreItem_Reviews.ADAPTER.k(23, storeItem5.reviews) + StoreItem_BasicInfo.ADAPTER.k(24, storeItem5.basicInfo) + StoreItem_Tag.ADAPTER.a().k(25, storeItem5.tags) + StoreItem_Assets.ADAPTER.k(30, storeItem5.assets) + StoreItem_ReleaseInfo.ADAPTER.k(31, storeItem5.releaseInfo) + StoreItem_Platforms.ADAPTER.k(32, storeItem5.platforms) + StoreGameRating.ADAPTER.k(33, storeItem5.gameRating) + StoreItem_PurchaseOption.ADAPTER.k(40, storeItem5.bestPurchaseOption) + StoreItem_PurchaseOption.ADAPTER.a().k(41, storeItem5.purchaseOptions) + StoreItem_PurchaseOption.ADAPTER.a().k(42, storeItem5.accessories) + StoreItem_Screenshots.ADAPTER.k(50, storeItem5.screenshots) + StoreItem_Trailers.ADAPTER.k(51, storeItem5.trailers) + StoreItem_SupportedLanguage.ADAPTER.a().k(52, storeItem5.supportedLanguages) + p13.p.k(53, storeItem5.storeUrlPathOverride) + StoreItem_FreeWeekend.ADAPTER.k(54, storeItem5.freeWeekend) + storeItem5.unknownFields().m();
+            return ProtoAdapter.g.k(1, storeItem5.itemType) + ProtoAdapter.h.k(2, storeItem5.itemId) + ProtoAdapter.h.k(3, storeItem5.success) + ProtoAdapter.f.k(4, storeItem5.visible) + ProtoAdapter.f.k(5, storeItem5.unavailableForCountryRestriction) + ProtoAdapter.p.k(6, storeItem5.name) + ProtoAdapter.p.k(7, storeItem5.storeUrlPath) + ProtoAdapter.h.k(9, storeItem5.appId) + ProtoAdapter.g.k(10, storeItem5.type) + ProtoAdapter.g.a().k(11, storeItem5.includedTypes) + ProtoAdapter.h.a().k(12, storeItem5.includedAppids) + ProtoAdapter.f.k(13, storeItem5.isFree) + ProtoAdapter.f.k(14, storeItem5.isEarlyAccess) + StoreItem_RelatedItems.ADAPTER.k(15, storeItem5.relatedItems) + ProtoAdapter.g.a().k(20, storeItem5.contentDescriptorIds) + ProtoAdapter.h.a().k(21, storeItem5.tagIds) + StoreItem_Categories.ADAPTER.k(22, storeItem5.categories) + StoreItem_Reviews.ADAPTER.k(23, storeItem5.reviews) + StoreItem_BasicInfo.ADAPTER.k(24, storeItem5.basicInfo) + StoreItem_Tag.ADAPTER.a().k(25, storeItem5.tags) + StoreItem_Assets.ADAPTER.k(30, storeItem5.assets) + StoreItem_ReleaseInfo.ADAPTER.k(31, storeItem5.releaseInfo) + StoreItem_Platforms.ADAPTER.k(32, storeItem5.platforms) + StoreGameRating.ADAPTER.k(33, storeItem5.gameRating) + StoreItem_PurchaseOption.ADAPTER.k(40, storeItem5.bestPurchaseOption) + StoreItem_PurchaseOption.ADAPTER.a().k(41, storeItem5.purchaseOptions) + StoreItem_PurchaseOption.ADAPTER.a().k(42, storeItem5.accessories) + StoreItem_Screenshots.ADAPTER.k(50, storeItem5.screenshots) + StoreItem_Trailers.ADAPTER.k(51, storeItem5.trailers) + StoreItem_SupportedLanguage.ADAPTER.a().k(52, storeItem5.supportedLanguages) + ProtoAdapter.p.k(53, storeItem5.storeUrlPathOverride) + StoreItem_FreeWeekend.ADAPTER.k(54, storeItem5.freeWeekend) + storeItem5.unknownFields().m();
         }
     };
 

@@ -13,22 +13,22 @@ import unnamed.dc3;
 import unnamed.er;
 import unnamed.l23;
 import unnamed.m23;
-import unnamed.p13;
+import unnamed.ProtoAdapter;
 import unnamed.v73;
 
 /**
- * Three optional Integer ids as fields 1, 2 and 3. All three use p13.h, with ScalarReader when
- * read, unlike the p13.g used for integers in the other messages. c, f, g and j must keep that
+ * Three optional Integer ids as fields 1, 2 and 3. All three use ProtoAdapter.h, with ScalarReader when
+ * read, unlike the ProtoAdapter.g used for integers in the other messages. c, f, g and j must keep that
  * choice.
  */
 public final class StoreItemID extends Message {
-    public static final p13<StoreItemID> ADAPTER;
+    public static final ProtoAdapter<StoreItemID> ADAPTER;
     public final Integer appId;
     public final Integer bundleId;
     public final Integer packageId;
 
     static {
-        ADAPTER = new p13<StoreItemID>(3, v73.a(StoreItemID.class), 1, null) {
+        ADAPTER = new ProtoAdapter<StoreItemID>(3, v73.a(StoreItemID.class), 1, null) {
             @Override
             public final StoreItemID c(l23 protoReader) {
                 long startMessage = protoReader.d();
@@ -43,13 +43,13 @@ public final class StoreItemID extends Message {
                                 if (nextTag != 3) {
                                     protoReader.j(nextTag);
                                 } else {
-                                    bundleId = ScalarReader.read(p13.h, protoReader);
+                                    bundleId = ScalarReader.read(ProtoAdapter.h, protoReader);
                                 }
                             } else {
-                                packageId = ScalarReader.read(p13.h, protoReader);
+                                packageId = ScalarReader.read(ProtoAdapter.h, protoReader);
                             }
                         } else {
-                            appId = ScalarReader.read(p13.h, protoReader);
+                            appId = ScalarReader.read(ProtoAdapter.h, protoReader);
                         }
                     } else {
                         // Ids that never appeared stay null, and a repeated tag keeps the last
@@ -61,9 +61,9 @@ public final class StoreItemID extends Message {
 
             @Override
             public final void f(m23 protoWriter, StoreItemID storeItemID) {
-                p13.h.h(protoWriter, 1, storeItemID.appId);
-                p13.h.h(protoWriter, 2, storeItemID.packageId);
-                p13.h.h(protoWriter, 3, storeItemID.bundleId);
+                ProtoAdapter.h.h(protoWriter, 1, storeItemID.appId);
+                ProtoAdapter.h.h(protoWriter, 2, storeItemID.packageId);
+                ProtoAdapter.h.h(protoWriter, 3, storeItemID.bundleId);
                 protoWriter.a(storeItemID.unknownFields());
             }
 
@@ -71,15 +71,15 @@ public final class StoreItemID extends Message {
             @Override
             public final void g(dc3 reverseProtoWriter, StoreItemID storeItemID) {
                 reverseProtoWriter.d(storeItemID.unknownFields());
-                p13.h.i(reverseProtoWriter, 3, storeItemID.bundleId);
-                p13.h.i(reverseProtoWriter, 2, storeItemID.packageId);
-                p13.h.i(reverseProtoWriter, 1, storeItemID.appId);
+                ProtoAdapter.h.i(reverseProtoWriter, 3, storeItemID.bundleId);
+                ProtoAdapter.h.i(reverseProtoWriter, 2, storeItemID.packageId);
+                ProtoAdapter.h.i(reverseProtoWriter, 1, storeItemID.appId);
             }
 
             // Sum of the three ids plus unknownFields().m(), matching what f writes.
             @Override
             public final int j(StoreItemID storeItemID) {
-                return p13.h.k(3, storeItemID.bundleId) + p13.h.k(2, storeItemID.packageId) + p13.h.k(1, storeItemID.appId) + storeItemID.unknownFields().m();
+                return ProtoAdapter.h.k(3, storeItemID.bundleId) + ProtoAdapter.h.k(2, storeItemID.packageId) + ProtoAdapter.h.k(1, storeItemID.appId) + storeItemID.unknownFields().m();
             }
         };
     }

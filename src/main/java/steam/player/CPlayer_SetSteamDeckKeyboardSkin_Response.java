@@ -6,7 +6,7 @@ import unnamed.er;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.l23;
 import unnamed.m23;
-import unnamed.p13;
+import unnamed.ProtoAdapter;
 import unnamed.rg0;
 import unnamed.v73;
 
@@ -15,7 +15,7 @@ import unnamed.v73;
  * and two instances differ only in what i() holds.
  */
 public final class CPlayer_SetSteamDeckKeyboardSkin_Response extends Message {
-  public static final p13<CPlayer_SetSteamDeckKeyboardSkin_Response> ADAPTER = new p13(3, v73.a(CPlayer_SetSteamDeckKeyboardSkin_Response.class), 1, null) {
+  public static final ProtoAdapter<CPlayer_SetSteamDeckKeyboardSkin_Response> ADAPTER = new ProtoAdapter(3, v73.a(CPlayer_SetSteamDeckKeyboardSkin_Response.class), 1, null) {
     @Override
     public void f(m23 writer, Object value) {
       writer.a(((CPlayer_SetSteamDeckKeyboardSkin_Response) value).i());

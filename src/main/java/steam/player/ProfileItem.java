@@ -19,7 +19,7 @@ import unnamed.dc3;
 import unnamed.er;
 import unnamed.l23;
 import unnamed.m23;
-import unnamed.p13;
+import unnamed.ProtoAdapter;
 import unnamed.v73;
 
 /**
@@ -28,7 +28,7 @@ import unnamed.v73;
  * up null.
  */
 public final class ProfileItem extends Message {
-    public static final p13<ProfileItem> ADAPTER;
+    public static final ProtoAdapter<ProfileItem> ADAPTER;
     public final Long communityItemId;
     public final Integer equippedFlags;
     public final Integer appId;
@@ -221,7 +221,7 @@ public final class ProfileItem extends Message {
     }
 
     static {
-        ADAPTER = new p13(3, v73.a(ProfileItem.class), 1, null) {
+        ADAPTER = new ProtoAdapter(3, v73.a(ProfileItem.class), 1, null) {
             @Override
             public Object c(l23 reader) {
                 Long communityItemId = null;
@@ -253,59 +253,59 @@ public final class ProfileItem extends Message {
                     }
                     switch(tag) {
                         case 1: {
-                            communityItemId = LongReader.readLong(p13.k, reader);
+                            communityItemId = LongReader.readLong(ProtoAdapter.k, reader);
                             break;
                         }
                         case 2: {
-                            imageSmall = (String)p13.p.c(reader);
+                            imageSmall = (String)ProtoAdapter.p.c(reader);
                             break;
                         }
                         case 3: {
-                            imageLarge = (String)p13.p.c(reader);
+                            imageLarge = (String)ProtoAdapter.p.c(reader);
                             break;
                         }
                         case 4: {
-                            name = (String)p13.p.c(reader);
+                            name = (String)ProtoAdapter.p.c(reader);
                             break;
                         }
                         case 5: {
-                            itemTitle = (String)p13.p.c(reader);
+                            itemTitle = (String)ProtoAdapter.p.c(reader);
                             break;
                         }
                         case 6: {
-                            itemDescription = (String)p13.p.c(reader);
+                            itemDescription = (String)ProtoAdapter.p.c(reader);
                             break;
                         }
                         case 7: {
-                            appId = ScalarAdapter.readInt(p13.h, reader);
+                            appId = ScalarAdapter.readInt(ProtoAdapter.h, reader);
                             break;
                         }
                         case 8: {
-                            itemType = ScalarAdapter.readInt(p13.h, reader);
+                            itemType = ScalarAdapter.readInt(ProtoAdapter.h, reader);
                             break;
                         }
                         case 9: {
-                            itemClass = ScalarAdapter.readInt(p13.h, reader);
+                            itemClass = ScalarAdapter.readInt(ProtoAdapter.h, reader);
                             break;
                         }
                         case 10: {
-                            movieWebm = (String)p13.p.c(reader);
+                            movieWebm = (String)ProtoAdapter.p.c(reader);
                             break;
                         }
                         case 11: {
-                            movieMp4 = (String)p13.p.c(reader);
+                            movieMp4 = (String)ProtoAdapter.p.c(reader);
                             break;
                         }
                         case 12: {
-                            equippedFlags = ScalarAdapter.readInt(p13.h, reader);
+                            equippedFlags = ScalarAdapter.readInt(ProtoAdapter.h, reader);
                             break;
                         }
                         case 13: {
-                            movieWebmSmall = (String)p13.p.c(reader);
+                            movieWebmSmall = (String)ProtoAdapter.p.c(reader);
                             break;
                         }
                         case 14: {
-                            movieMp4Small = (String)p13.p.c(reader);
+                            movieMp4Small = (String)ProtoAdapter.p.c(reader);
                             break;
                         }
                         case 15: {
@@ -325,20 +325,20 @@ public final class ProfileItem extends Message {
             public void f(m23 writer, Object value) {
                 // Writes tags in ascending order with unknown fields last. g must emit the same
                 // set of fields, and j must size exactly these.
-                p13.k.h(writer, 1, ((ProfileItem)value).communityItemId);
-                p13.p.h(writer, 2, ((ProfileItem)value).imageSmall);
-                p13.p.h(writer, 3, ((ProfileItem)value).imageLarge);
-                p13.p.h(writer, 4, ((ProfileItem)value).name);
-                p13.p.h(writer, 5, ((ProfileItem)value).itemTitle);
-                p13.p.h(writer, 6, ((ProfileItem)value).itemDescription);
-                p13.h.h(writer, 7, ((ProfileItem)value).appId);
-                p13.h.h(writer, 8, ((ProfileItem)value).itemType);
-                p13.h.h(writer, 9, ((ProfileItem)value).itemClass);
-                p13.p.h(writer, 10, ((ProfileItem)value).movieWebm);
-                p13.p.h(writer, 11, ((ProfileItem)value).movieMp4);
-                p13.h.h(writer, 12, ((ProfileItem)value).equippedFlags);
-                p13.p.h(writer, 13, ((ProfileItem)value).movieWebmSmall);
-                p13.p.h(writer, 14, ((ProfileItem)value).movieMp4Small);
+                ProtoAdapter.k.h(writer, 1, ((ProfileItem)value).communityItemId);
+                ProtoAdapter.p.h(writer, 2, ((ProfileItem)value).imageSmall);
+                ProtoAdapter.p.h(writer, 3, ((ProfileItem)value).imageLarge);
+                ProtoAdapter.p.h(writer, 4, ((ProfileItem)value).name);
+                ProtoAdapter.p.h(writer, 5, ((ProfileItem)value).itemTitle);
+                ProtoAdapter.p.h(writer, 6, ((ProfileItem)value).itemDescription);
+                ProtoAdapter.h.h(writer, 7, ((ProfileItem)value).appId);
+                ProtoAdapter.h.h(writer, 8, ((ProfileItem)value).itemType);
+                ProtoAdapter.h.h(writer, 9, ((ProfileItem)value).itemClass);
+                ProtoAdapter.p.h(writer, 10, ((ProfileItem)value).movieWebm);
+                ProtoAdapter.p.h(writer, 11, ((ProfileItem)value).movieMp4);
+                ProtoAdapter.h.h(writer, 12, ((ProfileItem)value).equippedFlags);
+                ProtoAdapter.p.h(writer, 13, ((ProfileItem)value).movieWebmSmall);
+                ProtoAdapter.p.h(writer, 14, ((ProfileItem)value).movieMp4Small);
                 ProfileItem_ProfileColor.ADAPTER.a().h(writer, 15, ((ProfileItem)value).profileColors);
                 writer.a(((ProfileItem)value).unknownFields());
             }
@@ -348,20 +348,20 @@ public final class ProfileItem extends Message {
                 // The reverse writer takes the fields in descending tag order.
                 writer.d(((ProfileItem)value).unknownFields());
                 ProfileItem_ProfileColor.ADAPTER.a().i(writer, 15, ((ProfileItem)value).profileColors);
-                p13.p.i(writer, 14, ((ProfileItem)value).movieMp4Small);
-                p13.p.i(writer, 13, ((ProfileItem)value).movieWebmSmall);
-                p13.h.i(writer, 12, ((ProfileItem)value).equippedFlags);
-                p13.p.i(writer, 11, ((ProfileItem)value).movieMp4);
-                p13.p.i(writer, 10, ((ProfileItem)value).movieWebm);
-                p13.h.i(writer, 9, ((ProfileItem)value).itemClass);
-                p13.h.i(writer, 8, ((ProfileItem)value).itemType);
-                p13.h.i(writer, 7, ((ProfileItem)value).appId);
-                p13.p.i(writer, 6, ((ProfileItem)value).itemDescription);
-                p13.p.i(writer, 5, ((ProfileItem)value).itemTitle);
-                p13.p.i(writer, 4, ((ProfileItem)value).name);
-                p13.p.i(writer, 3, ((ProfileItem)value).imageLarge);
-                p13.p.i(writer, 2, ((ProfileItem)value).imageSmall);
-                p13.k.i(writer, 1, ((ProfileItem)value).communityItemId);
+                ProtoAdapter.p.i(writer, 14, ((ProfileItem)value).movieMp4Small);
+                ProtoAdapter.p.i(writer, 13, ((ProfileItem)value).movieWebmSmall);
+                ProtoAdapter.h.i(writer, 12, ((ProfileItem)value).equippedFlags);
+                ProtoAdapter.p.i(writer, 11, ((ProfileItem)value).movieMp4);
+                ProtoAdapter.p.i(writer, 10, ((ProfileItem)value).movieWebm);
+                ProtoAdapter.h.i(writer, 9, ((ProfileItem)value).itemClass);
+                ProtoAdapter.h.i(writer, 8, ((ProfileItem)value).itemType);
+                ProtoAdapter.h.i(writer, 7, ((ProfileItem)value).appId);
+                ProtoAdapter.p.i(writer, 6, ((ProfileItem)value).itemDescription);
+                ProtoAdapter.p.i(writer, 5, ((ProfileItem)value).itemTitle);
+                ProtoAdapter.p.i(writer, 4, ((ProfileItem)value).name);
+                ProtoAdapter.p.i(writer, 3, ((ProfileItem)value).imageLarge);
+                ProtoAdapter.p.i(writer, 2, ((ProfileItem)value).imageSmall);
+                ProtoAdapter.k.i(writer, 1, ((ProfileItem)value).communityItemId);
             }
 
             @Override
@@ -369,7 +369,7 @@ public final class ProfileItem extends Message {
                 // Sum of the encoded size of each field plus the unknown fields. A field written
                 // in f or g but missing here makes the reported size disagree with the bytes
                 // written.
-                return ProfileItem_ProfileColor.ADAPTER.a().k(15, ((ProfileItem)value).profileColors) + p13.p.k(14, ((ProfileItem)value).movieMp4Small) + p13.p.k(13, ((ProfileItem)value).movieWebmSmall) + p13.h.k(12, ((ProfileItem)value).equippedFlags) + p13.p.k(11, ((ProfileItem)value).movieMp4) + p13.p.k(10, ((ProfileItem)value).movieWebm) + p13.h.k(9, ((ProfileItem)value).itemClass) + p13.h.k(8, ((ProfileItem)value).itemType) + p13.h.k(7, ((ProfileItem)value).appId) + p13.p.k(6, ((ProfileItem)value).itemDescription) + p13.p.k(5, ((ProfileItem)value).itemTitle) + p13.p.k(4, ((ProfileItem)value).name) + p13.p.k(3, ((ProfileItem)value).imageLarge) + p13.p.k(2, ((ProfileItem)value).imageSmall) + p13.k.k(1, ((ProfileItem)value).communityItemId) + ((ProfileItem)value).unknownFields().m();
+                return ProfileItem_ProfileColor.ADAPTER.a().k(15, ((ProfileItem)value).profileColors) + ProtoAdapter.p.k(14, ((ProfileItem)value).movieMp4Small) + ProtoAdapter.p.k(13, ((ProfileItem)value).movieWebmSmall) + ProtoAdapter.h.k(12, ((ProfileItem)value).equippedFlags) + ProtoAdapter.p.k(11, ((ProfileItem)value).movieMp4) + ProtoAdapter.p.k(10, ((ProfileItem)value).movieWebm) + ProtoAdapter.h.k(9, ((ProfileItem)value).itemClass) + ProtoAdapter.h.k(8, ((ProfileItem)value).itemType) + ProtoAdapter.h.k(7, ((ProfileItem)value).appId) + ProtoAdapter.p.k(6, ((ProfileItem)value).itemDescription) + ProtoAdapter.p.k(5, ((ProfileItem)value).itemTitle) + ProtoAdapter.p.k(4, ((ProfileItem)value).name) + ProtoAdapter.p.k(3, ((ProfileItem)value).imageLarge) + ProtoAdapter.p.k(2, ((ProfileItem)value).imageSmall) + ProtoAdapter.k.k(1, ((ProfileItem)value).communityItemId) + ((ProfileItem)value).unknownFields().m();
             }
         };
     }

@@ -11,14 +11,14 @@ import unnamed.dc3;
 import unnamed.er;
 import unnamed.l23;
 import unnamed.m23;
-import unnamed.p13;
+import unnamed.ProtoAdapter;
 import unnamed.v73;
 
 /**
  * One entry of ProfileItem.profileColors: a style name and a color, each null when absent.
  */
 public final class ProfileItem_ProfileColor extends Message {
-    public static final p13<ProfileItem_ProfileColor> ADAPTER;
+    public static final ProtoAdapter<ProfileItem_ProfileColor> ADAPTER;
     public final String styleName;
     public final String color;
 
@@ -92,7 +92,7 @@ public final class ProfileItem_ProfileColor extends Message {
     }
 
     static {
-        ADAPTER = new p13(3, v73.a(ProfileItem_ProfileColor.class), 1, null) {
+        ADAPTER = new ProtoAdapter(3, v73.a(ProfileItem_ProfileColor.class), 1, null) {
             @Override
             public Object c(l23 reader) {
                 String styleName = null;
@@ -110,11 +110,11 @@ public final class ProfileItem_ProfileColor extends Message {
                             reader.j(tag);
                         }
                         else {
-                            color = (String)p13.p.c(reader);
+                            color = (String)ProtoAdapter.p.c(reader);
                         }
                     }
                     else {
-                        styleName = (String)p13.p.c(reader);
+                        styleName = (String)ProtoAdapter.p.c(reader);
                     }
                 }
                 return new ProfileItem_ProfileColor(styleName, color, reader.e(token));
@@ -123,8 +123,8 @@ public final class ProfileItem_ProfileColor extends Message {
             @Override
             public void f(m23 writer, Object value) {
                 // Ascending tag order with unknown fields last. j must count the same two fields.
-                p13.p.h(writer, 1, ((ProfileItem_ProfileColor)value).styleName);
-                p13.p.h(writer, 2, ((ProfileItem_ProfileColor)value).color);
+                ProtoAdapter.p.h(writer, 1, ((ProfileItem_ProfileColor)value).styleName);
+                ProtoAdapter.p.h(writer, 2, ((ProfileItem_ProfileColor)value).color);
                 writer.a(((ProfileItem_ProfileColor)value).unknownFields());
             }
 
@@ -132,13 +132,13 @@ public final class ProfileItem_ProfileColor extends Message {
             public void g(dc3 writer, Object value) {
                 // The reverse writer takes the fields in descending tag order.
                 writer.d(((ProfileItem_ProfileColor)value).unknownFields());
-                p13.p.i(writer, 2, ((ProfileItem_ProfileColor)value).color);
-                p13.p.i(writer, 1, ((ProfileItem_ProfileColor)value).styleName);
+                ProtoAdapter.p.i(writer, 2, ((ProfileItem_ProfileColor)value).color);
+                ProtoAdapter.p.i(writer, 1, ((ProfileItem_ProfileColor)value).styleName);
             }
 
             @Override
             public int j(Object value) {
-                return p13.p.k(2, ((ProfileItem_ProfileColor)value).color) + p13.p.k(1, ((ProfileItem_ProfileColor)value).styleName) + ((ProfileItem_ProfileColor)value).unknownFields().m();
+                return ProtoAdapter.p.k(2, ((ProfileItem_ProfileColor)value).color) + ProtoAdapter.p.k(1, ((ProfileItem_ProfileColor)value).styleName) + ((ProfileItem_ProfileColor)value).unknownFields().m();
             }
         };
     }

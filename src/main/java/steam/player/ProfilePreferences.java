@@ -11,7 +11,7 @@ import unnamed.dc3;
 import unnamed.er;
 import unnamed.l23;
 import unnamed.m23;
-import unnamed.p13;
+import unnamed.ProtoAdapter;
 import unnamed.v73;
 
 /**
@@ -19,7 +19,7 @@ import unnamed.v73;
  * hashCode. toString omits it.
  */
 public final class ProfilePreferences extends Message {
-    public static final p13<ProfilePreferences> ADAPTER;
+    public static final ProtoAdapter<ProfilePreferences> ADAPTER;
     public final Boolean hideProfileAwards;
 
     public ProfilePreferences() {
@@ -79,7 +79,7 @@ public final class ProfilePreferences extends Message {
     }
 
     static {
-        ADAPTER = new p13(3, v73.a(ProfilePreferences.class), 1, null) {
+        ADAPTER = new ProtoAdapter(3, v73.a(ProfilePreferences.class), 1, null) {
             @Override
             public Object c(l23 reader) {
                 Boolean hideProfileAwards = null;
@@ -95,7 +95,7 @@ public final class ProfilePreferences extends Message {
                         reader.j(tag);
                     }
                     else {
-                        hideProfileAwards = (Boolean)p13.f.c(reader);
+                        hideProfileAwards = (Boolean)ProtoAdapter.f.c(reader);
                     }
                 }
                 return new ProfilePreferences(hideProfileAwards, reader.e(token));
@@ -103,7 +103,7 @@ public final class ProfilePreferences extends Message {
 
             @Override
             public void f(m23 writer, Object value) {
-                p13.f.h(writer, 1, ((ProfilePreferences)value).hideProfileAwards);
+                ProtoAdapter.f.h(writer, 1, ((ProfilePreferences)value).hideProfileAwards);
                 writer.a(((ProfilePreferences)value).unknownFields());
             }
 
@@ -112,13 +112,13 @@ public final class ProfilePreferences extends Message {
                 // With one field, the reverse order only means unknown fields go before tag 1.
                 // This mirrors f, which writes them after it.
                 writer.d(((ProfilePreferences)value).unknownFields());
-                p13.f.i(writer, 1, ((ProfilePreferences)value).hideProfileAwards);
+                ProtoAdapter.f.i(writer, 1, ((ProfilePreferences)value).hideProfileAwards);
             }
 
             @Override
             public int j(Object value) {
                 // Must count the same field as f and g, plus the unknown fields.
-                return p13.f.k(1, ((ProfilePreferences)value).hideProfileAwards) + ((ProfilePreferences)value).unknownFields().m();
+                return ProtoAdapter.f.k(1, ((ProfilePreferences)value).hideProfileAwards) + ((ProfilePreferences)value).unknownFields().m();
             }
         };
     }

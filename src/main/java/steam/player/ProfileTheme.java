@@ -11,14 +11,14 @@ import unnamed.dc3;
 import unnamed.er;
 import unnamed.l23;
 import unnamed.m23;
-import unnamed.p13;
+import unnamed.ProtoAdapter;
 import unnamed.v73;
 
 /**
  * Theme id and title for a profile, each null when absent.
  */
 public final class ProfileTheme extends Message {
-    public static final p13<ProfileTheme> ADAPTER;
+    public static final ProtoAdapter<ProfileTheme> ADAPTER;
     public final String themeId;
     public final String title;
 
@@ -92,7 +92,7 @@ public final class ProfileTheme extends Message {
     }
 
     static {
-        ADAPTER = new p13(3, v73.a(ProfileTheme.class), 1, null) {
+        ADAPTER = new ProtoAdapter(3, v73.a(ProfileTheme.class), 1, null) {
             @Override
             public Object c(l23 reader) {
                 String themeId = null;
@@ -110,11 +110,11 @@ public final class ProfileTheme extends Message {
                             reader.j(tag);
                         }
                         else {
-                            title = (String)p13.p.c(reader);
+                            title = (String)ProtoAdapter.p.c(reader);
                         }
                     }
                     else {
-                        themeId = (String)p13.p.c(reader);
+                        themeId = (String)ProtoAdapter.p.c(reader);
                     }
                 }
                 return new ProfileTheme(themeId, title, reader.e(token));
@@ -123,8 +123,8 @@ public final class ProfileTheme extends Message {
             @Override
             public void f(m23 writer, Object value) {
                 // Ascending tag order with unknown fields last. j must sum the same fields.
-                p13.p.h(writer, 1, ((ProfileTheme)value).themeId);
-                p13.p.h(writer, 2, ((ProfileTheme)value).title);
+                ProtoAdapter.p.h(writer, 1, ((ProfileTheme)value).themeId);
+                ProtoAdapter.p.h(writer, 2, ((ProfileTheme)value).title);
                 writer.a(((ProfileTheme)value).unknownFields());
             }
 
@@ -132,13 +132,13 @@ public final class ProfileTheme extends Message {
             public void g(dc3 writer, Object value) {
                 // The reverse writer takes the fields in descending tag order.
                 writer.d(((ProfileTheme)value).unknownFields());
-                p13.p.i(writer, 2, ((ProfileTheme)value).title);
-                p13.p.i(writer, 1, ((ProfileTheme)value).themeId);
+                ProtoAdapter.p.i(writer, 2, ((ProfileTheme)value).title);
+                ProtoAdapter.p.i(writer, 1, ((ProfileTheme)value).themeId);
             }
 
             @Override
             public int j(Object value) {
-                return p13.p.k(2, ((ProfileTheme)value).title) + p13.p.k(1, ((ProfileTheme)value).themeId) + ((ProfileTheme)value).unknownFields().m();
+                return ProtoAdapter.p.k(2, ((ProfileTheme)value).title) + ProtoAdapter.p.k(1, ((ProfileTheme)value).themeId) + ((ProfileTheme)value).unknownFields().m();
             }
         };
     }

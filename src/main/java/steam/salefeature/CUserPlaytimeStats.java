@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.i23;
 import unnamed.l23;
 import unnamed.m23;
-import unnamed.p13;
+import unnamed.ProtoAdapter;
 import unnamed.v73;
 import com.squareup.wire.internal.Internal;
 
@@ -27,7 +27,7 @@ import com.squareup.wire.internal.Internal;
  * when they are non-empty.
  */
 public final class CUserPlaytimeStats extends com.squareup.wire.a {
-    public static final p13<CUserPlaytimeStats> ADAPTER;
+    public static final ProtoAdapter<CUserPlaytimeStats> ADAPTER;
     public final CPlaytimeByNumbers byNumbers;
     public final List<CGameSummary> gameSummaries;
     public final CGameRankings gameRankings;
@@ -44,7 +44,7 @@ public final class CUserPlaytimeStats extends com.squareup.wire.a {
     // Protobuf adapter; fields are written in tag order and in reverse tag order for the reverse writer.
     static {
         e10 kClass = v73.a(CUserPlaytimeStats.class);
-        ADAPTER = new p13(3, kClass, 1, null) {
+        ADAPTER = new ProtoAdapter(3, kClass, 1, null) {
             @Override
             public final Object c(l23 reader) {
                 // Repeated fields (tags 2, 5 and 6) append one element per occurrence, so each
@@ -69,7 +69,7 @@ public final class CUserPlaytimeStats extends com.squareup.wire.a {
                     if (tag == -1) {
                         break;
                     }
-                    i23 int32 = p13.h;
+                    i23 int32 = ProtoAdapter.h;
                     switch (tag) {
                         case 1:
                             // Singular fields are reassigned on each occurrence, so if a tag
@@ -102,7 +102,7 @@ public final class CUserPlaytimeStats extends com.squareup.wire.a {
                             summaryStats = CUserPlaytimeSummaryStats.ADAPTER.c(reader);
                             break;
                         case 11:
-                            substantial = p13.f.c(reader);
+                            substantial = ProtoAdapter.f.c(reader);
                             break;
                         case 12:
                             tagStats = CUserTagStats.ADAPTER.c(reader);
@@ -137,12 +137,12 @@ public final class CUserPlaytimeStats extends com.squareup.wire.a {
                 CPlaytimeStreak.ADAPTER.h(writer, 3, stats.playtimeStreak);
                 CMonthlyPlaytimeStats.ADAPTER.a().h(writer, 5, stats.months);
                 CGameSummary.ADAPTER.a().h(writer, 6, stats.gameSummaries);
-                p13 int32 = p13.h;
+                ProtoAdapter int32 = ProtoAdapter.h;
                 int32.h(writer, 7, stats.demosPlayed);
                 CGameRankings.ADAPTER.h(writer, 8, stats.gameRankings);
                 int32.h(writer, 9, stats.playtestsPlayed);
                 CUserPlaytimeSummaryStats.ADAPTER.h(writer, 10, stats.summaryStats);
-                p13.f.h(writer, 11, stats.substantial);
+                ProtoAdapter.f.h(writer, 11, stats.substantial);
                 CUserTagStats.ADAPTER.h(writer, 12, stats.tagStats);
                 CPlaytimeByNumbers.ADAPTER.h(writer, 13, stats.byNumbers);
                 writer.a(stats.i());
@@ -156,9 +156,9 @@ public final class CUserPlaytimeStats extends com.squareup.wire.a {
                 writer.d(stats.i());
                 CPlaytimeByNumbers.ADAPTER.i(writer, 13, stats.byNumbers);
                 CUserTagStats.ADAPTER.i(writer, 12, stats.tagStats);
-                p13.f.i(writer, 11, stats.substantial);
+                ProtoAdapter.f.i(writer, 11, stats.substantial);
                 CUserPlaytimeSummaryStats.ADAPTER.i(writer, 10, stats.summaryStats);
-                p13 int32 = p13.h;
+                ProtoAdapter int32 = ProtoAdapter.h;
                 int32.i(writer, 9, stats.playtestsPlayed);
                 CGameRankings.ADAPTER.i(writer, 8, stats.gameRankings);
                 int32.i(writer, 7, stats.demosPlayed);
@@ -181,12 +181,12 @@ public final class CUserPlaytimeStats extends com.squareup.wire.a {
                 size += CPlaytimeStreak.ADAPTER.k(3, stats.playtimeStreak);
                 size += CMonthlyPlaytimeStats.ADAPTER.a().k(5, stats.months);
                 size += CGameSummary.ADAPTER.a().k(6, stats.gameSummaries);
-                p13 int32 = p13.h;
+                ProtoAdapter int32 = ProtoAdapter.h;
                 size += int32.k(7, stats.demosPlayed);
                 size += CGameRankings.ADAPTER.k(8, stats.gameRankings);
                 size += int32.k(9, stats.playtestsPlayed);
                 size += CUserPlaytimeSummaryStats.ADAPTER.k(10, stats.summaryStats);
-                size += p13.f.k(11, stats.substantial);
+                size += ProtoAdapter.f.k(11, stats.substantial);
                 size += CUserTagStats.ADAPTER.k(12, stats.tagStats);
                 return CPlaytimeByNumbers.ADAPTER.k(13, stats.byNumbers) + size;
             }

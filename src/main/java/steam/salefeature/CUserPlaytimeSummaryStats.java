@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.i23;
 import unnamed.l23;
 import unnamed.m23;
-import unnamed.p13;
+import unnamed.ProtoAdapter;
 import unnamed.v73;
 
 /**
  * Message with three optional int32 counters under tags 2, 3 and 4.
  */
 public final class CUserPlaytimeSummaryStats extends com.squareup.wire.a {
-    public static final p13<CUserPlaytimeSummaryStats> ADAPTER;
+    public static final ProtoAdapter<CUserPlaytimeSummaryStats> ADAPTER;
     public final Integer totalAchievements;
     public final Integer totalGamesWithAchievements;
     public final Integer totalRareAchievements;
@@ -27,7 +27,7 @@ public final class CUserPlaytimeSummaryStats extends com.squareup.wire.a {
     // Protobuf adapter for tags 2 to 4.
     static {
         e10 kClass = v73.a(CUserPlaytimeSummaryStats.class);
-        ADAPTER = new p13(3, kClass, 1, null) {
+        ADAPTER = new ProtoAdapter(3, kClass, 1, null) {
             @Override
             public final Object c(l23 reader) {
                 long token = reader.d();
@@ -39,7 +39,7 @@ public final class CUserPlaytimeSummaryStats extends com.squareup.wire.a {
                     if (tag == -1) {
                         break;
                     }
-                    i23 int32 = p13.h;
+                    i23 int32 = ProtoAdapter.h;
                     // Only tags 2, 3 and 4 map to fields, and a repeated tag overwrites, so the
                     // last value wins. Tag 1 and all other tags go to reader.j.
                     if (tag == 2) {
@@ -59,7 +59,7 @@ public final class CUserPlaytimeSummaryStats extends com.squareup.wire.a {
             @Override
             public final void f(m23 writer, Object value) {
                 CUserPlaytimeSummaryStats stats = (CUserPlaytimeSummaryStats) value;
-                p13 int32 = p13.h;
+                ProtoAdapter int32 = ProtoAdapter.h;
                 int32.h(writer, 2, stats.totalAchievements);
                 int32.h(writer, 3, stats.totalGamesWithAchievements);
                 int32.h(writer, 4, stats.totalRareAchievements);
@@ -71,7 +71,7 @@ public final class CUserPlaytimeSummaryStats extends com.squareup.wire.a {
                 // Mirror image of f: stats.i() comes first, then tags 4, 3 and 2.
                 CUserPlaytimeSummaryStats stats = (CUserPlaytimeSummaryStats) value;
                 writer.d(stats.i());
-                p13 int32 = p13.h;
+                ProtoAdapter int32 = ProtoAdapter.h;
                 int32.i(writer, 4, stats.totalRareAchievements);
                 int32.i(writer, 3, stats.totalGamesWithAchievements);
                 int32.i(writer, 2, stats.totalAchievements);
@@ -82,7 +82,7 @@ public final class CUserPlaytimeSummaryStats extends com.squareup.wire.a {
                 CUserPlaytimeSummaryStats stats = (CUserPlaytimeSummaryStats) value;
                 // The sum must cover the same three tags that f writes, plus stats.i().m().
                 int size = stats.i().m();
-                p13 int32 = p13.h;
+                ProtoAdapter int32 = ProtoAdapter.h;
                 size += int32.k(2, stats.totalAchievements);
                 size += int32.k(3, stats.totalGamesWithAchievements);
                 return int32.k(4, stats.totalRareAchievements) + size;

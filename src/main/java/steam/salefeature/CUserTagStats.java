@@ -12,7 +12,7 @@ import unnamed.er;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.l23;
 import unnamed.m23;
-import unnamed.p13;
+import unnamed.ProtoAdapter;
 import unnamed.v73;
 import com.squareup.wire.internal.Internal;
 
@@ -20,13 +20,13 @@ import com.squareup.wire.internal.Internal;
  * Message with a single repeated field, stats, under tag 1.
  */
 public final class CUserTagStats extends com.squareup.wire.a {
-    public static final p13<CUserTagStats> ADAPTER;
+    public static final ProtoAdapter<CUserTagStats> ADAPTER;
     public final List<CUserTagStats_Tag> stats;
 
     // Protobuf adapter; tag 1 is the repeated tag entry.
     static {
         e10 kClass = v73.a(CUserTagStats.class);
-        ADAPTER = new p13(3, kClass, 1, null) {
+        ADAPTER = new ProtoAdapter(3, kClass, 1, null) {
             @Override
             public final void f(m23 writer, Object value) {
                 CUserTagStats tagStats = (CUserTagStats) value;
