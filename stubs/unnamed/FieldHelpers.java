@@ -5,7 +5,7 @@ package unnamed;
 import java.util.List;
 
 public class FieldHelpers {
-    public static Long readLong(ProtoAdapter adapter, l23 reader) {
+    public static Long readLong(ProtoAdapter adapter, MessageReader reader) {
         return LongReader.read(adapter, reader);
     }
 

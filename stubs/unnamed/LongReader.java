@@ -17,23 +17,23 @@ public class LongReader implements NodeOwner {
         return other == null || other == ColorValue.UnspecifiedColor.UNSPECIFIED ? self : other;
     }
 
-    public static Long read(ProtoAdapter adapter, l23 reader) {
-        return (Long) adapter.c(reader);
+    public static Long read(ProtoAdapter adapter, MessageReader reader) {
+        return (Long) adapter.decode(reader);
     }
 
-    public static Long readLong(ProtoAdapter adapter, l23 reader) {
+    public static Long readLong(ProtoAdapter adapter, MessageReader reader) {
         return read(adapter, reader);
     }
 
-    public static Long readValue(ProtoAdapter adapter, l23 reader) {
+    public static Long readValue(ProtoAdapter adapter, MessageReader reader) {
         return read(adapter, reader);
     }
 
-    public static Long decode(ProtoAdapter adapter, l23 reader) {
+    public static Long decode(ProtoAdapter adapter, MessageReader reader) {
         return read(adapter, reader);
     }
 
-    public static Long decodeLong(ProtoAdapter adapter, l23 reader) {
+    public static Long decodeLong(ProtoAdapter adapter, MessageReader reader) {
         return read(adapter, reader);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in name for Wire's ProtoReader; ProtoReader holds every member.
 package unnamed;
 
-public interface MessageReader extends l23 {
+public interface MessageReader {
     long beginMessage();
 
     int nextTag();

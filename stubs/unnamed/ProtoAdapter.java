@@ -55,16 +55,12 @@ public abstract class ProtoAdapter<E> {
         this.identity = identity;
     }
 
-    // Decode: decode(ProtoReader) -> c(ProtoReader) -> c(l23) -> decode(MessageReader) -> back.
+    // Decode: decode(ProtoReader) -> c(ProtoReader) -> decode(MessageReader) -> back.
     public E decode(ProtoReader reader) {
         return c(reader);
     }
 
     public E c(ProtoReader reader) {
-        return c((l23) reader);
-    }
-
-    public E c(l23 reader) {
         return decode((MessageReader) reader);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Wire's ProtoReader (also named l23 and MessageReader): hands on to
+// Stand-in for Wire's ProtoReader (also named MessageReader): hands on to
 // com.squareup.wire.ProtoReader over the bytes being decoded.
 package unnamed;
 
@@ -88,37 +88,30 @@ public class ProtoReader implements MessageReader {
         return readFixed64();
     }
 
-    @Override
     public long d() {
         return beginMessage();
     }
 
-    @Override
     public int g() {
         return nextTag();
     }
 
-    @Override
     public ByteString e(long token) {
         return endMessageAndGetUnknownFields(token);
     }
 
-    @Override
     public void j(int tag) {
         readUnknownField(tag);
     }
 
-    @Override
     public void a(int tag, int fieldEncoding, long value) {
         addUnknownField(tag, fieldEncoding, value);
     }
 
-    @Override
     public int k() {
         return readVarint32();
     }
 
-    @Override
     public long l() {
         return readVarint64();
     }

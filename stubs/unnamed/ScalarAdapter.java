@@ -56,7 +56,7 @@ public class ScalarAdapter<E> extends FieldAdapter<E> {
         return wire.encodedSize(toWire(value));
     }
 
-    public static Integer readInt(ProtoAdapter adapter, l23 reader) {
-        return (Integer) adapter.c(reader);
+    public static Integer readInt(ProtoAdapter adapter, MessageReader reader) {
+        return (Integer) adapter.decode(reader);
     }
 }

@@ -12,7 +12,7 @@ public final class DurationAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final Object c(l23 reader) {
+    public final Object c(ProtoReader reader) {
         long token = reader.d();
         int nanos = 0;
         long seconds = 0;

@@ -262,15 +262,15 @@ public final class LayoutMath {
       ValueParts.addLabeled(label, value, parts);
    }
 
-   public static Long decodeLong(ProtoAdapter adapter, l23 reader) {
+   public static Long decodeLong(ProtoAdapter adapter, ProtoReader reader) {
       return LongReader.read(adapter, reader);
    }
 
-   public static Long decodeValue(ProtoAdapter adapter, l23 reader) {
+   public static Long decodeValue(ProtoAdapter adapter, ProtoReader reader) {
       return LongReader.read(adapter, reader);
    }
 
-   public static Long readLong(ProtoAdapter adapter, l23 reader) {
+   public static Long readLong(ProtoAdapter adapter, ProtoReader reader) {
       return LongReader.read(adapter, reader);
    }
 

@@ -10,7 +10,7 @@ import unnamed.dc3;
 import unnamed.e10;
 import unnamed.er;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.l23;
+import unnamed.ProtoReader;
 import unnamed.m23;
 import unnamed.ProtoAdapter;
 import unnamed.v73;
@@ -127,7 +127,7 @@ public final class CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request e
       e10 messageClass = v73.a(CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request.class);
       ADAPTER = new ProtoAdapter(3, messageClass, 1, null) {
          @Override
-         public final Object c(l23 reader) {
+         public final Object c(ProtoReader reader) {
             // The token from d() is handed back to e() once the loop ends, to collect the unknown
             // fields read in between.
             long token = reader.d();

@@ -4,7 +4,7 @@ import unnamed.dc3;
 import unnamed.e10;
 import unnamed.er;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.l23;
+import unnamed.ProtoReader;
 import unnamed.m23;
 import unnamed.ProtoAdapter;
 import unnamed.rg0;
@@ -79,7 +79,7 @@ public final class CAuthentication_UpdateAuthSessionWithSteamGuardCode_Response 
       e10 messageClass = v73.a(CAuthentication_UpdateAuthSessionWithSteamGuardCode_Response.class);
       ADAPTER = new ProtoAdapter(3, messageClass, 1, null) {
          @Override
-         public final Object c(l23 reader) {
+         public final Object c(ProtoReader reader) {
             long token = reader.d();
 
             while (true) {

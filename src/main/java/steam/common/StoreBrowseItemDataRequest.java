@@ -12,7 +12,7 @@ import unnamed.IntFormatter;
 import unnamed.IntReader;
 import unnamed.dc3;
 import unnamed.er;
-import unnamed.l23;
+import unnamed.ProtoReader;
 import unnamed.m23;
 import unnamed.ProtoAdapter;
 import unnamed.v73;
@@ -47,7 +47,7 @@ public final class StoreBrowseItemDataRequest extends Message {
     static {
         ADAPTER = new ProtoAdapter<StoreBrowseItemDataRequest>(3, v73.a(StoreBrowseItemDataRequest.class), 1, null) {
             @Override
-            public final StoreBrowseItemDataRequest c(l23 protoReader) {
+            public final StoreBrowseItemDataRequest c(ProtoReader protoReader) {
                 Integer includeTagCount = null;
                 Boolean includeAssets = null;
                 Boolean includeRelease = null;

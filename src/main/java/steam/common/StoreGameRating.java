@@ -16,7 +16,7 @@ import unnamed.StringFormatter;
 import com.squareup.wire.internal.Internal;
 import unnamed.dc3;
 import unnamed.er;
-import unnamed.l23;
+import unnamed.ProtoReader;
 import unnamed.m23;
 import unnamed.ProtoAdapter;
 import unnamed.v73;
@@ -39,7 +39,7 @@ public final class StoreGameRating extends Message {
     static {
         ADAPTER = new ProtoAdapter<StoreGameRating>(3, v73.a(StoreGameRating.class), 1, null) {
             @Override
-            public final StoreGameRating c(l23 protoReader) {
+            public final StoreGameRating c(ProtoReader protoReader) {
                 // descriptors starts empty and gains one entry for each field 3 read, in the order
                 // read. The single-valued fields instead keep the last value seen.
                 ArrayList descriptors = new ArrayList();

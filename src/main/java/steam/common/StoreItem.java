@@ -16,7 +16,7 @@ import unnamed.ListFormatter;
 import unnamed.IntFormatter;
 import unnamed.IntReader;
 import unnamed.ScalarReader;
-import unnamed.l23;
+import unnamed.ProtoReader;
 import unnamed.m23;
 import unnamed.ProtoAdapter;
 import unnamed.StringFormatter;
@@ -31,7 +31,7 @@ public final class StoreItem extends Message {
     public static final ProtoAdapter<StoreItem> ADAPTER = new ProtoAdapter(3, v73.a(StoreItem.class), 1, null) {
 
         @Override
-        public final Object c(l23 reader) {
+        public final Object c(ProtoReader reader) {
                 // Repeated fields collect one element per occurrence of their tag, in input order.
                 // A list whose tag never appears reaches the constructor empty, not null.
                 ArrayList<Integer> includedTypes = new ArrayList<>();

@@ -11,7 +11,7 @@ import unnamed.IntFormatter;
 import unnamed.ScalarReader;
 import unnamed.dc3;
 import unnamed.er;
-import unnamed.l23;
+import unnamed.ProtoReader;
 import unnamed.m23;
 import unnamed.ProtoAdapter;
 import unnamed.v73;
@@ -30,7 +30,7 @@ public final class StoreItemID extends Message {
     static {
         ADAPTER = new ProtoAdapter<StoreItemID>(3, v73.a(StoreItemID.class), 1, null) {
             @Override
-            public final StoreItemID c(l23 protoReader) {
+            public final StoreItemID c(ProtoReader protoReader) {
                 long startMessage = protoReader.d();
                 Integer appId = null;
                 Integer packageId = null;

@@ -4,7 +4,7 @@ import com.squareup.wire.Message;
 import unnamed.dc3;
 import unnamed.er;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.l23;
+import unnamed.ProtoReader;
 import unnamed.m23;
 import unnamed.ProtoAdapter;
 import unnamed.rg0;
@@ -32,7 +32,7 @@ public final class CPlayer_SetSteamDeckKeyboardSkin_Response extends Message {
     }
 
     @Override
-    public Object c(l23 reader) {
+    public Object c(ProtoReader reader) {
       // The token has to be passed to reader.e once the loop ends; what that call returns becomes
       // the new message's unknown fields.
       long token = reader.d();

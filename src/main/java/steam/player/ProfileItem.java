@@ -17,7 +17,7 @@ import unnamed.StringFormatter;
 import com.squareup.wire.internal.Internal;
 import unnamed.dc3;
 import unnamed.er;
-import unnamed.l23;
+import unnamed.ProtoReader;
 import unnamed.m23;
 import unnamed.ProtoAdapter;
 import unnamed.v73;
@@ -223,7 +223,7 @@ public final class ProfileItem extends Message {
     static {
         ADAPTER = new ProtoAdapter(3, v73.a(ProfileItem.class), 1, null) {
             @Override
-            public Object c(l23 reader) {
+            public Object c(ProtoReader reader) {
                 Long communityItemId = null;
                 String imageSmall = null;
                 String imageLarge = null;

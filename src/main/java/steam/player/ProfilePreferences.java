@@ -9,7 +9,7 @@ import unnamed.CollectionJoiner;
 import unnamed.EqualityUtils;
 import unnamed.dc3;
 import unnamed.er;
-import unnamed.l23;
+import unnamed.ProtoReader;
 import unnamed.m23;
 import unnamed.ProtoAdapter;
 import unnamed.v73;
@@ -81,7 +81,7 @@ public final class ProfilePreferences extends Message {
     static {
         ADAPTER = new ProtoAdapter(3, v73.a(ProfilePreferences.class), 1, null) {
             @Override
-            public Object c(l23 reader) {
+            public Object c(ProtoReader reader) {
                 Boolean hideProfileAwards = null;
                 long token = reader.d();
                 while(true) {

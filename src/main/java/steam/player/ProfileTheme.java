@@ -9,7 +9,7 @@ import unnamed.EqualityUtils;
 import unnamed.StringFormatter;
 import unnamed.dc3;
 import unnamed.er;
-import unnamed.l23;
+import unnamed.ProtoReader;
 import unnamed.m23;
 import unnamed.ProtoAdapter;
 import unnamed.v73;
@@ -94,7 +94,7 @@ public final class ProfileTheme extends Message {
     static {
         ADAPTER = new ProtoAdapter(3, v73.a(ProfileTheme.class), 1, null) {
             @Override
-            public Object c(l23 reader) {
+            public Object c(ProtoReader reader) {
                 String themeId = null;
                 String title = null;
                 long token = reader.d();

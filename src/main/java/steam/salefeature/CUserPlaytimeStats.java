@@ -15,7 +15,7 @@ import unnamed.e10;
 import unnamed.er;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.i23;
-import unnamed.l23;
+import unnamed.ProtoReader;
 import unnamed.m23;
 import unnamed.ProtoAdapter;
 import unnamed.v73;
@@ -46,7 +46,7 @@ public final class CUserPlaytimeStats extends com.squareup.wire.a {
         e10 kClass = v73.a(CUserPlaytimeStats.class);
         ADAPTER = new ProtoAdapter(3, kClass, 1, null) {
             @Override
-            public final Object c(l23 reader) {
+            public final Object c(ProtoReader reader) {
                 // Repeated fields (tags 2, 5 and 6) append one element per occurrence, so each
                 // list keeps the order its entries arrive in.
                 ArrayList games = new ArrayList<>();

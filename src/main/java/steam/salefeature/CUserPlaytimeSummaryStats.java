@@ -10,7 +10,7 @@ import unnamed.e10;
 import unnamed.er;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.i23;
-import unnamed.l23;
+import unnamed.ProtoReader;
 import unnamed.m23;
 import unnamed.ProtoAdapter;
 import unnamed.v73;
@@ -29,7 +29,7 @@ public final class CUserPlaytimeSummaryStats extends com.squareup.wire.a {
         e10 kClass = v73.a(CUserPlaytimeSummaryStats.class);
         ADAPTER = new ProtoAdapter(3, kClass, 1, null) {
             @Override
-            public final Object c(l23 reader) {
+            public final Object c(ProtoReader reader) {
                 long token = reader.d();
                 Integer totalAchievements = null;
                 Integer totalGamesWithAchievements = null;

@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import unnamed.e10;
 import unnamed.er;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.l23;
+import unnamed.ProtoReader;
 import unnamed.m23;
 import unnamed.ProtoAdapter;
 import unnamed.v73;
@@ -50,7 +50,7 @@ public final class CUserTagStats extends com.squareup.wire.a {
             }
 
             @Override
-            public final Object c(l23 reader) {
+            public final Object c(ProtoReader reader) {
                 // Each tag-1 occurrence appends one entry in input order. If tag 1 never occurs,
                 // an empty list is passed on, and all other tags go to reader.j.
                 ArrayList stats = new ArrayList<>();
