@@ -1,7 +1,7 @@
 // Stand-in name for Wire's ProtoWriter; ProtoWriter holds every member.
 package unnamed;
 
-public interface MessageWriter extends m23 {
+public interface MessageWriter {
     void writeBytes(er value);
 
     void writeUnknownFields(er value);

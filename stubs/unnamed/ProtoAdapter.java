@@ -68,20 +68,16 @@ public abstract class ProtoAdapter<E> {
         return decode((ProtoReader) reader);
     }
 
-    // Forward encode: encode(ProtoWriter) -> f(ProtoWriter) -> write -> f(m23) -> encode(MessageWriter).
+    // Forward encode: encode(ProtoWriter) -> write -> f(ProtoWriter) -> encode(MessageWriter).
     public void encode(ProtoWriter writer, E value) {
-        f(writer, value);
-    }
-
-    public void f(ProtoWriter writer, E value) {
         write(writer, value);
     }
 
     public void write(ProtoWriter writer, E value) {
-        f((m23) writer, value);
+        f(writer, value);
     }
 
-    public void f(m23 writer, E value) {
+    public void f(ProtoWriter writer, E value) {
         encode((MessageWriter) writer, value);
     }
 
@@ -165,8 +161,8 @@ public abstract class ProtoAdapter<E> {
         encodeWithTag((ProtoWriter) writer, tag, value);
     }
 
-    public final void h(m23 writer, int tag, E value) {
-        encodeWithTag((ProtoWriter) writer, tag, value);
+    public final void h(ProtoWriter writer, int tag, E value) {
+        encodeWithTag(writer, tag, value);
     }
 
     public void encodeWithTag(ReverseProtoWriter writer, int tag, E value) {

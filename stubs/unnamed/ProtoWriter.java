@@ -1,4 +1,4 @@
-// Stand-in for Wire's ProtoWriter (also named m23 and MessageWriter): hands on to
+// Stand-in for Wire's ProtoWriter (also named MessageWriter): hands on to
 // com.squareup.wire.ProtoWriter writing into an okio buffer.
 package unnamed;
 
@@ -27,7 +27,6 @@ public class ProtoWriter implements MessageWriter {
         writeBytes(value);
     }
 
-    @Override
     public void a(er value) {
         writeBytes(value);
     }

@@ -38,7 +38,7 @@ public final class DurationAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void f(m23 writer, Object o) {
+    public final void f(ProtoWriter writer, Object o) {
         Duration duration = (Duration) o;
         long adjustedSeconds = adjustedSeconds(duration);
         // A zero duration writes no fields at all.

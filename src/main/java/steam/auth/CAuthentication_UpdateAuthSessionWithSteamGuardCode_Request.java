@@ -11,7 +11,7 @@ import unnamed.e10;
 import unnamed.er;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProtoReader;
-import unnamed.m23;
+import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
 import unnamed.v73;
 
@@ -173,7 +173,7 @@ public final class CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request e
          }
 
          @Override
-         public final void f(m23 writer, Object value) {
+         public final void f(ProtoWriter writer, Object value) {
             CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request request = (CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request)value;
             // Writes fields in ascending tag order and the unknown fields last.
             ProtoAdapter.k.h(writer, 1, request.clientId);

@@ -5,7 +5,7 @@ import unnamed.e10;
 import unnamed.er;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProtoReader;
-import unnamed.m23;
+import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
 import unnamed.rg0;
 import unnamed.v73;
@@ -97,7 +97,7 @@ public final class CAuthentication_UpdateAuthSessionWithSteamGuardCode_Response 
          }
 
          @Override
-         public final void f(m23 writer, Object value) {
+         public final void f(ProtoWriter writer, Object value) {
             writer.a(((CAuthentication_UpdateAuthSessionWithSteamGuardCode_Response)value).i());
          }
 

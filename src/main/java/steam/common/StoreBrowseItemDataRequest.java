@@ -13,7 +13,7 @@ import unnamed.IntReader;
 import unnamed.dc3;
 import unnamed.er;
 import unnamed.ProtoReader;
-import unnamed.m23;
+import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
 import unnamed.v73;
 
@@ -117,7 +117,7 @@ public final class StoreBrowseItemDataRequest extends Message {
 
             // Fields are written in ascending number, with unknownFields last.
             @Override
-            public final void f(m23 protoWriter, StoreBrowseItemDataRequest storeBrowseItemDataRequest) {
+            public final void f(ProtoWriter protoWriter, StoreBrowseItemDataRequest storeBrowseItemDataRequest) {
                 ProtoAdapter.f.h(protoWriter, 1, storeBrowseItemDataRequest.includeAssets);
                 ProtoAdapter.f.h(protoWriter, 2, storeBrowseItemDataRequest.includeRelease);
                 ProtoAdapter.f.h(protoWriter, 3, storeBrowseItemDataRequest.includePlatforms);

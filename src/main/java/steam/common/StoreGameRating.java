@@ -17,7 +17,7 @@ import com.squareup.wire.internal.Internal;
 import unnamed.dc3;
 import unnamed.er;
 import unnamed.ProtoReader;
-import unnamed.m23;
+import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
 import unnamed.v73;
 
@@ -96,7 +96,7 @@ public final class StoreGameRating extends Message {
             }
 
             @Override
-            public final void f(m23 protoWriter, StoreGameRating storeGameRating) {
+            public final void f(ProtoWriter protoWriter, StoreGameRating storeGameRating) {
                 ProtoAdapter.p.h(protoWriter, 1, storeGameRating.ratingType);
                 ProtoAdapter.p.h(protoWriter, 2, storeGameRating.rating);
                 // descriptors is written through ProtoAdapter.p.a() rather than ProtoAdapter.p. g and j use the same

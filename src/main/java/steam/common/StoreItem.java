@@ -17,7 +17,7 @@ import unnamed.IntFormatter;
 import unnamed.IntReader;
 import unnamed.ScalarReader;
 import unnamed.ProtoReader;
-import unnamed.m23;
+import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
 import unnamed.StringFormatter;
 import unnamed.v73;
@@ -237,7 +237,7 @@ public final class StoreItem extends Message {
         }
 
         @Override
-        public final void f(m23 protoWriter, Object store_item) {
+        public final void f(ProtoWriter protoWriter, Object store_item) {
             StoreItem storeItem = (StoreItem) store_item;
             ProtoAdapter.g.h(protoWriter, 1, storeItem.itemType);
             ProtoAdapter.h.h(protoWriter, 2, storeItem.itemId);

@@ -12,7 +12,7 @@ import unnamed.ScalarReader;
 import unnamed.dc3;
 import unnamed.er;
 import unnamed.ProtoReader;
-import unnamed.m23;
+import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
 import unnamed.v73;
 
@@ -60,7 +60,7 @@ public final class StoreItemID extends Message {
             }
 
             @Override
-            public final void f(m23 protoWriter, StoreItemID storeItemID) {
+            public final void f(ProtoWriter protoWriter, StoreItemID storeItemID) {
                 ProtoAdapter.h.h(protoWriter, 1, storeItemID.appId);
                 ProtoAdapter.h.h(protoWriter, 2, storeItemID.packageId);
                 ProtoAdapter.h.h(protoWriter, 3, storeItemID.bundleId);

@@ -5,7 +5,7 @@ import unnamed.dc3;
 import unnamed.er;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProtoReader;
-import unnamed.m23;
+import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
 import unnamed.rg0;
 import unnamed.v73;
@@ -17,7 +17,7 @@ import unnamed.v73;
 public final class CPlayer_SetSteamDeckKeyboardSkin_Response extends Message {
   public static final ProtoAdapter<CPlayer_SetSteamDeckKeyboardSkin_Response> ADAPTER = new ProtoAdapter(3, v73.a(CPlayer_SetSteamDeckKeyboardSkin_Response.class), 1, null) {
     @Override
-    public void f(m23 writer, Object value) {
+    public void f(ProtoWriter writer, Object value) {
       writer.a(((CPlayer_SetSteamDeckKeyboardSkin_Response) value).i());
     }
 

@@ -18,7 +18,7 @@ import com.squareup.wire.internal.Internal;
 import unnamed.dc3;
 import unnamed.er;
 import unnamed.ProtoReader;
-import unnamed.m23;
+import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
 import unnamed.v73;
 
@@ -322,7 +322,7 @@ public final class ProfileItem extends Message {
             }
 
             @Override
-            public void f(m23 writer, Object value) {
+            public void f(ProtoWriter writer, Object value) {
                 // Writes tags in ascending order with unknown fields last. g must emit the same
                 // set of fields, and j must size exactly these.
                 ProtoAdapter.k.h(writer, 1, ((ProfileItem)value).communityItemId);

@@ -10,7 +10,7 @@ import unnamed.StringFormatter;
 import unnamed.dc3;
 import unnamed.er;
 import unnamed.ProtoReader;
-import unnamed.m23;
+import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
 import unnamed.v73;
 
@@ -121,7 +121,7 @@ public final class ProfileItem_ProfileColor extends Message {
             }
 
             @Override
-            public void f(m23 writer, Object value) {
+            public void f(ProtoWriter writer, Object value) {
                 // Ascending tag order with unknown fields last. j must count the same two fields.
                 ProtoAdapter.p.h(writer, 1, ((ProfileItem_ProfileColor)value).styleName);
                 ProtoAdapter.p.h(writer, 2, ((ProfileItem_ProfileColor)value).color);

@@ -10,7 +10,7 @@ import unnamed.EqualityUtils;
 import unnamed.dc3;
 import unnamed.er;
 import unnamed.ProtoReader;
-import unnamed.m23;
+import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
 import unnamed.v73;
 
@@ -102,7 +102,7 @@ public final class ProfilePreferences extends Message {
             }
 
             @Override
-            public void f(m23 writer, Object value) {
+            public void f(ProtoWriter writer, Object value) {
                 ProtoAdapter.f.h(writer, 1, ((ProfilePreferences)value).hideProfileAwards);
                 writer.a(((ProfilePreferences)value).unknownFields());
             }

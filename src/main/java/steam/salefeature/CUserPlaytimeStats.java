@@ -16,7 +16,7 @@ import unnamed.er;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.i23;
 import unnamed.ProtoReader;
-import unnamed.m23;
+import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
 import unnamed.v73;
 import com.squareup.wire.internal.Internal;
@@ -128,7 +128,7 @@ public final class CUserPlaytimeStats extends com.squareup.wire.a {
             }
 
             @Override
-            public final void f(m23 writer, Object value) {
+            public final void f(ProtoWriter writer, Object value) {
                 CUserPlaytimeStats stats = (CUserPlaytimeStats) value;
                 // Tags are written in ascending order, with stats.i() last. Keep this in step with
                 // g and j whenever a field is added or removed.

@@ -11,7 +11,7 @@ import unnamed.er;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.i23;
 import unnamed.ProtoReader;
-import unnamed.m23;
+import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
 import unnamed.v73;
 
@@ -57,7 +57,7 @@ public final class CUserPlaytimeSummaryStats extends com.squareup.wire.a {
             }
 
             @Override
-            public final void f(m23 writer, Object value) {
+            public final void f(ProtoWriter writer, Object value) {
                 CUserPlaytimeSummaryStats stats = (CUserPlaytimeSummaryStats) value;
                 ProtoAdapter int32 = ProtoAdapter.h;
                 int32.h(writer, 2, stats.totalAchievements);

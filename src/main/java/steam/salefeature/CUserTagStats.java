@@ -11,7 +11,7 @@ import unnamed.e10;
 import unnamed.er;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProtoReader;
-import unnamed.m23;
+import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
 import unnamed.v73;
 import com.squareup.wire.internal.Internal;
@@ -28,7 +28,7 @@ public final class CUserTagStats extends com.squareup.wire.a {
         e10 kClass = v73.a(CUserTagStats.class);
         ADAPTER = new ProtoAdapter(3, kClass, 1, null) {
             @Override
-            public final void f(m23 writer, Object value) {
+            public final void f(ProtoWriter writer, Object value) {
                 CUserTagStats tagStats = (CUserTagStats) value;
                 CUserTagStats_Tag.ADAPTER.a().h(writer, 1, tagStats.stats);
                 writer.a(tagStats.i());
