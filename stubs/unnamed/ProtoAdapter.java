@@ -95,18 +95,14 @@ public abstract class ProtoAdapter<E> {
     }
 
     public void encodeReversed(ReverseProtoWriter writer, E value) {
-        g(writer, value);
-    }
-
-    public void g(ReverseProtoWriter writer, E value) {
         writeDirect(writer, value);
     }
 
     public void writeDirect(ReverseProtoWriter writer, E value) {
-        g((dc3) writer, value);
+        g(writer, value);
     }
 
-    public void g(dc3 writer, E value) {
+    public void g(ReverseProtoWriter writer, E value) {
         encodeReverse((ReverseMessageWriter) writer, value);
     }
 
@@ -195,8 +191,8 @@ public abstract class ProtoAdapter<E> {
         encodeWithTag((ReverseProtoWriter) writer, tag, value);
     }
 
-    public final void i(dc3 writer, int tag, E value) {
-        encodeWithTag((ReverseProtoWriter) writer, tag, value);
+    public final void i(ReverseProtoWriter writer, int tag, E value) {
+        encodeWithTag(writer, tag, value);
     }
 
     /** The whole message as bytes, written back to front as Wire does. */

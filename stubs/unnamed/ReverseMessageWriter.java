@@ -1,7 +1,7 @@
 // Stand-in name for Wire's ReverseProtoWriter; ReverseProtoWriter holds every member.
 package unnamed;
 
-public interface ReverseMessageWriter extends dc3 {
+public interface ReverseMessageWriter {
     void writeBytes(er value);
 
     void writeUnknownFields(er value);

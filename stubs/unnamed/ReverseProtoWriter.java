@@ -1,4 +1,4 @@
-// Stand-in for Wire's ReverseProtoWriter (also named dc3 and ReverseMessageWriter): hands on to
+// Stand-in for Wire's ReverseProtoWriter (also named ReverseMessageWriter): hands on to
 // com.squareup.wire.ReverseProtoWriter, which writes a message from its last byte to its first.
 package unnamed;
 
@@ -21,7 +21,6 @@ public class ReverseProtoWriter implements ReverseMessageWriter {
         writeBytes(value);
     }
 
-    @Override
     public void d(er value) {
         writeBytes(value);
     }

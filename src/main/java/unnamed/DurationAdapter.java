@@ -52,7 +52,7 @@ public final class DurationAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void g(dc3 reverseWriter, Object o) {
+    public final void g(ReverseProtoWriter reverseWriter, Object o) {
         Duration duration = (Duration) o;
         int adjustedNanos = adjustedNanos(duration);
         if (adjustedNanos != 0) {

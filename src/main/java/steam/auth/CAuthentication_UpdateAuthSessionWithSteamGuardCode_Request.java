@@ -6,7 +6,7 @@ import unnamed.LayoutMath;
 import unnamed.LongReader;
 import unnamed.StringFormatter;
 import unnamed.c30;
-import unnamed.dc3;
+import unnamed.ReverseProtoWriter;
 import unnamed.e10;
 import unnamed.er;
 import kotlin.jvm.internal.Intrinsics;
@@ -184,7 +184,7 @@ public final class CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request e
          }
 
          @Override
-         public final void g(dc3 writer, Object value) {
+         public final void g(ReverseProtoWriter writer, Object value) {
             CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request request = (CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request)value;
             // Mirrors f exactly in reverse, unknown fields first and tags 4 down to 1; change both
             // together.

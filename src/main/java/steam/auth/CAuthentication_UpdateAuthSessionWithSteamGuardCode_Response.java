@@ -1,6 +1,6 @@
 package steam.auth;
 
-import unnamed.dc3;
+import unnamed.ReverseProtoWriter;
 import unnamed.e10;
 import unnamed.er;
 import kotlin.jvm.internal.Intrinsics;
@@ -102,7 +102,7 @@ public final class CAuthentication_UpdateAuthSessionWithSteamGuardCode_Response 
          }
 
          @Override
-         public final void g(dc3 writer, Object value) {
+         public final void g(ReverseProtoWriter writer, Object value) {
             writer.d(((CAuthentication_UpdateAuthSessionWithSteamGuardCode_Response)value).i());
          }
 

@@ -10,7 +10,7 @@ import unnamed.CollectionJoiner;
 import unnamed.EqualityUtils;
 import unnamed.IntFormatter;
 import unnamed.IntReader;
-import unnamed.dc3;
+import unnamed.ReverseProtoWriter;
 import unnamed.er;
 import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
@@ -135,7 +135,7 @@ public final class StoreBrowseItemDataRequest extends Message {
             // Exact mirror of f: unknownFields first, then fields 11 down to 1. A new field needs
             // matching entries in f, g and j.
             @Override
-            public final void g(dc3 reverseProtoWriter, StoreBrowseItemDataRequest storeBrowseItemDataRequest) {
+            public final void g(ReverseProtoWriter reverseProtoWriter, StoreBrowseItemDataRequest storeBrowseItemDataRequest) {
                 reverseProtoWriter.d(storeBrowseItemDataRequest.unknownFields());
                 ProtoAdapter.f.i(reverseProtoWriter, 11, storeBrowseItemDataRequest.includeSupportedLanguages);
                 ProtoAdapter.f.i(reverseProtoWriter, 10, storeBrowseItemDataRequest.includeBasicInfo);

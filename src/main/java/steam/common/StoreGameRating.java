@@ -14,7 +14,7 @@ import unnamed.IntReader;
 import unnamed.LayoutMath;
 import unnamed.StringFormatter;
 import com.squareup.wire.internal.Internal;
-import unnamed.dc3;
+import unnamed.ReverseProtoWriter;
 import unnamed.er;
 import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
@@ -112,7 +112,7 @@ public final class StoreGameRating extends Message {
 
             // Mirror of f: unknownFields first, then fields 21 down to 1.
             @Override
-            public final void g(dc3 reverseProtoWriter, StoreGameRating storeGameRating) {
+            public final void g(ReverseProtoWriter reverseProtoWriter, StoreGameRating storeGameRating) {
                 reverseProtoWriter.d(storeGameRating.unknownFields());
                 ProtoAdapter.p.i(reverseProtoWriter, 21, storeGameRating.imageTarget);
                 ProtoAdapter.p.i(reverseProtoWriter, 20, storeGameRating.imageUrl);

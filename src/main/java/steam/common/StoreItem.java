@@ -6,7 +6,7 @@ import java.util.List;
 import com.squareup.wire.Message;
 
 import unnamed.CollectionJoiner;
-import unnamed.dc3;
+import unnamed.ReverseProtoWriter;
 import kotlin.collections.CollectionsKt;
 import unnamed.er;
 import unnamed.EqualityUtils;
@@ -275,7 +275,7 @@ public final class StoreItem extends Message {
         }
 
         @Override
-        public final void g(dc3 reverseProtoWriter, Object store_item) {
+        public final void g(ReverseProtoWriter reverseProtoWriter, Object store_item) {
             StoreItem storeItem3 = (StoreItem) store_item;
             reverseProtoWriter.d(storeItem3.unknownFields());
             StoreItem_FreeWeekend.ADAPTER.i(reverseProtoWriter, 54, storeItem3.freeWeekend);

@@ -9,7 +9,7 @@ import unnamed.CollectionJoiner;
 import unnamed.EqualityUtils;
 import unnamed.IntFormatter;
 import unnamed.ScalarReader;
-import unnamed.dc3;
+import unnamed.ReverseProtoWriter;
 import unnamed.er;
 import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
@@ -69,7 +69,7 @@ public final class StoreItemID extends Message {
 
             // Mirror of f: unknownFields first, then fields 3, 2, 1.
             @Override
-            public final void g(dc3 reverseProtoWriter, StoreItemID storeItemID) {
+            public final void g(ReverseProtoWriter reverseProtoWriter, StoreItemID storeItemID) {
                 reverseProtoWriter.d(storeItemID.unknownFields());
                 ProtoAdapter.h.i(reverseProtoWriter, 3, storeItemID.bundleId);
                 ProtoAdapter.h.i(reverseProtoWriter, 2, storeItemID.packageId);

@@ -1,7 +1,7 @@
 package steam.player;
 
 import com.squareup.wire.Message;
-import unnamed.dc3;
+import unnamed.ReverseProtoWriter;
 import unnamed.er;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProtoReader;
@@ -22,7 +22,7 @@ public final class CPlayer_SetSteamDeckKeyboardSkin_Response extends Message {
     }
 
     @Override
-    public void g(dc3 writer, Object value) {
+    public void g(ReverseProtoWriter writer, Object value) {
       writer.d(((CPlayer_SetSteamDeckKeyboardSkin_Response) value).i());
     }
 

@@ -15,7 +15,7 @@ import unnamed.LongReader;
 import unnamed.ScalarAdapter;
 import unnamed.StringFormatter;
 import com.squareup.wire.internal.Internal;
-import unnamed.dc3;
+import unnamed.ReverseProtoWriter;
 import unnamed.er;
 import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
@@ -344,7 +344,7 @@ public final class ProfileItem extends Message {
             }
 
             @Override
-            public void g(dc3 writer, Object value) {
+            public void g(ReverseProtoWriter writer, Object value) {
                 // The reverse writer takes the fields in descending tag order.
                 writer.d(((ProfileItem)value).unknownFields());
                 ProfileItem_ProfileColor.ADAPTER.a().i(writer, 15, ((ProfileItem)value).profileColors);

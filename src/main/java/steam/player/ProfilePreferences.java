@@ -7,7 +7,7 @@ import com.squareup.wire.Message;
 import unnamed.BoolFormatter;
 import unnamed.CollectionJoiner;
 import unnamed.EqualityUtils;
-import unnamed.dc3;
+import unnamed.ReverseProtoWriter;
 import unnamed.er;
 import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
@@ -108,7 +108,7 @@ public final class ProfilePreferences extends Message {
             }
 
             @Override
-            public void g(dc3 writer, Object value) {
+            public void g(ReverseProtoWriter writer, Object value) {
                 // With one field, the reverse order only means unknown fields go before tag 1.
                 // This mirrors f, which writes them after it.
                 writer.d(((ProfilePreferences)value).unknownFields());

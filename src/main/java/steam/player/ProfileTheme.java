@@ -7,7 +7,7 @@ import com.squareup.wire.Message;
 import unnamed.CollectionJoiner;
 import unnamed.EqualityUtils;
 import unnamed.StringFormatter;
-import unnamed.dc3;
+import unnamed.ReverseProtoWriter;
 import unnamed.er;
 import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
@@ -129,7 +129,7 @@ public final class ProfileTheme extends Message {
             }
 
             @Override
-            public void g(dc3 writer, Object value) {
+            public void g(ReverseProtoWriter writer, Object value) {
                 // The reverse writer takes the fields in descending tag order.
                 writer.d(((ProfileTheme)value).unknownFields());
                 ProtoAdapter.p.i(writer, 2, ((ProfileTheme)value).title);

@@ -9,7 +9,7 @@ import unnamed.LayoutMath;
 import unnamed.ListFormatter;
 import unnamed.ScalarReader;
 import unnamed.c30;
-import unnamed.dc3;
+import unnamed.ReverseProtoWriter;
 import kotlin.collections.CollectionsKt;
 import unnamed.e10;
 import unnamed.er;
@@ -149,7 +149,7 @@ public final class CUserPlaytimeStats extends com.squareup.wire.a {
             }
 
             @Override
-            public final void g(dc3 writer, Object value) {
+            public final void g(ReverseProtoWriter writer, Object value) {
                 CUserPlaytimeStats stats = (CUserPlaytimeStats) value;
                 // Mirror image of f: stats.i() comes first, then tags 13 down to 1. A new field
                 // has to go in at its mirrored position here, not be appended at the end.

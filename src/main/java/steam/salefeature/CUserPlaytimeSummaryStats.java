@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import unnamed.IntFormatter;
 import unnamed.ScalarReader;
 import unnamed.c30;
-import unnamed.dc3;
+import unnamed.ReverseProtoWriter;
 import unnamed.e10;
 import unnamed.er;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +67,7 @@ public final class CUserPlaytimeSummaryStats extends com.squareup.wire.a {
             }
 
             @Override
-            public final void g(dc3 writer, Object value) {
+            public final void g(ReverseProtoWriter writer, Object value) {
                 // Mirror image of f: stats.i() comes first, then tags 4, 3 and 2.
                 CUserPlaytimeSummaryStats stats = (CUserPlaytimeSummaryStats) value;
                 writer.d(stats.i());

@@ -5,7 +5,7 @@ import java.util.List;
 
 import unnamed.ListFormatter;
 import unnamed.c30;
-import unnamed.dc3;
+import unnamed.ReverseProtoWriter;
 import kotlin.collections.CollectionsKt;
 import unnamed.e10;
 import unnamed.er;
@@ -35,7 +35,7 @@ public final class CUserTagStats extends com.squareup.wire.a {
             }
 
             @Override
-            public final void g(dc3 writer, Object value) {
+            public final void g(ReverseProtoWriter writer, Object value) {
                 CUserTagStats tagStats = (CUserTagStats) value;
                 // Mirror image of f: stats.i() is written before the list rather than after it.
                 writer.d(tagStats.i());
