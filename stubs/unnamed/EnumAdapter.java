@@ -1,4 +1,4 @@
-// Stand-in for Wire's EnumAdapter (also named ir0): enum constants travel as varints of their
+// Stand-in for Wire's EnumAdapter: enum constants travel as varints of their
 // value; a value the enum lacks throws EnumConstantNotFoundException.
 package unnamed;
 

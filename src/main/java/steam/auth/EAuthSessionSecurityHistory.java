@@ -2,7 +2,7 @@ package steam.auth;
 
 import unnamed.ck4;
 import unnamed.e10;
-import unnamed.ir0;
+import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
 import unnamed.v73;
 
@@ -28,7 +28,7 @@ public enum EAuthSessionSecurityHistory implements ck4 {
 
    static {
       e10 enumClass = v73.a(EAuthSessionSecurityHistory.class);
-      ADAPTER = new ir0(enumClass, 1, k_EAuthSessionSecurityHistory_Invalid) {
+      ADAPTER = new EnumAdapter(enumClass, 1, k_EAuthSessionSecurityHistory_Invalid) {
          @Override
          public final ck4 l(int value) {
             EAuthSessionSecurityHistory result;

@@ -2,7 +2,7 @@ package steam.auth;
 
 import unnamed.ck4;
 import unnamed.e10;
-import unnamed.ir0;
+import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
 import unnamed.v73;
 
@@ -29,7 +29,7 @@ public enum EAuthTokenPlatformType implements ck4 {
 
    static {
       e10 enumClass = v73.a(EAuthTokenPlatformType.class);
-      ADAPTER = new ir0(enumClass, 1, k_EAuthTokenPlatformType_Unknown) {
+      ADAPTER = new EnumAdapter(enumClass, 1, k_EAuthTokenPlatformType_Unknown) {
          @Override
          public final ck4 l(int value) {
             EAuthTokenPlatformType result;

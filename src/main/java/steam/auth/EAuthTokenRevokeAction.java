@@ -2,7 +2,7 @@ package steam.auth;
 
 import unnamed.ck4;
 import unnamed.e10;
-import unnamed.ir0;
+import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
 import unnamed.v73;
 
@@ -30,7 +30,7 @@ public enum EAuthTokenRevokeAction implements ck4 {
 
    static {
       e10 enumClass = v73.a(EAuthTokenRevokeAction.class);
-      ADAPTER = new ir0(enumClass, 1, k_EAuthTokenRevokeLogout) {
+      ADAPTER = new EnumAdapter(enumClass, 1, k_EAuthTokenRevokeLogout) {
          @Override
          public final ck4 l(int value) {
             EAuthTokenRevokeAction result;

@@ -2,7 +2,7 @@ package steam.auth;
 
 import unnamed.ck4;
 import unnamed.e10;
-import unnamed.ir0;
+import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
 import unnamed.v73;
 
@@ -34,7 +34,7 @@ public enum EGamingDeviceType implements ck4 {
 
    static {
       e10 enumClass = v73.a(EGamingDeviceType.class);
-      ADAPTER = new ir0(enumClass, 1, k_EGamingDeviceType_Unknown) {
+      ADAPTER = new EnumAdapter(enumClass, 1, k_EGamingDeviceType_Unknown) {
          @Override
          public final ck4 l(int value) {
             EGamingDeviceType result;

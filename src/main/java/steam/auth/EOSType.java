@@ -1,7 +1,7 @@
 package steam.auth;
 
 import unnamed.ck4;
-import unnamed.ir0;
+import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
 import unnamed.v73;
 
@@ -156,7 +156,7 @@ public enum EOSType implements ck4 {
         return this.value;
     }
 
-    public static final ProtoAdapter<EOSType> ADAPTER = new ir0(v73.a(EOSType.class), 1, null) {
+    public static final ProtoAdapter<EOSType> ADAPTER = new EnumAdapter(v73.a(EOSType.class), 1, null) {
 
         // Maps a wire value to its constant; unknown values give null.
         @Override

@@ -1,7 +1,7 @@
 package steam.auth;
 
 import unnamed.ck4;
-import unnamed.ir0;
+import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
 import unnamed.v73;
 
@@ -54,7 +54,7 @@ public enum EPlatformType implements ck4 {
         return this.value;
     }
 
-    public static final ProtoAdapter<EPlatformType> ADAPTER = new ir0(v73.a(EPlatformType.class), 1, k_EPlatformTypeUnknown) {
+    public static final ProtoAdapter<EPlatformType> ADAPTER = new EnumAdapter(v73.a(EPlatformType.class), 1, k_EPlatformTypeUnknown) {
 
         // Maps a wire value to its constant; unknown values give null.
         @Override

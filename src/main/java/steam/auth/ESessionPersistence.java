@@ -1,7 +1,7 @@
 package steam.auth;
 
 import unnamed.ck4;
-import unnamed.ir0;
+import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
 import unnamed.v73;
 
@@ -30,7 +30,7 @@ public enum ESessionPersistence implements ck4 {
         return this.value;
     }
 
-    public static final ProtoAdapter<ESessionPersistence> ADAPTER = new ir0(v73.a(ESessionPersistence.class), 1, k_ESessionPersistence_Ephemeral) {
+    public static final ProtoAdapter<ESessionPersistence> ADAPTER = new EnumAdapter(v73.a(ESessionPersistence.class), 1, k_ESessionPersistence_Ephemeral) {
 
         // Maps a wire value to its constant; unknown values give null.
         @Override

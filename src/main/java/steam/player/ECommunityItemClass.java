@@ -1,7 +1,7 @@
 package steam.player;
 
 import unnamed.ck4;
-import unnamed.ir0;
+import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
 import unnamed.v73;
 
@@ -43,7 +43,7 @@ public enum ECommunityItemClass implements ck4 {
 
   k_ECommunityItemClass_SteamDeckKeyboardSkin(16);
 
-  public static final ProtoAdapter<ECommunityItemClass> ADAPTER = new ir0(v73.a(ECommunityItemClass.class), 1, k_ECommunityItemClass_Invalid) {
+  public static final ProtoAdapter<ECommunityItemClass> ADAPTER = new EnumAdapter(v73.a(ECommunityItemClass.class), 1, k_ECommunityItemClass_Invalid) {
     /**
      * Return the constant for {@code value} or null.
      */

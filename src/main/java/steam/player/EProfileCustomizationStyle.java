@@ -1,7 +1,7 @@
 package steam.player;
 
 import unnamed.ck4;
-import unnamed.ir0;
+import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
 import unnamed.v73;
 
@@ -21,7 +21,7 @@ public enum EProfileCustomizationStyle implements ck4 {
 
   k_EProfileCustomizationStyleHighestRated(5);
 
-  public static final ProtoAdapter<EProfileCustomizationStyle> ADAPTER = new ir0(v73.a(EProfileCustomizationStyle.class), 1, k_EProfileCustomizationStyleDefault) {
+  public static final ProtoAdapter<EProfileCustomizationStyle> ADAPTER = new EnumAdapter(v73.a(EProfileCustomizationStyle.class), 1, k_EProfileCustomizationStyleDefault) {
     /**
      * Return the constant for {@code value} or null.
      */

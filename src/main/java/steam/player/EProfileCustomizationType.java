@@ -1,7 +1,7 @@
 package steam.player;
 
 import unnamed.ck4;
-import unnamed.ir0;
+import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
 import unnamed.v73;
 
@@ -61,7 +61,7 @@ public enum EProfileCustomizationType implements ck4 {
    */
   k_EProfileCustomizationTypeAchievementsCompletionist(23);
 
-  public static final ProtoAdapter<EProfileCustomizationType> ADAPTER = new ir0(v73.a(EProfileCustomizationType.class), 1, k_EProfileCustomizationTypeInvalid) {
+  public static final ProtoAdapter<EProfileCustomizationType> ADAPTER = new EnumAdapter(v73.a(EProfileCustomizationType.class), 1, k_EProfileCustomizationTypeInvalid) {
     /**
      * Return the constant for {@code value} or null.
      */
