@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's KClass (also named e10, KotlinClass, KotlinClassRef, KClass2 and
+// Stand-in for Kotlin's KClass (also named KotlinClass, KotlinClassRef, KClass2 and
 // ClassReference): the Java class with the Kotlin class that kotlin.jvm.internal.Reflection gives
 // for it.
 package unnamed;

@@ -7,7 +7,7 @@ import java.time.Duration;
  * zero fields are omitted.
  */
 public final class DurationAdapter extends ProtoAdapter {
-    public DurationAdapter(e10 e) {
+    public DurationAdapter(KClass e) {
         super(3, e, 2, null);
     }
 

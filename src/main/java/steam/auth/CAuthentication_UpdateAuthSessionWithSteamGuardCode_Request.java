@@ -7,7 +7,7 @@ import unnamed.LongReader;
 import unnamed.StringFormatter;
 import unnamed.c30;
 import unnamed.ReverseProtoWriter;
-import unnamed.e10;
+import unnamed.KClass;
 import unnamed.er;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProtoReader;
@@ -124,7 +124,7 @@ public final class CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request e
 
    static {
       ProtoAdapter<EAuthSessionGuardType> guardTypeAdapter = EAuthSessionGuardType.ADAPTER;
-      e10 messageClass = v73.a(CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request.class);
+      KClass messageClass = v73.a(CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request.class);
       ADAPTER = new ProtoAdapter(3, messageClass, 1, null) {
          @Override
          public final Object c(ProtoReader reader) {

@@ -1,7 +1,7 @@
 package steam.auth;
 
 import unnamed.ReverseProtoWriter;
-import unnamed.e10;
+import unnamed.KClass;
 import unnamed.er;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProtoReader;
@@ -76,7 +76,7 @@ public final class CAuthentication_UpdateAuthSessionWithSteamGuardCode_Response 
    }
 
    static {
-      e10 messageClass = v73.a(CAuthentication_UpdateAuthSessionWithSteamGuardCode_Response.class);
+      KClass messageClass = v73.a(CAuthentication_UpdateAuthSessionWithSteamGuardCode_Response.class);
       ADAPTER = new ProtoAdapter(3, messageClass, 1, null) {
          @Override
          public final Object c(ProtoReader reader) {

@@ -1,7 +1,7 @@
 package steam.auth;
 
 import unnamed.ck4;
-import unnamed.e10;
+import unnamed.KClass;
 import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
 import unnamed.v73;
@@ -27,7 +27,7 @@ public enum EAuthSessionSecurityHistory implements ck4 {
    }
 
    static {
-      e10 enumClass = v73.a(EAuthSessionSecurityHistory.class);
+      KClass enumClass = v73.a(EAuthSessionSecurityHistory.class);
       ADAPTER = new EnumAdapter(enumClass, 1, k_EAuthSessionSecurityHistory_Invalid) {
          @Override
          public final ck4 l(int value) {

@@ -1,7 +1,7 @@
 package steam.auth;
 
 import unnamed.ck4;
-import unnamed.e10;
+import unnamed.KClass;
 import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
 import unnamed.v73;
@@ -28,7 +28,7 @@ public enum EAuthTokenPlatformType implements ck4 {
    }
 
    static {
-      e10 enumClass = v73.a(EAuthTokenPlatformType.class);
+      KClass enumClass = v73.a(EAuthTokenPlatformType.class);
       ADAPTER = new EnumAdapter(enumClass, 1, k_EAuthTokenPlatformType_Unknown) {
          @Override
          public final ck4 l(int value) {

@@ -1,7 +1,7 @@
 package steam.auth;
 
 import unnamed.ck4;
-import unnamed.e10;
+import unnamed.KClass;
 import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
 import unnamed.v73;
@@ -29,7 +29,7 @@ public enum EAuthTokenRevokeAction implements ck4 {
    }
 
    static {
-      e10 enumClass = v73.a(EAuthTokenRevokeAction.class);
+      KClass enumClass = v73.a(EAuthTokenRevokeAction.class);
       ADAPTER = new EnumAdapter(enumClass, 1, k_EAuthTokenRevokeLogout) {
          @Override
          public final ck4 l(int value) {

@@ -1,7 +1,7 @@
 package steam.auth;
 
 import unnamed.ck4;
-import unnamed.e10;
+import unnamed.KClass;
 import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
 import unnamed.v73;
@@ -33,7 +33,7 @@ public enum EGamingDeviceType implements ck4 {
    }
 
    static {
-      e10 enumClass = v73.a(EGamingDeviceType.class);
+      KClass enumClass = v73.a(EGamingDeviceType.class);
       ADAPTER = new EnumAdapter(enumClass, 1, k_EGamingDeviceType_Unknown) {
          @Override
          public final ck4 l(int value) {

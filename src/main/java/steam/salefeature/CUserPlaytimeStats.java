@@ -11,7 +11,7 @@ import unnamed.ScalarReader;
 import unnamed.c30;
 import unnamed.ReverseProtoWriter;
 import kotlin.collections.CollectionsKt;
-import unnamed.e10;
+import unnamed.KClass;
 import unnamed.er;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.i23;
@@ -43,7 +43,7 @@ public final class CUserPlaytimeStats extends com.squareup.wire.a {
 
     // Protobuf adapter; fields are written in tag order and in reverse tag order for the reverse writer.
     static {
-        e10 kClass = v73.a(CUserPlaytimeStats.class);
+        KClass kClass = v73.a(CUserPlaytimeStats.class);
         ADAPTER = new ProtoAdapter(3, kClass, 1, null) {
             @Override
             public final Object c(ProtoReader reader) {

@@ -6,7 +6,7 @@ import unnamed.IntFormatter;
 import unnamed.ScalarReader;
 import unnamed.c30;
 import unnamed.ReverseProtoWriter;
-import unnamed.e10;
+import unnamed.KClass;
 import unnamed.er;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.i23;
@@ -26,7 +26,7 @@ public final class CUserPlaytimeSummaryStats extends com.squareup.wire.a {
 
     // Protobuf adapter for tags 2 to 4.
     static {
-        e10 kClass = v73.a(CUserPlaytimeSummaryStats.class);
+        KClass kClass = v73.a(CUserPlaytimeSummaryStats.class);
         ADAPTER = new ProtoAdapter(3, kClass, 1, null) {
             @Override
             public final Object c(ProtoReader reader) {

@@ -7,7 +7,7 @@ import unnamed.ListFormatter;
 import unnamed.c30;
 import unnamed.ReverseProtoWriter;
 import kotlin.collections.CollectionsKt;
-import unnamed.e10;
+import unnamed.KClass;
 import unnamed.er;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProtoReader;
@@ -25,7 +25,7 @@ public final class CUserTagStats extends com.squareup.wire.a {
 
     // Protobuf adapter; tag 1 is the repeated tag entry.
     static {
-        e10 kClass = v73.a(CUserTagStats.class);
+        KClass kClass = v73.a(CUserTagStats.class);
         ADAPTER = new ProtoAdapter(3, kClass, 1, null) {
             @Override
             public final void f(ProtoWriter writer, Object value) {
