@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Reflection (also named v73, KotlinClasses, ClassRefs and ClassHandles):
+// Stand-in for Kotlin's Reflection (also named KotlinClasses, ClassRefs and ClassHandles):
 // the KClass of a Java class.
 package unnamed;
 

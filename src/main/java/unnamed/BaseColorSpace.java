@@ -32,7 +32,7 @@ public abstract class BaseColorSpace {
         }
 
         // Requires the same runtime class, so a subclass instance never equals a parent instance.
-        if (obj != null && kotlin.jvm.internal.Intrinsics.areEqual(v73.a(getClass()), v73.a(obj.getClass()))) {
+        if (obj != null && kotlin.jvm.internal.Intrinsics.areEqual(Reflection.a(getClass()), Reflection.a(obj.getClass()))) {
             BaseColorSpace colorSpace = (BaseColorSpace) obj;
 
             if (this.id != colorSpace.id) {

@@ -10,7 +10,7 @@ public abstract class ev1<R> implements y41<R>, Serializable {
 
 	@Override
 	public final String toString() {
-		v73.a.getClass();
+		Reflection.a.getClass();
 		return w73.a(this);
 	}
 

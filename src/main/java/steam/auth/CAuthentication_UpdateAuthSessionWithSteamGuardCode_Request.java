@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
-import unnamed.v73;
+import unnamed.Reflection;
 
 /**
  * Wire message with four optional fields on tags 1 to 4; a null field means the tag is absent and
@@ -124,7 +124,7 @@ public final class CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request e
 
    static {
       ProtoAdapter<EAuthSessionGuardType> guardTypeAdapter = EAuthSessionGuardType.ADAPTER;
-      KClass messageClass = v73.a(CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request.class);
+      KClass messageClass = Reflection.a(CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request.class);
       ADAPTER = new ProtoAdapter(3, messageClass, 1, null) {
          @Override
          public final Object c(ProtoReader reader) {

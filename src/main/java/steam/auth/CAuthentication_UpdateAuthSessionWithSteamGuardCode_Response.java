@@ -8,7 +8,7 @@ import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
 import unnamed.rg0;
-import unnamed.v73;
+import unnamed.Reflection;
 
 /**
  * Message with no declared fields; its only content is the unknown fields it was read with.
@@ -76,7 +76,7 @@ public final class CAuthentication_UpdateAuthSessionWithSteamGuardCode_Response 
    }
 
    static {
-      KClass messageClass = v73.a(CAuthentication_UpdateAuthSessionWithSteamGuardCode_Response.class);
+      KClass messageClass = Reflection.a(CAuthentication_UpdateAuthSessionWithSteamGuardCode_Response.class);
       ADAPTER = new ProtoAdapter(3, messageClass, 1, null) {
          @Override
          public final Object c(ProtoReader reader) {

@@ -4,7 +4,7 @@ import unnamed.ck4;
 import unnamed.KClass;
 import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
-import unnamed.v73;
+import unnamed.Reflection;
 
 /**
  * Each constant carries the number used for it in encoded messages; l maps that number back to the
@@ -32,7 +32,7 @@ public enum EAuthSessionGuardType implements ck4 {
    }
 
    static {
-      KClass enumClass = v73.a(EAuthSessionGuardType.class);
+      KClass enumClass = Reflection.a(EAuthSessionGuardType.class);
       ADAPTER = new EnumAdapter(enumClass, 1, k_EAuthSessionGuardType_Unknown) {
          @Override
          public final ck4 l(int value) {

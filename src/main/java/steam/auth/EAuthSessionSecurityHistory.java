@@ -4,7 +4,7 @@ import unnamed.ck4;
 import unnamed.KClass;
 import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
-import unnamed.v73;
+import unnamed.Reflection;
 
 /**
  * Each constant carries its encoded number; l maps 0, 1 and 2 back to the constants.
@@ -27,7 +27,7 @@ public enum EAuthSessionSecurityHistory implements ck4 {
    }
 
    static {
-      KClass enumClass = v73.a(EAuthSessionSecurityHistory.class);
+      KClass enumClass = Reflection.a(EAuthSessionSecurityHistory.class);
       ADAPTER = new EnumAdapter(enumClass, 1, k_EAuthSessionSecurityHistory_Invalid) {
          @Override
          public final ck4 l(int value) {

@@ -4,7 +4,7 @@ import unnamed.ck4;
 import unnamed.KClass;
 import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
-import unnamed.v73;
+import unnamed.Reflection;
 
 /**
  * Each constant carries its encoded number; l maps the numbers 0 to 3 back to the constants.
@@ -28,7 +28,7 @@ public enum EAuthTokenPlatformType implements ck4 {
    }
 
    static {
-      KClass enumClass = v73.a(EAuthTokenPlatformType.class);
+      KClass enumClass = Reflection.a(EAuthTokenPlatformType.class);
       ADAPTER = new EnumAdapter(enumClass, 1, k_EAuthTokenPlatformType_Unknown) {
          @Override
          public final ck4 l(int value) {

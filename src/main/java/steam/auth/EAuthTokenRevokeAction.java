@@ -4,7 +4,7 @@ import unnamed.ck4;
 import unnamed.KClass;
 import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
-import unnamed.v73;
+import unnamed.Reflection;
 
 /**
  * Each constant carries its encoded number; 0 is k_EAuthTokenRevokeLogout, and that constant is
@@ -29,7 +29,7 @@ public enum EAuthTokenRevokeAction implements ck4 {
    }
 
    static {
-      KClass enumClass = v73.a(EAuthTokenRevokeAction.class);
+      KClass enumClass = Reflection.a(EAuthTokenRevokeAction.class);
       ADAPTER = new EnumAdapter(enumClass, 1, k_EAuthTokenRevokeLogout) {
          @Override
          public final ck4 l(int value) {

@@ -4,7 +4,7 @@ import unnamed.ck4;
 import unnamed.KClass;
 import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
-import unnamed.v73;
+import unnamed.Reflection;
 
 /**
  * Encoded numbers are sparse: 1, then 256, 272, 288, 512, 528 and 544, which are 0x100, 0x110,
@@ -33,7 +33,7 @@ public enum EGamingDeviceType implements ck4 {
    }
 
    static {
-      KClass enumClass = v73.a(EGamingDeviceType.class);
+      KClass enumClass = Reflection.a(EGamingDeviceType.class);
       ADAPTER = new EnumAdapter(enumClass, 1, k_EGamingDeviceType_Unknown) {
          @Override
          public final ck4 l(int value) {

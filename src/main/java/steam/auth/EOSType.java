@@ -3,7 +3,7 @@ package steam.auth;
 import unnamed.ck4;
 import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
-import unnamed.v73;
+import unnamed.Reflection;
 
 /**
  * enum EOSType
@@ -156,7 +156,7 @@ public enum EOSType implements ck4 {
         return this.value;
     }
 
-    public static final ProtoAdapter<EOSType> ADAPTER = new EnumAdapter(v73.a(EOSType.class), 1, null) {
+    public static final ProtoAdapter<EOSType> ADAPTER = new EnumAdapter(Reflection.a(EOSType.class), 1, null) {
 
         // Maps a wire value to its constant; unknown values give null.
         @Override

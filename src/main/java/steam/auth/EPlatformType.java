@@ -3,7 +3,7 @@ package steam.auth;
 import unnamed.ck4;
 import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
-import unnamed.v73;
+import unnamed.Reflection;
 
 /**
  * enum EPlatformType
@@ -54,7 +54,7 @@ public enum EPlatformType implements ck4 {
         return this.value;
     }
 
-    public static final ProtoAdapter<EPlatformType> ADAPTER = new EnumAdapter(v73.a(EPlatformType.class), 1, k_EPlatformTypeUnknown) {
+    public static final ProtoAdapter<EPlatformType> ADAPTER = new EnumAdapter(Reflection.a(EPlatformType.class), 1, k_EPlatformTypeUnknown) {
 
         // Maps a wire value to its constant; unknown values give null.
         @Override

@@ -3,7 +3,7 @@ package steam.auth;
 import unnamed.ck4;
 import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
-import unnamed.v73;
+import unnamed.Reflection;
 
 /**
  * enum ESessionPersistence
@@ -30,7 +30,7 @@ public enum ESessionPersistence implements ck4 {
         return this.value;
     }
 
-    public static final ProtoAdapter<ESessionPersistence> ADAPTER = new EnumAdapter(v73.a(ESessionPersistence.class), 1, k_ESessionPersistence_Ephemeral) {
+    public static final ProtoAdapter<ESessionPersistence> ADAPTER = new EnumAdapter(Reflection.a(ESessionPersistence.class), 1, k_ESessionPersistence_Ephemeral) {
 
         // Maps a wire value to its constant; unknown values give null.
         @Override

@@ -15,7 +15,7 @@ import unnamed.er;
 import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
-import unnamed.v73;
+import unnamed.Reflection;
 
 /**
  * Immutable message of ten optional Boolean flags and one optional Integer. A null field means
@@ -45,7 +45,7 @@ public final class StoreBrowseItemDataRequest extends Message {
     public final Boolean includeSupportedLanguages;
 
     static {
-        ADAPTER = new ProtoAdapter<StoreBrowseItemDataRequest>(3, v73.a(StoreBrowseItemDataRequest.class), 1, null) {
+        ADAPTER = new ProtoAdapter<StoreBrowseItemDataRequest>(3, Reflection.a(StoreBrowseItemDataRequest.class), 1, null) {
             @Override
             public final StoreBrowseItemDataRequest c(ProtoReader protoReader) {
                 Integer includeTagCount = null;

@@ -19,7 +19,7 @@ import unnamed.er;
 import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
-import unnamed.v73;
+import unnamed.Reflection;
 
 /**
  * Rating entry. descriptors is a list, and every other field holds a single optional value. Field
@@ -37,7 +37,7 @@ public final class StoreGameRating extends Message {
     public final Boolean useAgeGate;
 
     static {
-        ADAPTER = new ProtoAdapter<StoreGameRating>(3, v73.a(StoreGameRating.class), 1, null) {
+        ADAPTER = new ProtoAdapter<StoreGameRating>(3, Reflection.a(StoreGameRating.class), 1, null) {
             @Override
             public final StoreGameRating c(ProtoReader protoReader) {
                 // descriptors starts empty and gains one entry for each field 3 read, in the order

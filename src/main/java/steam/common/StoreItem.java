@@ -20,7 +20,7 @@ import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
 import unnamed.StringFormatter;
-import unnamed.v73;
+import unnamed.Reflection;
 import com.squareup.wire.internal.Internal;
 
 /**
@@ -28,7 +28,7 @@ import com.squareup.wire.internal.Internal;
  * each list them; all four must agree on every number and encoding.
  */
 public final class StoreItem extends Message {
-    public static final ProtoAdapter<StoreItem> ADAPTER = new ProtoAdapter(3, v73.a(StoreItem.class), 1, null) {
+    public static final ProtoAdapter<StoreItem> ADAPTER = new ProtoAdapter(3, Reflection.a(StoreItem.class), 1, null) {
 
         @Override
         public final Object c(ProtoReader reader) {

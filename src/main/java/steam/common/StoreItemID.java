@@ -14,7 +14,7 @@ import unnamed.er;
 import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
-import unnamed.v73;
+import unnamed.Reflection;
 
 /**
  * Three optional Integer ids as fields 1, 2 and 3. All three use ProtoAdapter.h, with ScalarReader when
@@ -28,7 +28,7 @@ public final class StoreItemID extends Message {
     public final Integer packageId;
 
     static {
-        ADAPTER = new ProtoAdapter<StoreItemID>(3, v73.a(StoreItemID.class), 1, null) {
+        ADAPTER = new ProtoAdapter<StoreItemID>(3, Reflection.a(StoreItemID.class), 1, null) {
             @Override
             public final StoreItemID c(ProtoReader protoReader) {
                 long startMessage = protoReader.d();

@@ -8,14 +8,14 @@ import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
 import unnamed.rg0;
-import unnamed.v73;
+import unnamed.Reflection;
 
 /**
  * Declares no fields, so equals, hashCode and the adapter's write methods all go only through i(),
  * and two instances differ only in what i() holds.
  */
 public final class CPlayer_SetSteamDeckKeyboardSkin_Response extends Message {
-  public static final ProtoAdapter<CPlayer_SetSteamDeckKeyboardSkin_Response> ADAPTER = new ProtoAdapter(3, v73.a(CPlayer_SetSteamDeckKeyboardSkin_Response.class), 1, null) {
+  public static final ProtoAdapter<CPlayer_SetSteamDeckKeyboardSkin_Response> ADAPTER = new ProtoAdapter(3, Reflection.a(CPlayer_SetSteamDeckKeyboardSkin_Response.class), 1, null) {
     @Override
     public void f(ProtoWriter writer, Object value) {
       writer.a(((CPlayer_SetSteamDeckKeyboardSkin_Response) value).i());

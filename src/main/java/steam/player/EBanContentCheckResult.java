@@ -3,7 +3,7 @@ package steam.player;
 import unnamed.ck4;
 import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
-import unnamed.v73;
+import unnamed.Reflection;
 
 public enum EBanContentCheckResult implements ck4 {
   k_EBanContentCheckResult_NotScanned(0),
@@ -26,7 +26,7 @@ public enum EBanContentCheckResult implements ck4 {
 
   k_EBanContentCheckResult_VeryLikely(100);
 
-  public static final ProtoAdapter<EBanContentCheckResult> ADAPTER = new EnumAdapter(v73.a(EBanContentCheckResult.class), 1, k_EBanContentCheckResult_NotScanned) {
+  public static final ProtoAdapter<EBanContentCheckResult> ADAPTER = new EnumAdapter(Reflection.a(EBanContentCheckResult.class), 1, k_EBanContentCheckResult_NotScanned) {
     /**
      * Return the constant for {@code value} or null.
      */

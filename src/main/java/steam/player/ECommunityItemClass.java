@@ -3,7 +3,7 @@ package steam.player;
 import unnamed.ck4;
 import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
-import unnamed.v73;
+import unnamed.Reflection;
 
 /**
  * Values run 0 to 16 without gaps, so each value equals the constant's ordinal.
@@ -43,7 +43,7 @@ public enum ECommunityItemClass implements ck4 {
 
   k_ECommunityItemClass_SteamDeckKeyboardSkin(16);
 
-  public static final ProtoAdapter<ECommunityItemClass> ADAPTER = new EnumAdapter(v73.a(ECommunityItemClass.class), 1, k_ECommunityItemClass_Invalid) {
+  public static final ProtoAdapter<ECommunityItemClass> ADAPTER = new EnumAdapter(Reflection.a(ECommunityItemClass.class), 1, k_ECommunityItemClass_Invalid) {
     /**
      * Return the constant for {@code value} or null.
      */

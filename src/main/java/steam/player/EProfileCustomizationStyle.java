@@ -3,7 +3,7 @@ package steam.player;
 import unnamed.ck4;
 import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
-import unnamed.v73;
+import unnamed.Reflection;
 
 /**
  * Values 0 to 5 follow declaration order.
@@ -21,7 +21,7 @@ public enum EProfileCustomizationStyle implements ck4 {
 
   k_EProfileCustomizationStyleHighestRated(5);
 
-  public static final ProtoAdapter<EProfileCustomizationStyle> ADAPTER = new EnumAdapter(v73.a(EProfileCustomizationStyle.class), 1, k_EProfileCustomizationStyleDefault) {
+  public static final ProtoAdapter<EProfileCustomizationStyle> ADAPTER = new EnumAdapter(Reflection.a(EProfileCustomizationStyle.class), 1, k_EProfileCustomizationStyleDefault) {
     /**
      * Return the constant for {@code value} or null.
      */

@@ -3,7 +3,7 @@ package steam.player;
 import unnamed.ck4;
 import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
-import unnamed.v73;
+import unnamed.Reflection;
 
 /**
  * Values run 0 to 23 without gaps and match each constant's ordinal, but getValue returns the
@@ -61,7 +61,7 @@ public enum EProfileCustomizationType implements ck4 {
    */
   k_EProfileCustomizationTypeAchievementsCompletionist(23);
 
-  public static final ProtoAdapter<EProfileCustomizationType> ADAPTER = new EnumAdapter(v73.a(EProfileCustomizationType.class), 1, k_EProfileCustomizationTypeInvalid) {
+  public static final ProtoAdapter<EProfileCustomizationType> ADAPTER = new EnumAdapter(Reflection.a(EProfileCustomizationType.class), 1, k_EProfileCustomizationTypeInvalid) {
     /**
      * Return the constant for {@code value} or null.
      */

@@ -20,7 +20,7 @@ import unnamed.er;
 import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
-import unnamed.v73;
+import unnamed.Reflection;
 
 /**
  * Immutable message for one profile item. Each scalar field is null when its tag was absent.
@@ -221,7 +221,7 @@ public final class ProfileItem extends Message {
     }
 
     static {
-        ADAPTER = new ProtoAdapter(3, v73.a(ProfileItem.class), 1, null) {
+        ADAPTER = new ProtoAdapter(3, Reflection.a(ProfileItem.class), 1, null) {
             @Override
             public Object c(ProtoReader reader) {
                 Long communityItemId = null;

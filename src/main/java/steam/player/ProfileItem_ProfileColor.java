@@ -12,7 +12,7 @@ import unnamed.er;
 import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
-import unnamed.v73;
+import unnamed.Reflection;
 
 /**
  * One entry of ProfileItem.profileColors: a style name and a color, each null when absent.
@@ -92,7 +92,7 @@ public final class ProfileItem_ProfileColor extends Message {
     }
 
     static {
-        ADAPTER = new ProtoAdapter(3, v73.a(ProfileItem_ProfileColor.class), 1, null) {
+        ADAPTER = new ProtoAdapter(3, Reflection.a(ProfileItem_ProfileColor.class), 1, null) {
             @Override
             public Object c(ProtoReader reader) {
                 String styleName = null;

@@ -12,7 +12,7 @@ import unnamed.er;
 import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
-import unnamed.v73;
+import unnamed.Reflection;
 
 /**
  * Holds a single optional flag. null means tag 1 was absent, and it stays distinct from false in
@@ -79,7 +79,7 @@ public final class ProfilePreferences extends Message {
     }
 
     static {
-        ADAPTER = new ProtoAdapter(3, v73.a(ProfilePreferences.class), 1, null) {
+        ADAPTER = new ProtoAdapter(3, Reflection.a(ProfilePreferences.class), 1, null) {
             @Override
             public Object c(ProtoReader reader) {
                 Boolean hideProfileAwards = null;

@@ -12,7 +12,7 @@ import unnamed.er;
 import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
-import unnamed.v73;
+import unnamed.Reflection;
 
 /**
  * Theme id and title for a profile, each null when absent.
@@ -92,7 +92,7 @@ public final class ProfileTheme extends Message {
     }
 
     static {
-        ADAPTER = new ProtoAdapter(3, v73.a(ProfileTheme.class), 1, null) {
+        ADAPTER = new ProtoAdapter(3, Reflection.a(ProfileTheme.class), 1, null) {
             @Override
             public Object c(ProtoReader reader) {
                 String themeId = null;

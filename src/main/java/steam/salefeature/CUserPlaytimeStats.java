@@ -18,7 +18,7 @@ import unnamed.i23;
 import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
-import unnamed.v73;
+import unnamed.Reflection;
 import com.squareup.wire.internal.Internal;
 
 /**
@@ -43,7 +43,7 @@ public final class CUserPlaytimeStats extends com.squareup.wire.a {
 
     // Protobuf adapter; fields are written in tag order and in reverse tag order for the reverse writer.
     static {
-        KClass kClass = v73.a(CUserPlaytimeStats.class);
+        KClass kClass = Reflection.a(CUserPlaytimeStats.class);
         ADAPTER = new ProtoAdapter(3, kClass, 1, null) {
             @Override
             public final Object c(ProtoReader reader) {

@@ -13,7 +13,7 @@ import unnamed.i23;
 import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
-import unnamed.v73;
+import unnamed.Reflection;
 
 /**
  * Message with three optional int32 counters under tags 2, 3 and 4.
@@ -26,7 +26,7 @@ public final class CUserPlaytimeSummaryStats extends com.squareup.wire.a {
 
     // Protobuf adapter for tags 2 to 4.
     static {
-        KClass kClass = v73.a(CUserPlaytimeSummaryStats.class);
+        KClass kClass = Reflection.a(CUserPlaytimeSummaryStats.class);
         ADAPTER = new ProtoAdapter(3, kClass, 1, null) {
             @Override
             public final Object c(ProtoReader reader) {

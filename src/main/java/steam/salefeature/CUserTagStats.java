@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
-import unnamed.v73;
+import unnamed.Reflection;
 import com.squareup.wire.internal.Internal;
 
 /**
@@ -25,7 +25,7 @@ public final class CUserTagStats extends com.squareup.wire.a {
 
     // Protobuf adapter; tag 1 is the repeated tag entry.
     static {
-        KClass kClass = v73.a(CUserTagStats.class);
+        KClass kClass = Reflection.a(CUserTagStats.class);
         ADAPTER = new ProtoAdapter(3, kClass, 1, null) {
             @Override
             public final void f(ProtoWriter writer, Object value) {
