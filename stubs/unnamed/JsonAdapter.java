@@ -13,8 +13,8 @@ public abstract class JsonAdapter<T> {
 
     public abstract void toJson(JsonWriter writer, T value);
 
-    public T a(et1 reader) {
-        return fromJson((JsonReader) reader);
+    public T a(JsonReader reader) {
+        return fromJson(reader);
     }
 
     public void e(jt1 writer, T value) {

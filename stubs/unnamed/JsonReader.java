@@ -1,11 +1,11 @@
-// Stand-in for Moshi's JsonReader (also named et1): reads JSON tokens, handing on to a
+// Stand-in for Moshi's JsonReader: reads JSON tokens, handing on to a
 // com.squareup.moshi.JsonReader; IOExceptions become UncheckedIOException.
 package unnamed;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-public class JsonReader implements et1 {
+public class JsonReader {
     public final com.squareup.moshi.JsonReader delegate;
 
     public JsonReader(com.squareup.moshi.JsonReader delegate) {
@@ -60,32 +60,26 @@ public class JsonReader implements et1 {
         }
     }
 
-    @Override
     public void e() {
         beginObject();
     }
 
-    @Override
     public void m() {
         endObject();
     }
 
-    @Override
     public boolean u() {
         return hasNext();
     }
 
-    @Override
     public int J(Options options) {
         return selectName(options);
     }
 
-    @Override
     public void O() {
         skipName();
     }
 
-    @Override
     public void T() {
         skipValue();
     }
@@ -101,6 +95,10 @@ public class JsonReader implements et1 {
         }
 
         public static Options of(String... names) {
+            return new Options(names);
+        }
+
+        public static Options a(String... names) {
             return new Options(names);
         }
     }

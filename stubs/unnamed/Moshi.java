@@ -100,7 +100,7 @@ public class Moshi implements jd2 {
         }
 
         @Override
-        public T a(et1 reader) {
+        public T a(JsonReader reader) {
             try {
                 return delegate.fromJson(((JsonReader) reader).delegate);
             } catch (com.squareup.moshi.JsonDataException e) {

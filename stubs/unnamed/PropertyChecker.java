@@ -12,20 +12,20 @@ public class PropertyChecker {
      * Returns errors plus the message of Moshi's Util.missingProperty, which names the property,
      * its JSON name and the reader's path.
      */
-    public static Set missingProperty(String property, String jsonName, et1 reader, Set errors) {
+    public static Set missingProperty(String property, String jsonName, JsonReader reader, Set errors) {
         String message = Util.missingProperty(property, jsonName, ((JsonReader) reader).delegate).getMessage();
         return kotlin.collections.SetsKt.plus(errors, message);
     }
 
-    public static Set requiredProperty(String property, String jsonName, et1 reader, Set errors) {
+    public static Set requiredProperty(String property, String jsonName, JsonReader reader, Set errors) {
         return missingProperty(property, jsonName, reader, errors);
     }
 
-    public static Set reportMissing(String property, String jsonName, et1 reader, Set errors) {
+    public static Set reportMissing(String property, String jsonName, JsonReader reader, Set errors) {
         return missingProperty(property, jsonName, reader, errors);
     }
 
-    public static Set c(String property, String jsonName, et1 reader, Set errors) {
+    public static Set c(String property, String jsonName, JsonReader reader, Set errors) {
         return missingProperty(property, jsonName, reader, errors);
     }
 }

@@ -11,7 +11,7 @@ public class PropertyTracker {
      * Returns errors plus the message of Moshi's Util.unexpectedNull, which names the property,
      * its JSON name and the reader's path.
      */
-    public static Set unexpectedNull(String property, String jsonName, et1 reader, Set errors) {
+    public static Set unexpectedNull(String property, String jsonName, JsonReader reader, Set errors) {
         String message = Util.unexpectedNull(property, jsonName, ((JsonReader) reader).delegate).getMessage();
         return kotlin.collections.SetsKt.plus(errors, message);
     }
@@ -19,11 +19,11 @@ public class PropertyTracker {
     /**
      * The same as unexpectedNull, under the name one adapter family uses.
      */
-    public static Set missingProperty(String property, String jsonName, et1 reader, Set errors) {
+    public static Set missingProperty(String property, String jsonName, JsonReader reader, Set errors) {
         return unexpectedNull(property, jsonName, reader, errors);
     }
 
-    public static Set g(String property, String jsonName, et1 reader, Set errors) {
+    public static Set g(String property, String jsonName, JsonReader reader, Set errors) {
         return unexpectedNull(property, jsonName, reader, errors);
     }
 }

@@ -14,7 +14,7 @@ public abstract class vs1<T> extends JsonAdapter<T> {
     }
 
     @Override
-    public abstract T a(et1 reader);
+    public abstract T a(JsonReader reader);
 
     @Override
     public abstract void e(jt1 writer, T value);

@@ -12,7 +12,7 @@ import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.Screenshot;
 import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.SupportInfo;
 import unnamed.bv1;
 import unnamed.c30;
-import unnamed.et1;
+import unnamed.JsonReader;
 import unnamed.fb;
 import unnamed.hp0;
 import unnamed.jd2;
@@ -27,7 +27,7 @@ import unnamed.yb4;
  * must be present and non-null. Optional ones may be null or absent.
  */
 public final class GameFullDetailsDataJsonAdapter extends vs1 {
-    public final et1.a options;
+    public final JsonReader.Options options;
     public final vs1<String> nullableStringAdapter;
     public final vs1<List<Integer>> nullableListOfIntAdapter;
     public final vs1<Integer> intAdapter;
@@ -45,7 +45,7 @@ public final class GameFullDetailsDataJsonAdapter extends vs1 {
         // Each name's position in this list is its case number in the read switch. Inserting or
         // reordering a name shifts every later case, so both must change together. The write
         // method uses these same strings as keys.
-        this.options = et1.a.a("type", "name", "steam_appid", "controller_support", "dlc", "short_description",
+        this.options = JsonReader.Options.a("type", "name", "steam_appid", "controller_support", "dlc", "short_description",
                 "detailed_description", "about_the_game", "reviews", "legal_notice", "supported_languages",
                 "developers", "publishers", "header_image", "background", "background_raw", "website", "platforms",
                 "categories", "genres", "drm_notice", "release_date", "support_info", "screenshots", "movies",
@@ -82,7 +82,7 @@ public final class GameFullDetailsDataJsonAdapter extends vs1 {
      * required property is null or missing, a single exception lists all of them.
      */
     @Override
-    public final Object a(et1 reader) {
+    public final Object a(JsonReader reader) {
         // Collects every null or missing required property so they are reported together.
         Set errors = hp0.j;
         reader.e();

@@ -5,7 +5,7 @@ import java.util.Set;
 import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.KeyValue;
 import unnamed.bv1;
 import unnamed.c30;
-import unnamed.et1;
+import unnamed.JsonReader;
 import unnamed.fb;
 import unnamed.hp0;
 import unnamed.jd2;
@@ -19,12 +19,12 @@ import unnamed.wr3;
  * required.
  */
 public final class GameFullDetailsData_KeyValueJsonAdapter extends vs1 {
-    public final et1.a options;
+    public final JsonReader.Options options;
     public final vs1<Integer> intAdapter;
     public final vs1<String> stringAdapter;
 
     public GameFullDetailsData_KeyValueJsonAdapter(jd2 moshi) {
-        this.options = et1.a.a("id", "description");
+        this.options = JsonReader.Options.a("id", "description");
         this.intAdapter = moshi.c(Integer.TYPE, hp0.j, "id");
         this.stringAdapter = moshi.c(String.class, hp0.j, "description");
     }
@@ -39,7 +39,7 @@ public final class GameFullDetailsData_KeyValueJsonAdapter extends vs1 {
     }
 
     @Override
-    public final Object a(et1 reader) {
+    public final Object a(JsonReader reader) {
         // Collects every null or missing required property so they are reported together.
         Set errors = hp0.j;
         reader.e();

@@ -6,7 +6,7 @@ import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.Movie;
 import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.Movie.MovieLocator;
 import unnamed.bv1;
 import unnamed.c30;
-import unnamed.et1;
+import unnamed.JsonReader;
 import unnamed.fb;
 import unnamed.hp0;
 import unnamed.jd2;
@@ -19,13 +19,13 @@ import unnamed.wr3;
  * Adapter for one entry of the movies list. id, name, webm and mp4 are all required.
  */
 public final class GameFullDetailsData_MovieJsonAdapter extends vs1 {
-    public final et1.a options;
+    public final JsonReader.Options options;
     public final vs1<Long> longAdapter;
     public final vs1<String> stringAdapter;
     public final vs1<MovieLocator> movieLocatorAdapter;
 
     public GameFullDetailsData_MovieJsonAdapter(jd2 moshi) {
-        this.options = et1.a.a("id", "name", "webm", "mp4");
+        this.options = JsonReader.Options.a("id", "name", "webm", "mp4");
         // Unlike the other adapters here, id is read as a long, and the model stores it as a
         // primitive long.
         this.longAdapter = moshi.c(Long.TYPE, hp0.j, "id");
@@ -44,7 +44,7 @@ public final class GameFullDetailsData_MovieJsonAdapter extends vs1 {
     }
 
     @Override
-    public final Object a(et1 reader) {
+    public final Object a(JsonReader reader) {
         // Collects every null or missing required property so they are reported together.
         Set errors = hp0.j;
         reader.e();

@@ -5,7 +5,7 @@ import java.util.Set;
 import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.Platforms;
 import unnamed.bv1;
 import unnamed.c30;
-import unnamed.et1;
+import unnamed.JsonReader;
 import unnamed.fb;
 import unnamed.hp0;
 import unnamed.jd2;
@@ -18,11 +18,11 @@ import unnamed.wr3;
  * on (false); a null one is an error.
  */
 public final class GameFullDetailsData_PlatformsJsonAdapter extends vs1 {
-    public final et1.a options;
+    public final JsonReader.Options options;
     public final vs1<Boolean> booleanAdapter;
 
     public GameFullDetailsData_PlatformsJsonAdapter(jd2 moshi) {
-        this.options = et1.a.a("windows", "mac", "linux");
+        this.options = JsonReader.Options.a("windows", "mac", "linux");
         this.booleanAdapter = moshi.c(Boolean.TYPE, hp0.j, "windows");
     }
 
@@ -36,7 +36,7 @@ public final class GameFullDetailsData_PlatformsJsonAdapter extends vs1 {
     }
 
     @Override
-    public final Object a(et1 reader) {
+    public final Object a(JsonReader reader) {
         // Collects every null or missing required property so they are reported together.
         Set errors = hp0.j;
         reader.e();

@@ -5,7 +5,7 @@ import java.util.Set;
 import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.ReleaseDate;
 import unnamed.bv1;
 import unnamed.c30;
-import unnamed.et1;
+import unnamed.JsonReader;
 import unnamed.fb;
 import unnamed.hp0;
 import unnamed.jd2;
@@ -18,12 +18,12 @@ import unnamed.wr3;
  * Adapter for a game's release date. Both properties are required.
  */
 public final class GameFullDetailsData_ReleaseDateJsonAdapter extends vs1 {
-    public final et1.a options;
+    public final JsonReader.Options options;
     public final vs1<Boolean> booleanAdapter;
     public final vs1<String> stringAdapter;
 
     public GameFullDetailsData_ReleaseDateJsonAdapter(jd2 moshi) {
-        this.options = et1.a.a("coming_soon", "date");
+        this.options = JsonReader.Options.a("coming_soon", "date");
         this.booleanAdapter = moshi.c(Boolean.TYPE, hp0.j, "comingSoon");
         this.stringAdapter = moshi.c(String.class, hp0.j, "date");
     }
@@ -38,7 +38,7 @@ public final class GameFullDetailsData_ReleaseDateJsonAdapter extends vs1 {
     }
 
     @Override
-    public final Object a(et1 reader) {
+    public final Object a(JsonReader reader) {
         // Collects every null or missing required property so they are reported together.
         Set errors = hp0.j;
         reader.e();

@@ -5,7 +5,7 @@ import java.util.Set;
 import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.Screenshot;
 import unnamed.bv1;
 import unnamed.c30;
-import unnamed.et1;
+import unnamed.JsonReader;
 import unnamed.fb;
 import unnamed.hp0;
 import unnamed.jd2;
@@ -18,12 +18,12 @@ import unnamed.wr3;
  * Adapter for one screenshot. id and path_full are required; path_thumbnail may be absent or null.
  */
 public final class GameFullDetailsData_ScreenshotJsonAdapter extends vs1 {
-    public final et1.a options;
+    public final JsonReader.Options options;
     public final vs1<Integer> intAdapter;
     public final vs1<String> stringAdapter;
 
     public GameFullDetailsData_ScreenshotJsonAdapter(jd2 moshi) {
-        this.options = et1.a.a("id", "path_thumbnail", "path_full");
+        this.options = JsonReader.Options.a("id", "path_thumbnail", "path_full");
         this.intAdapter = moshi.c(Integer.TYPE, hp0.j, "id");
         this.stringAdapter = moshi.c(String.class, hp0.j, "thumbnail");
     }
@@ -38,7 +38,7 @@ public final class GameFullDetailsData_ScreenshotJsonAdapter extends vs1 {
     }
 
     @Override
-    public final Object a(et1 reader) {
+    public final Object a(JsonReader reader) {
         // Collects every null or missing required property so they are reported together.
         Set errors = hp0.j;
         reader.e();
