@@ -17,8 +17,8 @@ public abstract class JsonAdapter<T> {
         return fromJson(reader);
     }
 
-    public void e(jt1 writer, T value) {
-        toJson((JsonWriter) writer, value);
+    public void e(JsonWriter writer, T value) {
+        toJson(writer, value);
     }
 
     /**

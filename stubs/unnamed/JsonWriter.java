@@ -1,11 +1,11 @@
-// Stand-in for Moshi's JsonWriter (also named jt1): writes JSON tokens, handing on to a
+// Stand-in for Moshi's JsonWriter: writes JSON tokens, handing on to a
 // com.squareup.moshi.JsonWriter; IOExceptions become UncheckedIOException.
 package unnamed;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-public class JsonWriter implements jt1 {
+public class JsonWriter {
     public final com.squareup.moshi.JsonWriter delegate;
 
     public JsonWriter(com.squareup.moshi.JsonWriter delegate) {
@@ -39,17 +39,14 @@ public class JsonWriter implements jt1 {
         return this;
     }
 
-    @Override
     public JsonWriter e() {
         return beginObject();
     }
 
-    @Override
     public JsonWriter s() {
         return endObject();
     }
 
-    @Override
     public JsonWriter x(String name) {
         return name(name);
     }

@@ -111,9 +111,9 @@ public class Moshi implements jd2 {
         }
 
         @Override
-        public void e(jt1 writer, T value) {
+        public void e(JsonWriter writer, T value) {
             try {
-                delegate.toJson(((JsonWriter) writer).delegate, value);
+                delegate.toJson(writer.delegate, value);
             } catch (com.squareup.moshi.JsonDataException e) {
                 throw new JsonDataException(e.getMessage(), e);
             } catch (IOException e) {

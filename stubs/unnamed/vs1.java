@@ -17,5 +17,5 @@ public abstract class vs1<T> extends JsonAdapter<T> {
     public abstract T a(JsonReader reader);
 
     @Override
-    public abstract void e(jt1 writer, T value);
+    public abstract void e(JsonWriter writer, T value);
 }

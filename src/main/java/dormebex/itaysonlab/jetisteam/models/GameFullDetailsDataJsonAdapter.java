@@ -16,7 +16,7 @@ import unnamed.JsonReader;
 import unnamed.fb;
 import unnamed.hp0;
 import unnamed.jd2;
-import unnamed.jt1;
+import unnamed.JsonWriter;
 import unnamed.nu0;
 import unnamed.vs1;
 import unnamed.wr3;
@@ -416,7 +416,7 @@ public final class GameFullDetailsDataJsonAdapter extends vs1 {
      * writing null needs the nullSafe wrapper named in the message.
      */
     @Override
-    public final void e(jt1 writer, Object value) {
+    public final void e(JsonWriter writer, Object value) {
         if (value == null) {
             throw new bv1("value was null! Wrap in .nullSafe() to write nullable values.");
         }
