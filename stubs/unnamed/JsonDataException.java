@@ -1,4 +1,4 @@
-// Stand-in for Moshi's JsonDataException (also named wr3): unchecked, thrown when JSON does not
+// Stand-in for Moshi's JsonDataException: unchecked, thrown when JSON does not
 // fit the type being read.
 package unnamed;
 

@@ -19,7 +19,7 @@ import unnamed.jd2;
 import unnamed.JsonWriter;
 import unnamed.nu0;
 import unnamed.vs1;
-import unnamed.wr3;
+import unnamed.JsonDataException;
 import unnamed.yb4;
 
 /**
@@ -403,7 +403,7 @@ public final class GameFullDetailsDataJsonAdapter extends vs1 {
         // Every collected message is joined with newlines into one exception, so the caller sees
         // all failing properties at once.
         if (errors.size() != 0) {
-            throw new wr3(c30.r0(errors, "\n", null, null, null, 62));
+            throw new JsonDataException(c30.r0(errors, "\n", null, null, null, 62));
         }
         // Any null required local added to errors and threw above, so all required values are
         // non-null here. This is what keeps appId.intValue() from failing.

@@ -12,7 +12,7 @@ import unnamed.jd2;
 import unnamed.JsonWriter;
 import unnamed.nu0;
 import unnamed.vs1;
-import unnamed.wr3;
+import unnamed.JsonDataException;
 
 /**
  * Adapter for the id/description pairs in the categories and genres lists. Both properties are
@@ -84,7 +84,7 @@ public final class GameFullDetailsData_KeyValueJsonAdapter extends vs1 {
             errors = nu0.c("description", "description", reader, errors);
         }
         if (errors.size() != 0) {
-            throw new wr3(c30.r0(errors, "\n", null, null, null, 62));
+            throw new JsonDataException(c30.r0(errors, "\n", null, null, null, 62));
         }
         // Reached only when no error was collected, so id is non-null and unboxing it cannot fail.
         return new KeyValue(id.intValue(), description);

@@ -12,7 +12,7 @@ import unnamed.jd2;
 import unnamed.JsonWriter;
 import unnamed.nu0;
 import unnamed.vs1;
-import unnamed.wr3;
+import unnamed.JsonDataException;
 
 /**
  * Adapter for the metacritic object. score and url are both required here, although the parent
@@ -84,7 +84,7 @@ public final class GameFullDetailsData_MetacriticLocatorJsonAdapter extends vs1 
             errors = nu0.c("url", "url", reader, errors);
         }
         if (errors.size() != 0) {
-            throw new wr3(c30.r0(errors, "\n", null, null, null, 62));
+            throw new JsonDataException(c30.r0(errors, "\n", null, null, null, 62));
         }
         // All errors threw above, so score is non-null and intValue() cannot fail.
         return new MetacriticLocator(score.intValue(), url);

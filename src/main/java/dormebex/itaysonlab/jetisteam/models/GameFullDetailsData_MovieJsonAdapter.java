@@ -13,7 +13,7 @@ import unnamed.jd2;
 import unnamed.JsonWriter;
 import unnamed.nu0;
 import unnamed.vs1;
-import unnamed.wr3;
+import unnamed.JsonDataException;
 
 /**
  * Adapter for one entry of the movies list. id, name, webm and mp4 are all required.
@@ -119,7 +119,7 @@ public final class GameFullDetailsData_MovieJsonAdapter extends vs1 {
         }
         // Missing and null properties are listed together, one per line, in a single exception.
         if (errors.size() != 0) {
-            throw new wr3(c30.r0(errors, "\n", null, null, null, 62));
+            throw new JsonDataException(c30.r0(errors, "\n", null, null, null, 62));
         }
         // Every required local is non-null at this point, so id.longValue() cannot fail.
         return new Movie(id.longValue(), name, webm, mp4);

@@ -11,7 +11,7 @@ import unnamed.hp0;
 import unnamed.jd2;
 import unnamed.JsonWriter;
 import unnamed.vs1;
-import unnamed.wr3;
+import unnamed.JsonDataException;
 
 /**
  * Adapter for the systems a game runs on. A system the store leaves out is one the game does not run
@@ -74,7 +74,7 @@ public final class GameFullDetailsData_PlatformsJsonAdapter extends vs1 {
         }
         reader.m();
         if (errors.size() != 0) {
-            throw new wr3(c30.r0(errors, "\n", null, null, null, 62));
+            throw new JsonDataException(c30.r0(errors, "\n", null, null, null, 62));
         }
         // An absent system stays null, which is false.
         return new Platforms(Boolean.TRUE.equals(windows), Boolean.TRUE.equals(mac), Boolean.TRUE.equals(linux));

@@ -12,7 +12,7 @@ import unnamed.jd2;
 import unnamed.JsonWriter;
 import unnamed.nu0;
 import unnamed.vs1;
-import unnamed.wr3;
+import unnamed.JsonDataException;
 
 /**
  * Adapter for a game's release date. Both properties are required.
@@ -78,7 +78,7 @@ public final class GameFullDetailsData_ReleaseDateJsonAdapter extends vs1 {
             errors = nu0.c("date", "date", reader, errors);
         }
         if (errors.size() != 0) {
-            throw new wr3(c30.r0(errors, "\n", null, null, null, 62));
+            throw new JsonDataException(c30.r0(errors, "\n", null, null, null, 62));
         }
         return new ReleaseDate(comingSoon.booleanValue(), date);
     }

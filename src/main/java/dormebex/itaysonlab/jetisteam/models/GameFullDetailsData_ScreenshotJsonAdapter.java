@@ -12,7 +12,7 @@ import unnamed.jd2;
 import unnamed.JsonWriter;
 import unnamed.nu0;
 import unnamed.vs1;
-import unnamed.wr3;
+import unnamed.JsonDataException;
 
 /**
  * Adapter for one screenshot. id and path_full are required; path_thumbnail may be absent or null.
@@ -81,7 +81,7 @@ public final class GameFullDetailsData_ScreenshotJsonAdapter extends vs1 {
             errors = nu0.c("full", "path_full", reader, errors);
         }
         if (errors.size() != 0) {
-            throw new wr3(c30.r0(errors, "\n", null, null, null, 62));
+            throw new JsonDataException(c30.r0(errors, "\n", null, null, null, 62));
         }
         return new Screenshot(id.intValue(), thumbnail, full);
     }
