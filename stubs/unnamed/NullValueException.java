@@ -1,5 +1,4 @@
-// Stand-in for the NullPointerException a generated Moshi adapter throws when asked to write null
-// (also named bv1).
+// Stand-in for the NullPointerException a generated Moshi adapter throws when asked to write null.
 package unnamed;
 
 public class NullValueException extends NullPointerException {

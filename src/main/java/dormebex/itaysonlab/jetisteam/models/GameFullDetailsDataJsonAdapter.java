@@ -10,7 +10,7 @@ import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.Platforms;
 import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.ReleaseDate;
 import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.Screenshot;
 import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.SupportInfo;
-import unnamed.bv1;
+import unnamed.NullValueException;
 import unnamed.c30;
 import unnamed.JsonReader;
 import unnamed.fb;
@@ -418,7 +418,7 @@ public final class GameFullDetailsDataJsonAdapter extends vs1 {
     @Override
     public final void e(JsonWriter writer, Object value) {
         if (value == null) {
-            throw new bv1("value was null! Wrap in .nullSafe() to write nullable values.");
+            throw new NullValueException("value was null! Wrap in .nullSafe() to write nullable values.");
         }
         GameFullDetailsData data = (GameFullDetailsData) value;
         writer.e();

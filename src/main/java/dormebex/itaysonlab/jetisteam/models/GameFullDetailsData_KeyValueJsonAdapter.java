@@ -3,7 +3,7 @@ package dormebex.itaysonlab.jetisteam.models;
 import java.util.Set;
 
 import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.KeyValue;
-import unnamed.bv1;
+import unnamed.NullValueException;
 import unnamed.c30;
 import unnamed.JsonReader;
 import unnamed.fb;
@@ -93,7 +93,7 @@ public final class GameFullDetailsData_KeyValueJsonAdapter extends vs1 {
     @Override
     public final void e(JsonWriter writer, Object value) {
         if (value == null) {
-            throw new bv1("value was null! Wrap in .nullSafe() to write nullable values.");
+            throw new NullValueException("value was null! Wrap in .nullSafe() to write nullable values.");
         }
         KeyValue keyValue = (KeyValue) value;
         writer.e();

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.Movie;
 import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.Movie.MovieLocator;
-import unnamed.bv1;
+import unnamed.NullValueException;
 import unnamed.c30;
 import unnamed.JsonReader;
 import unnamed.fb;
@@ -132,7 +132,7 @@ public final class GameFullDetailsData_MovieJsonAdapter extends vs1 {
     @Override
     public final void e(JsonWriter writer, Object value) {
         if (value == null) {
-            throw new bv1("value was null! Wrap in .nullSafe() to write nullable values.");
+            throw new NullValueException("value was null! Wrap in .nullSafe() to write nullable values.");
         }
         Movie movie = (Movie) value;
         writer.e();
