@@ -1,5 +1,5 @@
 // Stand-in for Moshi codegen's "errors + Util.unexpectedNull(...)" (also named
-// PropertyErrors.missingProperty and fb.g): records a required property that was JSON null.
+// PropertyErrors.missingProperty and g): records a required property that was JSON null.
 package unnamed;
 
 import java.util.Set;

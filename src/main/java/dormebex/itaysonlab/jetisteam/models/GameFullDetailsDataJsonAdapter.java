@@ -13,7 +13,7 @@ import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.SupportInfo;
 import unnamed.NullValueException;
 import unnamed.c30;
 import unnamed.JsonReader;
-import unnamed.fb;
+import unnamed.PropertyTracker;
 import unnamed.hp0;
 import unnamed.jd2;
 import unnamed.JsonWriter;
@@ -145,7 +145,7 @@ public final class GameFullDetailsDataJsonAdapter extends vs1 {
                     // A null is recorded but keeps any earlier value of type. The parse still
                     // fails at the error check after the loop.
                     if (value == null) {
-                        errors = fb.g("type", "type", reader, errors);
+                        errors = PropertyTracker.g("type", "type", reader, errors);
                         typeWasNull = true;
                     } else {
                         type = value;
@@ -155,7 +155,7 @@ public final class GameFullDetailsDataJsonAdapter extends vs1 {
                 case 1: {
                     String value = this.stringAdapter.a(reader);
                     if (value == null) {
-                        errors = fb.g("name", "name", reader, errors);
+                        errors = PropertyTracker.g("name", "name", reader, errors);
                         nameWasNull = true;
                     } else {
                         name = value;
@@ -165,7 +165,7 @@ public final class GameFullDetailsDataJsonAdapter extends vs1 {
                 case 2: {
                     Integer value = this.intAdapter.a(reader);
                     if (value == null) {
-                        errors = fb.g("appId", "steam_appid", reader, errors);
+                        errors = PropertyTracker.g("appId", "steam_appid", reader, errors);
                         appIdWasNull = true;
                     } else {
                         appId = value;
@@ -183,7 +183,7 @@ public final class GameFullDetailsDataJsonAdapter extends vs1 {
                 case 5: {
                     String value = this.stringAdapter.a(reader);
                     if (value == null) {
-                        errors = fb.g("shortDescription", "short_description", reader, errors);
+                        errors = PropertyTracker.g("shortDescription", "short_description", reader, errors);
                         shortDescriptionWasNull = true;
                     } else {
                         shortDescription = value;
@@ -193,7 +193,7 @@ public final class GameFullDetailsDataJsonAdapter extends vs1 {
                 case 6: {
                     String value = this.stringAdapter.a(reader);
                     if (value == null) {
-                        errors = fb.g("fullDescription", "detailed_description", reader, errors);
+                        errors = PropertyTracker.g("fullDescription", "detailed_description", reader, errors);
                         fullDescriptionWasNull = true;
                     } else {
                         fullDescription = value;
@@ -212,7 +212,7 @@ public final class GameFullDetailsDataJsonAdapter extends vs1 {
                 case 10: {
                     String value = this.stringAdapter.a(reader);
                     if (value == null) {
-                        errors = fb.g("supportedLanguages", "supported_languages", reader, errors);
+                        errors = PropertyTracker.g("supportedLanguages", "supported_languages", reader, errors);
                         supportedLanguagesWasNull = true;
                     } else {
                         supportedLanguages = value;
@@ -222,7 +222,7 @@ public final class GameFullDetailsDataJsonAdapter extends vs1 {
                 case 11: {
                     List<String> value = this.listOfStringAdapter.a(reader);
                     if (value == null) {
-                        errors = fb.g("developers", "developers", reader, errors);
+                        errors = PropertyTracker.g("developers", "developers", reader, errors);
                         developersWasNull = true;
                     } else {
                         developers = value;
@@ -232,7 +232,7 @@ public final class GameFullDetailsDataJsonAdapter extends vs1 {
                 case 12: {
                     List<String> value = this.listOfStringAdapter.a(reader);
                     if (value == null) {
-                        errors = fb.g("publishers", "publishers", reader, errors);
+                        errors = PropertyTracker.g("publishers", "publishers", reader, errors);
                         publishersWasNull = true;
                     } else {
                         publishers = value;
@@ -242,7 +242,7 @@ public final class GameFullDetailsDataJsonAdapter extends vs1 {
                 case 13: {
                     String value = this.stringAdapter.a(reader);
                     if (value == null) {
-                        errors = fb.g("headerImage", "header_image", reader, errors);
+                        errors = PropertyTracker.g("headerImage", "header_image", reader, errors);
                         headerImageWasNull = true;
                     } else {
                         headerImage = value;
@@ -252,7 +252,7 @@ public final class GameFullDetailsDataJsonAdapter extends vs1 {
                 case 14: {
                     String value = this.stringAdapter.a(reader);
                     if (value == null) {
-                        errors = fb.g("backgroundImage", "background", reader, errors);
+                        errors = PropertyTracker.g("backgroundImage", "background", reader, errors);
                         backgroundImageWasNull = true;
                     } else {
                         backgroundImage = value;
@@ -262,7 +262,7 @@ public final class GameFullDetailsDataJsonAdapter extends vs1 {
                 case 15: {
                     String value = this.stringAdapter.a(reader);
                     if (value == null) {
-                        errors = fb.g("rawBackgroundImage", "background_raw", reader, errors);
+                        errors = PropertyTracker.g("rawBackgroundImage", "background_raw", reader, errors);
                         rawBackgroundImageWasNull = true;
                     } else {
                         rawBackgroundImage = value;
@@ -275,7 +275,7 @@ public final class GameFullDetailsDataJsonAdapter extends vs1 {
                 case 17: {
                     Platforms value = this.platformsAdapter.a(reader);
                     if (value == null) {
-                        errors = fb.g("platforms", "platforms", reader, errors);
+                        errors = PropertyTracker.g("platforms", "platforms", reader, errors);
                         platformsWasNull = true;
                     } else {
                         platforms = value;
@@ -285,7 +285,7 @@ public final class GameFullDetailsDataJsonAdapter extends vs1 {
                 case 18: {
                     List<KeyValue> value = this.listOfKeyValueAdapter.a(reader);
                     if (value == null) {
-                        errors = fb.g("categories", "categories", reader, errors);
+                        errors = PropertyTracker.g("categories", "categories", reader, errors);
                         categoriesWasNull = true;
                     } else {
                         categories = value;
@@ -295,7 +295,7 @@ public final class GameFullDetailsDataJsonAdapter extends vs1 {
                 case 19: {
                     List<KeyValue> value = this.listOfKeyValueAdapter.a(reader);
                     if (value == null) {
-                        errors = fb.g("genres", "genres", reader, errors);
+                        errors = PropertyTracker.g("genres", "genres", reader, errors);
                         genresWasNull = true;
                     } else {
                         genres = value;
@@ -308,7 +308,7 @@ public final class GameFullDetailsDataJsonAdapter extends vs1 {
                 case 21: {
                     ReleaseDate value = this.releaseDateAdapter.a(reader);
                     if (value == null) {
-                        errors = fb.g("releaseDate", "release_date", reader, errors);
+                        errors = PropertyTracker.g("releaseDate", "release_date", reader, errors);
                         releaseDateWasNull = true;
                     } else {
                         releaseDate = value;
@@ -318,7 +318,7 @@ public final class GameFullDetailsDataJsonAdapter extends vs1 {
                 case 22: {
                     SupportInfo value = this.supportInfoAdapter.a(reader);
                     if (value == null) {
-                        errors = fb.g("supportInfo", "support_info", reader, errors);
+                        errors = PropertyTracker.g("supportInfo", "support_info", reader, errors);
                         supportInfoWasNull = true;
                     } else {
                         supportInfo = value;
@@ -328,7 +328,7 @@ public final class GameFullDetailsDataJsonAdapter extends vs1 {
                 case 23: {
                     List<Screenshot> value = this.listOfScreenshotAdapter.a(reader);
                     if (value == null) {
-                        errors = fb.g("screenshots", "screenshots", reader, errors);
+                        errors = PropertyTracker.g("screenshots", "screenshots", reader, errors);
                         screenshotsWasNull = true;
                     } else {
                         screenshots = value;

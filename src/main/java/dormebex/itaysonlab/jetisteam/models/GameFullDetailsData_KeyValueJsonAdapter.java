@@ -6,7 +6,7 @@ import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.KeyValue;
 import unnamed.NullValueException;
 import unnamed.c30;
 import unnamed.JsonReader;
-import unnamed.fb;
+import unnamed.PropertyTracker;
 import unnamed.hp0;
 import unnamed.jd2;
 import unnamed.JsonWriter;
@@ -58,7 +58,7 @@ public final class GameFullDetailsData_KeyValueJsonAdapter extends vs1 {
                 if (index == 1) {
                     String value = this.stringAdapter.a(reader);
                     if (value == null) {
-                        errors = fb.g("description", "description", reader, errors);
+                        errors = PropertyTracker.g("description", "description", reader, errors);
                         descriptionWasNull = true;
                     } else {
                         description = value;
@@ -67,7 +67,7 @@ public final class GameFullDetailsData_KeyValueJsonAdapter extends vs1 {
             } else {
                 Integer value = this.intAdapter.a(reader);
                 if (value == null) {
-                    errors = fb.g("id", "id", reader, errors);
+                    errors = PropertyTracker.g("id", "id", reader, errors);
                     idWasNull = true;
                 } else {
                     id = value;

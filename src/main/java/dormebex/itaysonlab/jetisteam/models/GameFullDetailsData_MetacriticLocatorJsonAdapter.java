@@ -6,7 +6,7 @@ import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.MetacriticLocato
 import unnamed.NullValueException;
 import unnamed.c30;
 import unnamed.JsonReader;
-import unnamed.fb;
+import unnamed.PropertyTracker;
 import unnamed.hp0;
 import unnamed.jd2;
 import unnamed.JsonWriter;
@@ -58,7 +58,7 @@ public final class GameFullDetailsData_MetacriticLocatorJsonAdapter extends vs1 
                 if (index == 1) {
                     String value = this.stringAdapter.a(reader);
                     if (value == null) {
-                        errors = fb.g("url", "url", reader, errors);
+                        errors = PropertyTracker.g("url", "url", reader, errors);
                         urlWasNull = true;
                     } else {
                         url = value;
@@ -67,7 +67,7 @@ public final class GameFullDetailsData_MetacriticLocatorJsonAdapter extends vs1 
             } else {
                 Integer value = this.intAdapter.a(reader);
                 if (value == null) {
-                    errors = fb.g("score", "score", reader, errors);
+                    errors = PropertyTracker.g("score", "score", reader, errors);
                     scoreWasNull = true;
                 } else {
                     score = value;

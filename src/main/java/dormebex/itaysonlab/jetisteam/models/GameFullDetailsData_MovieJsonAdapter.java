@@ -7,7 +7,7 @@ import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.Movie.MovieLocat
 import unnamed.NullValueException;
 import unnamed.c30;
 import unnamed.JsonReader;
-import unnamed.fb;
+import unnamed.PropertyTracker;
 import unnamed.hp0;
 import unnamed.jd2;
 import unnamed.JsonWriter;
@@ -69,7 +69,7 @@ public final class GameFullDetailsData_MovieJsonAdapter extends vs1 {
                     if (index == 2) {
                         MovieLocator value = this.movieLocatorAdapter.a(reader);
                         if (value == null) {
-                            errors = fb.g("webm", "webm", reader, errors);
+                            errors = PropertyTracker.g("webm", "webm", reader, errors);
                             webmWasNull = true;
                         } else {
                             webm = value;
@@ -77,7 +77,7 @@ public final class GameFullDetailsData_MovieJsonAdapter extends vs1 {
                     } else if (index == 3) {
                         MovieLocator value = this.movieLocatorAdapter.a(reader);
                         if (value == null) {
-                            errors = fb.g("mp4", "mp4", reader, errors);
+                            errors = PropertyTracker.g("mp4", "mp4", reader, errors);
                             mp4WasNull = true;
                         } else {
                             mp4 = value;
@@ -86,7 +86,7 @@ public final class GameFullDetailsData_MovieJsonAdapter extends vs1 {
                 } else {
                     String value = this.stringAdapter.a(reader);
                     if (value == null) {
-                        errors = fb.g("name", "name", reader, errors);
+                        errors = PropertyTracker.g("name", "name", reader, errors);
                         nameWasNull = true;
                     } else {
                         name = value;
@@ -95,7 +95,7 @@ public final class GameFullDetailsData_MovieJsonAdapter extends vs1 {
             } else {
                 Long value = this.longAdapter.a(reader);
                 if (value == null) {
-                    errors = fb.g("id", "id", reader, errors);
+                    errors = PropertyTracker.g("id", "id", reader, errors);
                     idWasNull = true;
                 } else {
                     id = value;

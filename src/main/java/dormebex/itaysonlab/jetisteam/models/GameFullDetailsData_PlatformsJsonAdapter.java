@@ -6,7 +6,7 @@ import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.Platforms;
 import unnamed.NullValueException;
 import unnamed.c30;
 import unnamed.JsonReader;
-import unnamed.fb;
+import unnamed.PropertyTracker;
 import unnamed.hp0;
 import unnamed.jd2;
 import unnamed.JsonWriter;
@@ -52,21 +52,21 @@ public final class GameFullDetailsData_PlatformsJsonAdapter extends vs1 {
             } else if (index == 0) {
                 Boolean value = this.booleanAdapter.a(reader);
                 if (value == null) {
-                    errors = fb.g("windows", "windows", reader, errors);
+                    errors = PropertyTracker.g("windows", "windows", reader, errors);
                 } else {
                     windows = value;
                 }
             } else if (index == 1) {
                 Boolean value = this.booleanAdapter.a(reader);
                 if (value == null) {
-                    errors = fb.g("mac", "mac", reader, errors);
+                    errors = PropertyTracker.g("mac", "mac", reader, errors);
                 } else {
                     mac = value;
                 }
             } else if (index == 2) {
                 Boolean value = this.booleanAdapter.a(reader);
                 if (value == null) {
-                    errors = fb.g("linux", "linux", reader, errors);
+                    errors = PropertyTracker.g("linux", "linux", reader, errors);
                 } else {
                     linux = value;
                 }

@@ -6,7 +6,7 @@ import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.ReleaseDate;
 import unnamed.NullValueException;
 import unnamed.c30;
 import unnamed.JsonReader;
-import unnamed.fb;
+import unnamed.PropertyTracker;
 import unnamed.hp0;
 import unnamed.jd2;
 import unnamed.JsonWriter;
@@ -55,7 +55,7 @@ public final class GameFullDetailsData_ReleaseDateJsonAdapter extends vs1 {
             } else if (index == 0) {
                 Boolean value = this.booleanAdapter.a(reader);
                 if (value == null) {
-                    errors = fb.g("comingSoon", "coming_soon", reader, errors);
+                    errors = PropertyTracker.g("comingSoon", "coming_soon", reader, errors);
                     comingSoonWasNull = true;
                 } else {
                     comingSoon = value;
@@ -63,7 +63,7 @@ public final class GameFullDetailsData_ReleaseDateJsonAdapter extends vs1 {
             } else if (index == 1) {
                 String value = this.stringAdapter.a(reader);
                 if (value == null) {
-                    errors = fb.g("date", "date", reader, errors);
+                    errors = PropertyTracker.g("date", "date", reader, errors);
                     dateWasNull = true;
                 } else {
                     date = value;

@@ -6,7 +6,7 @@ import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.Screenshot;
 import unnamed.NullValueException;
 import unnamed.c30;
 import unnamed.JsonReader;
-import unnamed.fb;
+import unnamed.PropertyTracker;
 import unnamed.hp0;
 import unnamed.jd2;
 import unnamed.JsonWriter;
@@ -56,7 +56,7 @@ public final class GameFullDetailsData_ScreenshotJsonAdapter extends vs1 {
             } else if (index == 0) {
                 Integer value = this.intAdapter.a(reader);
                 if (value == null) {
-                    errors = fb.g("id", "id", reader, errors);
+                    errors = PropertyTracker.g("id", "id", reader, errors);
                     idWasNull = true;
                 } else {
                     id = value;
@@ -66,7 +66,7 @@ public final class GameFullDetailsData_ScreenshotJsonAdapter extends vs1 {
             } else if (index == 2) {
                 String value = this.stringAdapter.a(reader);
                 if (value == null) {
-                    errors = fb.g("full", "path_full", reader, errors);
+                    errors = PropertyTracker.g("full", "path_full", reader, errors);
                     fullWasNull = true;
                 } else {
                     full = value;

@@ -10,7 +10,7 @@ import unnamed.JsonReader;
 import unnamed.JsonWriter;
 import unnamed.MissingHelper;
 import unnamed.Moshi;
-import unnamed.fb;
+import unnamed.PropertyTracker;
 import unnamed.CollectionJoiner;
 import unnamed.JsonDataException;
 import unnamed.NullValueException;
@@ -86,56 +86,56 @@ public final class ReviewJsonAdapter extends JsonAdapter {
           // If a key appears more than once, the last value read is the one kept.
           id = (String)this.stringAdapter.fromJson(reader);
           if (id == null) {
-            set = fb.g("id", "recommendationid", reader, set);
+            set = PropertyTracker.g("id", "recommendationid", reader, set);
             idWasNull = true;
           } 
           break;
         case 1:
           reviewAuthor = (Review.ReviewAuthor)this.reviewAuthorAdapter.fromJson(reader);
           if (reviewAuthor == null) {
-            set = fb.g("author", "author", reader, set);
+            set = PropertyTracker.g("author", "author", reader, set);
             authorWasNull = true;
           } 
           break;
         case 2:
           review = (String)this.stringAdapter.fromJson(reader);
           if (review == null) {
-            set = fb.g("review", "review", reader, set);
+            set = PropertyTracker.g("review", "review", reader, set);
             reviewWasNull = true;
           } 
           break;
         case 3:
           createdAt = (Long)this.longAdapter.fromJson(reader);
           if (createdAt == null) {
-            set = fb.g("createdAt", "timestamp_created", reader, set);
+            set = PropertyTracker.g("createdAt", "timestamp_created", reader, set);
             createdAtWasNull = true;
           } 
           break;
         case 4:
           updatedAt = (Long)this.longAdapter.fromJson(reader);
           if (updatedAt == null) {
-            set = fb.g("updatedAt", "timestamp_updated", reader, set);
+            set = PropertyTracker.g("updatedAt", "timestamp_updated", reader, set);
             updatedAtWasNull = true;
           } 
           break;
         case 5:
           positiveReview = (Boolean)this.booleanAdapter.fromJson(reader);
           if (positiveReview == null) {
-            set = fb.g("positiveReview", "voted_up", reader, set);
+            set = PropertyTracker.g("positiveReview", "voted_up", reader, set);
             positiveReviewWasNull = true;
           } 
           break;
         case 6:
           markedAsHelpful = (Integer)this.intAdapter.fromJson(reader);
           if (markedAsHelpful == null) {
-            set = fb.g("markedAsHelpful", "votes_up", reader, set);
+            set = PropertyTracker.g("markedAsHelpful", "votes_up", reader, set);
             markedAsHelpfulWasNull = true;
           } 
           break;
         case 7:
           markedAsFunny = (Integer)this.intAdapter.fromJson(reader);
           if (markedAsFunny == null) {
-            set = fb.g("markedAsFunny", "votes_funny", reader, set);
+            set = PropertyTracker.g("markedAsFunny", "votes_funny", reader, set);
             markedAsFunnyWasNull = true;
           } 
           break;
@@ -143,35 +143,35 @@ public final class ReviewJsonAdapter extends JsonAdapter {
           // weighted_vote_score is kept as a String, not converted to a number.
           score = (String)this.stringAdapter.fromJson(reader);
           if (score == null) {
-            set = fb.g("score", "weighted_vote_score", reader, set);
+            set = PropertyTracker.g("score", "weighted_vote_score", reader, set);
             scoreWasNull = true;
           } 
           break;
         case 9:
           comments = (Integer)this.intAdapter.fromJson(reader);
           if (comments == null) {
-            set = fb.g("comments", "comment_count", reader, set);
+            set = PropertyTracker.g("comments", "comment_count", reader, set);
             commentsWasNull = true;
           } 
           break;
         case 10:
           purchasedInSteam = (Boolean)this.booleanAdapter.fromJson(reader);
           if (purchasedInSteam == null) {
-            set = fb.g("purchasedInSteam", "steam_purchase", reader, set);
+            set = PropertyTracker.g("purchasedInSteam", "steam_purchase", reader, set);
             purchasedInSteamWasNull = true;
           } 
           break;
         case 11:
           markedAsFree = (Boolean)this.booleanAdapter.fromJson(reader);
           if (markedAsFree == null) {
-            set = fb.g("markedAsFree", "received_for_free", reader, set);
+            set = PropertyTracker.g("markedAsFree", "received_for_free", reader, set);
             markedAsFreeWasNull = true;
           } 
           break;
         case 12:
           markedAsEarlyAccess = (Boolean)this.booleanAdapter.fromJson(reader);
           if (markedAsEarlyAccess == null) {
-            set = fb.g("markedAsEarlyAccess", "written_during_early_access", reader, set);
+            set = PropertyTracker.g("markedAsEarlyAccess", "written_during_early_access", reader, set);
             markedAsEarlyAccessWasNull = true;
           } 
           break;

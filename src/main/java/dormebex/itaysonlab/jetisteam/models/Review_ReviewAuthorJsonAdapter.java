@@ -10,7 +10,7 @@ import unnamed.JsonReader;
 import unnamed.JsonWriter;
 import unnamed.MissingHelper;
 import unnamed.Moshi;
-import unnamed.fb;
+import unnamed.PropertyTracker;
 import unnamed.CollectionJoiner;
 import unnamed.JsonDataException;
 import unnamed.NullValueException;
@@ -67,49 +67,49 @@ public final class Review_ReviewAuthorJsonAdapter extends JsonAdapter {
           // A repeated key keeps the last value read.
           steamid = (Long)this.longAdapter.fromJson(reader);
           if (steamid == null) {
-            set = fb.g("steamid", "steamid", reader, set);
+            set = PropertyTracker.g("steamid", "steamid", reader, set);
             steamidWasNull = true;
           } 
           break;
         case 1:
           ownedGames = (Integer)this.intAdapter.fromJson(reader);
           if (ownedGames == null) {
-            set = fb.g("ownedGames", "num_games_owned", reader, set);
+            set = PropertyTracker.g("ownedGames", "num_games_owned", reader, set);
             ownedGamesWasNull = true;
           } 
           break;
         case 2:
           reviewsWritten = (Integer)this.intAdapter.fromJson(reader);
           if (reviewsWritten == null) {
-            set = fb.g("reviewsWritten", "num_reviews", reader, set);
+            set = PropertyTracker.g("reviewsWritten", "num_reviews", reader, set);
             reviewsWrittenWasNull = true;
           } 
           break;
         case 3:
           totalPlaytime = (Integer)this.intAdapter.fromJson(reader);
           if (totalPlaytime == null) {
-            set = fb.g("totalPlaytime", "playtime_forever", reader, set);
+            set = PropertyTracker.g("totalPlaytime", "playtime_forever", reader, set);
             totalPlaytimeWasNull = true;
           } 
           break;
         case 4:
           twoWeeksPlaytime = (Integer)this.intAdapter.fromJson(reader);
           if (twoWeeksPlaytime == null) {
-            set = fb.g("twoWeeksPlaytime", "playtime_last_two_weeks", reader, set);
+            set = PropertyTracker.g("twoWeeksPlaytime", "playtime_last_two_weeks", reader, set);
             twoWeeksPlaytimeWasNull = true;
           } 
           break;
         case 5:
           reviewPlaytime = (Integer)this.intAdapter.fromJson(reader);
           if (reviewPlaytime == null) {
-            set = fb.g("reviewPlaytime", "playtime_at_review", reader, set);
+            set = PropertyTracker.g("reviewPlaytime", "playtime_at_review", reader, set);
             reviewPlaytimeWasNull = true;
           } 
           break;
         case 6:
           lastLaunched = (Long)this.longAdapter.fromJson(reader);
           if (lastLaunched == null) {
-            set = fb.g("lastLaunched", "last_played", reader, set);
+            set = PropertyTracker.g("lastLaunched", "last_played", reader, set);
             lastLaunchedWasNull = true;
           } 
           break;

@@ -11,7 +11,7 @@ import unnamed.JsonReader;
 import unnamed.JsonWriter;
 import unnamed.MissingHelper;
 import unnamed.Moshi;
-import unnamed.fb;
+import unnamed.PropertyTracker;
 import unnamed.CollectionJoiner;
 import unnamed.JsonDataException;
 import unnamed.NullValueException;
@@ -62,7 +62,7 @@ public final class ReviewsJsonAdapter extends JsonAdapter {
             if (i == 2) {
               reviews = (List<Review>)this.reviewListAdapter.fromJson(reader);
               if (reviews == null) {
-                set = fb.g("reviews", "reviews", reader, set);
+                set = PropertyTracker.g("reviews", "reviews", reader, set);
                 reviewsWasNull = true;
               } 
             } 
@@ -75,7 +75,7 @@ public final class ReviewsJsonAdapter extends JsonAdapter {
         } 
         success = (Integer)this.intAdapter.fromJson(reader);
         if (success == null) {
-          set = fb.g("success", "success", reader, set);
+          set = PropertyTracker.g("success", "success", reader, set);
           successWasNull = true;
         } 
         continue;

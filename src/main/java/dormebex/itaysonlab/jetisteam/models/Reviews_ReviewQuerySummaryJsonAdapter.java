@@ -12,7 +12,7 @@ import unnamed.JsonWriter;
 import unnamed.MissingHelper;
 import unnamed.Moshi;
 import unnamed.NullValueException;
-import unnamed.fb;
+import unnamed.PropertyTracker;
 
 /**
  * Reads and writes Reviews.ReviewQuerySummary; all six properties are required.
@@ -59,7 +59,7 @@ public final class Reviews_ReviewQuerySummaryJsonAdapter extends JsonAdapter {
       }
       values[i] = i == 2 ? this.stringAdapter.fromJson(reader) : this.intAdapter.fromJson(reader);
       if (values[i] == null) {
-        set = fb.g(PROPERTIES[i], KEYS[i], reader, set);
+        set = PropertyTracker.g(PROPERTIES[i], KEYS[i], reader, set);
         wasNull[i] = true;
       }
     }
