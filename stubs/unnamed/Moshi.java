@@ -102,7 +102,7 @@ public class Moshi implements jd2 {
         @Override
         public T a(JsonReader reader) {
             try {
-                return delegate.fromJson(((JsonReader) reader).delegate);
+                return delegate.fromJson(reader.delegate);
             } catch (com.squareup.moshi.JsonDataException e) {
                 throw new JsonDataException(e.getMessage(), e);
             } catch (IOException e) {

@@ -13,7 +13,7 @@ public class PropertyChecker {
      * its JSON name and the reader's path.
      */
     public static Set missingProperty(String property, String jsonName, JsonReader reader, Set errors) {
-        String message = Util.missingProperty(property, jsonName, ((JsonReader) reader).delegate).getMessage();
+        String message = Util.missingProperty(property, jsonName, reader.delegate).getMessage();
         return kotlin.collections.SetsKt.plus(errors, message);
     }
 

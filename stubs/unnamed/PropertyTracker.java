@@ -12,7 +12,7 @@ public class PropertyTracker {
      * its JSON name and the reader's path.
      */
     public static Set unexpectedNull(String property, String jsonName, JsonReader reader, Set errors) {
-        String message = Util.unexpectedNull(property, jsonName, ((JsonReader) reader).delegate).getMessage();
+        String message = Util.unexpectedNull(property, jsonName, reader.delegate).getMessage();
         return kotlin.collections.SetsKt.plus(errors, message);
     }
 
