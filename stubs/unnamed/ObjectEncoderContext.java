@@ -1,4 +1,4 @@
-// Stand-in for Firebase encoders' ObjectEncoderContext (also named xj2, Encoder, EncoderContext,
+// Stand-in for Firebase encoders' ObjectEncoderContext (also named Encoder, EncoderContext,
 // EncodingContext, SchemaContext and Registry): where an ObjectEncoder adds its fields.
 package unnamed;
 

@@ -11,7 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 import java.util.Map;
 
-public final class ProtobufDataEncoderContext implements xj2, Encoder, EncoderContext, EncodingContext, SchemaContext, Registry {
+public final class ProtobufDataEncoderContext implements ObjectEncoderContext, Encoder, EncoderContext, EncodingContext, SchemaContext, Registry {
     private final OutputStream out;
     private final Map<Class<?>, ObjectEncoder> encoders;
 

@@ -11,7 +11,7 @@ public final class AppEventEncoderConfig implements wj2 {
     @Override
     public final void a(Object value, Object context) {
         ce5 event = (ce5) value;
-        xj2 encoderContext = (xj2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

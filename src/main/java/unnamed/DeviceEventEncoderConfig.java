@@ -12,7 +12,7 @@ public final class DeviceEventEncoderConfig implements wj2 {
     @Override
     public final void a(Object value, Object context) {
         ze5 event = (ze5) value;
-        xj2 encoderContext = (xj2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -23,7 +23,7 @@ public final class EncoderObject implements wj2 {
 	@Override
 	public final void a(Object entity, Object encoder) {
 		ak5 value = (ak5) entity;
-		xj2 context = (xj2) encoder;
+		ObjectEncoderContext context = (ObjectEncoderContext) encoder;
 		throw null;
 	}
 }

@@ -7,7 +7,7 @@ public final class EventSerializerRegistrar implements ProtoSchemaConfigurator {
     @Override
     public final void a(Object obj, Object obj2) {
         eb5 engine_message = (eb5) obj;
-        xj2 encoder = (xj2) obj2;
+        ObjectEncoderContext encoder = (ObjectEncoderContext) obj2;
         throw null;
     }
 

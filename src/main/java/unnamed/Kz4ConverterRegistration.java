@@ -16,7 +16,7 @@ public final class Kz4ConverterRegistration implements wj2 {
     @Override
     public final void a(Object o, Object o1) {
         o15 value = (o15) o;
-        xj2 context = (xj2) o1;
+        ObjectEncoderContext context = (ObjectEncoderContext) o1;
         throw null;
     }
 }

@@ -12,7 +12,7 @@ public final class ProtoEncoderRegistrar implements wj2 {
 	@Override
 	public final void a(Object entry, Object context) {
 		ui5 value = (ui5) entry;
-		xj2 encoderContext = (xj2) context;
+		ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
 		// Encoding is not supported here; always fails.
 		throw null;
 	}

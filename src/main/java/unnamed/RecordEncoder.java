@@ -12,7 +12,7 @@ public final class RecordEncoder implements ProtoSchemaConfigurator {
     @Override
     public final void configure(Object o, Object o1) {
         RecordBuilder record = (RecordBuilder) o;
-        xj2 context = (xj2) o1;
+        ObjectEncoderContext context = (ObjectEncoderContext) o1;
         throw null;
     }
 }

@@ -17,7 +17,7 @@ public final class SecondaryConverterRegistration implements wj2 {
     @Override
     public final void a(Object o, Object o1) {
         c25 value = (c25) o;
-        xj2 context = (xj2) o1;
+        ObjectEncoderContext context = (ObjectEncoderContext) o1;
         throw null;
     }
 }

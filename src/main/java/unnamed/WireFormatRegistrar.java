@@ -7,7 +7,7 @@ public final class WireFormatRegistrar implements ProtoSchemaConfigurator {
     @Override
     public final void a(Object obj, Object obj2) {
         yb5 engine_message = (yb5) obj;
-        xj2 encoder = (xj2) obj2;
+        ObjectEncoderContext encoder = (ObjectEncoderContext) obj2;
         throw null;
     }
 

@@ -7,7 +7,7 @@ public final class WireSerializerRegistrar implements ProtoSchemaConfigurator {
     @Override
     public final void a(Object obj, Object obj2) {
         ua5 engine_message = (ua5) obj;
-        xj2 encoder = (xj2) obj2;
+        ObjectEncoderContext encoder = (ObjectEncoderContext) obj2;
         throw null;
     }
 

@@ -24,7 +24,7 @@ public final class eu4 implements wj2 {
 	@Override
 	public final void a(Object write, Object context) {
 		final yq4 value = (yq4) write;
-		final xj2 encoderContext = (xj2) context;
+		final ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
 		throw null;
 	}
 }

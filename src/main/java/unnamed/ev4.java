@@ -16,7 +16,7 @@ public final class ev4 implements wj2 {
   @Override
   public final void a(Object obj, Object obj2) {
     final gs4 value = (gs4)obj;
-    final xj2 encoderContext = (xj2)obj2;
+    final ObjectEncoderContext encoderContext = (ObjectEncoderContext)obj2;
     throw null;
   }
 }
