@@ -1,4 +1,4 @@
-// Stand-in for Firebase encoders' ObjectEncoder (also named ProtoSchemaConfigurator, wj2 and
+// Stand-in for Firebase encoders' ObjectEncoder (also named ProtoSchemaConfigurator and
 // MessageEncoder): writes one object's fields to an encoder context. The project's encoders
 // override it under five names (encode, configure, apply, write, a); each default hands the call on
 // to the next name, so a call under any name reaches the one an encoder overrides.

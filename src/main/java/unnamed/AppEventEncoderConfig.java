@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppEventEncoderConfig implements wj2 {
+public final class AppEventEncoderConfig implements ObjectEncoder {
     public static final AppEventEncoderConfig INSTANCE = new AppEventEncoderConfig();
 
     static {

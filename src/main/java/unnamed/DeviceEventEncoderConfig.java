@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeviceEventEncoderConfig implements wj2 {
+public final class DeviceEventEncoderConfig implements ObjectEncoder {
     public static final DeviceEventEncoderConfig INSTANCE = new DeviceEventEncoderConfig();
 
     static {

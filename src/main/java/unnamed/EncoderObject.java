@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EncoderObject implements wj2 {
+public final class EncoderObject implements ObjectEncoder {
 
 	public static final EncoderObject INSTANCE;
 	static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventRegistrar implements wj2 {
+public final class EventRegistrar implements ObjectEncoder {
     public static final EventRegistrar INSTANCE = new EventRegistrar();
 
     static {

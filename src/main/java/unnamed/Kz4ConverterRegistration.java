@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Kz4ConverterRegistration implements wj2 {
+public final class Kz4ConverterRegistration implements ObjectEncoder {
     public static final Kz4ConverterRegistration instance = new Kz4ConverterRegistration();
 
     static {

@@ -4,7 +4,7 @@ package unnamed;
  * Static setup registers six nested field entries, numbered 1 to 6, each with the default
  * encoding.
  */
-public final class ProtoAnnotationsConfig implements wj2 {
+public final class ProtoAnnotationsConfig implements ObjectEncoder {
     public static final ProtoAnnotationsConfig INSTANCE = new ProtoAnnotationsConfig();
 
     static {

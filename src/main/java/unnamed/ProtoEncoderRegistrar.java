@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoEncoderRegistrar implements wj2 {
+public final class ProtoEncoderRegistrar implements ObjectEncoder {
 	public static final ProtoEncoderRegistrar INSTANCE = new ProtoEncoderRegistrar();
 
 	static {

@@ -4,7 +4,7 @@ package unnamed;
  * Static setup registers three nested field entries, numbered 1 to 3, each with the default
  * encoding.
  */
-public final class ProtoFieldsConfig implements wj2 {
+public final class ProtoFieldsConfig implements ObjectEncoder {
     public static final ProtoFieldsConfig INSTANCE = new ProtoFieldsConfig();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SecondaryConverterRegistration implements wj2 {
+public final class SecondaryConverterRegistration implements ObjectEncoder {
     public static final SecondaryConverterRegistration instance = new SecondaryConverterRegistration();
 
     static {

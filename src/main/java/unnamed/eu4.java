@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class eu4 implements wj2 {
+public final class eu4 implements ObjectEncoder {
 	public static final eu4 a = new eu4();
 
 	static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ev4 implements wj2 {
+public final class ev4 implements ObjectEncoder {
   public static final ev4 a = new ev4();
 
   static {

@@ -1,5 +1,0 @@
-// Stand-in name for Firebase encoders' ObjectEncoder; ObjectEncoder carries every member.
-package unnamed;
-
-public interface wj2 extends ObjectEncoder {
-}
