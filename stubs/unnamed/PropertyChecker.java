@@ -1,5 +1,5 @@
 // Stand-in for Moshi codegen's "errors + Util.missingProperty(...)" (also named
-// RequiredProperties.requiredProperty, MissingHelper.reportMissing and nu0.c): records a required
+// RequiredProperties.requiredProperty, MissingHelper.reportMissing and c): records a required
 // property whose key never appeared.
 package unnamed;
 

@@ -17,7 +17,7 @@ import unnamed.PropertyTracker;
 import unnamed.hp0;
 import unnamed.jd2;
 import unnamed.JsonWriter;
-import unnamed.nu0;
+import unnamed.PropertyChecker;
 import unnamed.vs1;
 import unnamed.JsonDataException;
 import unnamed.yb4;
@@ -350,55 +350,55 @@ public final class GameFullDetailsDataJsonAdapter extends vs1 {
         // A required local that is still null and not flagged means its key never appeared. It is
         // reported as missing rather than as null.
         if (!typeWasNull && type == null) {
-            errors = nu0.c("type", "type", reader, errors);
+            errors = PropertyChecker.c("type", "type", reader, errors);
         }
         if (!nameWasNull && name == null) {
-            errors = nu0.c("name", "name", reader, errors);
+            errors = PropertyChecker.c("name", "name", reader, errors);
         }
         if (!appIdWasNull && appId == null) {
-            errors = nu0.c("appId", "steam_appid", reader, errors);
+            errors = PropertyChecker.c("appId", "steam_appid", reader, errors);
         }
         if (!shortDescriptionWasNull && shortDescription == null) {
-            errors = nu0.c("shortDescription", "short_description", reader, errors);
+            errors = PropertyChecker.c("shortDescription", "short_description", reader, errors);
         }
         if (!fullDescriptionWasNull && fullDescription == null) {
-            errors = nu0.c("fullDescription", "detailed_description", reader, errors);
+            errors = PropertyChecker.c("fullDescription", "detailed_description", reader, errors);
         }
         if (!supportedLanguagesWasNull && supportedLanguages == null) {
-            errors = nu0.c("supportedLanguages", "supported_languages", reader, errors);
+            errors = PropertyChecker.c("supportedLanguages", "supported_languages", reader, errors);
         }
         if (!developersWasNull && developers == null) {
-            errors = nu0.c("developers", "developers", reader, errors);
+            errors = PropertyChecker.c("developers", "developers", reader, errors);
         }
         if (!publishersWasNull && publishers == null) {
-            errors = nu0.c("publishers", "publishers", reader, errors);
+            errors = PropertyChecker.c("publishers", "publishers", reader, errors);
         }
         if (!headerImageWasNull && headerImage == null) {
-            errors = nu0.c("headerImage", "header_image", reader, errors);
+            errors = PropertyChecker.c("headerImage", "header_image", reader, errors);
         }
         if (!backgroundImageWasNull && backgroundImage == null) {
-            errors = nu0.c("backgroundImage", "background", reader, errors);
+            errors = PropertyChecker.c("backgroundImage", "background", reader, errors);
         }
         if (!rawBackgroundImageWasNull && rawBackgroundImage == null) {
-            errors = nu0.c("rawBackgroundImage", "background_raw", reader, errors);
+            errors = PropertyChecker.c("rawBackgroundImage", "background_raw", reader, errors);
         }
         if (!platformsWasNull && platforms == null) {
-            errors = nu0.c("platforms", "platforms", reader, errors);
+            errors = PropertyChecker.c("platforms", "platforms", reader, errors);
         }
         if (!categoriesWasNull && categories == null) {
-            errors = nu0.c("categories", "categories", reader, errors);
+            errors = PropertyChecker.c("categories", "categories", reader, errors);
         }
         if (!genresWasNull && genres == null) {
-            errors = nu0.c("genres", "genres", reader, errors);
+            errors = PropertyChecker.c("genres", "genres", reader, errors);
         }
         if (!releaseDateWasNull && releaseDate == null) {
-            errors = nu0.c("releaseDate", "release_date", reader, errors);
+            errors = PropertyChecker.c("releaseDate", "release_date", reader, errors);
         }
         if (!supportInfoWasNull && supportInfo == null) {
-            errors = nu0.c("supportInfo", "support_info", reader, errors);
+            errors = PropertyChecker.c("supportInfo", "support_info", reader, errors);
         }
         if (!screenshotsWasNull && screenshots == null) {
-            errors = nu0.c("screenshots", "screenshots", reader, errors);
+            errors = PropertyChecker.c("screenshots", "screenshots", reader, errors);
         }
         // Every collected message is joined with newlines into one exception, so the caller sees
         // all failing properties at once.

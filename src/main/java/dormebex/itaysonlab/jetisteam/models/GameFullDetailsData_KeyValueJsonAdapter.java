@@ -10,7 +10,7 @@ import unnamed.PropertyTracker;
 import unnamed.hp0;
 import unnamed.jd2;
 import unnamed.JsonWriter;
-import unnamed.nu0;
+import unnamed.PropertyChecker;
 import unnamed.vs1;
 import unnamed.JsonDataException;
 
@@ -78,10 +78,10 @@ public final class GameFullDetailsData_KeyValueJsonAdapter extends vs1 {
         // A key that never appeared leaves its local null with the flag unset, so it is reported
         // here as missing.
         if (!idWasNull && id == null) {
-            errors = nu0.c("id", "id", reader, errors);
+            errors = PropertyChecker.c("id", "id", reader, errors);
         }
         if (!descriptionWasNull && description == null) {
-            errors = nu0.c("description", "description", reader, errors);
+            errors = PropertyChecker.c("description", "description", reader, errors);
         }
         if (errors.size() != 0) {
             throw new JsonDataException(c30.r0(errors, "\n", null, null, null, 62));

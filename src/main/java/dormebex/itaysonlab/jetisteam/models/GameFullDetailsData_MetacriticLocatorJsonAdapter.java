@@ -10,7 +10,7 @@ import unnamed.PropertyTracker;
 import unnamed.hp0;
 import unnamed.jd2;
 import unnamed.JsonWriter;
-import unnamed.nu0;
+import unnamed.PropertyChecker;
 import unnamed.vs1;
 import unnamed.JsonDataException;
 
@@ -78,10 +78,10 @@ public final class GameFullDetailsData_MetacriticLocatorJsonAdapter extends vs1 
         // Only an absent key reaches this check. An explicit null was already reported in the loop
         // and set the flag.
         if (!scoreWasNull && score == null) {
-            errors = nu0.c("score", "score", reader, errors);
+            errors = PropertyChecker.c("score", "score", reader, errors);
         }
         if (!urlWasNull && url == null) {
-            errors = nu0.c("url", "url", reader, errors);
+            errors = PropertyChecker.c("url", "url", reader, errors);
         }
         if (errors.size() != 0) {
             throw new JsonDataException(c30.r0(errors, "\n", null, null, null, 62));

@@ -11,7 +11,7 @@ import unnamed.PropertyTracker;
 import unnamed.hp0;
 import unnamed.jd2;
 import unnamed.JsonWriter;
-import unnamed.nu0;
+import unnamed.PropertyChecker;
 import unnamed.vs1;
 import unnamed.JsonDataException;
 
@@ -106,16 +106,16 @@ public final class GameFullDetailsData_MovieJsonAdapter extends vs1 {
         // Only an absent key reaches these checks. An explicit null was already reported in the
         // loop and set its flag.
         if (!idWasNull && id == null) {
-            errors = nu0.c("id", "id", reader, errors);
+            errors = PropertyChecker.c("id", "id", reader, errors);
         }
         if (!nameWasNull && name == null) {
-            errors = nu0.c("name", "name", reader, errors);
+            errors = PropertyChecker.c("name", "name", reader, errors);
         }
         if (!webmWasNull && webm == null) {
-            errors = nu0.c("webm", "webm", reader, errors);
+            errors = PropertyChecker.c("webm", "webm", reader, errors);
         }
         if (!mp4WasNull && mp4 == null) {
-            errors = nu0.c("mp4", "mp4", reader, errors);
+            errors = PropertyChecker.c("mp4", "mp4", reader, errors);
         }
         // Missing and null properties are listed together, one per line, in a single exception.
         if (errors.size() != 0) {

@@ -10,7 +10,7 @@ import unnamed.PropertyTracker;
 import unnamed.hp0;
 import unnamed.jd2;
 import unnamed.JsonWriter;
-import unnamed.nu0;
+import unnamed.PropertyChecker;
 import unnamed.vs1;
 import unnamed.JsonDataException;
 
@@ -72,10 +72,10 @@ public final class GameFullDetailsData_ReleaseDateJsonAdapter extends vs1 {
         }
         reader.m();
         if (!comingSoonWasNull && comingSoon == null) {
-            errors = nu0.c("comingSoon", "coming_soon", reader, errors);
+            errors = PropertyChecker.c("comingSoon", "coming_soon", reader, errors);
         }
         if (!dateWasNull && date == null) {
-            errors = nu0.c("date", "date", reader, errors);
+            errors = PropertyChecker.c("date", "date", reader, errors);
         }
         if (errors.size() != 0) {
             throw new JsonDataException(c30.r0(errors, "\n", null, null, null, 62));

@@ -10,7 +10,7 @@ import unnamed.PropertyTracker;
 import unnamed.hp0;
 import unnamed.jd2;
 import unnamed.JsonWriter;
-import unnamed.nu0;
+import unnamed.PropertyChecker;
 import unnamed.vs1;
 import unnamed.JsonDataException;
 
@@ -75,10 +75,10 @@ public final class GameFullDetailsData_ScreenshotJsonAdapter extends vs1 {
         }
         reader.m();
         if (!idWasNull && id == null) {
-            errors = nu0.c("id", "id", reader, errors);
+            errors = PropertyChecker.c("id", "id", reader, errors);
         }
         if (!fullWasNull && full == null) {
-            errors = nu0.c("full", "path_full", reader, errors);
+            errors = PropertyChecker.c("full", "path_full", reader, errors);
         }
         if (errors.size() != 0) {
             throw new JsonDataException(c30.r0(errors, "\n", null, null, null, 62));

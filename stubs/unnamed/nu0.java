@@ -1,6 +1,0 @@
-// Stand-in name for Moshi codegen's missing-property error collection; PropertyChecker holds the
-// members.
-package unnamed;
-
-public class nu0 extends PropertyChecker {
-}
