@@ -20,7 +20,7 @@ import unnamed.JsonWriter;
 import unnamed.PropertyChecker;
 import unnamed.vs1;
 import unnamed.JsonDataException;
-import unnamed.yb4;
+import unnamed.ListTypes;
 
 /**
  * Converts between the JSON for a game's full details and GameFullDetailsData. Required properties
@@ -57,14 +57,14 @@ public final class GameFullDetailsDataJsonAdapter extends vs1 {
         this.intAdapter = moshi.c(Integer.TYPE, hp0.j, "appId");
         // Used only for optional text fields, where a null from the JSON is kept as null.
         this.nullableStringAdapter = moshi.c(String.class, hp0.j, "controllerSupport");
-        this.nullableListOfIntAdapter = moshi.c(yb4.d(Integer.class), hp0.j, "dlc");
-        this.listOfStringAdapter = moshi.c(yb4.d(String.class), hp0.j, "developers");
+        this.nullableListOfIntAdapter = moshi.c(ListTypes.d(Integer.class), hp0.j, "dlc");
+        this.listOfStringAdapter = moshi.c(ListTypes.d(String.class), hp0.j, "developers");
         this.platformsAdapter = moshi.c(Platforms.class, hp0.j, "platforms");
-        this.listOfKeyValueAdapter = moshi.c(yb4.d(KeyValue.class), hp0.j, "categories");
+        this.listOfKeyValueAdapter = moshi.c(ListTypes.d(KeyValue.class), hp0.j, "categories");
         this.releaseDateAdapter = moshi.c(ReleaseDate.class, hp0.j, "releaseDate");
         this.supportInfoAdapter = moshi.c(SupportInfo.class, hp0.j, "supportInfo");
-        this.listOfScreenshotAdapter = moshi.c(yb4.d(Screenshot.class), hp0.j, "screenshots");
-        this.listOfMovieAdapter = moshi.c(yb4.d(Movie.class), hp0.j, "movies");
+        this.listOfScreenshotAdapter = moshi.c(ListTypes.d(Screenshot.class), hp0.j, "screenshots");
+        this.listOfMovieAdapter = moshi.c(ListTypes.d(Movie.class), hp0.j, "movies");
         this.metacriticLocatorAdapter = moshi.c(MetacriticLocator.class, hp0.j, "metacritic");
     }
 

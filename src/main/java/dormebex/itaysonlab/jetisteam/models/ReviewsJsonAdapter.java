@@ -15,7 +15,7 @@ import unnamed.PropertyTracker;
 import unnamed.CollectionJoiner;
 import unnamed.JsonDataException;
 import unnamed.NullValueException;
-import unnamed.yb4;
+import unnamed.ListTypes;
 
 /**
  * Reads and writes Reviews; success and reviews are required, query_summary is optional.
@@ -37,7 +37,7 @@ public final class ReviewsJsonAdapter extends JsonAdapter {
     Set<? extends Annotation> emptySet = (Set<? extends Annotation>)Constants.EMPTY_SET;
     this.intAdapter = moshi.adapter(int.class, emptySet, "success");
     this.querySummaryAdapter = moshi.adapter(Reviews.ReviewQuerySummary.class, emptySet, "summary");
-    this.reviewListAdapter = moshi.adapter(yb4.d(Review.class), emptySet, "reviews");
+    this.reviewListAdapter = moshi.adapter(ListTypes.d(Review.class), emptySet, "reviews");
   }
 
   @Override
