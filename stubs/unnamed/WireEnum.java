@@ -1,4 +1,4 @@
-// Stand-in for Wire's WireEnum (also named ck4): an enum constant with its protobuf value.
+// Stand-in for Wire's WireEnum: an enum constant with its protobuf value.
 package unnamed;
 
 public interface WireEnum {

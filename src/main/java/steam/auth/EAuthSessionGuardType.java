@@ -1,6 +1,6 @@
 package steam.auth;
 
-import unnamed.ck4;
+import unnamed.WireEnum;
 import unnamed.KClass;
 import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
@@ -10,7 +10,7 @@ import unnamed.Reflection;
  * Each constant carries the number used for it in encoded messages; l maps that number back to the
  * constant.
  */
-public enum EAuthSessionGuardType implements ck4 {
+public enum EAuthSessionGuardType implements WireEnum {
    k_EAuthSessionGuardType_Unknown(0),
    k_EAuthSessionGuardType_None(1),
    k_EAuthSessionGuardType_EmailCode(2),
@@ -35,7 +35,7 @@ public enum EAuthSessionGuardType implements ck4 {
       KClass enumClass = Reflection.a(EAuthSessionGuardType.class);
       ADAPTER = new EnumAdapter(enumClass, 1, k_EAuthSessionGuardType_Unknown) {
          @Override
-         public final ck4 l(int value) {
+         public final WireEnum l(int value) {
             EAuthSessionGuardType result;
             // Each case must match the number given to its constant, and a new constant needs a
             // new case here.

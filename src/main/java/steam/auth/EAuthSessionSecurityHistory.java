@@ -1,6 +1,6 @@
 package steam.auth;
 
-import unnamed.ck4;
+import unnamed.WireEnum;
 import unnamed.KClass;
 import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
@@ -9,7 +9,7 @@ import unnamed.Reflection;
 /**
  * Each constant carries its encoded number; l maps 0, 1 and 2 back to the constants.
  */
-public enum EAuthSessionSecurityHistory implements ck4 {
+public enum EAuthSessionSecurityHistory implements WireEnum {
    k_EAuthSessionSecurityHistory_Invalid(0),
    k_EAuthSessionSecurityHistory_UsedPreviously(1),
    k_EAuthSessionSecurityHistory_NoPriorHistory(2);
@@ -30,7 +30,7 @@ public enum EAuthSessionSecurityHistory implements ck4 {
       KClass enumClass = Reflection.a(EAuthSessionSecurityHistory.class);
       ADAPTER = new EnumAdapter(enumClass, 1, k_EAuthSessionSecurityHistory_Invalid) {
          @Override
-         public final ck4 l(int value) {
+         public final WireEnum l(int value) {
             EAuthSessionSecurityHistory result;
             // Every number other than 0, 1 and 2 yields null, and each branch must match a
             // constant's value.

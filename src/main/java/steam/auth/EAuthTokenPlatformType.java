@@ -1,6 +1,6 @@
 package steam.auth;
 
-import unnamed.ck4;
+import unnamed.WireEnum;
 import unnamed.KClass;
 import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
@@ -9,7 +9,7 @@ import unnamed.Reflection;
 /**
  * Each constant carries its encoded number; l maps the numbers 0 to 3 back to the constants.
  */
-public enum EAuthTokenPlatformType implements ck4 {
+public enum EAuthTokenPlatformType implements WireEnum {
    k_EAuthTokenPlatformType_Unknown(0),
    k_EAuthTokenPlatformType_SteamClient(1),
    k_EAuthTokenPlatformType_WebBrowser(2),
@@ -31,7 +31,7 @@ public enum EAuthTokenPlatformType implements ck4 {
       KClass enumClass = Reflection.a(EAuthTokenPlatformType.class);
       ADAPTER = new EnumAdapter(enumClass, 1, k_EAuthTokenPlatformType_Unknown) {
          @Override
-         public final ck4 l(int value) {
+         public final WireEnum l(int value) {
             EAuthTokenPlatformType result;
             // Numbers outside 0 to 3 yield null; a new constant also needs a branch here.
             if (value != 0) {

@@ -1,6 +1,6 @@
 package steam.auth;
 
-import unnamed.ck4;
+import unnamed.WireEnum;
 import unnamed.KClass;
 import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
@@ -10,7 +10,7 @@ import unnamed.Reflection;
  * Each constant carries its encoded number; 0 is k_EAuthTokenRevokeLogout, and that constant is
  * the one handed to the adapter.
  */
-public enum EAuthTokenRevokeAction implements ck4 {
+public enum EAuthTokenRevokeAction implements WireEnum {
    k_EAuthTokenRevokeLogout(0),
    k_EAuthTokenRevokePermanent(1),
    k_EAuthTokenRevokeReplaced(2),
@@ -32,7 +32,7 @@ public enum EAuthTokenRevokeAction implements ck4 {
       KClass enumClass = Reflection.a(EAuthTokenRevokeAction.class);
       ADAPTER = new EnumAdapter(enumClass, 1, k_EAuthTokenRevokeLogout) {
          @Override
-         public final ck4 l(int value) {
+         public final WireEnum l(int value) {
             EAuthTokenRevokeAction result;
             // Numbers outside 0 to 3 yield null; each branch must match a constant's value.
             if (value != 0) {

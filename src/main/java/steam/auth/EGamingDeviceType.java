@@ -1,6 +1,6 @@
 package steam.auth;
 
-import unnamed.ck4;
+import unnamed.WireEnum;
 import unnamed.KClass;
 import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
@@ -10,7 +10,7 @@ import unnamed.Reflection;
  * Encoded numbers are sparse: 1, then 256, 272, 288, 512, 528 and 544, which are 0x100, 0x110,
  * 0x120, 0x200, 0x210 and 0x220.
  */
-public enum EGamingDeviceType implements ck4 {
+public enum EGamingDeviceType implements WireEnum {
    k_EGamingDeviceType_Unknown(0),
    k_EGamingDeviceType_StandardPC(1),
    k_EGamingDeviceType_Console(256),
@@ -36,7 +36,7 @@ public enum EGamingDeviceType implements ck4 {
       KClass enumClass = Reflection.a(EGamingDeviceType.class);
       ADAPTER = new EnumAdapter(enumClass, 1, k_EGamingDeviceType_Unknown) {
          @Override
-         public final ck4 l(int value) {
+         public final WireEnum l(int value) {
             EGamingDeviceType result;
             // Because the values are sparse, a range check would not work; 2 or 257, for example,
             // must yield null.

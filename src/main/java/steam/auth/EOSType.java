@@ -1,6 +1,6 @@
 package steam.auth;
 
-import unnamed.ck4;
+import unnamed.WireEnum;
 import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
 import unnamed.Reflection;
@@ -8,7 +8,7 @@ import unnamed.Reflection;
 /**
  * enum EOSType
  */
-public enum EOSType implements ck4 {
+public enum EOSType implements WireEnum {
     /**
      * Each constant carries an explicit value that differs from its ordinal, so code that stores
      * or compares this type must use value, never ordinal(). For example, k_eOSXboxOne has ordinal

@@ -1,6 +1,6 @@
 package steam.auth;
 
-import unnamed.ck4;
+import unnamed.WireEnum;
 import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
 import unnamed.Reflection;
@@ -8,7 +8,7 @@ import unnamed.Reflection;
 /**
  * enum EPlatformType
  */
-public enum EPlatformType implements ck4 {
+public enum EPlatformType implements WireEnum {
     /**
      * Values run from 0 to 14 in declaration order, so here they equal ordinals, but l() still
      * maps by value. Inserting a constant mid-list without renumbering would break that equality.

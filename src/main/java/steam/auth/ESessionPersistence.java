@@ -1,6 +1,6 @@
 package steam.auth;
 
-import unnamed.ck4;
+import unnamed.WireEnum;
 import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
 import unnamed.Reflection;
@@ -8,7 +8,7 @@ import unnamed.Reflection;
 /**
  * enum ESessionPersistence
  */
-public enum ESessionPersistence implements ck4 {
+public enum ESessionPersistence implements WireEnum {
     /**
      * -1 is a real constant that l() returns, distinct from the null that l() gives for values
      * such as 2 or -2.

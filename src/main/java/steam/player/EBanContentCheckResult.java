@@ -1,11 +1,11 @@
 package steam.player;
 
-import unnamed.ck4;
+import unnamed.WireEnum;
 import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
 import unnamed.Reflection;
 
-public enum EBanContentCheckResult implements ck4 {
+public enum EBanContentCheckResult implements WireEnum {
   k_EBanContentCheckResult_NotScanned(0),
 
   k_EBanContentCheckResult_Reset(1),
@@ -31,7 +31,7 @@ public enum EBanContentCheckResult implements ck4 {
      * Return the constant for {@code value} or null.
      */
     @Override
-    public ck4 l(int value) {
+    public WireEnum l(int value) {
       // Needs one case per constant's value; an unlisted number, including those gaps, returns
       // null.
       switch (value) {

@@ -1,6 +1,6 @@
 package steam.player;
 
-import unnamed.ck4;
+import unnamed.WireEnum;
 import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
 import unnamed.Reflection;
@@ -8,7 +8,7 @@ import unnamed.Reflection;
 /**
  * Values run 0 to 16 without gaps, so each value equals the constant's ordinal.
  */
-public enum ECommunityItemClass implements ck4 {
+public enum ECommunityItemClass implements WireEnum {
   k_ECommunityItemClass_Invalid(0),
 
   k_ECommunityItemClass_Badge(1),
@@ -48,7 +48,7 @@ public enum ECommunityItemClass implements ck4 {
      * Return the constant for {@code value} or null.
      */
     @Override
-    public ck4 l(int value) {
+    public WireEnum l(int value) {
       // Keep one case per constant; any number outside 0 to 16, or a constant left out here,
       // returns null.
       switch (value) {

@@ -1,6 +1,6 @@
 package steam.player;
 
-import unnamed.ck4;
+import unnamed.WireEnum;
 import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
 import unnamed.Reflection;
@@ -8,7 +8,7 @@ import unnamed.Reflection;
 /**
  * Values 0 to 5 follow declaration order.
  */
-public enum EProfileCustomizationStyle implements ck4 {
+public enum EProfileCustomizationStyle implements WireEnum {
   k_EProfileCustomizationStyleDefault(0),
 
   k_EProfileCustomizationStyleSelected(1),
@@ -26,7 +26,7 @@ public enum EProfileCustomizationStyle implements ck4 {
      * Return the constant for {@code value} or null.
      */
     @Override
-    public ck4 l(int value) {
+    public WireEnum l(int value) {
       // Anything outside 0 to 5, negatives included, returns null; a new constant needs its own
       // case.
       switch (value) {

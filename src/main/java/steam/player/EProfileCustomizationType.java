@@ -1,6 +1,6 @@
 package steam.player;
 
-import unnamed.ck4;
+import unnamed.WireEnum;
 import unnamed.EnumAdapter;
 import unnamed.ProtoAdapter;
 import unnamed.Reflection;
@@ -9,7 +9,7 @@ import unnamed.Reflection;
  * Values run 0 to 23 without gaps and match each constant's ordinal, but getValue returns the
  * declared number, so reordering constants must not change their numbers.
  */
-public enum EProfileCustomizationType implements ck4 {
+public enum EProfileCustomizationType implements WireEnum {
   k_EProfileCustomizationTypeInvalid(0),
 
   k_EProfileCustomizationTypeRareAchievementShowcase(1),
@@ -66,7 +66,7 @@ public enum EProfileCustomizationType implements ck4 {
      * Return the constant for {@code value} or null.
      */
     @Override
-    public ck4 l(int value) {
+    public WireEnum l(int value) {
       // One case per constant. Numbers above 23, negatives, or a constant added without a case
       // here all return null, not an exception.
       switch (value) {

@@ -1,5 +1,0 @@
-// Stand-in name for Wire's WireEnum; WireEnum holds every member.
-package unnamed;
-
-public interface ck4 extends WireEnum {
-}
