@@ -15,9 +15,9 @@ public abstract class ProtoAdapter<E> {
     private ProtoAdapter<List<E>> repeatedAdapter;
 
     public static final BoolEncoding BOOL = new BoolEncoding();
-    public static final i23 INT32 = new i23(com.squareup.wire.ProtoAdapter.INT32);
-    public static final i23 UINT32 = new i23(com.squareup.wire.ProtoAdapter.UINT32);
-    public static final i23 FIXED32 = new i23(com.squareup.wire.ProtoAdapter.FIXED32);
+    public static final ScalarAdapter<Integer> INT32 = new ScalarAdapter<>(com.squareup.wire.ProtoAdapter.INT32);
+    public static final ScalarAdapter<Integer> UINT32 = new ScalarAdapter<>(com.squareup.wire.ProtoAdapter.UINT32);
+    public static final ScalarAdapter<Integer> FIXED32 = new ScalarAdapter<>(com.squareup.wire.ProtoAdapter.FIXED32);
     public static final LongEncoding INT64 = new LongEncoding(com.squareup.wire.ProtoAdapter.INT64);
     public static final LongEncoding UINT64 = new LongEncoding(com.squareup.wire.ProtoAdapter.UINT64);
     public static final LongAdapter FIXED64 = new LongAdapter();
@@ -27,8 +27,8 @@ public abstract class ProtoAdapter<E> {
     public static final StringFieldAdapter STRING = new StringFieldAdapter();
 
     public static final BoolEncoding f = BOOL;
-    public static final i23 g = INT32;
-    public static final i23 h = UINT32;
+    public static final ScalarAdapter<Integer> g = INT32;
+    public static final ScalarAdapter<Integer> h = UINT32;
     public static final LongEncoding j = INT64;
     public static final LongEncoding k = UINT64;
     public static final LongAdapter l = FIXED64;
@@ -36,12 +36,12 @@ public abstract class ProtoAdapter<E> {
     public static final StringFieldAdapter p = STRING;
     public static final BoolEncoding BOOL_ADAPTER = BOOL;
     public static final FloatSerializer FLOAT_ADAPTER = FLOAT;
-    public static final i23 INT32_ADAPTER = INT32;
-    public static final i23 INT_ADAPTER = INT32;
+    public static final ScalarAdapter<Integer> INT32_ADAPTER = INT32;
+    public static final ScalarAdapter<Integer> INT_ADAPTER = INT32;
     public static final LongEncoding LONG_ADAPTER = INT64;
-    public static final i23 INTEGER = INT32;
-    public static final i23 intAdapter = INT32;
-    public static final i23 uint32Adapter = UINT32;
+    public static final ScalarAdapter<Integer> INTEGER = INT32;
+    public static final ScalarAdapter<Integer> intAdapter = INT32;
+    public static final ScalarAdapter<Integer> uint32Adapter = UINT32;
     public static final LongEncoding int64Adapter = INT64;
     public static final LongEncoding uint64Adapter = UINT64;
     public static final StringFieldAdapter stringAdapter = STRING;

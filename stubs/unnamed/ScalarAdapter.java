@@ -1,4 +1,4 @@
-// Stand-in for Wire's scalar adapters (also named i23, StringEncoding, LongEncoding and the other
+// Stand-in for Wire's scalar adapters (also named StringEncoding, LongEncoding and the other
 // local names): each hands on to the matching com.squareup.wire.ProtoAdapter.
 package unnamed;
 

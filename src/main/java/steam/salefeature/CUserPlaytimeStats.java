@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 import unnamed.KClass;
 import unnamed.er;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.i23;
+import unnamed.ScalarAdapter;
 import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
@@ -69,7 +69,7 @@ public final class CUserPlaytimeStats extends com.squareup.wire.a {
                     if (tag == -1) {
                         break;
                     }
-                    i23 int32 = ProtoAdapter.h;
+                    ScalarAdapter<Integer> int32 = ProtoAdapter.h;
                     switch (tag) {
                         case 1:
                             // Singular fields are reassigned on each occurrence, so if a tag

@@ -9,7 +9,7 @@ import unnamed.ReverseProtoWriter;
 import unnamed.KClass;
 import unnamed.er;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.i23;
+import unnamed.ScalarAdapter;
 import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
@@ -39,7 +39,7 @@ public final class CUserPlaytimeSummaryStats extends com.squareup.wire.a {
                     if (tag == -1) {
                         break;
                     }
-                    i23 int32 = ProtoAdapter.h;
+                    ScalarAdapter<Integer> int32 = ProtoAdapter.h;
                     // Only tags 2, 3 and 4 map to fields, and a repeated tag overwrites, so the
                     // last value wins. Tag 1 and all other tags go to reader.j.
                     if (tag == 2) {
