@@ -1,4 +1,4 @@
-// Stand-in for Moshi (also named jd2): hands out JsonAdapters, forwarding to a
+// Stand-in for Moshi: hands out JsonAdapters, forwarding to a
 // com.squareup.moshi.Moshi that also finds the generated adapters of @JsonClass types.
 package unnamed;
 
@@ -12,7 +12,7 @@ import java.util.Set;
 
 import com.squareup.moshi.Types;
 
-public class Moshi implements jd2 {
+public class Moshi {
     public final com.squareup.moshi.Moshi delegate;
 
     public Moshi() {
@@ -23,7 +23,6 @@ public class Moshi implements jd2 {
         return c(type, annotations, fieldName);
     }
 
-    @Override
     public <T> vs1<T> c(Type type, Set annotations, String fieldName) {
         return new Forwarding<T>(delegate.adapter(type, (Set<? extends Annotation>) annotations, fieldName));
     }

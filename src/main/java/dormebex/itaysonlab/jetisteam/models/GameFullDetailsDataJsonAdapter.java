@@ -15,7 +15,7 @@ import unnamed.c30;
 import unnamed.JsonReader;
 import unnamed.PropertyTracker;
 import unnamed.hp0;
-import unnamed.jd2;
+import unnamed.Moshi;
 import unnamed.JsonWriter;
 import unnamed.PropertyChecker;
 import unnamed.vs1;
@@ -41,7 +41,7 @@ public final class GameFullDetailsDataJsonAdapter extends vs1 {
     public final vs1<List<Movie>> listOfMovieAdapter;
     public final vs1<MetacriticLocator> metacriticLocatorAdapter;
 
-    public GameFullDetailsDataJsonAdapter(jd2 moshi) {
+    public GameFullDetailsDataJsonAdapter(Moshi moshi) {
         // Each name's position in this list is its case number in the read switch. Inserting or
         // reordering a name shifts every later case, so both must change together. The write
         // method uses these same strings as keys.

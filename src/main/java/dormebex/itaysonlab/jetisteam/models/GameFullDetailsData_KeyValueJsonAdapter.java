@@ -8,7 +8,7 @@ import unnamed.c30;
 import unnamed.JsonReader;
 import unnamed.PropertyTracker;
 import unnamed.hp0;
-import unnamed.jd2;
+import unnamed.Moshi;
 import unnamed.JsonWriter;
 import unnamed.PropertyChecker;
 import unnamed.vs1;
@@ -23,7 +23,7 @@ public final class GameFullDetailsData_KeyValueJsonAdapter extends vs1 {
     public final vs1<Integer> intAdapter;
     public final vs1<String> stringAdapter;
 
-    public GameFullDetailsData_KeyValueJsonAdapter(jd2 moshi) {
+    public GameFullDetailsData_KeyValueJsonAdapter(Moshi moshi) {
         this.options = JsonReader.Options.a("id", "description");
         this.intAdapter = moshi.c(Integer.TYPE, hp0.j, "id");
         this.stringAdapter = moshi.c(String.class, hp0.j, "description");

@@ -8,7 +8,7 @@ import unnamed.c30;
 import unnamed.JsonReader;
 import unnamed.PropertyTracker;
 import unnamed.hp0;
-import unnamed.jd2;
+import unnamed.Moshi;
 import unnamed.JsonWriter;
 import unnamed.PropertyChecker;
 import unnamed.vs1;
@@ -23,7 +23,7 @@ public final class GameFullDetailsData_MetacriticLocatorJsonAdapter extends vs1 
     public final vs1<Integer> intAdapter;
     public final vs1<String> stringAdapter;
 
-    public GameFullDetailsData_MetacriticLocatorJsonAdapter(jd2 moshi) {
+    public GameFullDetailsData_MetacriticLocatorJsonAdapter(Moshi moshi) {
         this.options = JsonReader.Options.a("score", "url");
         this.intAdapter = moshi.c(Integer.TYPE, hp0.j, "score");
         this.stringAdapter = moshi.c(String.class, hp0.j, "url");

@@ -9,7 +9,7 @@ import unnamed.c30;
 import unnamed.JsonReader;
 import unnamed.PropertyTracker;
 import unnamed.hp0;
-import unnamed.jd2;
+import unnamed.Moshi;
 import unnamed.JsonWriter;
 import unnamed.PropertyChecker;
 import unnamed.vs1;
@@ -24,7 +24,7 @@ public final class GameFullDetailsData_MovieJsonAdapter extends vs1 {
     public final vs1<String> stringAdapter;
     public final vs1<MovieLocator> movieLocatorAdapter;
 
-    public GameFullDetailsData_MovieJsonAdapter(jd2 moshi) {
+    public GameFullDetailsData_MovieJsonAdapter(Moshi moshi) {
         this.options = JsonReader.Options.a("id", "name", "webm", "mp4");
         // Unlike the other adapters here, id is read as a long, and the model stores it as a
         // primitive long.

@@ -8,7 +8,7 @@ import unnamed.c30;
 import unnamed.JsonReader;
 import unnamed.PropertyTracker;
 import unnamed.hp0;
-import unnamed.jd2;
+import unnamed.Moshi;
 import unnamed.JsonWriter;
 import unnamed.vs1;
 import unnamed.JsonDataException;
@@ -21,7 +21,7 @@ public final class GameFullDetailsData_PlatformsJsonAdapter extends vs1 {
     public final JsonReader.Options options;
     public final vs1<Boolean> booleanAdapter;
 
-    public GameFullDetailsData_PlatformsJsonAdapter(jd2 moshi) {
+    public GameFullDetailsData_PlatformsJsonAdapter(Moshi moshi) {
         this.options = JsonReader.Options.a("windows", "mac", "linux");
         this.booleanAdapter = moshi.c(Boolean.TYPE, hp0.j, "windows");
     }

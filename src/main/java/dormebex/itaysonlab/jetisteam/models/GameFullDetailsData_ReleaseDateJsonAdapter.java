@@ -8,7 +8,7 @@ import unnamed.c30;
 import unnamed.JsonReader;
 import unnamed.PropertyTracker;
 import unnamed.hp0;
-import unnamed.jd2;
+import unnamed.Moshi;
 import unnamed.JsonWriter;
 import unnamed.PropertyChecker;
 import unnamed.vs1;
@@ -22,7 +22,7 @@ public final class GameFullDetailsData_ReleaseDateJsonAdapter extends vs1 {
     public final vs1<Boolean> booleanAdapter;
     public final vs1<String> stringAdapter;
 
-    public GameFullDetailsData_ReleaseDateJsonAdapter(jd2 moshi) {
+    public GameFullDetailsData_ReleaseDateJsonAdapter(Moshi moshi) {
         this.options = JsonReader.Options.a("coming_soon", "date");
         this.booleanAdapter = moshi.c(Boolean.TYPE, hp0.j, "comingSoon");
         this.stringAdapter = moshi.c(String.class, hp0.j, "date");

@@ -8,7 +8,7 @@ import unnamed.c30;
 import unnamed.JsonReader;
 import unnamed.PropertyTracker;
 import unnamed.hp0;
-import unnamed.jd2;
+import unnamed.Moshi;
 import unnamed.JsonWriter;
 import unnamed.PropertyChecker;
 import unnamed.vs1;
@@ -22,7 +22,7 @@ public final class GameFullDetailsData_ScreenshotJsonAdapter extends vs1 {
     public final vs1<Integer> intAdapter;
     public final vs1<String> stringAdapter;
 
-    public GameFullDetailsData_ScreenshotJsonAdapter(jd2 moshi) {
+    public GameFullDetailsData_ScreenshotJsonAdapter(Moshi moshi) {
         this.options = JsonReader.Options.a("id", "path_thumbnail", "path_full");
         this.intAdapter = moshi.c(Integer.TYPE, hp0.j, "id");
         this.stringAdapter = moshi.c(String.class, hp0.j, "thumbnail");
