@@ -1,4 +1,4 @@
-// Stand-in for Firebase encoders' Protobuf.IntEncoding (also named aq4, hz4, EncodingEnum,
+// Stand-in for Firebase encoders' Protobuf.IntEncoding (also named EncodingEnum,
 // TagEncoding and Option): how an int field goes on the wire. The values are one enum, Value,
 // which every name implements, so a value passes under any of them.
 package unnamed;
@@ -8,7 +8,7 @@ public interface IntEncoding {
     IntEncoding SIGNED = Value.SIGNED;
     IntEncoding FIXED = Value.FIXED;
 
-    enum Value implements aq4, hz4, EncodingEnum, TagEncoding, Option {
+    enum Value implements EncodingEnum, TagEncoding, Option {
         DEFAULT,
         SIGNED,
         FIXED

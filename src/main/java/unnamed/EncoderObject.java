@@ -12,7 +12,7 @@ public final class EncoderObject implements ObjectEncoder {
 		Class<kz4> first = kz4.class;
 		Class<kz4> second = kz4.class;
 		Class<kz4> third = kz4.class;
-		hz4 encoding = hz4.DEFAULT;
+		IntEncoding encoding = IntEncoding.DEFAULT;
 		ir.i(hr.g(third, gr.g(hr.g(second, gr.g(hr.g(first, new xy4(1, encoding)), 2, encoding)), 3, encoding)));
 	}
 

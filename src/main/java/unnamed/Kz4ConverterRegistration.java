@@ -7,8 +7,8 @@ public final class Kz4ConverterRegistration implements ObjectEncoder {
         Class<kz4> firstType = kz4.class;
         Class<kz4> secondType = kz4.class;
         Class<kz4> thirdType = kz4.class;
-        hz4 encoding = hz4.DEFAULT;
-        // Nests three kz4 entries numbered 1, 2 and 3, all with hz4.DEFAULT. Entry 1 is the
+        IntEncoding encoding = IntEncoding.DEFAULT;
+        // Nests three kz4 entries numbered 1, 2 and 3, all with IntEncoding.DEFAULT. Entry 1 is the
         // innermost and entry 3 the outermost.
         ir.i(hr.g(thirdType, gr.g(hr.g(secondType, gr.g(hr.g(firstType, new xy4(1, encoding)), 2, encoding)), 3, encoding)));
     }

@@ -8,7 +8,7 @@ public final class ProtoAnnotationsConfig implements ObjectEncoder {
     public static final ProtoAnnotationsConfig INSTANCE = new ProtoAnnotationsConfig();
 
     static {
-        aq4 encoding = aq4.DEFAULT;
+        IntEncoding encoding = IntEncoding.DEFAULT;
         ir.i(p92.e(dq4.class,
                 ba.c(p92.e(dq4.class,
                 ba.c(p92.e(dq4.class, ba.c(p92.e(dq4.class, ba.c(p92.e(dq4.class, ba.c(p92.e(dq4.class, new np4(1, encoding)), 2, encoding)), 3, encoding)), 4, encoding)),

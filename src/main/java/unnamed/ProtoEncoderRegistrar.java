@@ -5,7 +5,7 @@ public final class ProtoEncoderRegistrar implements ObjectEncoder {
 
 	static {
 		Class<kz4> annotationType = kz4.class;
-		hz4 intEncoding = hz4.DEFAULT;
+		IntEncoding intEncoding = IntEncoding.DEFAULT;
 		ir.i(hr.g(annotationType, new xy4(1, intEncoding)));
 	}
 

@@ -11,7 +11,7 @@ public final class eu4 implements ObjectEncoder {
 		Class<dq4> tagFiveType = dq4.class;
 		Class<dq4> tagSixType = dq4.class;
 		Class<dq4> tagSevenType = dq4.class;
-		aq4 encoding = aq4.DEFAULT;
+		IntEncoding encoding = IntEncoding.DEFAULT;
 		// Builds descriptors for tags 1 to 7, all typed dq4 with DEFAULT encoding. The result of
 		// ir.i is discarded.
 		ir.i(p92.e(tagSevenType,
