@@ -9,9 +9,9 @@ public final class EncoderObject implements ObjectEncoder {
 	}
 
 	static {
-		Class<kz4> first = kz4.class;
-		Class<kz4> second = kz4.class;
-		Class<kz4> third = kz4.class;
+		Class<Protobuf> first = Protobuf.class;
+		Class<Protobuf> second = Protobuf.class;
+		Class<Protobuf> third = Protobuf.class;
 		IntEncoding encoding = IntEncoding.DEFAULT;
 		ir.i(hr.g(third, gr.g(hr.g(second, gr.g(hr.g(first, new xy4(1, encoding)), 2, encoding)), 3, encoding)));
 	}

@@ -4,11 +4,11 @@ public final class EventRegistrar implements ObjectEncoder {
     public static final EventRegistrar INSTANCE = new EventRegistrar();
 
     static {
-        Class<kz4> firstTag = kz4.class;
-        Class<kz4> secondTag = kz4.class;
-        Class<kz4> thirdTag = kz4.class;
+        Class<Protobuf> firstTag = Protobuf.class;
+        Class<Protobuf> secondTag = Protobuf.class;
+        Class<Protobuf> thirdTag = Protobuf.class;
         IntEncoding encoding = IntEncoding.DEFAULT;
-        // Chains kz4 entries numbered 1, 2 and 3 with DEFAULT encoding into ir.i at class load.
+        // Chains Protobuf entries numbered 1, 2 and 3 with DEFAULT encoding into ir.i at class load.
         // The result is discarded.
         ir.i(hr.g(thirdTag, gr.g(hr.g(secondTag, gr.g(hr.g(firstTag, new xy4(1, encoding)), 2, encoding)), 3, encoding)));
     }

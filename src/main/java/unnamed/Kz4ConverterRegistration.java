@@ -4,11 +4,11 @@ public final class Kz4ConverterRegistration implements ObjectEncoder {
     public static final Kz4ConverterRegistration instance = new Kz4ConverterRegistration();
 
     static {
-        Class<kz4> firstType = kz4.class;
-        Class<kz4> secondType = kz4.class;
-        Class<kz4> thirdType = kz4.class;
+        Class<Protobuf> firstType = Protobuf.class;
+        Class<Protobuf> secondType = Protobuf.class;
+        Class<Protobuf> thirdType = Protobuf.class;
         IntEncoding encoding = IntEncoding.DEFAULT;
-        // Nests three kz4 entries numbered 1, 2 and 3, all with IntEncoding.DEFAULT. Entry 1 is the
+        // Nests three Protobuf entries numbered 1, 2 and 3, all with IntEncoding.DEFAULT. Entry 1 is the
         // innermost and entry 3 the outermost.
         ir.i(hr.g(thirdType, gr.g(hr.g(secondType, gr.g(hr.g(firstType, new xy4(1, encoding)), 2, encoding)), 3, encoding)));
     }

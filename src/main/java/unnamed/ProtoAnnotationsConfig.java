@@ -9,9 +9,9 @@ public final class ProtoAnnotationsConfig implements ObjectEncoder {
 
     static {
         IntEncoding encoding = IntEncoding.DEFAULT;
-        ir.i(p92.e(dq4.class,
-                ba.c(p92.e(dq4.class,
-                ba.c(p92.e(dq4.class, ba.c(p92.e(dq4.class, ba.c(p92.e(dq4.class, ba.c(p92.e(dq4.class, new np4(1, encoding)), 2, encoding)), 3, encoding)), 4, encoding)),
+        ir.i(p92.e(Protobuf.class,
+                ba.c(p92.e(Protobuf.class,
+                ba.c(p92.e(Protobuf.class, ba.c(p92.e(Protobuf.class, ba.c(p92.e(Protobuf.class, ba.c(p92.e(Protobuf.class, new np4(1, encoding)), 2, encoding)), 3, encoding)), 4, encoding)),
                 5, encoding)), 6, encoding)));
     }
 

@@ -4,7 +4,7 @@ public final class ProtoEncoderRegistrar implements ObjectEncoder {
 	public static final ProtoEncoderRegistrar INSTANCE = new ProtoEncoderRegistrar();
 
 	static {
-		Class<kz4> annotationType = kz4.class;
+		Class<Protobuf> annotationType = Protobuf.class;
 		IntEncoding intEncoding = IntEncoding.DEFAULT;
 		ir.i(hr.g(annotationType, new xy4(1, intEncoding)));
 	}

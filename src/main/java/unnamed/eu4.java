@@ -4,15 +4,15 @@ public final class eu4 implements ObjectEncoder {
 	public static final eu4 a = new eu4();
 
 	static {
-		Class<dq4> tagOneType = dq4.class;
-		Class<dq4> tagTwoType = dq4.class;
-		Class<dq4> tagThreeType = dq4.class;
-		Class<dq4> tagFourType = dq4.class;
-		Class<dq4> tagFiveType = dq4.class;
-		Class<dq4> tagSixType = dq4.class;
-		Class<dq4> tagSevenType = dq4.class;
+		Class<Protobuf> tagOneType = Protobuf.class;
+		Class<Protobuf> tagTwoType = Protobuf.class;
+		Class<Protobuf> tagThreeType = Protobuf.class;
+		Class<Protobuf> tagFourType = Protobuf.class;
+		Class<Protobuf> tagFiveType = Protobuf.class;
+		Class<Protobuf> tagSixType = Protobuf.class;
+		Class<Protobuf> tagSevenType = Protobuf.class;
 		IntEncoding encoding = IntEncoding.DEFAULT;
-		// Builds descriptors for tags 1 to 7, all typed dq4 with DEFAULT encoding. The result of
+		// Builds descriptors for tags 1 to 7, all typed Protobuf with DEFAULT encoding. The result of
 		// ir.i is discarded.
 		ir.i(p92.e(tagSevenType,
 				ba.c(p92.e(tagSixType,

@@ -4,11 +4,11 @@ public final class ev4 implements ObjectEncoder {
   public static final ev4 a = new ev4();
 
   static {
-    Class<dq4> tagOneType = dq4.class;
-    Class<dq4> tagTwoType = dq4.class;
-    Class<dq4> tagThreeType = dq4.class;
+    Class<Protobuf> tagOneType = Protobuf.class;
+    Class<Protobuf> tagTwoType = Protobuf.class;
+    Class<Protobuf> tagThreeType = Protobuf.class;
     IntEncoding encoding = IntEncoding.DEFAULT;
-    // Builds descriptors for tags 1 to 3, typed dq4 with DEFAULT encoding. The result is
+    // Builds descriptors for tags 1 to 3, typed Protobuf with DEFAULT encoding. The result is
     // discarded.
     ir.i(p92.e(tagThreeType, ba.c(p92.e(tagTwoType, ba.c(p92.e(tagOneType, new np4(1, encoding)), 2, encoding)), 3, encoding)));
   }

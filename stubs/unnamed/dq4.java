@@ -1,5 +1,0 @@
-// Stand-in name for Firebase encoders' @Protobuf annotation type, the key of a field's properties.
-package unnamed;
-
-public interface dq4 extends Protobuf {
-}
