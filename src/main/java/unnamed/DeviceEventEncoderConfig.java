@@ -6,7 +6,7 @@ public final class DeviceEventEncoderConfig implements ObjectEncoder {
     static {
         // Runs once when the class loads, after INSTANCE has been assigned. The hr.g calls are
         // nested three deep.
-        ir.i(hr.g(Protobuf.class, gr.g(hr.g(Protobuf.class, gr.g(hr.g(Protobuf.class, new xy4(1, IntEncoding.DEFAULT)), 2, IntEncoding.DEFAULT)), 3, IntEncoding.DEFAULT)));
+        ir.i(hr.g(Protobuf.class, gr.g(hr.g(Protobuf.class, gr.g(hr.g(Protobuf.class, new ProtobufTag(1, IntEncoding.DEFAULT)), 2, IntEncoding.DEFAULT)), 3, IntEncoding.DEFAULT)));
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class EncoderObject implements ObjectEncoder {
 		Class<Protobuf> second = Protobuf.class;
 		Class<Protobuf> third = Protobuf.class;
 		IntEncoding encoding = IntEncoding.DEFAULT;
-		ir.i(hr.g(third, gr.g(hr.g(second, gr.g(hr.g(first, new xy4(1, encoding)), 2, encoding)), 3, encoding)));
+		ir.i(hr.g(third, gr.g(hr.g(second, gr.g(hr.g(first, new ProtobufTag(1, encoding)), 2, encoding)), 3, encoding)));
 	}
 
 	public EncoderObject() {

@@ -10,7 +10,7 @@ public final class EventRegistrar implements ObjectEncoder {
         IntEncoding encoding = IntEncoding.DEFAULT;
         // Chains Protobuf entries numbered 1, 2 and 3 with DEFAULT encoding into ir.i at class load.
         // The result is discarded.
-        ir.i(hr.g(thirdTag, gr.g(hr.g(secondTag, gr.g(hr.g(firstTag, new xy4(1, encoding)), 2, encoding)), 3, encoding)));
+        ir.i(hr.g(thirdTag, gr.g(hr.g(secondTag, gr.g(hr.g(firstTag, new ProtobufTag(1, encoding)), 2, encoding)), 3, encoding)));
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class EventSerializerRegistrar implements ProtoSchemaConfigurator {
     static {
         // Registers a schema with a single field, number 1, using the default encoding.
         IntFormatter.i(
-                ProtoBuilder.e(ProtoMessage.class, new np4(1, EncodingEnum.DEFAULT))
+                ProtoBuilder.e(ProtoMessage.class, new ProtobufTag(1, EncodingEnum.DEFAULT))
         );
     }
 }

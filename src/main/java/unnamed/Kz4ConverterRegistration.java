@@ -10,7 +10,7 @@ public final class Kz4ConverterRegistration implements ObjectEncoder {
         IntEncoding encoding = IntEncoding.DEFAULT;
         // Nests three Protobuf entries numbered 1, 2 and 3, all with IntEncoding.DEFAULT. Entry 1 is the
         // innermost and entry 3 the outermost.
-        ir.i(hr.g(thirdType, gr.g(hr.g(secondType, gr.g(hr.g(firstType, new xy4(1, encoding)), 2, encoding)), 3, encoding)));
+        ir.i(hr.g(thirdType, gr.g(hr.g(secondType, gr.g(hr.g(firstType, new ProtobufTag(1, encoding)), 2, encoding)), 3, encoding)));
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class ProtoAnnotationsConfig implements ObjectEncoder {
         IntEncoding encoding = IntEncoding.DEFAULT;
         ir.i(p92.e(Protobuf.class,
                 ba.c(p92.e(Protobuf.class,
-                ba.c(p92.e(Protobuf.class, ba.c(p92.e(Protobuf.class, ba.c(p92.e(Protobuf.class, ba.c(p92.e(Protobuf.class, new np4(1, encoding)), 2, encoding)), 3, encoding)), 4, encoding)),
+                ba.c(p92.e(Protobuf.class, ba.c(p92.e(Protobuf.class, ba.c(p92.e(Protobuf.class, ba.c(p92.e(Protobuf.class, new ProtobufTag(1, encoding)), 2, encoding)), 3, encoding)), 4, encoding)),
                 5, encoding)), 6, encoding)));
     }
 

@@ -6,7 +6,7 @@ public final class ProtoEncoderRegistrar implements ObjectEncoder {
 	static {
 		Class<Protobuf> annotationType = Protobuf.class;
 		IntEncoding intEncoding = IntEncoding.DEFAULT;
-		ir.i(hr.g(annotationType, new xy4(1, intEncoding)));
+		ir.i(hr.g(annotationType, new ProtobufTag(1, intEncoding)));
 	}
 
 	@Override

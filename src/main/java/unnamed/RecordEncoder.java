@@ -6,7 +6,7 @@ public final class RecordEncoder implements ProtoSchemaConfigurator {
     static {
         Class<ProtoMessage> type = ProtoMessage.class;
         EncodingEnum encoding = EncodingEnum.DEFAULT;
-        CommonHelpers.finish(ProtoBuilder.describe(type, new np4(1, encoding)));
+        CommonHelpers.finish(ProtoBuilder.describe(type, new ProtobufTag(1, encoding)));
     }
 
     @Override

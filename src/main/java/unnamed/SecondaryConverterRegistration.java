@@ -11,7 +11,7 @@ public final class SecondaryConverterRegistration implements ObjectEncoder {
         IntEncoding encoding = IntEncoding.DEFAULT;
         // Follows the same pattern as the three-entry registration, but nests four Protobuf entries
         // numbered 1 to 4, all with IntEncoding.DEFAULT.
-        ir.i(hr.g(fourthType, gr.g(hr.g(thirdType, gr.g(hr.g(secondType, gr.g(hr.g(firstType, new xy4(1, encoding)), 2, encoding)), 3, encoding)), 4, encoding)));
+        ir.i(hr.g(fourthType, gr.g(hr.g(thirdType, gr.g(hr.g(secondType, gr.g(hr.g(firstType, new ProtobufTag(1, encoding)), 2, encoding)), 3, encoding)), 4, encoding)));
     }
 
     @Override

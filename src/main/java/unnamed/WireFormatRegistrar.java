@@ -14,7 +14,7 @@ public final class WireFormatRegistrar implements ProtoSchemaConfigurator {
     static {
         // Registers a single field, number 1, with the default encoding.
         IntFormatter.i(
-                ProtoBuilder.e(ProtoMessage.class, new np4(1, EncodingEnum.DEFAULT))
+                ProtoBuilder.e(ProtoMessage.class, new ProtobufTag(1, EncodingEnum.DEFAULT))
         );
     }
 }

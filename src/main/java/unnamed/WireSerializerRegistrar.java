@@ -19,7 +19,7 @@ public final class WireSerializerRegistrar implements ProtoSchemaConfigurator {
                 ProtoBuilder.e(ProtoMessage.class,
                         ba.c(ProtoBuilder.e(ProtoMessage.class,
                                 ba.c(ProtoBuilder.e(ProtoMessage.class,
-                                        ba.c(ProtoBuilder.e(ProtoMessage.class, new np4(1, encoding)), 2, encoding)),
+                                        ba.c(ProtoBuilder.e(ProtoMessage.class, new ProtobufTag(1, encoding)), 2, encoding)),
                                         3, encoding)),
                                 4, encoding))
         );

@@ -17,7 +17,7 @@ public final class eu4 implements ObjectEncoder {
 		ir.i(p92.e(tagSevenType,
 				ba.c(p92.e(tagSixType,
 				ba.c(p92.e(tagFiveType,
-				ba.c(p92.e(tagFourType, ba.c(p92.e(tagThreeType, ba.c(p92.e(tagTwoType, ba.c(p92.e(tagOneType, new np4(1, encoding)), 2, encoding)), 3, encoding)), 4, encoding)),
+				ba.c(p92.e(tagFourType, ba.c(p92.e(tagThreeType, ba.c(p92.e(tagTwoType, ba.c(p92.e(tagOneType, new ProtobufTag(1, encoding)), 2, encoding)), 3, encoding)), 4, encoding)),
 				5, encoding)), 6, encoding)), 7, encoding)));
 	}
 

@@ -1,9 +1,0 @@
-// Stand-in name for Firebase encoders' AtProtobuf instance (a field's @Protobuf); the first
-// commit's ProtobufTag is it.
-package unnamed;
-
-public class xy4 extends ProtobufTag {
-    public xy4(int tag, IntEncoding intEncoding) {
-        super(tag, intEncoding);
-    }
-}
