@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's KCallable (also named mt1): something callable by name.
+// Stand-in for Kotlin's KCallable: something callable by name.
 package unnamed;
 
 public interface CallableItem {

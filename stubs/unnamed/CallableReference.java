@@ -5,7 +5,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public abstract class CallableReference implements mt1, Serializable {
+public abstract class CallableReference implements CallableItem, Serializable {
     /** The receiver of a reference that is not bound to one. */
     public static final class NoReceiver implements Serializable {
         public static final NoReceiver INSTANCE = new NoReceiver();
@@ -35,14 +35,14 @@ public abstract class CallableReference implements mt1, Serializable {
     /** The reflected callable; without kotlin-reflect, a reference stands for itself. */
     public abstract CallableItem computeReflected();
 
-    public mt1 compute() {
+    public CallableItem compute() {
         if (reflected == null) {
             reflected = computeReflected();
         }
-        return (mt1) reflected;
+        return (CallableItem) reflected;
     }
 
-    public mt1 a() {
+    public CallableItem a() {
         return compute();
     }
 

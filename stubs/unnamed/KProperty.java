@@ -2,6 +2,6 @@
 // delegate sees it (its name).
 package unnamed;
 
-public interface KProperty<V> extends mt1 {
+public interface KProperty<V> extends CallableItem {
     String getName();
 }

@@ -39,7 +39,7 @@ public abstract class PropertyReferenceBase extends gs implements xt1 {
 
     @Override
     public final String toString() {
-        mt1 reflected = a();
+        CallableItem reflected = a();
         return reflected != this ? reflected.toString() : ListFormatter.f(new StringBuilder("property "), this.m, " (Kotlin reflection is not available)");
     }
 }
