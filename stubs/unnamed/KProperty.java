@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KProperty (also named xt1 and ReadableProperty): a property as a
+// Stand-in for kotlin.reflect.KProperty (also named ReadableProperty): a property as a
 // delegate sees it (its name).
 package unnamed;
 

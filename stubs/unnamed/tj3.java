@@ -4,7 +4,7 @@ package unnamed;
 
 public final class tj3 {
     @SuppressWarnings("unchecked")
-    public static final xt1<Object>[] a = new xt1[32];
+    public static final KProperty<Object>[] a = new KProperty[32];
 
     private tj3() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class PropertyReferenceBase extends gs implements xt1 {
+public abstract class PropertyReferenceBase extends gs implements KProperty {
     public PropertyReferenceBase() {
     }
 
@@ -22,8 +22,8 @@ public abstract class PropertyReferenceBase extends gs implements xt1 {
             return !d().equals(propertyReferenceBase.d()) || !this.m.equals(propertyReferenceBase.m) || !this.n.equals(propertyReferenceBase.n) || !kotlin.jvm.internal.Intrinsics.areEqual(this.k, propertyReferenceBase.k) ? false : true;
         }
 
-        // Any other xt1 is compared against a().
-        if (obj instanceof xt1) {
+        // Any other KProperty is compared against a().
+        if (obj instanceof KProperty) {
             return obj.equals(a());
         }
 

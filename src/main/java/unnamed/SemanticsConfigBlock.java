@@ -16,17 +16,17 @@ public final class SemanticsConfigBlock extends ev1 implements a41 {
     public final Object M(Object obj) {
         wj3 semanticsModifier2 = (wj3) obj;
         a41<Object, Integer> changeFocusProperty = sortKey;
-        xt1<Object>[] kPropertyArr = tj3.a;
+        KProperty<Object>[] kPropertyArr = tj3.a;
         semanticsModifier2.e(qj3.A, changeFocusProperty);
         // enabled chooses whether value goes under n or m; the other key is left unset.
         if (this.enabled) {
             vj3 disabledKey = qj3.n;
-            xt1<Object> prop = kPropertyArr[6];
+            KProperty<Object> prop = kPropertyArr[6];
             Object stateChange = value;
             semanticsModifier2.e(disabledKey, stateChange);
         } else {
             vj3 disabledKey = qj3.m;
-            xt1<Object> prop = kPropertyArr[5];
+            KProperty<Object> prop = kPropertyArr[5];
             Object stateChange = value;
             semanticsModifier2.e(disabledKey, stateChange);
         }
@@ -44,7 +44,7 @@ public final class SemanticsConfigBlock extends ev1 implements a41 {
         }
 
         vj3 key3 = qj3.f_2;
-        xt1<Object> kPropertyArr3 = kPropertyArr[13];
+        KProperty<Object> kPropertyArr3 = kPropertyArr[13];
         semanticsModifier2.e(key3, semantics);
         return kotlin.Unit.INSTANCE;
     }

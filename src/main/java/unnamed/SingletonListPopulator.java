@@ -9,7 +9,7 @@ public final class SingletonListPopulator extends ev1 implements a41 {
     @Override // unnamed.a41
     public final Object M(Object obj) {
         wj3 actions = (wj3) obj;
-        xt1<Object>[] properties = tj3.a;
+        KProperty<Object>[] properties = tj3.a;
         // Sets qj3.s to a one-element list holding item, then sets gj3.a to an action wrapping
         // callback.
         actions.e(qj3.s, Collections.singletonList(this.item));

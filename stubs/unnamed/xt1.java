@@ -1,5 +1,0 @@
-// Stand-in name for Kotlin's KProperty; KProperty holds every member.
-package unnamed;
-
-public interface xt1<V> extends KProperty<V> {
-}
