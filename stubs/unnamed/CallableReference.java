@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CallableReference (also named gs and CallableDefaults): a reference to a
+// Stand-in for Kotlin's CallableReference (also named CallableDefaults): a reference to a
 // function or property without kotlin-reflect. Fields keep their R8 names as their callers read
 // them: k the bound receiver, m the name, n the JVM signature; a() is compute() and d() getOwner().
 package unnamed;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class PropertyReferenceBase extends gs implements KProperty {
+public abstract class PropertyReferenceBase extends CallableReference implements KProperty {
     public PropertyReferenceBase() {
     }
 
