@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's FunctionReferenceImpl (also named v3 and FunctionReferenceBase): a bound
+// Stand-in for Kotlin's FunctionReferenceImpl (also named FunctionReferenceBase): a bound
 // function reference; receiver and j are the bound receiver (CallableReference's k).
 package unnamed;
 

@@ -1,8 +1,0 @@
-// Stand-in name for Kotlin's FunctionReferenceImpl; FunctionReference holds every member.
-package unnamed;
-
-public class v3 extends FunctionReference {
-    public v3(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
-    }
-}
