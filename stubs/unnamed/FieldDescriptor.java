@@ -1,7 +1,7 @@
 // Stand-in for Firebase encoders' FieldDescriptor: a field's name and its properties (its
 // @Protobuf among them). The static steps are the builder calls R8 outlined into the encoders'
 // static blocks (withProperty, AtProtobuf.tag(..).intEncoding(..), build), which the other names
-// (p92, ba, gr, ProtoBuilder, FieldAdder, ...) hand on to.
+// (gr, ProtoBuilder, FieldAdder, ...) hand on to.
 package unnamed;
 
 import java.util.Collections;
@@ -39,9 +39,19 @@ public class FieldDescriptor {
         return map;
     }
 
+    /** withProperty under the name of its R8 outline. */
+    public static Map<Class<?>, Object> e(Class<?> key, Object property) {
+        return withProperty(key, property);
+    }
+
     /** AtProtobuf.tag(tag).intEncoding(encoding).build(); the step before it is done. */
     public static ProtobufTag tag(Object previous, int tag, Object encoding) {
         return new ProtobufTag(tag, (IntEncoding) encoding);
+    }
+
+    /** tag under the name of its R8 outline. */
+    public static ProtobufTag c(Object previous, int tag, Object encoding) {
+        return tag(previous, tag, encoding);
     }
 
     /** Builder.build(): a descriptor over a read-only copy of the properties. */

@@ -14,10 +14,10 @@ public final class eu4 implements ObjectEncoder {
 		IntEncoding encoding = IntEncoding.DEFAULT;
 		// Builds descriptors for tags 1 to 7, all typed Protobuf with DEFAULT encoding. The result of
 		// ir.i is discarded.
-		ir.i(p92.e(tagSevenType,
-				ba.c(p92.e(tagSixType,
-				ba.c(p92.e(tagFiveType,
-				ba.c(p92.e(tagFourType, ba.c(p92.e(tagThreeType, ba.c(p92.e(tagTwoType, ba.c(p92.e(tagOneType, new ProtobufTag(1, encoding)), 2, encoding)), 3, encoding)), 4, encoding)),
+		ir.i(FieldDescriptor.e(tagSevenType,
+				FieldDescriptor.c(FieldDescriptor.e(tagSixType,
+				FieldDescriptor.c(FieldDescriptor.e(tagFiveType,
+				FieldDescriptor.c(FieldDescriptor.e(tagFourType, FieldDescriptor.c(FieldDescriptor.e(tagThreeType, FieldDescriptor.c(FieldDescriptor.e(tagTwoType, FieldDescriptor.c(FieldDescriptor.e(tagOneType, new ProtobufTag(1, encoding)), 2, encoding)), 3, encoding)), 4, encoding)),
 				5, encoding)), 6, encoding)), 7, encoding)));
 	}
 
