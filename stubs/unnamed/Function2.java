@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function2: a function of 2 argument(s), handing on to kotlin.jvm.functions.Function2
-// (also named o41 and TwoArgFunction). invoke and l0 are one call: a class overrides either.
+// (also named TwoArgFunction). invoke and l0 are one call: a class overrides either.
 package unnamed;
 
 public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {

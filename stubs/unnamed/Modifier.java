@@ -45,7 +45,7 @@ public interface Modifier {
             return Boolean.TRUE.equals(predicate.invoke(this));
         }
 
-        default Object q0(Object initial, o41 operation) {
+        default Object q0(Object initial, Function2 operation) {
             return operation.invoke(initial, this);
         }
 

@@ -4,9 +4,9 @@ package unnamed;
 
 public final class f70 implements Function2 {
     public final int changed;
-    public final o41 content;
+    public final Function2 content;
 
-    public f70(int changed, o41 content) {
+    public f70(int changed, Function2 content) {
         this.changed = changed;
         this.content = content;
     }

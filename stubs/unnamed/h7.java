@@ -2,7 +2,7 @@
 // held in the state.
 package unnamed;
 
-public final class h7 implements o41 {
+public final class h7 implements Function2 {
     public final xr3 content;
 
     public h7(xr3 content) {

@@ -3,7 +3,7 @@
 // (clicks reach views directly), so there is nothing to detect and the block ends at once.
 package unnamed;
 
-public final class m10 extends SuspendLambda implements o41 {
+public final class m10 extends SuspendLambda implements Function2 {
     public final we2 centreOffset;
     public final boolean enabled;
     public final ActionHandler interactionSource;

@@ -2,7 +2,7 @@
 // style for a heading level, larger for lower levels, bold for levels 1 to 4.
 package unnamed;
 
-public final class og1$a implements o41<Integer, TextStyle, TextStyle> {
+public final class og1$a implements Function2<Integer, TextStyle, TextStyle> {
     public static final og1$a k = new og1$a();
     private static final int[] SIZES = {34, 24, 20, 18, 16, 14};
 

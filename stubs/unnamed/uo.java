@@ -10,6 +10,6 @@ public final class uo {
     public static void a(wo bottomSheetNavigator, Object modifier, Object sheetShape, float sheetElevation, long sheetBackgroundColor, long sheetContentColor, long scrimColor,
             Function2 content, j80 composer, int changed, int defaults) {
         ThemedSurfaceKt.ThemedSurface(bottomSheetNavigator, (yc2) modifier, (ol3) sheetShape, sheetElevation, sheetBackgroundColor, sheetContentColor, scrimColor,
-                (o41) content, composer, changed, defaults);
+                (Function2) content, composer, changed, defaults);
     }
 }

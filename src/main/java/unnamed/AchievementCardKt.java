@@ -339,7 +339,7 @@ public final class AchievementCardKt {
 
 		u63 recomposeScope = startedComposer.V();
 		if (recomposeScope != null) {
-			final class AchievementCardRecompose extends ev1 implements o41 {
+			final class AchievementCardRecompose extends ev1 implements Function2 {
 				AchievementCardRecompose() {
 					super(2);
 				}

@@ -4,7 +4,7 @@ package unnamed;
  * Sends an event for the route at EventSpec.Route.PATH. The first argument may be any Number and
  * is sent as a long ID with the label.
  */
-public final class AnalyticsEventSender extends ev1 implements o41 {
+public final class AnalyticsEventSender extends ev1 implements Function2 {
     public AnalyticsEventSender(EventTracker eventTracker) {
         super(2);
         tracker = eventTracker;

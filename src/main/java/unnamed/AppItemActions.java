@@ -6,7 +6,7 @@ import steam.clientcomm.CClientComm_GetClientAppList_Response_AppData;
  * An app's trailing content in the remote library: count action tiles (AppTileContent) from
  * position on, each showing the icon and calling onClick; none while the app is uninstalling.
  */
-public final class AppItemActions extends ev1 implements o41 {
+public final class AppItemActions extends ev1 implements Function2 {
     public final boolean selected;
     public final int position;
     public final y31<kotlin.Unit> onClick;

@@ -7,7 +7,7 @@ import steam.clientcomm.CClientComm_GetClientAppList_Response_AppData;
  * then the subtitle and the badge, each only when it says something. The app that downloads now
  * (selected) shows the download icon before its state.
  */
-public final class AppItemDetails extends ev1 implements o41 {
+public final class AppItemDetails extends ev1 implements Function2 {
     public final boolean selected;
     public final String title;
     public final CClientComm_GetClientAppList_Response_AppData appData;

@@ -5,7 +5,7 @@ import steam.clientcomm.CClientComm_GetClientAppList_Response_AppData;
 /**
  * An app's headline in the remote library: its name (AppNameLabel).
  */
-public final class AppItemTitle extends ev1 implements o41 {
+public final class AppItemTitle extends ev1 implements Function2 {
     public final CClientComm_GetClientAppList_Response_AppData appData;
 
     public AppItemTitle(CClientComm_GetClientAppList_Response_AppData appData) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import steam.clientcomm.CClientComm_GetClientAppList_Response_AppData;
 
 // Represents item in the app list
-public final class AppListItem extends ev1 implements o41 {
+public final class AppListItem extends ev1 implements Function2 {
     public final CClientComm_GetClientAppList_Response_AppData appData;
     public final boolean selected;
     public final float progress;

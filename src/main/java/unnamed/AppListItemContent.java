@@ -12,9 +12,9 @@ public final class AppListItemContent extends ev1 implements q41 {
     
     public final int sectionId;
     public final int flags;
-    public final o41 onItemClick;
+    public final Function2 onItemClick;
     
-    public AppListItemContent(final int sectionId, final int flags, final List appDataList, final o41 onItemClick) {
+    public AppListItemContent(final int sectionId, final int flags, final List appDataList, final Function2 onItemClick) {
         super(4);
         this.appDataList = appDataList;
         this.sectionId = sectionId;

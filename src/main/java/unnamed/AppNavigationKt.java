@@ -86,7 +86,7 @@ public final class AppNavigationKt {
 			kg2 saveState = kg2.k;
 			lg2 restoreState = new lg2(context);
 			cg3 defaultSaver = bg3.a;
-			final jg2 navController = (jg2) n0.t(array, new cg3((o41) saveState, (a41) restoreState), new mg2(context), c, 4);
+			final jg2 navController = (jg2) n0.t(array, new cg3((Function2) saveState, (a41) restoreState), new mg2(context), c, 4);
 			for (dh2 navigator : allNavigators) {
 				navController.v.a(navigator);
 			}
@@ -99,7 +99,7 @@ public final class AppNavigationKt {
 			final AppNavigationViewModel navigationModel = app;
 			// Leaves the loading screen for the home or the sign-in destination.
 			@xf0(c = "dormebex.itaysonlab.jetisteam.ui.screens.AppNavigationKt$AppNavigation$1", f = "AppNavigation.kt", l = {}, m = "invokeSuspend")
-			final class RedirectFromLoading extends dy3 implements o41 {
+			final class RedirectFromLoading extends dy3 implements Function2 {
 				@Override
 				public final Object l(Object result) {
 					kotlin.ResultKt.throwOnFailure(result);
@@ -210,7 +210,7 @@ public final class AppNavigationKt {
 			ws3 localColors = m30.a;
 			// The scrim is t() at 50% alpha.
 			long scrimColor = e30.b(((l30) c.F(localColors)).t(), 0.5F);
-			final class SurfaceContent extends ev1 implements o41 {
+			final class SurfaceContent extends ev1 implements Function2 {
 				@Override
 				public final Object l0(Object o, Object o1) {
 					j80 innerComposer = (j80) o;
@@ -236,7 +236,7 @@ public final class AppNavigationKt {
 		u63 scope = c.V();
 		if (scope != null) {
 			final AppNavigationViewModel restartModel = app;
-			final class RestartAppNavigation extends ev1 implements o41 {
+			final class RestartAppNavigation extends ev1 implements Function2 {
 				@Override
 				public final Object l0(Object o, Object o1) {
 					j80 innerComposer = (j80) o;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArcLengthLambda extends ev1 implements o41 {
+public final class ArcLengthLambda extends ev1 implements Function2 {
 
 	public final l4.c $lengthProvider;
 	public ArcLengthLambda(l4.c horizontal) {

@@ -15,7 +15,7 @@ import java.util.List;
  * stack below it; the item of the current route is selected. AppNavigationKt hides the bar on the
  * routes without it by moving it down by its height (offsetState above 0), so then it is left out.
  */
-public final class BottomBarContent extends ev1 implements o41 {
+public final class BottomBarContent extends ev1 implements Function2 {
     public final NavigationController navController;
     public final xr3 offsetState;
     public final AppNavigationViewModel viewModel;

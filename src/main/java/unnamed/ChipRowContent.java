@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ChipRowContent extends ev1 implements o41 {
+public final class ChipRowContent extends ev1 implements Function2 {
 
 	public final cj4 $spacing;
 	public final zv3 $density;

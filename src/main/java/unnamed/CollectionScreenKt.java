@@ -18,7 +18,7 @@ public final class CollectionScreenKt {
      * ViewModelStoreOwner of the composition, the route's back stack entry (whose collectionId it
      * reads).
      */
-    public static final void CollectionScreen(y31<kotlin.Unit> onBack, o41<? super Long, ? super Integer, kotlin.Unit> onGameClick,
+    public static final void CollectionScreen(y31<kotlin.Unit> onBack, Function2<? super Long, ? super Integer, kotlin.Unit> onGameClick,
             LibraryScreenViewModel viewModel, Composer composer, int changed, int defaults) {
         k80 screen = composer.r(1405744160);
         LibraryScreenViewModel model = viewModel;
@@ -44,9 +44,9 @@ public final class CollectionScreenKt {
     /** The screen's content: the collection's games, or a line saying there are none. */
     private static final class Body extends ev1 implements p41 {
         private final LibraryScreenViewModel viewModel;
-        private final o41<? super Long, ? super Integer, kotlin.Unit> onGameClick;
+        private final Function2<? super Long, ? super Integer, kotlin.Unit> onGameClick;
 
-        Body(LibraryScreenViewModel viewModel, o41<? super Long, ? super Integer, kotlin.Unit> onGameClick) {
+        Body(LibraryScreenViewModel viewModel, Function2<? super Long, ? super Integer, kotlin.Unit> onGameClick) {
             super(3);
             this.viewModel = viewModel;
             this.onGameClick = onGameClick;
@@ -74,9 +74,9 @@ public final class CollectionScreenKt {
     private static final class Items extends ev1 implements a41 {
         private final long steamId;
         private final List<LibraryScreenViewModel.Game> games;
-        private final o41<? super Long, ? super Integer, kotlin.Unit> onGameClick;
+        private final Function2<? super Long, ? super Integer, kotlin.Unit> onGameClick;
 
-        Items(long steamId, List<LibraryScreenViewModel.Game> games, o41<? super Long, ? super Integer, kotlin.Unit> onGameClick) {
+        Items(long steamId, List<LibraryScreenViewModel.Game> games, Function2<? super Long, ? super Integer, kotlin.Unit> onGameClick) {
             super(1);
             this.steamId = steamId;
             this.games = games;
@@ -93,14 +93,14 @@ public final class CollectionScreenKt {
     }
 
     /** Composes the screen again with the same arguments. */
-    private static final class Restart extends ev1 implements o41 {
+    private static final class Restart extends ev1 implements Function2 {
         private final y31<kotlin.Unit> onBack;
-        private final o41<? super Long, ? super Integer, kotlin.Unit> onGameClick;
+        private final Function2<? super Long, ? super Integer, kotlin.Unit> onGameClick;
         private final LibraryScreenViewModel viewModel;
         private final int changed;
         private final int defaults;
 
-        Restart(y31<kotlin.Unit> onBack, o41<? super Long, ? super Integer, kotlin.Unit> onGameClick, LibraryScreenViewModel viewModel,
+        Restart(y31<kotlin.Unit> onBack, Function2<? super Long, ? super Integer, kotlin.Unit> onGameClick, LibraryScreenViewModel viewModel,
                 int changed, int defaults) {
             super(2);
             this.onBack = onBack;

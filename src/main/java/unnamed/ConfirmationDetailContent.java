@@ -7,7 +7,7 @@ import dormebex.itaysonlab.microapp.guard.ui.confirmation_detail.ConfirmationDet
  * guard_confirmation_detail string; made with the screen's view model it shows the confirmation's
  * text (vm.uiState.text).
  */
-public final class ConfirmationDetailContent extends ev1 implements o41 {
+public final class ConfirmationDetailContent extends ev1 implements Function2 {
     public static final ConfirmationDetailContent INSTANCE = new ConfirmationDetailContent();
 
     /** The detail screen's view model; null for the title. */

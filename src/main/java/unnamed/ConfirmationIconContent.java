@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless content that draws the confirmation icon.
  */
-public final class ConfirmationIconContent extends ev1 implements o41 {
+public final class ConfirmationIconContent extends ev1 implements Function2 {
     public static final ConfirmationIconContent INSTANCE = new ConfirmationIconContent();
 
     public ConfirmationIconContent() {

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ContainerContent extends FunctionBase implements p41 {
-    public final o41<j80, Integer, kotlin.Unit> content;
+    public final Function2<j80, Integer, kotlin.Unit> content;
     public final long containerColor;
     public final boolean highlighted;
     public final int changedFlags;
 
-    public ContainerContent(int i, long j, o41 content, boolean z) {
+    public ContainerContent(int i, long j, Function2 content, boolean z) {
         super(3);
         this.highlighted = z;
         this.containerColor = j;
@@ -16,7 +16,7 @@ public final class ContainerContent extends FunctionBase implements p41 {
 
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        o41<j80, Integer, kotlin.Unit> content = this.content;
+        Function2<j80, Integer, kotlin.Unit> content = this.content;
         long containerColor = this.containerColor;
         pe3 scope = (pe3) obj;
         j80 composer = (j80) obj2;

@@ -20,7 +20,7 @@ public final class ContentComposeView extends u {
    @Override
    public final void a(j80 composer, int changed) {
       k80 restartable = composer.r(420213850);
-      o41 content = (o41) this.contentState.getValue();
+      Function2 content = (Function2) this.contentState.getValue();
       // Null content draws nothing but still installs the restart block.
       if (content != null) {
          content.l0(restartable, 0);
@@ -29,7 +29,7 @@ public final class ContentComposeView extends u {
       u63 scope = restartable.V();
       if (scope != null) {
          // Re-invokes the content when its scope is recomposed.
-         final class RestartBlock extends ev1 implements o41 {
+         final class RestartBlock extends ev1 implements Function2 {
             @Override
             public final Object l0(final Object o, final Object o2) {
                final j80 restartComposer = (j80) o;
@@ -58,7 +58,7 @@ public final class ContentComposeView extends u {
       return this.shouldCreateComposition;
    }
 
-   public final void setContent(o41<? super j80, ? super Integer, kotlin.Unit> content) {
+   public final void setContent(Function2<? super j80, ? super Integer, kotlin.Unit> content) {
       // The flag is set before the content is stored, so a later attach creates the composition.
       this.shouldCreateComposition = true;
       this.contentState.setValue(content);

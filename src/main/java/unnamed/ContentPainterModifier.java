@@ -218,7 +218,7 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
     }
 
     @Override
-    public final Object q0(Object initial, o41 operation) {
+    public final Object q0(Object initial, Function2 operation) {
         return operation.l0(initial, this);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultContentLambda extends FunctionBase implements o41 {
+public final class DefaultContentLambda extends FunctionBase implements Function2 {
     /**
      * The single shared instance used by ComposableSingletons.DEFAULT_CONTENT.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultFallbackLambda extends FunctionBase implements o41 {
+public final class DefaultFallbackLambda extends FunctionBase implements Function2 {
     /**
      * The single shared instance used by ComposableSingletons.DEFAULT_FALLBACK_CONTENT.
      */

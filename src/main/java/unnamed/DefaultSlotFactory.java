@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultSlotFactory extends ev1 implements o41 {
+public final class DefaultSlotFactory extends ev1 implements Function2 {
     public static final DefaultSlotFactory INSTANCE = new DefaultSlotFactory();
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless and shared through INSTANCE. The second argument is ignored, and 0 is always returned.
  */
-public final class DismissAction extends ev1 implements o41 {
+public final class DismissAction extends ev1 implements Function2 {
     public static final DismissAction INSTANCE = new DismissAction();
 
     public DismissAction() {

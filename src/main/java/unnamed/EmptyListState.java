@@ -14,7 +14,7 @@ public final class EmptyListState {
         composer.H();
     }
 
-    private static final class Content extends ev1 implements o41 {
+    private static final class Content extends ev1 implements Function2 {
         private final xl1 icon;
         private final String title;
         private final String text;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton that follows the same two-argument skip rule as the other lambdas.
  */
-public final class EmptyPlaceholderLambda extends ev1 implements o41 {
+public final class EmptyPlaceholderLambda extends ev1 implements Function2 {
     public static final EmptyPlaceholderLambda INSTANCE = new EmptyPlaceholderLambda();
 
     public EmptyPlaceholderLambda() {

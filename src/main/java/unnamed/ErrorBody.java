@@ -12,10 +12,10 @@ public final class ErrorBody extends ev1 implements p41 {
     public final InstallGameViewModel viewModel;
     public final int key;
     public final y31<kotlin.Unit> onPicked;
-    public final o41<? super Long, ? super Long, kotlin.Unit> onPickedWithIds;
+    public final Function2<? super Long, ? super Long, kotlin.Unit> onPickedWithIds;
 
     public ErrorBody(InstallGameViewModel viewModel, int key, y31<kotlin.Unit> onPicked,
-            o41<? super Long, ? super Long, kotlin.Unit> onPickedWithIds) {
+            Function2<? super Long, ? super Long, kotlin.Unit> onPickedWithIds) {
         super(3);
         this.viewModel = viewModel;
         this.key = key;

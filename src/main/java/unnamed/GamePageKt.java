@@ -106,7 +106,7 @@ public final class GamePageKt {
         if (scope != null) {
             final GamePageViewModel restartViewModel = viewModel;
 
-            final class RestartGroup extends ev1 implements o41 {
+            final class RestartGroup extends ev1 implements Function2 {
                 @Override
                 public final Object l0(Object composerArg, Object changedArg) {
                     j80 innerComposer = (j80) composerArg;

@@ -33,7 +33,7 @@ public final class GuardComposableSingletons {
     }
 
     /** An item's headline: the string of the resource. The owned-game sheet's rows use it too. */
-    static final class Label extends ev1 implements o41 {
+    static final class Label extends ev1 implements Function2 {
         private final int textRes;
 
         Label(int textRes) {
@@ -55,7 +55,7 @@ public final class GuardComposableSingletons {
     }
 
     /** An item's leading icon, described by the icon's name. The owned-game sheet's rows use it too. */
-    static final class LeadingIcon extends ev1 implements o41 {
+    static final class LeadingIcon extends ev1 implements Function2 {
         private final xl1 icon;
 
         LeadingIcon(xl1 icon) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import dormebex.itaysonlab.jetisteam.R;
 
-public final class GuardConfirmationsContent extends ev1 implements o41 {
+public final class GuardConfirmationsContent extends ev1 implements Function2 {
    public static final GuardConfirmationsContent INSTANCE = new GuardConfirmationsContent();
 
    public GuardConfirmationsContent() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GuardScreenContent extends ev1 implements o41 {
+public final class GuardScreenContent extends ev1 implements Function2 {
    public static final GuardScreenContent INSTANCE = new GuardScreenContent();
 
    public GuardScreenContent() {

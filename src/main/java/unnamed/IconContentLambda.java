@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Draws mj1.a with a.h(); same skip rule as the other two-argument lambdas.
  */
-public final class IconContentLambda extends ev1 implements o41 {
+public final class IconContentLambda extends ev1 implements Function2 {
     public static final IconContentLambda INSTANCE = new IconContentLambda();
 
     public IconContentLambda() {

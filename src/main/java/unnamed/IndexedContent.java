@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class IndexedContent extends ev1 implements o41 {
+public final class IndexedContent extends ev1 implements Function2 {
     public final int changedBits;
-    public final o41<j80, Integer, kotlin.Unit> content;
+    public final Function2<j80, Integer, kotlin.Unit> content;
 
-    public IndexedContent(int changedBits, o41 content) {
+    public IndexedContent(int changedBits, Function2 content) {
         super(2);
         this.content = content;
         this.changedBits = changedBits;

@@ -12,7 +12,7 @@ public final class InstallGameSheetKt {
     public static final void InstallGameSheet(
             InstallGameViewModel sheetStateHolder,
             final y31<kotlin.Unit> onDismiss,
-            final o41<? super Long, ? super Long, kotlin.Unit> onInstall,
+            final Function2<? super Long, ? super Long, kotlin.Unit> onInstall,
             Composer parent,
             final int changed,
             final int defaults) {
@@ -310,7 +310,7 @@ public final class InstallGameSheetKt {
             // up again.
             InstallGameViewModel finalSheetState = sheetState;
 
-            final class SheetRetry extends ev1 implements o41 {
+            final class SheetRetry extends ev1 implements Function2 {
                 @Override
                 public final Object l0(Object arg1, Object arg2) {
                     j80 compos = (j80) arg1;

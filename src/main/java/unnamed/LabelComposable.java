@@ -34,7 +34,7 @@ public final class LabelComposable {
         final u63 v = r.V();
         if (v != null) {
             // Re-invokes this composable when its scope is recomposed.
-            final class RestartBlock extends ev1 implements o41 {
+            final class RestartBlock extends ev1 implements Function2 {
                 @Override
                 public final Object l0(final Object o, final Object o2) {
                     final j80 restartComposer = (j80) o;

@@ -42,8 +42,8 @@ public final class LibraryContent {
         u63 V = r.V();
 
         if (V != null) {
-            final class LibraryRestart extends ev1 implements o41 {
-                @Override // unnamed.o41
+            final class LibraryRestart extends ev1 implements Function2 {
+                @Override // unnamed.Function2
                 public final Object l0(Object obj, Object obj2) {
                     j80 composer2 = (j80) obj;
                     ((Number) obj2).intValue();

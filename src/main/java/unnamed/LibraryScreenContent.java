@@ -2,7 +2,7 @@ package unnamed;
 
 import dormebex.itaysonlab.microapp.library.ui.LibraryScreenViewModel;
 
-public final class LibraryScreenContent extends FunctionBase implements o41 {
+public final class LibraryScreenContent extends FunctionBase implements Function2 {
     public final y31<kotlin.Unit> content;
     public final int selectedIndex;
     public final LibraryScreenViewModel viewModel;

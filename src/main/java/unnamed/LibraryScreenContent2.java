@@ -2,7 +2,7 @@ package unnamed;
 
 import dormebex.itaysonlab.microapp.library.ui.LibraryScreenViewModel;
 
-public final class LibraryScreenContent2 extends ev1 implements o41 {
+public final class LibraryScreenContent2 extends ev1 implements Function2 {
     public LibraryScreenContent2(LibraryScreenViewModel libraryScreenViewModel) {
         super(2);
         viewModel = libraryScreenViewModel;

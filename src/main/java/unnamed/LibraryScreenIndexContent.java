@@ -4,7 +4,7 @@ package unnamed;
  * The library top bar's navigation icon: the back arrow, which calls content (the screen's onBack).
  * index is the position of the listed order among the options, which the arrow does not show.
  */
-public final class LibraryScreenIndexContent extends ev1 implements o41 {
+public final class LibraryScreenIndexContent extends ev1 implements Function2 {
     public final int index;
     public final y31<kotlin.Unit> content;
 

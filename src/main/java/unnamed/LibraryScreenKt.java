@@ -19,8 +19,8 @@ public final class LibraryScreenKt {
      * Bit 3 of defaults (8) means the view model was left out and is taken from the
      * ViewModelStoreOwner of the composition, the route's back stack entry.
      */
-    public static final void LibraryScreen(o41<? super Long, ? super Integer, kotlin.Unit> onGameClick,
-            o41<? super Long, ? super String, kotlin.Unit> onCollectionClick, y31<kotlin.Unit> onBack, LibraryScreenViewModel viewModel,
+    public static final void LibraryScreen(Function2<? super Long, ? super Integer, kotlin.Unit> onGameClick,
+            Function2<? super Long, ? super String, kotlin.Unit> onCollectionClick, y31<kotlin.Unit> onBack, LibraryScreenViewModel viewModel,
             Composer composer, int changed, int defaults) {
         k80 screen = composer.r(-1035262297);
         LibraryScreenViewModel model = viewModel;
@@ -43,7 +43,7 @@ public final class LibraryScreenKt {
     }
 
     /** A screen's top bar: the back arrow, which calls onBack, and the title. */
-    static final class TopBar extends ev1 implements o41 {
+    static final class TopBar extends ev1 implements Function2 {
         private final String title;
         private final y31<kotlin.Unit> onBack;
 
@@ -67,7 +67,7 @@ public final class LibraryScreenKt {
     }
 
     /** The back arrow: a clickable icon with 12 around it. */
-    static final class BackIcon extends ev1 implements o41 {
+    static final class BackIcon extends ev1 implements Function2 {
         private final y31<kotlin.Unit> onBack;
 
         BackIcon(y31<kotlin.Unit> onBack) {
@@ -89,7 +89,7 @@ public final class LibraryScreenKt {
     }
 
     /** A line of text (a row's headline, a bar's title). */
-    static final class TextLine extends ev1 implements o41 {
+    static final class TextLine extends ev1 implements Function2 {
         private final String text;
 
         TextLine(String text) {
@@ -129,11 +129,11 @@ public final class LibraryScreenKt {
     /** The screen's content: the collections, then the games, or a line saying there are none. */
     private static final class Body extends ev1 implements p41 {
         private final LibraryScreenViewModel viewModel;
-        private final o41<? super Long, ? super Integer, kotlin.Unit> onGameClick;
-        private final o41<? super Long, ? super String, kotlin.Unit> onCollectionClick;
+        private final Function2<? super Long, ? super Integer, kotlin.Unit> onGameClick;
+        private final Function2<? super Long, ? super String, kotlin.Unit> onCollectionClick;
 
-        Body(LibraryScreenViewModel viewModel, o41<? super Long, ? super Integer, kotlin.Unit> onGameClick,
-                o41<? super Long, ? super String, kotlin.Unit> onCollectionClick) {
+        Body(LibraryScreenViewModel viewModel, Function2<? super Long, ? super Integer, kotlin.Unit> onGameClick,
+                Function2<? super Long, ? super String, kotlin.Unit> onCollectionClick) {
             super(3);
             this.viewModel = viewModel;
             this.onGameClick = onGameClick;
@@ -165,11 +165,11 @@ public final class LibraryScreenKt {
         private final long steamId;
         private final List<LibraryScreenViewModel.GameCollection> collections;
         private final List<LibraryScreenViewModel.Game> games;
-        private final o41<? super Long, ? super Integer, kotlin.Unit> onGameClick;
-        private final o41<? super Long, ? super String, kotlin.Unit> onCollectionClick;
+        private final Function2<? super Long, ? super Integer, kotlin.Unit> onGameClick;
+        private final Function2<? super Long, ? super String, kotlin.Unit> onCollectionClick;
 
         Items(long steamId, List<LibraryScreenViewModel.GameCollection> collections, List<LibraryScreenViewModel.Game> games,
-                o41<? super Long, ? super Integer, kotlin.Unit> onGameClick, o41<? super Long, ? super String, kotlin.Unit> onCollectionClick) {
+                Function2<? super Long, ? super Integer, kotlin.Unit> onGameClick, Function2<? super Long, ? super String, kotlin.Unit> onCollectionClick) {
             super(1);
             this.steamId = steamId;
             this.collections = collections;
@@ -223,10 +223,10 @@ public final class LibraryScreenKt {
     private static final class CollectionItem extends ev1 implements q41 {
         private final long steamId;
         private final List<LibraryScreenViewModel.GameCollection> collections;
-        private final o41<? super Long, ? super String, kotlin.Unit> onCollectionClick;
+        private final Function2<? super Long, ? super String, kotlin.Unit> onCollectionClick;
 
         CollectionItem(long steamId, List<LibraryScreenViewModel.GameCollection> collections,
-                o41<? super Long, ? super String, kotlin.Unit> onCollectionClick) {
+                Function2<? super Long, ? super String, kotlin.Unit> onCollectionClick) {
             super(4);
             this.steamId = steamId;
             this.collections = collections;
@@ -245,9 +245,9 @@ public final class LibraryScreenKt {
     static final class GameItem extends ev1 implements q41 {
         private final long steamId;
         private final List<LibraryScreenViewModel.Game> games;
-        private final o41<? super Long, ? super Integer, kotlin.Unit> onGameClick;
+        private final Function2<? super Long, ? super Integer, kotlin.Unit> onGameClick;
 
-        GameItem(long steamId, List<LibraryScreenViewModel.Game> games, o41<? super Long, ? super Integer, kotlin.Unit> onGameClick) {
+        GameItem(long steamId, List<LibraryScreenViewModel.Game> games, Function2<? super Long, ? super Integer, kotlin.Unit> onGameClick) {
             super(4);
             this.steamId = steamId;
             this.games = games;
@@ -266,9 +266,9 @@ public final class LibraryScreenKt {
     private static final class OpenCollection extends ev1 implements y31 {
         private final long steamId;
         private final String collectionId;
-        private final o41<? super Long, ? super String, kotlin.Unit> onCollectionClick;
+        private final Function2<? super Long, ? super String, kotlin.Unit> onCollectionClick;
 
-        OpenCollection(long steamId, String collectionId, o41<? super Long, ? super String, kotlin.Unit> onCollectionClick) {
+        OpenCollection(long steamId, String collectionId, Function2<? super Long, ? super String, kotlin.Unit> onCollectionClick) {
             super(0);
             this.steamId = steamId;
             this.collectionId = collectionId;
@@ -286,9 +286,9 @@ public final class LibraryScreenKt {
     private static final class OpenGame extends ev1 implements y31 {
         private final long steamId;
         private final int appId;
-        private final o41<? super Long, ? super Integer, kotlin.Unit> onGameClick;
+        private final Function2<? super Long, ? super Integer, kotlin.Unit> onGameClick;
 
-        OpenGame(long steamId, int appId, o41<? super Long, ? super Integer, kotlin.Unit> onGameClick) {
+        OpenGame(long steamId, int appId, Function2<? super Long, ? super Integer, kotlin.Unit> onGameClick) {
             super(0);
             this.steamId = steamId;
             this.appId = appId;
@@ -303,15 +303,15 @@ public final class LibraryScreenKt {
     }
 
     /** Composes the screen again with the same arguments. */
-    private static final class Restart extends ev1 implements o41 {
-        private final o41<? super Long, ? super Integer, kotlin.Unit> onGameClick;
-        private final o41<? super Long, ? super String, kotlin.Unit> onCollectionClick;
+    private static final class Restart extends ev1 implements Function2 {
+        private final Function2<? super Long, ? super Integer, kotlin.Unit> onGameClick;
+        private final Function2<? super Long, ? super String, kotlin.Unit> onCollectionClick;
         private final y31<kotlin.Unit> onBack;
         private final LibraryScreenViewModel viewModel;
         private final int changed;
         private final int defaults;
 
-        Restart(o41<? super Long, ? super Integer, kotlin.Unit> onGameClick, o41<? super Long, ? super String, kotlin.Unit> onCollectionClick,
+        Restart(Function2<? super Long, ? super Integer, kotlin.Unit> onGameClick, Function2<? super Long, ? super String, kotlin.Unit> onCollectionClick,
                 y31<kotlin.Unit> onBack, LibraryScreenViewModel viewModel, int changed, int defaults) {
             super(2);
             this.onGameClick = onGameClick;

@@ -23,7 +23,7 @@ public final class LibraryScreenToggleContent extends ev1 implements p41 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static final class Actions extends ev1 implements o41 {
+    private static final class Actions extends ev1 implements Function2 {
         private final MutableState2<Boolean> visible;
         private final LibraryScreenViewModel viewModel;
 

@@ -6,7 +6,7 @@ import dormebex.itaysonlab.microapp.library.ui.LibraryScreenViewModel;
 /**
  * The library top bar's title: "Library", and under it the order the games are listed in.
  */
-public final class LibraryTopBarContent extends ev1 implements o41 {
+public final class LibraryTopBarContent extends ev1 implements Function2 {
     public final LibraryScreenViewModel viewModel;
 
     public LibraryTopBarContent(LibraryScreenViewModel viewModel) {
@@ -25,7 +25,7 @@ public final class LibraryTopBarContent extends ev1 implements o41 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static final class Lines extends ev1 implements o41 {
+    private static final class Lines extends ev1 implements Function2 {
         private final LibraryScreenViewModel.Option option;
 
         Lines(LibraryScreenViewModel.Option option) {

@@ -51,7 +51,7 @@ public final class ObserverNode implements ad2, ed2, a41 {
      * Folds by applying operation once, with this node as the only element.
      */
     @Override
-    public final Object q0(Object initial, o41 operation) {
+    public final Object q0(Object initial, Function2 operation) {
         return operation.l0(initial, this);
     }
 

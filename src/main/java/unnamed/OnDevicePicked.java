@@ -4,7 +4,7 @@ package unnamed;
  * The computer picker's pick (given the account and the picked computer's client): closes the
  * picker and opens that computer's screen (LibraryFeature.Routes.REMOTE_MACHINE).
  */
-public final class OnDevicePicked extends ev1 implements o41 {
+public final class OnDevicePicked extends ev1 implements Function2 {
     public final NavigationController $nc;
 
     public OnDevicePicked(NavigationController navigationController) {

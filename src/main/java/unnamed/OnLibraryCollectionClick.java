@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * The library's collection click: opens the collection's screen (LibraryFeature.Routes.COLLECTION).
  */
-public final class OnLibraryCollectionClick extends ev1 implements o41 {
+public final class OnLibraryCollectionClick extends ev1 implements Function2 {
     public final NavigationController $nc;
 
     public OnLibraryCollectionClick(NavigationController navigationController) {

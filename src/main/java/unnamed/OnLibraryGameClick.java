@@ -7,7 +7,7 @@ import java.util.Map;
  * The library's game click: opens the owned-game sheet (LibraryFeature.Routes.OWNED_GAME) of the
  * account's game.
  */
-public final class OnLibraryGameClick extends ev1 implements o41 {
+public final class OnLibraryGameClick extends ev1 implements Function2 {
     public final NavigationController $nc;
 
     public OnLibraryGameClick(NavigationController navigationController) {

@@ -8,7 +8,7 @@ import java.util.Map;
  * (LibraryFeature.Routes.INSTALL_GAME). The feature entries are kept as the route gave them; the
  * library's own routes need none of them.
  */
-public final class OnOwnedGameAction extends ev1 implements o41 {
+public final class OnOwnedGameAction extends ev1 implements Function2 {
     public final NavigationController $nc;
     public final Map<Class<? extends FeatureEntry>, FeatureEntry> $destinations;
 

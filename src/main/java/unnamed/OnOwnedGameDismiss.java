@@ -4,7 +4,7 @@ package unnamed;
  * The owned-game sheet's close row: closes the sheet; the account and game it is given are not
  * needed for that.
  */
-public final class OnOwnedGameDismiss extends ev1 implements o41 {
+public final class OnOwnedGameDismiss extends ev1 implements Function2 {
     public final NavigationController $nc;
 
     public OnOwnedGameDismiss(NavigationController navigationController) {

@@ -7,7 +7,7 @@ import dormebex.itaysonlab.microapp.library.ui.bottomsheet.OwnedGameBottomSheetV
  * The install action's supporting text: where the game would go, or, while no computer can take
  * it, that none is online.
  */
-public final class OwnedGameActionSupporting extends ev1 implements o41 {
+public final class OwnedGameActionSupporting extends ev1 implements Function2 {
     public final OwnedGameBottomSheetViewModel.ActionState action;
 
     public OwnedGameActionSupporting(OwnedGameBottomSheetViewModel.ActionState action) {

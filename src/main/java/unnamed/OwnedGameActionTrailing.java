@@ -5,7 +5,7 @@ import dormebex.itaysonlab.microapp.library.ui.bottomsheet.OwnedGameBottomSheetV
 /**
  * The install action's trailing content: an arrow while the action can be clicked, else nothing.
  */
-public final class OwnedGameActionTrailing extends ev1 implements o41 {
+public final class OwnedGameActionTrailing extends ev1 implements Function2 {
     public final OwnedGameBottomSheetViewModel.ActionState action;
 
     public OwnedGameActionTrailing(OwnedGameBottomSheetViewModel.ActionState action) {

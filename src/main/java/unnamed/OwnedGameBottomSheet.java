@@ -13,7 +13,7 @@ public final class OwnedGameBottomSheet {
      * nearest ViewModelStoreOwner instead of taken from the caller.
      */
     public static final void OwnedGameBottomSheet(OwnedGameBottomSheetViewModel model, a41<? super Integer, kotlin.Unit> onSelect,
-            o41<? super Long, ? super Integer, kotlin.Unit> onPriceClick, o41<? super Long, ? super Integer, kotlin.Unit> onPriceLongClick,
+            Function2<? super Long, ? super Integer, kotlin.Unit> onPriceClick, Function2<? super Long, ? super Integer, kotlin.Unit> onPriceLongClick,
             Composer composer, int $changed, int $default) {
         // $dirty holds one 3-bit slot per parameter: the model in 0x0e, onSelect in 0x70,
         // onPriceClick in 0x380 and onPriceLongClick in 0x1c00. Within a slot, 1 means unchanged,
@@ -447,7 +447,7 @@ public final class OwnedGameBottomSheet {
         if (restartScope != null) {
             OwnedGameBottomSheetViewModel restartModel = viewModel;
             // Re-invokes this composable with the same arguments on recomposition
-            final class Restart extends ev1 implements o41 {
+            final class Restart extends ev1 implements Function2 {
                 @Override
                 public final Object l0(Object composerArg, Object changedArg) {
                     j80 restartComposer = (j80) composerArg;

@@ -9,7 +9,7 @@ public final class PanelHostKt {
      * Shows a dialog window hosting content; the window is built once and rebuilt only when view
      * or density changes.
      */
-    public static final void showDialog(y31<kotlin.Unit> onDismissRequest, rj0 properties, o41<? super j80, ? super Integer, kotlin.Unit> content, j80 parentComposer, int changed, int defaults) {
+    public static final void showDialog(y31<kotlin.Unit> onDismissRequest, rj0 properties, Function2<? super j80, ? super Integer, kotlin.Unit> content, j80 parentComposer, int changed, int defaults) {
         int dirty = changed;
         k80 composer = parentComposer.r(-2032877254);
         // Defaults bit 0 forces slot 0 to 6 without comparing the argument.
@@ -75,7 +75,7 @@ public final class PanelHostKt {
             Object remembered = composer.c0();
             if (invalid || remembered == j80.a.a) {
                 uj0 dialog = new uj0(onDismissRequest, currentProperties, view, layoutDirection, density, dialogId);
-                final class DialogContent extends ev1 implements o41 {
+                final class DialogContent extends ev1 implements Function2 {
                     @Override
                     public final Object l0(Object arg, Object changedArg) {
                         j80 contentComposer = (j80) arg;
@@ -146,7 +146,7 @@ public final class PanelHostKt {
         if (scope != null) {
             // Effectively final copy for the restart lambda to capture.
             rj0 restartProperties = currentProperties;
-            final class Restart extends ev1 implements o41 {
+            final class Restart extends ev1 implements Function2 {
                 @Override
                 public final Object l0(Object arg, Object changedArg) {
                     j80 restartComposer = (j80) arg;
@@ -169,7 +169,7 @@ public final class PanelHostKt {
      * Lays out content in one node with i7.a_3's measure policy; an omitted modifier becomes
      * yc2.a.j.
      */
-    public static final void dialogLayout(yc2 modifier, o41 content, j80 parentComposer, int changed, int defaults) {
+    public static final void dialogLayout(yc2 modifier, Function2 content, j80 parentComposer, int changed, int defaults) {
         k80 composer = parentComposer.r(-1177876616);
         int modifierDefault = defaults & 1;
         int dirty;

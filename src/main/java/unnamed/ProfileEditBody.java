@@ -8,7 +8,7 @@ import dormebex.itaysonlab.microapp.profile.ui.screens.edit.ProfileEditViewModel
  * (EditSectionContent: the image and title, or "Not set"); a row hands the profile's steam id and
  * its section to onSectionEdit. While the profile loads, or when it could not be, it says so.
  */
-public final class ProfileEditBody extends FunctionBase implements o41 {
+public final class ProfileEditBody extends FunctionBase implements Function2 {
     public final ProfileEditViewModel viewModel;
     public final Function2<? super Long, ? super SectionType, kotlin.Unit> onSectionEdit;
 
@@ -50,7 +50,7 @@ public final class ProfileEditBody extends FunctionBase implements o41 {
     }
 
     /** A section row's headline: the section's name. */
-    private static final class SectionName extends FunctionBase implements o41 {
+    private static final class SectionName extends FunctionBase implements Function2 {
         private final SectionType section;
 
         SectionName(SectionType section) {

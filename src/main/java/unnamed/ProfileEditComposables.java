@@ -9,7 +9,7 @@ public final class ProfileEditComposables {
     private ProfileEditComposables() {
     }
 
-    private static final class Title extends FunctionBase implements o41 {
+    private static final class Title extends FunctionBase implements Function2 {
         Title() {
             super(2);
         }

@@ -3,7 +3,7 @@ package unnamed;
 import dormebex.itaysonlab.jetisteam.R;
 
 /** The profile editor's top bar's navigation icon: back, which calls onBack. */
-public final class ProfileEditNavigationIcon extends FunctionBase implements o41 {
+public final class ProfileEditNavigationIcon extends FunctionBase implements Function2 {
     public final int flags;
     public final y31<kotlin.Unit> onBack;
 

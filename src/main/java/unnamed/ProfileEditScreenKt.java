@@ -101,7 +101,7 @@ public final class ProfileEditScreenKt {
         final yc2 scaffoldModifier = pl5.o(kn3.c, nestedScroll.e);
         final int flags = changed1;
 
-        final class TopBar extends ev1 implements o41 {
+        final class TopBar extends ev1 implements Function2 {
             @Override
             public final Object l0(Object obj, Object obj2) {
                 j80 composer = (j80) obj;
@@ -157,7 +157,7 @@ public final class ProfileEditScreenKt {
         u63 endRestartGroup = r.V();
         if (endRestartGroup != null) {
             // Recomposes this screen with the same arguments
-            final class Restart extends ev1 implements o41 {
+            final class Restart extends ev1 implements Function2 {
                 @Override
                 public final Object l0(Object obj, Object obj2) {
                     j80 composer = (j80) obj;

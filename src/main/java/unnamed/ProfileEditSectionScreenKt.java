@@ -52,7 +52,7 @@ public final class ProfileEditSectionScreenKt {
     }
 
     /** A top bar's title: the text of a string resource. */
-    static final class Title extends FunctionBase implements o41 {
+    static final class Title extends FunctionBase implements Function2 {
         private final int text;
 
         Title(int text) {

@@ -6,7 +6,7 @@ import dormebex.itaysonlab.microapp.profile.ui.ProfileScreenViewModel;
  * Shows the profile screen in a scaffold that fills the size inside the insets from
  * navController.values(). It has a header slot and a body slot.
  */
-public final class ProfileScreenContent2 extends ev1 implements o41 {
+public final class ProfileScreenContent2 extends ev1 implements Function2 {
     public final ScreenInsets navController;
 
     public final ProfileScreenViewModel viewModel;
@@ -15,7 +15,7 @@ public final class ProfileScreenContent2 extends ev1 implements o41 {
 
     public final SessionModel.Selection sessionSelection;
 
-    public final o41<Boolean, Long, kotlin.Unit> onFollowChanged;
+    public final Function2<Boolean, Long, kotlin.Unit> onFollowChanged;
 
     public final ImageSource avatarSource;
 
@@ -27,13 +27,13 @@ public final class ProfileScreenContent2 extends ev1 implements o41 {
 
     public final int sceneFlags;
 
-    public ProfileScreenContent2(ScreenInsets insets, ProfileScreenViewModel model, AccountModel.Selection account, SessionModel.Selection session, o41<? super Boolean, ? super Long, kotlin.Unit> followChanged, ImageSource source, a41<? super Long, kotlin.Unit> tabChanged, a41<? super Long, kotlin.Unit> pageChanged, a41<? super Integer, kotlin.Unit> tabIndexChanged, int flags) {
+    public ProfileScreenContent2(ScreenInsets insets, ProfileScreenViewModel model, AccountModel.Selection account, SessionModel.Selection session, Function2<? super Boolean, ? super Long, kotlin.Unit> followChanged, ImageSource source, a41<? super Long, kotlin.Unit> tabChanged, a41<? super Long, kotlin.Unit> pageChanged, a41<? super Integer, kotlin.Unit> tabIndexChanged, int flags) {
         super(2);
         navController = insets;
         viewModel = model;
         accountSelection = account;
         sessionSelection = session;
-        onFollowChanged = (o41<Boolean, Long, kotlin.Unit>) followChanged;
+        onFollowChanged = (Function2<Boolean, Long, kotlin.Unit>) followChanged;
         avatarSource = source;
         onTabChanged = (a41<Long, kotlin.Unit>) tabChanged;
         onPageChanged = (a41<Long, kotlin.Unit>) pageChanged;

@@ -7,16 +7,16 @@ import dormebex.itaysonlab.microapp.profile.ui.ProfileScreenViewModel;
  * (ProfileScreenContent) and the header itself (ProfileScreenLambda, ProfileHeader), whose edit
  * button calls onFollowChanged(true, steamId) on the signed-in account's own profile.
  */
-public final class ProfileScreenHeader extends FunctionBase implements o41 {
+public final class ProfileScreenHeader extends FunctionBase implements Function2 {
     public final ScreenInsets insets;
     public final ProfileScreenViewModel viewModel;
     public final AccountModel.Selection accountSelection;
     public final SessionModel.Selection sessionSelection;
-    public final o41<Boolean, Long, kotlin.Unit> onFollowChanged;
+    public final Function2<Boolean, Long, kotlin.Unit> onFollowChanged;
     public final ImageSource avatarSource;
 
     public ProfileScreenHeader(ScreenInsets insets, ProfileScreenViewModel viewModel, AccountModel.Selection accountSelection,
-            SessionModel.Selection sessionSelection, o41<Boolean, Long, kotlin.Unit> onFollowChanged, ImageSource avatarSource) {
+            SessionModel.Selection sessionSelection, Function2<Boolean, Long, kotlin.Unit> onFollowChanged, ImageSource avatarSource) {
         super(2);
         this.insets = insets;
         this.viewModel = viewModel;
@@ -45,10 +45,10 @@ public final class ProfileScreenHeader extends FunctionBase implements o41 {
 
     /** One of the header's actions: onFollowChanged(edit, steamId). */
     private static final class Action extends FunctionBase implements a41 {
-        private final o41<Boolean, Long, kotlin.Unit> onFollowChanged;
+        private final Function2<Boolean, Long, kotlin.Unit> onFollowChanged;
         private final boolean edit;
 
-        Action(o41<Boolean, Long, kotlin.Unit> onFollowChanged, boolean edit) {
+        Action(Function2<Boolean, Long, kotlin.Unit> onFollowChanged, boolean edit) {
             super(1);
             this.onFollowChanged = onFollowChanged;
             this.edit = edit;

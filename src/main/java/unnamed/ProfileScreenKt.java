@@ -37,7 +37,7 @@ public final class ProfileScreenKt {
             long shown = ((ProfileState.Loaded) state).steamId;
             SteamSession session = model.userRepository.sessionStore.getSession();
             // The header's action: true opens the editor (the own profile only).
-            o41 onHeaderAction = new HeaderAction(onEdit);
+            Function2 onHeaderAction = new HeaderAction(onEdit);
             new ProfileScreenContent2(new ScreenInsets(new ko2(0.0F, 0.0F, 0.0F, 0.0F)), model, new AccountModel.Selection(shown),
                     new SessionModel.Selection(session != null ? session.steamId : 0L), onHeaderAction, ImageSource.URL,
                     NoAction.INSTANCE, NoAction.INSTANCE, onGameClick, 0).l0(screen, 0);
@@ -69,7 +69,7 @@ public final class ProfileScreenKt {
     }
 
     /** The header's action (edit, steamId): true opens the editor of the profile. */
-    private static final class HeaderAction extends FunctionBase implements o41 {
+    private static final class HeaderAction extends FunctionBase implements Function2 {
         private final a41 onEdit;
 
         HeaderAction(a41 onEdit) {

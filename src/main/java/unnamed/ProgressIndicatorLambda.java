@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shows the mj1.a indicator; skipped when changed & 11 equals 2 and u() agrees.
  */
-public final class ProgressIndicatorLambda extends ev1 implements o41 {
+public final class ProgressIndicatorLambda extends ev1 implements Function2 {
     public static final ProgressIndicatorLambda INSTANCE = new ProgressIndicatorLambda();
 
     public ProgressIndicatorLambda() {

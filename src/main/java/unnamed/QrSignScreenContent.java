@@ -4,7 +4,7 @@ import dormebex.itaysonlab.microapp.guard.ui.qrsign.QrSignScreenViewModel;
 
 import steam.auth.CAuthentication_GetAuthSessionInfo_Response;
 
-public final class QrSignScreenContent extends FunctionBase implements o41 {
+public final class QrSignScreenContent extends FunctionBase implements Function2 {
     public final y31<kotlin.Unit> onDone;
     public final QrSignScreenViewModel viewModel;
 

@@ -5,7 +5,7 @@ import dormebex.itaysonlab.jetisteam.R;
 /**
  * Shows the queue tab label. Skipped when changed & 11 equals 2 and u() is true.
  */
-public final class QueueTabLambda extends ev1 implements o41 {
+public final class QueueTabLambda extends ev1 implements Function2 {
     public static final QueueTabLambda INSTANCE = new QueueTabLambda();
 
     public QueueTabLambda() {

@@ -6,10 +6,10 @@ import steam.clientcomm.CClientComm_GetClientAppList_Response_AppData;
  * A click on an app of the remote library: hands the app and its app id to the list's click.
  */
 public final class RemoteAppClick extends ev1 implements y31 {
-    public final o41 onItemClick;
+    public final Function2 onItemClick;
     public final CClientComm_GetClientAppList_Response_AppData appData;
 
-    public RemoteAppClick(o41 onItemClick, CClientComm_GetClientAppList_Response_AppData appData) {
+    public RemoteAppClick(Function2 onItemClick, CClientComm_GetClientAppList_Response_AppData appData) {
         super(0);
         this.onItemClick = onItemClick;
         this.appData = appData;

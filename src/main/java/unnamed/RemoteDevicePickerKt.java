@@ -9,7 +9,7 @@ public final class RemoteDevicePickerKt {
      * In defaults, bit 0 means model was omitted and is taken from the ViewModelStoreOwner, and
      * bit 1 means handler was omitted.
      */
-    public static final void DevicePicker(PickRemoteDeviceViewModel model, o41<? super Long, ? super Long, kotlin.Unit> handler,
+    public static final void DevicePicker(PickRemoteDeviceViewModel model, Function2<? super Long, ? super Long, kotlin.Unit> handler,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         k80 group = composer.r(1786211604);
@@ -145,7 +145,7 @@ public final class RemoteDevicePickerKt {
         if (restartScope != null) {
             PickRemoteDeviceViewModel restartModel = currentModel;
             // Recomposes the picker with the same arguments
-            final class Restart extends ev1 implements o41 {
+            final class Restart extends ev1 implements Function2 {
                 @Override
                 public final Object l0(Object o, Object o1) {
                     j80 nextComposer = (j80) o;

@@ -9,7 +9,7 @@ public final class RemoteDevicePickerSingletons {
     private RemoteDevicePickerSingletons() {
     }
 
-    private static final class TrailingArrow extends ev1 implements o41 {
+    private static final class TrailingArrow extends ev1 implements Function2 {
         TrailingArrow() {
             super(2);
         }

@@ -42,7 +42,7 @@ public final class RemoteMachineScreenKt {
     }
 
     /** The top bar: the back arrow (LibraryRemoteComposables.iconContent), which calls onBack, and the name. */
-    private static final class TopBar extends ev1 implements o41 {
+    private static final class TopBar extends ev1 implements Function2 {
         private final String title;
         private final y31<kotlin.Unit> onBack;
 
@@ -66,7 +66,7 @@ public final class RemoteMachineScreenKt {
     }
 
     /** The back arrow: a clickable box with 12 around the icon. */
-    private static final class BackIcon extends ev1 implements o41 {
+    private static final class BackIcon extends ev1 implements Function2 {
         private final y31<kotlin.Unit> onBack;
 
         BackIcon(y31<kotlin.Unit> onBack) {
@@ -98,7 +98,7 @@ public final class RemoteMachineScreenKt {
         }
     }
 
-    private static final class Content extends ev1 implements o41 {
+    private static final class Content extends ev1 implements Function2 {
         private final RemoteMachineViewModel viewModel;
 
         Content(RemoteMachineViewModel viewModel) {
@@ -135,7 +135,7 @@ public final class RemoteMachineScreenKt {
     }
 
     /** The two tabs, sharing the row: the installed apps, then the download queue. */
-    private static final class Tabs extends ev1 implements o41 {
+    private static final class Tabs extends ev1 implements Function2 {
         private final RemoteMachineViewModel viewModel;
         private final int selected;
 
@@ -163,7 +163,7 @@ public final class RemoteMachineScreenKt {
         }
     }
 
-    private static final class TabContent extends ev1 implements o41 {
+    private static final class TabContent extends ev1 implements Function2 {
         private final p50 label;
         private final boolean selected;
 
@@ -217,7 +217,7 @@ public final class RemoteMachineScreenKt {
     }
 
     /** A click on an app (given the app and its id): an installed one is asked to be uninstalled. */
-    private static final class AppClick extends ev1 implements o41 {
+    private static final class AppClick extends ev1 implements Function2 {
         private final RemoteMachineViewModel viewModel;
 
         AppClick(RemoteMachineViewModel viewModel) {
@@ -252,7 +252,7 @@ public final class RemoteMachineScreenKt {
         }
     }
 
-    private static final class UninstallQuestion extends ev1 implements o41 {
+    private static final class UninstallQuestion extends ev1 implements Function2 {
         private final CClientComm_GetClientAppList_Response_AppData app;
 
         UninstallQuestion(CClientComm_GetClientAppList_Response_AppData app) {
@@ -268,7 +268,7 @@ public final class RemoteMachineScreenKt {
         }
     }
 
-    private static final class UninstallButtons extends ev1 implements o41 {
+    private static final class UninstallButtons extends ev1 implements Function2 {
         private final RemoteMachineViewModel viewModel;
 
         UninstallButtons(RemoteMachineViewModel viewModel) {
@@ -310,7 +310,7 @@ public final class RemoteMachineScreenKt {
     }
 
     /** Composes the screen again with the same arguments. */
-    private static final class Restart extends ev1 implements o41 {
+    private static final class Restart extends ev1 implements Function2 {
         private final y31<kotlin.Unit> onBack;
         private final RemoteMachineViewModel viewModel;
         private final int changed;

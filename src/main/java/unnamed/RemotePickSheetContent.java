@@ -12,15 +12,15 @@ import java.util.List;
 public final class RemotePickSheetContent extends ev1 implements q41 {
     public final InstallGameViewModel viewModel;
     public final y31<kotlin.Unit> onPicked;
-    public final o41<Long, Long, kotlin.Unit> onPickedWithIds;
+    public final Function2<Long, Long, kotlin.Unit> onPickedWithIds;
 
-    public RemotePickSheetContent(InstallGameViewModel model, y31<kotlin.Unit> onPicked, o41<? super Long, ? super Long, kotlin.Unit> onPickedWithIds) {
+    public RemotePickSheetContent(InstallGameViewModel model, y31<kotlin.Unit> onPicked, Function2<? super Long, ? super Long, kotlin.Unit> onPickedWithIds) {
         super(4);
         this.viewModel = model;
         this.onPicked = onPicked;
         // The wildcard parameter type is narrowed by an unchecked cast. The field is only passed
         // on to RemoteTargetClick.
-        this.onPickedWithIds = (o41<Long, Long, kotlin.Unit>) onPickedWithIds;
+        this.onPickedWithIds = (Function2<Long, Long, kotlin.Unit>) onPickedWithIds;
     }
 
     @Override

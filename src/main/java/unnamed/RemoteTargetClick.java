@@ -12,10 +12,10 @@ public final class RemoteTargetClick extends ev1 implements y31 {
     public final RemoteTargets.Target target;
     public final InstallGameViewModel viewModel;
     public final y31<kotlin.Unit> onPicked;
-    public final o41<Long, Long, kotlin.Unit> onPickedWithIds;
+    public final Function2<Long, Long, kotlin.Unit> onPickedWithIds;
 
     public RemoteTargetClick(RemoteTargets.Target target, InstallGameViewModel viewModel, y31<kotlin.Unit> onPicked,
-            o41<Long, Long, kotlin.Unit> onPickedWithIds) {
+            Function2<Long, Long, kotlin.Unit> onPickedWithIds) {
         super(0);
         this.target = target;
         this.viewModel = viewModel;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A computer's headline in the install sheet: its machine name.
  */
-public final class RemoteTargetHeadline extends ev1 implements o41 {
+public final class RemoteTargetHeadline extends ev1 implements Function2 {
     public final RemoteTargets.Target target;
 
     public RemoteTargetHeadline(RemoteTargets.Target target) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A computer's supporting text in the install sheet: its details line, or nothing without one.
  */
-public final class RemoteTargetSupporting extends ev1 implements o41 {
+public final class RemoteTargetSupporting extends ev1 implements Function2 {
     public final RemoteTargets.Target target;
 
     public RemoteTargetSupporting(RemoteTargets.Target target) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A computer's trailing content in the install sheet: an arrow when it can be picked, else nothing.
  */
-public final class RemoteTargetTrailing extends ev1 implements o41 {
+public final class RemoteTargetTrailing extends ev1 implements Function2 {
     public final RemoteTargets.Target target;
 
     public RemoteTargetTrailing(RemoteTargets.Target target) {

@@ -6,7 +6,7 @@ public class RichTextStyle {
     */
    public static final RichTextStyle Default = new RichTextStyle(null, 255);
    public final k64 paragraphSpacing;
-   public final o41<Integer, h64, h64> headingStyle;
+   public final Function2<Integer, h64, h64> headingStyle;
    public final j52 listStyle;
    public final yn blockQuoteGutter;
    public final n20 codeBlockStyle;
@@ -14,7 +14,7 @@ public class RichTextStyle {
    public final kn1 infoPanelStyle;
    public final vc3 stringStyle;
 
-   public RichTextStyle(k64 paragraphSpacing, o41 headingStyle, j52 listStyle, yn blockQuoteGutter, n20 codeBlockStyle, q04 tableStyle, kn1 infoPanelStyle, vc3 stringStyle) {
+   public RichTextStyle(k64 paragraphSpacing, Function2 headingStyle, j52 listStyle, yn blockQuoteGutter, n20 codeBlockStyle, q04 tableStyle, kn1 infoPanelStyle, vc3 stringStyle) {
       super();
       this.paragraphSpacing = paragraphSpacing;
       this.headingStyle = headingStyle;
@@ -42,7 +42,7 @@ public class RichTextStyle {
 
    /** The same style from values under their other names (SpacingUnit, ListFormat, ...). */
    public RichTextStyle(SpacingUnit paragraphSpacing, Function2 headingStyle, ListFormat listStyle, QuoteGutter blockQuoteGutter, CodeBlockFormat codeBlockStyle, TableFormat tableStyle, InfoPanelFormat infoPanelStyle, StringFormat stringStyle) {
-      this((k64) paragraphSpacing, (o41) headingStyle, (j52) listStyle, (yn) blockQuoteGutter, (n20) codeBlockStyle, (q04) tableStyle, (kn1) infoPanelStyle, (vc3) stringStyle);
+      this((k64) paragraphSpacing, (Function2) headingStyle, (j52) listStyle, (yn) blockQuoteGutter, (n20) codeBlockStyle, (q04) tableStyle, (kn1) infoPanelStyle, (vc3) stringStyle);
    }
 
    @Override

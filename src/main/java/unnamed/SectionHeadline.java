@@ -3,7 +3,7 @@ package unnamed;
 import dormebex.itaysonlab.microapp.profile.ui.screens.editsections.ProfileEditSectionViewModel;
 
 /** A section choice's headline: its image and title, or "Not set" for the choice of nothing. */
-public final class SectionHeadline extends FunctionBase implements o41 {
+public final class SectionHeadline extends FunctionBase implements Function2 {
     public final ProfileEditSectionViewModel.Section section;
 
     public SectionHeadline(ProfileEditSectionViewModel.Section section) {

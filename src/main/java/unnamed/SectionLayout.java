@@ -4,37 +4,37 @@ package unnamed;
  * Lays out one row: the header, or the tinted fallback when there is no header. Then the body
  * between two spacers, then an optional tinted footer.
  */
-public final class SectionLayout extends ev1 implements o41 {
+public final class SectionLayout extends ev1 implements Function2 {
     public final float dividerWidth;
 
     public final SurfaceShape dividerBrush;
 
-    public final o41<j80, Integer, kotlin.Unit> headerContent;
+    public final Function2<j80, Integer, kotlin.Unit> headerContent;
 
     public final int changedFlags;
 
-    public final o41<j80, Integer, kotlin.Unit> fallbackContent;
+    public final Function2<j80, Integer, kotlin.Unit> fallbackContent;
 
     public final long contentColor;
 
-    public final o41<j80, Integer, kotlin.Unit> bodyContent;
+    public final Function2<j80, Integer, kotlin.Unit> bodyContent;
 
-    public final o41<j80, Integer, kotlin.Unit> footerContent;
+    public final Function2<j80, Integer, kotlin.Unit> footerContent;
 
     public final long footerColor;
 
-    public SectionLayout(float width, SurfaceShape shape, o41<? super j80, ? super Integer, kotlin.Unit> header, int flags, o41<?
-            super j80, ? super Integer, kotlin.Unit> fallback, long color, o41<? super j80, ? super Integer, kotlin.Unit> body, o41<?
+    public SectionLayout(float width, SurfaceShape shape, Function2<? super j80, ? super Integer, kotlin.Unit> header, int flags, Function2<?
+            super j80, ? super Integer, kotlin.Unit> fallback, long color, Function2<? super j80, ? super Integer, kotlin.Unit> body, Function2<?
             super j80, ? super Integer, kotlin.Unit> footer, long footerTint) {
         super(2);
         dividerWidth = width;
         dividerBrush = shape;
-        headerContent = (o41<j80, Integer, kotlin.Unit>) header;
+        headerContent = (Function2<j80, Integer, kotlin.Unit>) header;
         changedFlags = flags;
-        fallbackContent = (o41<j80, Integer, kotlin.Unit>) fallback;
+        fallbackContent = (Function2<j80, Integer, kotlin.Unit>) fallback;
         contentColor = color;
-        bodyContent = (o41<j80, Integer, kotlin.Unit>) body;
-        footerContent = (o41<j80, Integer, kotlin.Unit>) footer;
+        bodyContent = (Function2<j80, Integer, kotlin.Unit>) body;
+        footerContent = (Function2<j80, Integer, kotlin.Unit>) footer;
         footerColor = footerTint;
     }
 
@@ -77,7 +77,7 @@ public final class SectionLayout extends ev1 implements o41 {
             LayoutSupport.update(composer, direction, UiNode.Members.SET_DIRECTION);
             CommonHelpers.startContent(0, skippable, UpdateHelpers.applyUpdate(composer, viewSettings, UiNode.Members.SET_VIEW_SETTINGS, composer), composer, 2058660585, -678309503);
             composer.e(827638800);
-            o41<j80, Integer, kotlin.Unit> slot = headerContent;
+            Function2<j80, Integer, kotlin.Unit> slot = headerContent;
             int i = changedFlags;
             // The header takes precedence, and the fallback is used only when the header is null.
             // Each of the three branches passes its own key.

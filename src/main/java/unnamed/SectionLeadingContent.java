@@ -3,7 +3,7 @@ package unnamed;
 import dormebex.itaysonlab.microapp.profile.ui.screens.editsections.ProfileEditSectionViewModel;
 
 /** A section choice's leading content: a radio button, on for the choice picked. */
-public final class SectionLeadingContent extends FunctionBase implements o41 {
+public final class SectionLeadingContent extends FunctionBase implements Function2 {
     public final ProfileEditSectionViewModel viewModel;
     public final ProfileEditSectionViewModel.Section section;
 

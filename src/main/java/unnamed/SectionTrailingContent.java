@@ -3,7 +3,7 @@ package unnamed;
 import dormebex.itaysonlab.microapp.profile.ui.screens.editsections.ProfileEditSectionViewModel;
 
 /** A section choice's trailing content: none. */
-public final class SectionTrailingContent extends FunctionBase implements o41 {
+public final class SectionTrailingContent extends FunctionBase implements Function2 {
     public final ProfileEditSectionViewModel.Section section;
 
     public SectionTrailingContent(ProfileEditSectionViewModel.Section section) {

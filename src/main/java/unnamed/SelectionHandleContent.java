@@ -13,7 +13,7 @@ public final class SelectionHandleContent extends ev1 implements q41 {
     @Override
     public final Object V(Object scopeArg, Object contentArg, Object composerArg, Object changedArg) {
         h64 scope = (h64) scopeArg;
-        o41 content = (o41) contentArg;
+        Function2 content = (Function2) contentArg;
         j80 composer = (j80) composerArg;
         int intValue = ((Number) changedArg).intValue();
         int i2 = intValue;

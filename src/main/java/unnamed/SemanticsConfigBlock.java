@@ -8,7 +8,7 @@ public final class SemanticsConfigBlock extends ev1 implements a41 {
     public final a41<Object, Integer> sortKey;
     public final boolean enabled;
     public final bh3 value;
-    public final o41<Float, Float, Boolean> valueMerger;
+    public final Function2<Float, Float, Boolean> valueMerger;
     public final a41<Integer, Boolean> filter;
     public final s20 semantics;
 
@@ -31,7 +31,7 @@ public final class SemanticsConfigBlock extends ev1 implements a41 {
             semanticsModifier2.e(disabledKey, stateChange);
         }
 
-        o41<Float, Float, Boolean> function22 = valueMerger;
+        Function2<Float, Float, Boolean> function22 = valueMerger;
         // The value merger and the filter are each added only when present, wrapped with a null
         // label.
         if (function22 != null) {

@@ -9,11 +9,11 @@ import steam.clientcomm.CClientComm_GetAllClientLogonInfo_Response_Session;
  * the picker's handler.
  */
 public final class SessionClickAction extends ev1 implements y31 {
-    public final o41<? super Long, ? super Long, kotlin.Unit> handler;
+    public final Function2<? super Long, ? super Long, kotlin.Unit> handler;
     public final PickRemoteDeviceViewModel viewModel;
     public final CClientComm_GetAllClientLogonInfo_Response_Session session;
 
-    public SessionClickAction(o41<? super Long, ? super Long, kotlin.Unit> handler, PickRemoteDeviceViewModel viewModel,
+    public SessionClickAction(Function2<? super Long, ? super Long, kotlin.Unit> handler, PickRemoteDeviceViewModel viewModel,
             CClientComm_GetAllClientLogonInfo_Response_Session session) {
         super(0);
         this.handler = handler;

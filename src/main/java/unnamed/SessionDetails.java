@@ -6,7 +6,7 @@ import steam.clientcomm.CClientComm_GetAllClientLogonInfo_Response_Session;
  * A signed-in computer's supporting text in the computer picker: its operating system, or nothing
  * when the session does not name it.
  */
-public final class SessionDetails extends ev1 implements o41 {
+public final class SessionDetails extends ev1 implements Function2 {
     public final CClientComm_GetAllClientLogonInfo_Response_Session session;
 
     public SessionDetails(CClientComm_GetAllClientLogonInfo_Response_Session session) {

@@ -6,7 +6,7 @@ import steam.clientcomm.CClientComm_GetAllClientLogonInfo_Response_Session;
  * A headline: a signed-in computer's in the computer picker (its machine name), or a row's in a
  * device's details (the row's label, the string of info's second value).
  */
-public final class SessionHeadline extends ev1 implements o41 {
+public final class SessionHeadline extends ev1 implements Function2 {
     public final CClientComm_GetAllClientLogonInfo_Response_Session session;
 
     /** The row of a device's details: (icon, label's string id, value); null for a computer. */

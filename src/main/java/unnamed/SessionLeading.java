@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The leading icon of a row in a device's details: the icon info's first value gives.
  */
-public final class SessionLeading extends ev1 implements o41 {
+public final class SessionLeading extends ev1 implements Function2 {
     public final Trio<Function0<Icon>, Integer, String> info;
 
     public SessionLeading(Trio<Function0<Icon>, Integer, String> info) {

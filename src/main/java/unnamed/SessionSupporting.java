@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The supporting line of a row in a device's details: the row's value (info's third value).
  */
-public final class SessionSupporting extends ev1 implements o41 {
+public final class SessionSupporting extends ev1 implements Function2 {
     public final Trio<Function0<Icon>, Integer, String> info;
 
     public SessionSupporting(Trio<Function0<Icon>, Integer, String> info) {

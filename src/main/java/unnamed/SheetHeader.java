@@ -36,7 +36,7 @@ public final class SheetHeader {
     }
 
     /** Composes the handle again with the same arguments. */
-    private static final class Restart extends ev1 implements o41 {
+    private static final class Restart extends ev1 implements Function2 {
         private final yc2 modifier;
         private final int changed;
         private final int defaults;
@@ -56,7 +56,7 @@ public final class SheetHeader {
     }
 
     /** Composes the title again with the same arguments. */
-    private static final class TitleRestart extends ev1 implements o41 {
+    private static final class TitleRestart extends ev1 implements Function2 {
         private final yc2 modifier;
         private final String title;
         private final int changed;

@@ -99,7 +99,7 @@ public final class StatefulContentLayout extends ev1 implements p41 {
             composer.C(f5);
         }
         composer.H();
-        o41 function2 = (o41) f5;
+        Function2 function2 = (Function2) f5;
 
         po1$a context = po1$a.k;
         f80 f80Var = new f80(context, new iy3(actionHandler, Boolean.valueOf(showOverlay), function2));

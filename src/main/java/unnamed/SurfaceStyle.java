@@ -47,7 +47,7 @@ public final class SurfaceStyle {
                 if (paragraphSpacing == null) {
                     paragraphSpacing = current.a;
                 }
-                o41<Integer, h64, h64> headingStyle = style.b;
+                Function2<Integer, h64, h64> headingStyle = style.b;
                 if (headingStyle == null) {
                     headingStyle = current.b;
                 }
@@ -94,7 +94,7 @@ public final class SurfaceStyle {
                 }
                 int dirtyFlags = dirty;
                 // Captures dirty so that content receives only the flags for scope and itself.
-                final class ContentBlock extends ev1 implements o41 {
+                final class ContentBlock extends ev1 implements Function2 {
                     @Override
                     public final Object l0(Object composerArg, Object changedArg) {
                         j80 innerComposer = (j80) composerArg;
@@ -122,7 +122,7 @@ public final class SurfaceStyle {
         // with the same arguments.
         u63 scopeUpdate = restartComposer.V();
         if (scopeUpdate != null) {
-            final class UpdateBlock extends ev1 implements o41 {
+            final class UpdateBlock extends ev1 implements Function2 {
                 @Override
                 public final Object l0(Object composerArg, Object changedArg) {
                     j80 innerComposer = (j80) composerArg;
@@ -147,8 +147,8 @@ public final class SurfaceStyle {
         // Unset paragraph spacing becomes DefaultPadding, which is n0.n(8).
         long spacing = paragraphSpacing != null ? paragraphSpacing.a : DefaultPadding;
         k64 resolvedSpacing = new k64(spacing);
-        o41<Integer, h64, h64> headingStyle = style.b;
-        o41 resolvedHeadingStyle = headingStyle == null ? og1$a.k : headingStyle;
+        Function2<Integer, h64, h64> headingStyle = style.b;
+        Function2 resolvedHeadingStyle = headingStyle == null ? og1$a.k : headingStyle;
         j52 listStyle = style.c;
         if (listStyle == null) {
             // A missing list style starts from j52.f, and then each unset sub-field takes its h11

@@ -3,7 +3,7 @@ package unnamed;
 import dormebex.itaysonlab.microapp.profile.ui.screens.editsections.ProfileEditThemeViewModel;
 
 /** A theme row's trailing content: none. */
-public final class ThemeContentSlot extends FunctionBase implements o41 {
+public final class ThemeContentSlot extends FunctionBase implements Function2 {
     public final ProfileEditThemeViewModel.ThemeOption option;
 
     public ThemeContentSlot(ProfileEditThemeViewModel.ThemeOption option) {

@@ -4,7 +4,7 @@ import dormebex.itaysonlab.jetisteam.R;
 import dormebex.itaysonlab.microapp.profile.ui.screens.editsections.ProfileEditThemeViewModel;
 
 /** A theme row's headline: the theme's title as a chip (ProfileThemeTitle), "Default" for the default look. */
-public final class ThemeHeaderSlot extends FunctionBase implements o41 {
+public final class ThemeHeaderSlot extends FunctionBase implements Function2 {
     public final ProfileEditThemeViewModel.ThemeOption option;
 
     public ThemeHeaderSlot(ProfileEditThemeViewModel.ThemeOption option) {

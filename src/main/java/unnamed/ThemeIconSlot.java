@@ -3,7 +3,7 @@ package unnamed;
 import dormebex.itaysonlab.microapp.profile.ui.screens.editsections.ProfileEditThemeViewModel;
 
 /** A theme row's supporting content: none. */
-public final class ThemeIconSlot extends FunctionBase implements o41 {
+public final class ThemeIconSlot extends FunctionBase implements Function2 {
     public final ProfileEditThemeViewModel.ThemeOption option;
 
     public ThemeIconSlot(ProfileEditThemeViewModel.ThemeOption option) {

@@ -3,7 +3,7 @@ package unnamed;
 import dormebex.itaysonlab.microapp.profile.ui.screens.editsections.ProfileEditThemeViewModel;
 
 /** A theme row's leading content: a radio button, on for the theme picked. */
-public final class ThemeLabelSlot extends FunctionBase implements o41 {
+public final class ThemeLabelSlot extends FunctionBase implements Function2 {
     public final ProfileEditThemeViewModel viewModel;
     public final ProfileEditThemeViewModel.ThemeOption option;
 

@@ -7,7 +7,7 @@ public final class ThemedSurfaceKt {
      * bit 1: slot 0 is 14, slot 1 is 112, slot 2 is 896, and so on. Bit 0 forces re-execution.
      */
     public static final void ThemedSurface(wo surface, yc2 color, ol3 shape, float borderWidth, long backgroundColor,
-            long contentColor, long dividerColor, o41<? super j80, ? super Integer, kotlin.Unit> content, j80 parent, int changed, int defaults) {
+            long contentColor, long dividerColor, Function2<? super j80, ? super Integer, kotlin.Unit> content, j80 parent, int changed, int defaults) {
 
         // Copy so that slots the caller left at 0 can be filled in here, while the caller's
         // changed stays intact for the re-invocation below.
@@ -176,7 +176,7 @@ public final class ThemedSurfaceKt {
             long contentCopy = contentColor;
             long dividerCopy = dividerColor;
 
-            final class ThemedSurfaceBlock extends ev1 implements o41 {
+            final class ThemedSurfaceBlock extends ev1 implements Function2 {
                 @Override
                 public final Object l0(Object arg1, Object arg2) {
                     j80 compos = (j80) arg1;

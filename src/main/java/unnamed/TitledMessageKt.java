@@ -167,7 +167,7 @@ public final class TitledMessageKt {
       // The restart lambda lets recomposition rerun this function with the same arguments.
       u63 scope = composer.V();
       if (scope != null) {
-         final class Restart extends ev1 implements o41 {
+         final class Restart extends ev1 implements Function2 {
             @Override
             public final Object l0(Object arg, Object changedArg) {
                j80 restartComposer = (j80) arg;

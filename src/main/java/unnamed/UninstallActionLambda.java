@@ -5,7 +5,7 @@ import dormebex.itaysonlab.jetisteam.R;
 /**
  * Shows the uninstall action label. Skipped when changed & 11 equals 2 and u() is true.
  */
-public final class UninstallActionLambda extends ev1 implements o41 {
+public final class UninstallActionLambda extends ev1 implements Function2 {
     public static final UninstallActionLambda INSTANCE = new UninstallActionLambda();
 
     public UninstallActionLambda() {

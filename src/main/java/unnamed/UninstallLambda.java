@@ -5,7 +5,7 @@ import dormebex.itaysonlab.jetisteam.R;
 /**
  * Shows the uninstall label text. Skipped when changed & 11 equals 2 and u() is true.
  */
-public final class UninstallLambda extends ev1 implements o41 {
+public final class UninstallLambda extends ev1 implements Function2 {
     public static final UninstallLambda INSTANCE = new UninstallLambda();
 
     public UninstallLambda() {
