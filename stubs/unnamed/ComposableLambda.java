@@ -3,7 +3,7 @@
 // before the last.
 package unnamed;
 
-public class ComposableLambda implements Function2, Function3, Function4, Function5, p41, q41, SkippableContent {
+public class ComposableLambda implements Function2, Function3, Function4, Function5, SkippableContent {
     public final int key;
     public Object block;
 

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function0: a function of 0 argument(s), handing on to kotlin.jvm.functions.Function0
-// (also named y31). invoke and A are one call: a class overrides either.
+// Stand-in for Kotlin's Function0: a function of 0 argument(s), handing on to kotlin.jvm.functions.Function0.
+// invoke and A are one call: a class overrides either.
 package unnamed;
 
 public interface Function0<R> extends kotlin.jvm.functions.Function0<R>, Function<R> {

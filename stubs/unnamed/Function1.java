@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function1: a function of 1 argument(s), handing on to kotlin.jvm.functions.Function1
-// (also named a41, OneArgFunction and UnaryFunction). invoke, M and apply are one call: a class overrides one.
+// (also named OneArgFunction and UnaryFunction). invoke, M and apply are one call: a class overrides one.
 package unnamed;
 
 public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function3: a function of 3 argument(s), handing on to kotlin.jvm.functions.Function3
-// (also named p41). invoke and J are one call: a class overrides either.
+// Stand-in for Kotlin's Function3: a function of 3 argument(s), handing on to kotlin.jvm.functions.Function3.
+// invoke and J are one call: a class overrides either.
 package unnamed;
 
 public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {

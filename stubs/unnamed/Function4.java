@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function4: a function of 4 argument(s), handing on to kotlin.jvm.functions.Function4
-// (also named q41). invoke and V are one call: a class overrides either.
+// Stand-in for Kotlin's Function4: a function of 4 argument(s), handing on to kotlin.jvm.functions.Function4.
+// invoke and V are one call: a class overrides either.
 package unnamed;
 
 public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {

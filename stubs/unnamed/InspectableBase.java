@@ -4,6 +4,6 @@ package unnamed;
 
 public abstract class InspectableBase extends to1 {
     protected InspectableBase(Object inspectorInfo) {
-        super(inspectorInfo instanceof a41 ? (a41) inspectorInfo : null);
+        super(inspectorInfo instanceof Function1 ? (Function1) inspectorInfo : null);
     }
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public class KeyInputNode implements yc2.b {
-    public final a41 onKeyEvent;
-    public final a41 onPreviewKeyEvent;
+    public final Function1 onKeyEvent;
+    public final Function1 onPreviewKeyEvent;
 
-    public KeyInputNode(a41 onKeyEvent, a41 onPreviewKeyEvent) {
+    public KeyInputNode(Function1 onKeyEvent, Function1 onPreviewKeyEvent) {
         this.onKeyEvent = onKeyEvent;
         this.onPreviewKeyEvent = onPreviewKeyEvent;
     }

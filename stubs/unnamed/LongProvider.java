@@ -1,5 +1,5 @@
 // Stand-in name for Kotlin's Function0<Long>; Function0 holds every member.
 package unnamed;
 
-public interface LongProvider extends y31<Long> {
+public interface LongProvider extends Function0<Long> {
 }

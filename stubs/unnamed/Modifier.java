@@ -41,7 +41,7 @@ public interface Modifier {
             return CombinedModifier.of(this, other);
         }
 
-        default boolean T(a41 predicate) {
+        default boolean T(Function1 predicate) {
             return Boolean.TRUE.equals(predicate.invoke(this));
         }
 

@@ -2,5 +2,5 @@
 // child's LayoutCoordinates (null when focus leaves).
 package unnamed;
 
-public interface ObserverCallback extends a41<Coordinates, Unit> {
+public interface ObserverCallback extends Function1<Coordinates, Unit> {
 }

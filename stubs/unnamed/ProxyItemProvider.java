@@ -38,7 +38,7 @@ public final class ProxyItemProvider implements ItemContentSource {
     @Override
     public Object keyAt(int index) {
         he2.a<xw1> interval = intervalAt(index);
-        a41 key = interval.value.key;
+        Function1 key = interval.value.key;
         return key != null ? key.invoke(index - interval.startIndex) : Integer.valueOf(index);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.widget.LinearLayout;
 
-public final class SurfaceContent implements p41 {
+public final class SurfaceContent implements Function3 {
     public final int changed;
     public final Modifier modifier;
     public final Function3 content;

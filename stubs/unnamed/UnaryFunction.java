@@ -1,5 +1,5 @@
 // Stand-in name for Kotlin's Function1; Function1 holds every member.
 package unnamed;
 
-public interface UnaryFunction<P1, R> extends a41<P1, R> {
+public interface UnaryFunction<P1, R> extends Function1<P1, R> {
 }

@@ -2,7 +2,7 @@
 // inspector's properties under "fraction".
 package unnamed;
 
-public final class WidthFractionLambda extends ev1 implements a41 {
+public final class WidthFractionLambda extends ev1 implements Function1 {
     public final float fraction;
 
     public WidthFractionLambda(float fraction) {

@@ -2,7 +2,7 @@
 // measured content at the origin.
 package unnamed;
 
-public final class cr1 extends ev1 implements a41 {
+public final class cr1 extends ev1 implements Function1 {
     public final ps2 placeable;
 
     public cr1(ps2 placeable) {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class dm2 {
-    public final q41 markers;
+    public final Function4 markers;
 
-    public dm2(q41 markers) {
+    public dm2(Function4 markers) {
         this.markers = markers;
     }
 }

@@ -2,7 +2,7 @@
 // a dialog.
 package unnamed;
 
-public final class g7 implements a41 {
+public final class g7 implements Function1 {
     public static final g7 k = new g7();
     private static final vj3<Object> IS_DIALOG = new vj3<>("IsDialog");
 

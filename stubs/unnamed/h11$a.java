@@ -2,7 +2,7 @@
 // ordered markers (a number, a letter, a roman numeral by depth), kind 1 the bullets.
 package unnamed;
 
-public final class h11$a implements a41<sc3, Object> {
+public final class h11$a implements Function1<sc3, Object> {
     public final int kind;
 
     public h11$a(int kind) {
@@ -12,14 +12,14 @@ public final class h11$a implements a41<sc3, Object> {
     @Override
     public Object invoke(sc3 scope) {
         if (kind == 0) {
-            a41[] formatters = {new Marker(0), new Marker(1), new Marker(2)};
+            Function1[] formatters = {new Marker(0), new Marker(1), new Marker(2)};
             return new dm2(new IndexedTextContent((StyleConfig) scope, formatters));
         }
         return new sc4(new BulletMarker(scope));
     }
 
     /** One ordered marker format: decimal, lower-case letters or lower-case roman numerals. */
-    static final class Marker implements a41<Integer, String> {
+    static final class Marker implements Function1<Integer, String> {
         final int style;
 
         Marker(int style) {
@@ -52,7 +52,7 @@ public final class h11$a implements a41<sc3, Object> {
     }
 
     /** Bullets by depth: a dot, a circle, a square. */
-    static final class BulletMarker implements p41<Integer, Composer, Integer, Object> {
+    static final class BulletMarker implements Function3<Integer, Composer, Integer, Object> {
         final sc3 scope;
 
         BulletMarker(sc3 scope) {

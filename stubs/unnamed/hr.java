@@ -13,7 +13,7 @@ public class hr {
     }
 
     // Compose's Modifier.Element.all(predicate) as R8 outlined it into this class.
-    public static boolean b(Modifier.Element element, a41 predicate) {
+    public static boolean b(Modifier.Element element, Function1 predicate) {
         return Boolean.TRUE.equals(predicate.invoke(element));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class hu1 extends KeyInputNode {
-    public hu1(a41 onKeyEvent, a41 onPreviewKeyEvent) {
+    public hu1(Function1 onKeyEvent, Function1 onPreviewKeyEvent) {
         super(onKeyEvent, onPreviewKeyEvent);
     }
 }

@@ -2,7 +2,7 @@
 // tree here, so it sets nothing.
 package unnamed;
 
-public final class j13 extends FunctionBase implements a41 {
+public final class j13 extends FunctionBase implements Function1 {
     public static final j13 k = new j13();
 
     private j13() {

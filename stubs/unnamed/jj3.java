@@ -5,10 +5,10 @@ package unnamed;
 public final class jj3 implements yc2 {
     public final boolean mergeDescendants;
     public final boolean clearAndSetSemantics;
-    public final a41 properties;
-    public final a41 inspectorInfo;
+    public final Function1 properties;
+    public final Function1 inspectorInfo;
 
-    public jj3(boolean mergeDescendants, boolean clearAndSetSemantics, a41 properties, a41 inspectorInfo) {
+    public jj3(boolean mergeDescendants, boolean clearAndSetSemantics, Function1 properties, Function1 inspectorInfo) {
         this.mergeDescendants = mergeDescendants;
         this.clearAndSetSemantics = clearAndSetSemantics;
         this.properties = properties;

@@ -4,13 +4,13 @@ package unnamed;
 
 public final class jn1 {
     public static final ko2 a_3 = new PaddingSpec(8.0F, 8.0F, 8.0F, 8.0F);
-    public static final p41 b_3 = new Default(0);
-    public static final p41 c = new Default(1);
+    public static final Function3 b_3 = new Default(0);
+    public static final Function3 c = new Default(1);
 
     private jn1() {
     }
 
-    static final class Default implements p41<Object, Object, Object, Object> {
+    static final class Default implements Function3<Object, Object, Object, Object> {
         final int kind;
 
         Default(int kind) {

@@ -3,7 +3,7 @@
 // locals and no presses, so there is nothing to read.
 package unnamed;
 
-public final class k10 implements a41 {
+public final class k10 implements Function1 {
     public final we2 delayPressInteraction;
 
     public k10(we2 delayPressInteraction) {

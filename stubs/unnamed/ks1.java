@@ -2,7 +2,7 @@
 // job completes; s is invoke(cause), also called through M.
 package unnamed;
 
-public abstract class ks1 implements a41<Object, Object> {
+public abstract class ks1 implements Function1<Object, Object> {
     public abstract void s(Throwable cause);
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class lg2 extends FunctionBase implements a41 {
+public final class lg2 extends FunctionBase implements Function1 {
     public final Context context;
 
     public lg2(Context context) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class m24 extends ev1 implements a41 {
+public final class m24 extends ev1 implements Function1 {
     public final l24 controller;
 
     public m24(l24 controller) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class mg2 extends FunctionBase implements y31 {
+public final class mg2 extends FunctionBase implements Function0 {
     public final Context context;
 
     public mg2(Context context) {

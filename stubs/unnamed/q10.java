@@ -2,13 +2,13 @@
 // state). There is no semantics tree here, so it sets nothing.
 package unnamed;
 
-public final class q10 implements a41 {
+public final class q10 implements Function1 {
     public final SemanticRole role;
     public final String onClickLabel;
     public final boolean enabled;
-    public final y31 onClick;
+    public final Function0 onClick;
 
-    public q10(SemanticRole role, String onClickLabel, boolean enabled, y31 onClick) {
+    public q10(SemanticRole role, String onClickLabel, boolean enabled, Function0 onClick) {
         this.role = role;
         this.onClickLabel = onClickLabel;
         this.enabled = enabled;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class sc4 {
-    public final p41 markers;
+    public final Function3 markers;
 
-    public sc4(p41 markers) {
+    public sc4(Function3 markers) {
         this.markers = markers;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Map;
 
 public interface t92 extends br1 {
-    default r92 W(int width, int height, Map alignmentLines, a41 placementBlock) {
+    default r92 W(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class to1 {
-    public final a41 inspectorInfo;
+    public final Function1 inspectorInfo;
 
-    protected to1(a41 inspectorInfo) {
+    protected to1(Function1 inspectorInfo) {
         this.inspectorInfo = inspectorInfo;
     }
 }

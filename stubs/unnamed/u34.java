@@ -11,9 +11,9 @@ public class u34 {
     public final c64 preparedSelectionState;
     public final gk2 offsetMapping;
     public final nc4 undoManager;
-    public final a41<c54, kotlin.Unit> onValueChange;
+    public final Function1<c54, kotlin.Unit> onValueChange;
 
-    public u34(z44 state, o44 selectionManager, c54 value, boolean editable, boolean singleLine, c64 preparedSelectionState, gk2 offsetMapping, nc4 undoManager, a41<c54, kotlin.Unit> onValueChange) {
+    public u34(z44 state, o44 selectionManager, c54 value, boolean editable, boolean singleLine, c64 preparedSelectionState, gk2 offsetMapping, nc4 undoManager, Function1<c54, kotlin.Unit> onValueChange) {
         this.state = state;
         this.selectionManager = selectionManager;
         this.value = value;

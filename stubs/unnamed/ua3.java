@@ -2,7 +2,7 @@
 // commit's ArcSpinnerDrawer, which draws nothing here.
 package unnamed;
 
-public final class ua3 extends FunctionBase implements a41 {
+public final class ua3 extends FunctionBase implements Function1 {
     private final ArcSpinnerDrawer drawer;
 
     public ua3(en1.a currentRotation, en1.a endAngle, en1.a startAngle, en1.a baseRotation, float strokeWidth, float size, long color,

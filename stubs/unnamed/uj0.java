@@ -7,14 +7,14 @@ import android.view.View;
 import java.util.UUID;
 
 public class uj0 extends ComposeDialog {
-    public y31 onDismissRequest;
+    public Function0 onDismissRequest;
     public rj0 properties;
     public ov1 layoutDirection;
     public final View composeView;
     public final UUID dialogId;
     public final pj0 o;
 
-    public uj0(y31 onDismissRequest, rj0 properties, View composeView, ov1 layoutDirection, pi0 density, UUID dialogId) {
+    public uj0(Function0 onDismissRequest, rj0 properties, View composeView, ov1 layoutDirection, pi0 density, UUID dialogId) {
         super(composeView.getContext(), 0);
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
@@ -31,7 +31,7 @@ public class uj0 extends ComposeDialog {
         });
     }
 
-    public final void f(y31 onDismissRequest, rj0 properties, ov1 layoutDirection) {
+    public final void f(Function0 onDismissRequest, rj0 properties, ov1 layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;

@@ -2,7 +2,7 @@
 // u34. Keys reach the EditText directly here, so it consumes none (false).
 package unnamed;
 
-public final class v34 implements a41<KeyEventWrapper, Boolean> {
+public final class v34 implements Function1<KeyEventWrapper, Boolean> {
     public final u34 keyInput;
 
     public v34(u34 keyInput) {

@@ -23,7 +23,7 @@ public class vw1 {
         int position = 0;
         for (he2.a<xw1> interval : scope.slots.intervals) {
             int count = interval.size;
-            a41 key = interval.value.key;
+            Function1 key = interval.value.key;
             p50 itemContent = interval.value.item;
             for (int index = 0; index < count; index++, position++) {
                 Object itemKey = key != null ? key.invoke(index) : null;

@@ -4,10 +4,10 @@ package unnamed;
 
 public final class xw1 {
     public final Function2 span;
-    public final a41 key;
+    public final Function1 key;
     public final p50 item;
 
-    public xw1(Function2 span, a41 key, p50 item) {
+    public xw1(Function2 span, Function1 key, p50 item) {
         this.span = span;
         this.key = key;
         this.item = item;

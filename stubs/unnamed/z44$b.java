@@ -2,10 +2,10 @@
 // value on to the field's own onValueChange.
 package unnamed;
 
-public final class z44$b implements a41<c54, kotlin.Unit> {
-    public final a41 onValueChange;
+public final class z44$b implements Function1<c54, kotlin.Unit> {
+    public final Function1 onValueChange;
 
-    public z44$b(a41 onValueChange) {
+    public z44$b(Function1 onValueChange) {
         this.onValueChange = onValueChange;
     }
 

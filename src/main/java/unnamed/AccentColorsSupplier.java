@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccentColorsSupplier extends ev1 implements y31 {
+public final class AccentColorsSupplier extends ev1 implements Function0 {
    public static final AccentColorsSupplier INSTANCE = new AccentColorsSupplier();
 
    public AccentColorsSupplier() {

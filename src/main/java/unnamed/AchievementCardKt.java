@@ -10,9 +10,9 @@ public final class AchievementCardKt {
 	 */
 	public static final void AchievementCard(
 			int index,
-			a41<? super Integer, ep2<CPlayer_GetOwnedGames_Response_Game, CPlayer_GetAchievementsProgress_Response_AchievementProgress>>
+			Function1<? super Integer, ep2<CPlayer_GetOwnedGames_Response_Game, CPlayer_GetAchievementsProgress_Response_AchievementProgress>>
 					dataProvider,
-			a41<? super Integer, kotlin.Unit> onSelect,
+			Function1<? super Integer, kotlin.Unit> onSelect,
 			j80 composer,
 			int changed) {
 		int dirty = changed;
@@ -75,7 +75,7 @@ public final class AchievementCardKt {
 			if (clickChanged || clickAction == empty) {
 				// Rebuilt only when index or onSelect changes. A click passes this card's index to
 				// onSelect.
-				final class ClickAction extends ev1 implements y31 {
+				final class ClickAction extends ev1 implements Function0 {
 					ClickAction() {
 						super(0);
 					}
@@ -91,7 +91,7 @@ public final class AchievementCardKt {
 				startedComposer.M0(clickAction);
 			}
 			startedComposer.S(false);
-			yc2 actionModifier = kn3.f(h10.c(thisElement, false, (y31) clickAction, 7));
+			yc2 actionModifier = kn3.f(h10.c(thisElement, false, (Function0) clickAction, 7));
 			float padding = 16;
 			yc2 scrollView = bv2.R(actionModifier, padding);
 			startedComposer.e(-483455358);
@@ -223,7 +223,7 @@ public final class AchievementCardKt {
 				Object drawAction = startedComposer.c0();
 				if (drawChanged || drawAction == empty) {
 					// Draws a faint track and fills it up to the achievement progress
-					final class ProgressBarDraw extends ev1 implements a41 {
+					final class ProgressBarDraw extends ev1 implements Function1 {
 						ProgressBarDraw() {
 							super(1);
 						}
@@ -248,7 +248,7 @@ public final class AchievementCardKt {
 					startedComposer.M0(drawAction);
 				}
 				startedComposer.S(false);
-				yc2 progressModifier = kn3.f(bv2.S(fp1.B(thisElement, (a41) drawAction), padding, 12));
+				yc2 progressModifier = kn3.f(bv2.S(fp1.B(thisElement, (Function1) drawAction), padding, 12));
 				startedComposer.e(-483455358);
 				q92 progressPolicy = w30.a(verticalArrangement, horizontalAlignment, startedComposer);
 				startedComposer.e(-1323940314);
@@ -351,9 +351,9 @@ public final class AchievementCardKt {
 					j80 nextComposer = (j80) composerArg;
 					((Number) changedArg).intValue();
 					int updatedChanged = fp1.t0(changed | 1);
-					a41<? super Integer, ep2<CPlayer_GetOwnedGames_Response_Game, CPlayer_GetAchievementsProgress_Response_AchievementProgress>> provider =
+					Function1<? super Integer, ep2<CPlayer_GetOwnedGames_Response_Game, CPlayer_GetAchievementsProgress_Response_AchievementProgress>> provider =
 							dataProvider;
-					a41<? super Integer, kotlin.Unit> select = onSelect;
+					Function1<? super Integer, kotlin.Unit> select = onSelect;
 					AchievementCardKt.AchievementCard(index, provider, select, nextComposer, updatedChanged);
 					return kotlin.Unit.INSTANCE;
 				}

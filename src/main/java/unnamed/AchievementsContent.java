@@ -2,7 +2,7 @@ package unnamed;
 
 import dormebex.itaysonlab.microapp.gamepage.ui.achievements.GameAchievementsViewModel;
 
-public final class AchievementsContent extends ev1 implements p41 {
+public final class AchievementsContent extends ev1 implements Function3 {
     public final GameAchievementsViewModel viewModel;
 
     public AchievementsContent(GameAchievementsViewModel gameAchievementsViewModel) {

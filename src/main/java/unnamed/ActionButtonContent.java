@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The title bar's action button's content (a RowScope): the profile's title. */
-public final class ActionButtonContent extends FunctionBase implements p41 {
+public final class ActionButtonContent extends FunctionBase implements Function3 {
     public final ProfileData.Content profileState;
 
     public ActionButtonContent(ProfileData.Content profileState) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The title bar's action button's click: the header's own buttons act, so it does nothing. */
-public final class ActionClick extends FunctionBase implements y31 {
+public final class ActionClick extends FunctionBase implements Function0 {
     public static final ActionClick INSTANCE = new ActionClick();
 
     private ActionClick() {

@@ -9,13 +9,13 @@ import steam.clientcomm.CClientComm_GetClientAppList_Response_AppData;
 public final class AppItemActions extends ev1 implements Function2 {
     public final boolean selected;
     public final int position;
-    public final y31<kotlin.Unit> onClick;
+    public final Function0<kotlin.Unit> onClick;
     public final CClientComm_GetClientAppList_Response_AppData appData;
     public final int count;
     public final xl1 icon;
     public final int flags;
 
-    public AppItemActions(boolean selected, int position, y31<kotlin.Unit> onClick, CClientComm_GetClientAppList_Response_AppData appData,
+    public AppItemActions(boolean selected, int position, Function0<kotlin.Unit> onClick, CClientComm_GetClientAppList_Response_AppData appData,
             int count, xl1 icon, int flags) {
         super(2);
         this.selected = selected;

@@ -5,7 +5,7 @@ package unnamed;
  * for the app that downloads now (selected), the part downloaded (progress, 0 to 1) in full tint
  * from the left.
  */
-public final class AppItemBackground extends ev1 implements a41 {
+public final class AppItemBackground extends ev1 implements Function1 {
     public final boolean selected;
     public final long tint;
     public final float progress;

@@ -6,7 +6,7 @@ import java.util.List;
  * The cover behind an app of the remote library (a drawWithContent block): the picture, then a
  * shade from the row's left, so the text over it stays readable.
  */
-public final class AppItemImageStyle extends ev1 implements a41 {
+public final class AppItemImageStyle extends ev1 implements Function1 {
     public static final AppItemImageStyle INSTANCE = new AppItemImageStyle();
 
     private AppItemImageStyle() {

@@ -13,12 +13,12 @@ public final class AppListItem extends ev1 implements Function2 {
     public final String subtitle;
     public final String badge;
     public final int position;
-    public final y31<kotlin.Unit> onClick;
+    public final Function0<kotlin.Unit> onClick;
     public final int count;
     public final xl1 menuState;
     public final int flags;
 
-    public AppListItem(CClientComm_GetClientAppList_Response_AppData appData, boolean selected, float progress, String title, String subtitle, String badge, int position, y31<kotlin.Unit> onClick, int count, xl1 menuState, int flags) {
+    public AppListItem(CClientComm_GetClientAppList_Response_AppData appData, boolean selected, float progress, String title, String subtitle, String badge, int position, Function0<kotlin.Unit> onClick, int count, xl1 menuState, int flags) {
         super(2);
         this.appData = appData;
         this.selected = selected;
@@ -79,7 +79,7 @@ public final class AppListItem extends ev1 implements Function2 {
             String subtitle = this.subtitle;
             String badge = this.badge;
             int position = this.position;
-            y31<kotlin.Unit> onClick = this.onClick;
+            Function0<kotlin.Unit> onClick = this.onClick;
             int count = this.count;
             xl1 menuState = this.menuState;
             int flags = this.flags;
@@ -147,7 +147,7 @@ public final class AppListItem extends ev1 implements Function2 {
                 composer.C(cachedDraw);
             }
             composer.H();
-            a41 drawBlock = (a41) cachedDraw;
+            Function1 drawBlock = (Function1) cachedDraw;
             yc2 itemModifier = bv2.T(kn3.f(new om0(drawBlock)), 0.0F, 4, 1);
             boolean isSelected;
             // The title, details and actions each get their own key through ts4.y. The details and

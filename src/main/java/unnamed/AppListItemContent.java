@@ -7,7 +7,7 @@ import steam.clientcomm.CClientComm_GetClientAppList_Response_AppData;
 /**
  * List item block that draws the app at the given index with its own click handler.
  */
-public final class AppListItemContent extends ev1 implements q41 {
+public final class AppListItemContent extends ev1 implements Function4 {
     public final List appDataList;
     
     public final int sectionId;

@@ -86,7 +86,7 @@ public final class AppNavigationKt {
 			kg2 saveState = kg2.k;
 			lg2 restoreState = new lg2(context);
 			cg3 defaultSaver = bg3.a;
-			final jg2 navController = (jg2) n0.t(array, new cg3((Function2) saveState, (a41) restoreState), new mg2(context), c, 4);
+			final jg2 navController = (jg2) n0.t(array, new cg3((Function2) saveState, (Function1) restoreState), new mg2(context), c, 4);
 			for (dh2 navigator : allNavigators) {
 				navController.v.a(navigator);
 			}

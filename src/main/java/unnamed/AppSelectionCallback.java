@@ -4,7 +4,7 @@ package unnamed;
  * The change of an action tile's icon between unselected and selected (AnimatedContent's
  * transitionSpec): a fade, keyed by the app's id, clipping the size change.
  */
-public final class AppSelectionCallback extends ev1 implements a41 {
+public final class AppSelectionCallback extends ev1 implements Function1 {
     public final int appId;
 
     public AppSelectionCallback(int appId) {

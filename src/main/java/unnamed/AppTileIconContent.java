@@ -4,7 +4,7 @@ package unnamed;
  * An action tile's icon (AnimatedContent's content for the tile's selected state): the icon,
  * centred, in the primary text colour when selected and the secondary one otherwise.
  */
-public final class AppTileIconContent extends ev1 implements q41 {
+public final class AppTileIconContent extends ev1 implements Function4 {
     public final ImageVector icon;
     public final int flags;
 

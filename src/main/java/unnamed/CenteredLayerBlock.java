@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CenteredLayerBlock extends ev1 implements a41 {
+public final class CenteredLayerBlock extends ev1 implements Function1 {
     public final ps2 content;
     
     public final int offset;

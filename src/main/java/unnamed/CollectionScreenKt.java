@@ -18,7 +18,7 @@ public final class CollectionScreenKt {
      * ViewModelStoreOwner of the composition, the route's back stack entry (whose collectionId it
      * reads).
      */
-    public static final void CollectionScreen(y31<kotlin.Unit> onBack, Function2<? super Long, ? super Integer, kotlin.Unit> onGameClick,
+    public static final void CollectionScreen(Function0<kotlin.Unit> onBack, Function2<? super Long, ? super Integer, kotlin.Unit> onGameClick,
             LibraryScreenViewModel viewModel, Composer composer, int changed, int defaults) {
         k80 screen = composer.r(1405744160);
         LibraryScreenViewModel model = viewModel;
@@ -42,7 +42,7 @@ public final class CollectionScreenKt {
     }
 
     /** The screen's content: the collection's games, or a line saying there are none. */
-    private static final class Body extends ev1 implements p41 {
+    private static final class Body extends ev1 implements Function3 {
         private final LibraryScreenViewModel viewModel;
         private final Function2<? super Long, ? super Integer, kotlin.Unit> onGameClick;
 
@@ -71,7 +71,7 @@ public final class CollectionScreenKt {
     }
 
     /** The list's items: a row per game. */
-    private static final class Items extends ev1 implements a41 {
+    private static final class Items extends ev1 implements Function1 {
         private final long steamId;
         private final List<LibraryScreenViewModel.Game> games;
         private final Function2<? super Long, ? super Integer, kotlin.Unit> onGameClick;
@@ -94,13 +94,13 @@ public final class CollectionScreenKt {
 
     /** Composes the screen again with the same arguments. */
     private static final class Restart extends ev1 implements Function2 {
-        private final y31<kotlin.Unit> onBack;
+        private final Function0<kotlin.Unit> onBack;
         private final Function2<? super Long, ? super Integer, kotlin.Unit> onGameClick;
         private final LibraryScreenViewModel viewModel;
         private final int changed;
         private final int defaults;
 
-        Restart(y31<kotlin.Unit> onBack, Function2<? super Long, ? super Integer, kotlin.Unit> onGameClick, LibraryScreenViewModel viewModel,
+        Restart(Function0<kotlin.Unit> onBack, Function2<? super Long, ? super Integer, kotlin.Unit> onGameClick, LibraryScreenViewModel viewModel,
                 int changed, int defaults) {
             super(2);
             this.onBack = onBack;

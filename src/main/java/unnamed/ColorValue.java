@@ -12,7 +12,7 @@ public interface ColorValue {
         }
 
         @Override
-        public final ColorValue ifUnspecified(y31 fallback) {
+        public final ColorValue ifUnspecified(Function0 fallback) {
             // fallback is invoked only when this compares equal to UNSPECIFIED. Otherwise this is
             // returned unchanged.
             return !kotlin.jvm.internal.Intrinsics.areEqual(this, UNSPECIFIED) ? this : (ColorValue) fallback.A();
@@ -39,7 +39,7 @@ public interface ColorValue {
 
     SimpleNode getShader();
 
-    ColorValue ifUnspecified(y31<? extends ColorValue> fallback);
+    ColorValue ifUnspecified(Function0<? extends ColorValue> fallback);
 
     ColorValue mergeWith(ColorValue other);
 

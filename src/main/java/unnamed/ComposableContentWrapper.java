@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ComposableContentWrapper extends ev1 implements q41 {
-    public final p41<LayoutScope, j80, Integer, kotlin.Unit> content;
+public final class ComposableContentWrapper extends ev1 implements Function4 {
+    public final Function3<LayoutScope, j80, Integer, kotlin.Unit> content;
 
-    @Override // unnamed.q41
+    @Override // unnamed.Function4
     public final Object V(Object obj, Object obj2, Object obj3, Object obj4) {
         LayoutScope item = (LayoutScope) obj;
         ((Number) obj2).intValue();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContainerContent extends FunctionBase implements p41 {
+public final class ContainerContent extends FunctionBase implements Function3 {
     public final Function2<j80, Integer, kotlin.Unit> content;
     public final long containerColor;
     public final boolean highlighted;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Content extends ev1 implements q41 {
+public final class Content extends ev1 implements Function4 {
     public static final Content INSTANCE;
 
     public Content() {

@@ -200,7 +200,7 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
     }
 
     @Override
-    public final boolean T(a41 predicate) {
+    public final boolean T(Function1 predicate) {
         return hr.b(this, predicate);
     }
 

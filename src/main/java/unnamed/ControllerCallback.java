@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ControllerCallback extends ev1 implements a41 {
+public final class ControllerCallback extends ev1 implements Function1 {
     public final ps2 controller;
 
     public ControllerCallback(ps2 controller) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import dormebex.itaysonlab.microapp.gamepage.ui.bottomsheet.DeckReportViewModel;
 
-public final class DeckCompatibilityContent extends ev1 implements p41 {
+public final class DeckCompatibilityContent extends ev1 implements Function3 {
 
 	public final PageState.Result<DeckReportViewModel.Report> reportState;
 	public DeckCompatibilityContent(PageState.Result<DeckReportViewModel.Report> state) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Zero-argument function; the shared INSTANCE returns a.i() on every call.
  */
-public final class DefaultSpacingLambda extends ev1 implements y31 {
+public final class DefaultSpacingLambda extends ev1 implements Function0 {
 
 	public static final DefaultSpacingLambda INSTANCE;
 	static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultStyleGetter extends ev1 implements y31 {
+public final class DefaultStyleGetter extends ev1 implements Function0 {
     public static final DefaultStyleGetter INSTANCE = new DefaultStyleGetter();
 
     public DefaultStyleGetter() {

@@ -8,7 +8,7 @@ import java.util.Map;
  * Turns key presses into press start and end tasks. When handleKeys is false, every event returns
  * false.
  */
-public final class DpadPressHandler extends ev1 implements a41 {
+public final class DpadPressHandler extends ev1 implements Function1 {
     public final boolean handleKeys;
 
     public final Map<KeyId, KeyPress> pressedKeys;
@@ -17,11 +17,11 @@ public final class DpadPressHandler extends ev1 implements a41 {
 
     public final TaskScope scope;
 
-    public final y31<kotlin.Unit> onRelease;
+    public final Function0<kotlin.Unit> onRelease;
 
     public final ActionHandler channel;
 
-    public DpadPressHandler(boolean handle, Map keys, MutableState2 state, TaskScope taskScope, y31 release, ActionHandler handler) {
+    public DpadPressHandler(boolean handle, Map keys, MutableState2 state, TaskScope taskScope, Function0 release, ActionHandler handler) {
         super(1);
         handleKeys = handle;
         pressedKeys = keys;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared stateless instance that only calls H0 on the tb0 scope.
  */
-public final class EmptyDrawScopeLambda extends ev1 implements a41 {
+public final class EmptyDrawScopeLambda extends ev1 implements Function1 {
     public static final EmptyDrawScopeLambda INSTANCE = new EmptyDrawScopeLambda();
 
     @Override

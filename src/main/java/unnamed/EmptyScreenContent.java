@@ -4,7 +4,7 @@ package unnamed;
  * The content of a destination whose screen comes with its feature's own work: it shows nothing
  * yet. It is (scope, entry, composer, changed) like every destination's content.
  */
-public final class EmptyScreenContent extends ev1 implements q41 {
+public final class EmptyScreenContent extends ev1 implements Function4 {
     public static final EmptyScreenContent INSTANCE = new EmptyScreenContent();
 
     private EmptyScreenContent() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EnableFlagAction extends ev1 implements y31 {
+public final class EnableFlagAction extends ev1 implements Function0 {
     public final o44 state;
 
     @Override

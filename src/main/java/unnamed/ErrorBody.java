@@ -8,13 +8,13 @@ import dormebex.itaysonlab.microapp.library.ui.bottomsheet.InstallGameViewModel;
  * AnimatedContent does (keyed by the sheet's composite key). onPicked and onPickedWithIds go on to
  * the rows' clicks.
  */
-public final class ErrorBody extends ev1 implements p41 {
+public final class ErrorBody extends ev1 implements Function3 {
     public final InstallGameViewModel viewModel;
     public final int key;
-    public final y31<kotlin.Unit> onPicked;
+    public final Function0<kotlin.Unit> onPicked;
     public final Function2<? super Long, ? super Long, kotlin.Unit> onPickedWithIds;
 
-    public ErrorBody(InstallGameViewModel viewModel, int key, y31<kotlin.Unit> onPicked,
+    public ErrorBody(InstallGameViewModel viewModel, int key, Function0<kotlin.Unit> onPicked,
             Function2<? super Long, ? super Long, kotlin.Unit> onPickedWithIds) {
         super(3);
         this.viewModel = viewModel;
@@ -45,7 +45,7 @@ public final class ErrorBody extends ev1 implements p41 {
                 composer.C(transitionSpec);
             }
             composer.H();
-            ma.b(state, null, (a41) transitionSpec, null,
+            ma.b(state, null, (Function1) transitionSpec, null,
                     ts4.y(composer, -1129353170, new RemotePickSheetContent(viewModel, onPicked, onPickedWithIds)), composer,
                     24576, 10);
         }
@@ -53,7 +53,7 @@ public final class ErrorBody extends ev1 implements p41 {
     }
 
     /** The change from one state's content to the next: a fade, clipping the size change. */
-    private static final class Transition extends ev1 implements a41 {
+    private static final class Transition extends ev1 implements Function1 {
         private final int key;
 
         Transition(int key) {

@@ -3,7 +3,7 @@ package unnamed;
 import dormebex.itaysonlab.microapp.profile.ui.ProfileScreenViewModel;
 
 /** The header's friends button: onFollowChanged gets the profile's steam id (no button when it is null). */
-public final class FollowCallbackLambda extends FunctionBase implements y31 {
+public final class FollowCallbackLambda extends FunctionBase implements Function0 {
     public final Function1<Long, Unit> $onFollowChanged;
     public final ProfileScreenViewModel $vm;
 

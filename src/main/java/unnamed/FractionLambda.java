@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Writes fraction into the semantics properties under the key "fraction".
  */
-public final class FractionLambda extends ev1 implements a41 {
+public final class FractionLambda extends ev1 implements Function1 {
     public final float fraction;
 
     @Override

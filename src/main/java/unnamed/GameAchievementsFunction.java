@@ -5,8 +5,8 @@ import dormebex.itaysonlab.microapp.profile.ui.ProfileScreenViewModel;
 import steam.player.CPlayer_GetAchievementsProgress_Response_AchievementProgress;
 import steam.player.CPlayer_GetOwnedGames_Response_Game;
 
-public final class GameAchievementsFunction extends a51 implements a41 {
-    @Override // unnamed.a41
+public final class GameAchievementsFunction extends a51 implements Function1 {
+    @Override // unnamed.Function1
     public final Object M(Object obj) {
         int intValue = ((Number) obj).intValue();
         ProfileState.Loaded state = ((ProfileScreenViewModel) this.k).getLoadedState();

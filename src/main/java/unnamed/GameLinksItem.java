@@ -9,10 +9,10 @@ import dormebex.itaysonlab.microapp.gamepage.ui.GamePageViewModel;
  */
 public final class GameLinksItem extends FunctionBase implements Function3 {
     public final GameState.Loaded state;
-    public final a41<Integer, kotlin.Unit> onTabSelected;
+    public final Function1<Integer, kotlin.Unit> onTabSelected;
     public final GamePageViewModel viewModel;
 
-    public GameLinksItem(GameState.Loaded state, a41<Integer, kotlin.Unit> onTabSelected, GamePageViewModel viewModel) {
+    public GameLinksItem(GameState.Loaded state, Function1<Integer, kotlin.Unit> onTabSelected, GamePageViewModel viewModel) {
         super(3);
         this.state = state;
         this.onTabSelected = onTabSelected;
@@ -69,10 +69,10 @@ public final class GameLinksItem extends FunctionBase implements Function3 {
 
     /** Hands onTabSelected the link's number. */
     static final class Select extends FunctionBase implements Function0 {
-        private final a41<Integer, kotlin.Unit> onTabSelected;
+        private final Function1<Integer, kotlin.Unit> onTabSelected;
         private final int number;
 
-        Select(a41<Integer, kotlin.Unit> onTabSelected, int number) {
+        Select(Function1<Integer, kotlin.Unit> onTabSelected, int number) {
             super(0);
             this.onTabSelected = onTabSelected;
             this.number = number;

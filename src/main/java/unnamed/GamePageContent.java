@@ -5,13 +5,13 @@ import dormebex.itaysonlab.microapp.gamepage.ui.GamePageViewModel;
 /** The game page's body under its top bar: a list of the page's items (GamePageLazyContent). */
 public final class GamePageContent extends FunctionBase implements Function3 {
     public final GameState.Loaded state;
-    public final a41<Integer, kotlin.Unit> onTabSelected;
+    public final Function1<Integer, kotlin.Unit> onTabSelected;
     public final GamePageViewModel viewModel;
 
-    public GamePageContent(GameState.Loaded state, a41<? super Integer, kotlin.Unit> onTabSelected, GamePageViewModel viewModel) {
+    public GamePageContent(GameState.Loaded state, Function1<? super Integer, kotlin.Unit> onTabSelected, GamePageViewModel viewModel) {
         super(3);
         this.state = state;
-        this.onTabSelected = (a41<Integer, kotlin.Unit>) onTabSelected;
+        this.onTabSelected = (Function1<Integer, kotlin.Unit>) onTabSelected;
         this.viewModel = viewModel;
     }
 

@@ -107,7 +107,7 @@ public final class GamePageDestination {
         }
     }
 
-    private static final class NavigateUp extends FunctionBase implements y31 {
+    private static final class NavigateUp extends FunctionBase implements Function0 {
         private final NavigationController navController;
 
         NavigateUp(NavigationController navController) {
@@ -123,7 +123,7 @@ public final class GamePageDestination {
     }
 
     /** A link of the game page (LINK_*): opens the game's Deck sheet or its achievements. */
-    private static final class OpenLink extends FunctionBase implements a41 {
+    private static final class OpenLink extends FunctionBase implements Function1 {
         private final NavigationController navController;
         private final int gameId;
 

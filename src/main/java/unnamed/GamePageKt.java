@@ -7,7 +7,7 @@ public final class GamePageKt {
      * Each parameter owns a three-bit slot in dirty: mask 14 for onNavigateUp, 112 for the view
      * model, 896 for onNavigateToNotificationHistory.
      */
-    public static final void GamePage(y31<kotlin.Unit> onNavigateUp, GamePageViewModel gamePageViewModel, a41<? super Integer, kotlin.Unit> onNavigateToNotificationHistory, j80 composer, int changed, int defaultFlags) {
+    public static final void GamePage(Function0<kotlin.Unit> onNavigateUp, GamePageViewModel gamePageViewModel, Function1<? super Integer, kotlin.Unit> onNavigateToNotificationHistory, j80 composer, int changed, int defaultFlags) {
         int dirty = changed;
         k80 restartComposer = composer.r(-2018079181);
         // When onNavigateUp uses its default, its slot is set outright and the composer is never
@@ -70,7 +70,7 @@ public final class GamePageKt {
             final GamePageViewModel pageViewModel = viewModel;
 
             // Bound reference to the view model's reload action
-            final class ReloadReference extends a51 implements y31 {
+            final class ReloadReference extends a51 implements Function0 {
                 @Override
                 public final Object A() {
                     ((GamePageViewModel) this.k).reload();
@@ -84,7 +84,7 @@ public final class GamePageKt {
 
             // Three-argument content lambda that builds the page with the top bar and the body,
             // sharing the scroll state with the top bar.
-            final class PageContent extends ev1 implements p41 {
+            final class PageContent extends ev1 implements Function3 {
                 @Override
                 public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
                     GameState.Loaded pageScope = (GameState.Loaded) scopeArg;

@@ -5,15 +5,15 @@ import dormebex.itaysonlab.microapp.gamepage.ui.GamePageViewModel;
 
 import java.util.List;
 
-public final class GamePageLazyContent extends ev1 implements a41 {
+public final class GamePageLazyContent extends ev1 implements Function1 {
    public final GameState.Loaded state;
-   public final a41<Integer, kotlin.Unit> onTabSelected;
+   public final Function1<Integer, kotlin.Unit> onTabSelected;
    public final GamePageViewModel viewModel;
 
-   public GamePageLazyContent(GameState.Loaded state, a41<? super Integer, kotlin.Unit> onTabSelected, GamePageViewModel viewModel) {
+   public GamePageLazyContent(GameState.Loaded state, Function1<? super Integer, kotlin.Unit> onTabSelected, GamePageViewModel viewModel) {
       super(1);
       this.state = state;
-      this.onTabSelected = (a41<Integer, kotlin.Unit>) onTabSelected;
+      this.onTabSelected = (Function1<Integer, kotlin.Unit>) onTabSelected;
       this.viewModel = viewModel;
    }
 

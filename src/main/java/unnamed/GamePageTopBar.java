@@ -5,10 +5,10 @@ public final class GamePageTopBar extends FunctionBase implements Function2 {
     public final q84 scrollBehavior;
     public final GameState.Loaded state;
     public final t84 topBarState;
-    public final y31<kotlin.Unit> onNavigateUp;
+    public final Function0<kotlin.Unit> onNavigateUp;
     public final int flags;
 
-    public GamePageTopBar(q84 scrollBehavior, GameState.Loaded state, t84 topBarState, y31<kotlin.Unit> onNavigateUp, int flags) {
+    public GamePageTopBar(q84 scrollBehavior, GameState.Loaded state, t84 topBarState, Function0<kotlin.Unit> onNavigateUp, int flags) {
         super(2);
         this.scrollBehavior = scrollBehavior;
         this.state = state;

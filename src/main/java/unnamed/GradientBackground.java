@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class GradientBackground extends ev1 implements a41 {
+public final class GradientBackground extends ev1 implements Function1 {
    public static final GradientBackground INSTANCE = new GradientBackground();
 
    public GradientBackground() {

@@ -76,7 +76,7 @@ public final class GuardComposableSingletons {
     }
 
     /** The line between two items: a lazy list item (item scope, composer, changed) with a divider. */
-    private static final class Separator extends ev1 implements p41 {
+    private static final class Separator extends ev1 implements Function3 {
         Separator() {
             super(3);
         }

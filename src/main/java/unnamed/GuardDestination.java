@@ -213,7 +213,7 @@ public final class GuardDestination implements GuardNavigator, Screen, NavEntry 
     }
 
     /** Goes to the route of pattern for the steam id it is handed, first closing the sheet if asked. */
-    private static final class OpenForAccount extends FunctionBase implements OneArgFunction, a41 {
+    private static final class OpenForAccount extends FunctionBase implements OneArgFunction, Function1 {
         private final NavigationController navController;
         private final String pattern;
         private final boolean closeSheet;
@@ -236,7 +236,7 @@ public final class GuardDestination implements GuardNavigator, Screen, NavEntry 
     }
 
     /** The Guard item's icon. */
-    private static final class GuardIcon extends ev1 implements y31 {
+    private static final class GuardIcon extends ev1 implements Function0 {
         GuardIcon() {
             super(0);
         }

@@ -23,7 +23,7 @@ public final class GuardMoreOptionsContent extends FunctionBase implements OneAr
         scope.item(null, null, ComposeRuntime.composableLambda(-523016816, new MoreOptionsItem(selected, 57344, 16384,
                 GuardComposableSingletons.sessionsHeadline, GuardComposableSingletons.sessionsLeading, this.onItemTwoClick, model), true));
         scope.item(null, null, GuardComposableSingletons.separatorTwo);
-        scope.item(null, null, ComposeRuntime.composableLambda(-639334254, new MoreOptionsContent(selected, (a41) this.onItemThreeClick, model), true));
+        scope.item(null, null, ComposeRuntime.composableLambda(-639334254, new MoreOptionsContent(selected, (Function1) this.onItemThreeClick, model), true));
         scope.item(null, null, GuardComposableSingletons.separatorThree);
         scope.item(null, null, ComposeRuntime.composableLambda(-755651692, new MoreOptionsItem(selected, 896, 256,
                 GuardComposableSingletons.removeHeadline, GuardComposableSingletons.removeLeading, this.onItemFourClick, model), true));

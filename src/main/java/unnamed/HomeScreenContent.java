@@ -7,7 +7,7 @@ import dormebex.itaysonlab.jetisteam.R;
  * that opens LibraryFeature.Routes.LIBRARY for that account. It is (scope, entry, composer, changed)
  * like every destination's content.
  */
-public final class HomeScreenContent extends ev1 implements q41 {
+public final class HomeScreenContent extends ev1 implements Function4 {
     public final NavigationController navController;
 
     public HomeScreenContent(NavigationController navController) {
@@ -23,7 +23,7 @@ public final class HomeScreenContent extends ev1 implements q41 {
     }
 
     /** Opens the library of the signed-in account. */
-    private static final class OpenLibrary extends ev1 implements y31 {
+    private static final class OpenLibrary extends ev1 implements Function0 {
         private final NavigationController navController;
 
         OpenLibrary(NavigationController navController) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IgnoreResultBlock extends ev1 implements a41 {
+public final class IgnoreResultBlock extends ev1 implements Function1 {
     public static final IgnoreResultBlock INSTANCE = new IgnoreResultBlock();
 
     public IgnoreResultBlock() {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class IndexedTextContent extends ev1 implements q41 {
+public final class IndexedTextContent extends ev1 implements Function4 {
     public final StyleConfig style;
-    public final a41<Integer, String>[] formatters;
+    public final Function1<Integer, String>[] formatters;
 
-    @Override // unnamed.q41
+    @Override // unnamed.Function4
     public final Object V(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         int intValue = ((Number) obj).intValue();
@@ -36,9 +36,9 @@ public final class IndexedTextContent extends ev1 implements q41 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public IndexedTextContent(StyleConfig styleConfig, a41<? super Integer, String>[] function1Arr) {
+    public IndexedTextContent(StyleConfig styleConfig, Function1<? super Integer, String>[] function1Arr) {
         super(4);
         this.style = styleConfig;
-        this.formatters = (a41<Integer, String>[]) function1Arr;
+        this.formatters = (Function1<Integer, String>[]) function1Arr;
     }
 }

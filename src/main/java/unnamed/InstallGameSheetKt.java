@@ -11,7 +11,7 @@ public final class InstallGameSheetKt {
      */
     public static final void InstallGameSheet(
             InstallGameViewModel sheetStateHolder,
-            final y31<kotlin.Unit> onDismiss,
+            final Function0<kotlin.Unit> onDismiss,
             final Function2<? super Long, ? super Long, kotlin.Unit> onInstall,
             Composer parent,
             final int changed,
@@ -158,7 +158,7 @@ public final class InstallGameSheetKt {
                 // written. Otherwise the remembered instance is reused.
                 if (changedKey || nextSlot == j80.a.a) {
 
-                    final class BadgeStyle extends ev1 implements a41 {
+                    final class BadgeStyle extends ev1 implements Function1 {
                         @Override
                         public final Object M(Object arg) {
                             va provisional = (va) arg;
@@ -180,7 +180,7 @@ public final class InstallGameSheetKt {
 
                 // The content is chosen by the boolean passed in, not by reading the view model
                 // directly. True shows a progress box, false shows the list.
-                final class SheetContent extends ev1 implements q41 {
+                final class SheetContent extends ev1 implements Function4 {
                     @Override
                     public final Object V(Object arg1, Object arg2, Object arg3, Object arg4) {
                         db innerPadding = (db) arg1;
@@ -288,7 +288,7 @@ public final class InstallGameSheetKt {
 
                 // nextSlot holds the remembered BadgeStyle from above. Passing the cached instance
                 // avoids a new spec on every recomposition.
-                ma.b(rootContainer, null, (a41) nextSlot, null, ts4.y(composer, 1772243242, new SheetContent()), composer, 24576, 10);
+                ma.b(rootContainer, null, (Function1) nextSlot, null, ts4.y(composer, 1772243242, new SheetContent()), composer, 24576, 10);
                 la.b(composer, false, false, true, false);
                 composer.S(false);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemAccessor extends FunctionBase implements a41 {
+public final class ItemAccessor extends FunctionBase implements Function1 {
     public final List items;
 
     public ItemAccessor(List list) {

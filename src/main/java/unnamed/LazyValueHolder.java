@@ -4,7 +4,7 @@ public final class LazyValueHolder<T> implements xr3<T> {
 
     public final mz3 delegate;
 
-    public LazyValueHolder(y31<? extends T> function0) {
+    public LazyValueHolder(Function0<? extends T> function0) {
         this.delegate = new mz3<>(function0);
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 import steam.clientcomm.CClientComm_GetClientAppList_Response_AppData;
 
 public final class LibraryContent {
-    public static final void showLibrary(final List<CClientComm_GetClientAppList_Response_AppData> items, final p41<? super Integer, ? super String, ? super Integer, kotlin.Unit> content, j80 composer, final int changed) {
+    public static final void showLibrary(final List<CClientComm_GetClientAppList_Response_AppData> items, final Function3<? super Integer, ? super String, ? super Integer, kotlin.Unit> content, j80 composer, final int changed) {
         k80 r = composer.r(-2103615632);
         // An empty list shows the empty-library title and text instead of the grid.
         if (items.isEmpty()) {
@@ -20,8 +20,8 @@ public final class LibraryContent {
             float f2 = 8;
             cf.h g = cf.g(f2);
             cf.h g2 = cf.g(f2);
-            final class LibraryBody extends ev1 implements a41 {
-                @Override // unnamed.a41
+            final class LibraryBody extends ev1 implements Function1 {
+                @Override // unnamed.Function1
                 public final Object M(Object obj) {
                     xx1 gridScope = (xx1) obj;
                     List<CClientComm_GetClientAppList_Response_AppData> list = items;

@@ -3,12 +3,12 @@ package unnamed;
 import dormebex.itaysonlab.microapp.library.ui.LibraryScreenViewModel;
 
 public final class LibraryScreenContent extends FunctionBase implements Function2 {
-    public final y31<kotlin.Unit> content;
+    public final Function0<kotlin.Unit> content;
     public final int selectedIndex;
     public final LibraryScreenViewModel viewModel;
     public final MutableState2<Boolean> visibleState;
 
-    public LibraryScreenContent(LibraryScreenViewModel libraryScreenViewModel, y31<kotlin.Unit> content, int i, MutableState2<Boolean> mutableState2) {
+    public LibraryScreenContent(LibraryScreenViewModel libraryScreenViewModel, Function0<kotlin.Unit> content, int i, MutableState2<Boolean> mutableState2) {
         super(2);
         this.viewModel = libraryScreenViewModel;
         this.content = content;
@@ -34,7 +34,7 @@ public final class LibraryScreenContent extends FunctionBase implements Function
             // The integer keys give these lambdas their identity in the composition, so keep each
             // key stable.
             p50 y = ComposeRuntime.y(composer, 1214288762, new LibraryScreenContent2(libraryScreenViewModel));
-            y31<kotlin.Unit> content = this.content;
+            Function0<kotlin.Unit> content = this.content;
             int i = this.selectedIndex;
             p50 y2 = ComposeRuntime.y(composer, 1762828984, new LibraryScreenIndexContent(i, content));
             MutableState2<Boolean> mutableState2 = this.visibleState;

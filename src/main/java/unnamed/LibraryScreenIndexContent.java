@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class LibraryScreenIndexContent extends ev1 implements Function2 {
     public final int index;
-    public final y31<kotlin.Unit> content;
+    public final Function0<kotlin.Unit> content;
 
-    public LibraryScreenIndexContent(int index, y31<kotlin.Unit> content) {
+    public LibraryScreenIndexContent(int index, Function0<kotlin.Unit> content) {
         super(2);
         this.index = index;
         this.content = content;

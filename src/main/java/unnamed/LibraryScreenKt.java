@@ -20,7 +20,7 @@ public final class LibraryScreenKt {
      * ViewModelStoreOwner of the composition, the route's back stack entry.
      */
     public static final void LibraryScreen(Function2<? super Long, ? super Integer, kotlin.Unit> onGameClick,
-            Function2<? super Long, ? super String, kotlin.Unit> onCollectionClick, y31<kotlin.Unit> onBack, LibraryScreenViewModel viewModel,
+            Function2<? super Long, ? super String, kotlin.Unit> onCollectionClick, Function0<kotlin.Unit> onBack, LibraryScreenViewModel viewModel,
             Composer composer, int changed, int defaults) {
         k80 screen = composer.r(-1035262297);
         LibraryScreenViewModel model = viewModel;
@@ -45,9 +45,9 @@ public final class LibraryScreenKt {
     /** A screen's top bar: the back arrow, which calls onBack, and the title. */
     static final class TopBar extends ev1 implements Function2 {
         private final String title;
-        private final y31<kotlin.Unit> onBack;
+        private final Function0<kotlin.Unit> onBack;
 
-        TopBar(String title, y31<kotlin.Unit> onBack) {
+        TopBar(String title, Function0<kotlin.Unit> onBack) {
             super(2);
             this.title = title;
             this.onBack = onBack;
@@ -68,9 +68,9 @@ public final class LibraryScreenKt {
 
     /** The back arrow: a clickable icon with 12 around it. */
     static final class BackIcon extends ev1 implements Function2 {
-        private final y31<kotlin.Unit> onBack;
+        private final Function0<kotlin.Unit> onBack;
 
-        BackIcon(y31<kotlin.Unit> onBack) {
+        BackIcon(Function0<kotlin.Unit> onBack) {
             super(2);
             this.onBack = onBack;
         }
@@ -118,7 +118,7 @@ public final class LibraryScreenKt {
     }
 
     /** A row of a list: the headline and a click. */
-    static void row(String headline, y31<kotlin.Unit> onClick, Composer composer) {
+    static void row(String headline, Function0<kotlin.Unit> onClick, Composer composer) {
         yc2 modifier = h10.c(yc2.a.j, true, onClick, 6);
         w42 colors = x42.a(0L, 0L, composer, 511);
         y42.a(ts4.y(composer, 2091786034, new TextLine(headline)), modifier, null, null, null, null, colors, 0.0F, 0.0F,
@@ -127,7 +127,7 @@ public final class LibraryScreenKt {
     }
 
     /** The screen's content: the collections, then the games, or a line saying there are none. */
-    private static final class Body extends ev1 implements p41 {
+    private static final class Body extends ev1 implements Function3 {
         private final LibraryScreenViewModel viewModel;
         private final Function2<? super Long, ? super Integer, kotlin.Unit> onGameClick;
         private final Function2<? super Long, ? super String, kotlin.Unit> onCollectionClick;
@@ -161,7 +161,7 @@ public final class LibraryScreenKt {
     }
 
     /** The list's items: a row per collection, then a row per game. */
-    private static final class Items extends ev1 implements a41 {
+    private static final class Items extends ev1 implements Function1 {
         private final long steamId;
         private final List<LibraryScreenViewModel.GameCollection> collections;
         private final List<LibraryScreenViewModel.Game> games;
@@ -190,7 +190,7 @@ public final class LibraryScreenKt {
     }
 
     /** A collection row's key: "collection:" and its id. */
-    private static final class CollectionKey extends ev1 implements a41 {
+    private static final class CollectionKey extends ev1 implements Function1 {
         private final List<LibraryScreenViewModel.GameCollection> collections;
 
         CollectionKey(List<LibraryScreenViewModel.GameCollection> collections) {
@@ -205,7 +205,7 @@ public final class LibraryScreenKt {
     }
 
     /** A game row's key (in a library or a collection): "game:" and its app id. */
-    static final class GameKey extends ev1 implements a41 {
+    static final class GameKey extends ev1 implements Function1 {
         private final List<LibraryScreenViewModel.Game> games;
 
         GameKey(List<LibraryScreenViewModel.Game> games) {
@@ -220,7 +220,7 @@ public final class LibraryScreenKt {
     }
 
     /** A collection's row: its name; a click opens it. */
-    private static final class CollectionItem extends ev1 implements q41 {
+    private static final class CollectionItem extends ev1 implements Function4 {
         private final long steamId;
         private final List<LibraryScreenViewModel.GameCollection> collections;
         private final Function2<? super Long, ? super String, kotlin.Unit> onCollectionClick;
@@ -242,7 +242,7 @@ public final class LibraryScreenKt {
     }
 
     /** A game's row (in a library or a collection): its name; a click opens its sheet. */
-    static final class GameItem extends ev1 implements q41 {
+    static final class GameItem extends ev1 implements Function4 {
         private final long steamId;
         private final List<LibraryScreenViewModel.Game> games;
         private final Function2<? super Long, ? super Integer, kotlin.Unit> onGameClick;
@@ -263,7 +263,7 @@ public final class LibraryScreenKt {
     }
 
     /** Opens a collection of the account. */
-    private static final class OpenCollection extends ev1 implements y31 {
+    private static final class OpenCollection extends ev1 implements Function0 {
         private final long steamId;
         private final String collectionId;
         private final Function2<? super Long, ? super String, kotlin.Unit> onCollectionClick;
@@ -283,7 +283,7 @@ public final class LibraryScreenKt {
     }
 
     /** Opens a game of the account. */
-    private static final class OpenGame extends ev1 implements y31 {
+    private static final class OpenGame extends ev1 implements Function0 {
         private final long steamId;
         private final int appId;
         private final Function2<? super Long, ? super Integer, kotlin.Unit> onGameClick;
@@ -306,13 +306,13 @@ public final class LibraryScreenKt {
     private static final class Restart extends ev1 implements Function2 {
         private final Function2<? super Long, ? super Integer, kotlin.Unit> onGameClick;
         private final Function2<? super Long, ? super String, kotlin.Unit> onCollectionClick;
-        private final y31<kotlin.Unit> onBack;
+        private final Function0<kotlin.Unit> onBack;
         private final LibraryScreenViewModel viewModel;
         private final int changed;
         private final int defaults;
 
         Restart(Function2<? super Long, ? super Integer, kotlin.Unit> onGameClick, Function2<? super Long, ? super String, kotlin.Unit> onCollectionClick,
-                y31<kotlin.Unit> onBack, LibraryScreenViewModel viewModel, int changed, int defaults) {
+                Function0<kotlin.Unit> onBack, LibraryScreenViewModel viewModel, int changed, int defaults) {
             super(2);
             this.onGameClick = onGameClick;
             this.onCollectionClick = onCollectionClick;

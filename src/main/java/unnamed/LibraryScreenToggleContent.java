@@ -6,7 +6,7 @@ import dormebex.itaysonlab.microapp.library.ui.LibraryScreenViewModel;
  * The library top bar's actions: the order button, which opens and closes the menu (visible), and
  * while it is open the menu, a row per order (LibraryScreenContent3) that lists the games so.
  */
-public final class LibraryScreenToggleContent extends ev1 implements p41 {
+public final class LibraryScreenToggleContent extends ev1 implements Function3 {
     public final MutableState2<Boolean> visible;
     public final LibraryScreenViewModel viewModel;
 
@@ -52,7 +52,7 @@ public final class LibraryScreenToggleContent extends ev1 implements p41 {
         }
     }
 
-    private static final class Toggle extends ev1 implements y31 {
+    private static final class Toggle extends ev1 implements Function0 {
         private final MutableState2<Boolean> visible;
 
         Toggle(MutableState2<Boolean> visible) {
@@ -67,7 +67,7 @@ public final class LibraryScreenToggleContent extends ev1 implements p41 {
         }
     }
 
-    private static final class Select extends ev1 implements y31 {
+    private static final class Select extends ev1 implements Function0 {
         private final LibraryScreenViewModel viewModel;
         private final LibraryScreenViewModel.Option option;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Reads the provider on every call, so the value follows the source.
  */
 public final class LiveLongValue extends NamedLongValue {
-    public final y31<Long> source;
+    public final Function0<Long> source;
 
     public LiveLongValue(String str, LongProvider provider) {
         super(str, true);

@@ -3,7 +3,7 @@ package unnamed;
 import dormebex.itaysonlab.microapp.profile.ui.ProfileScreenViewModel;
 
 /** The header's edit button: onLoad gets the profile's steam id (no button when onLoad is null). */
-public final class LoadCallbackLambda extends FunctionBase implements y31 {
+public final class LoadCallbackLambda extends FunctionBase implements Function0 {
     public final Function1<Long, Unit> $onLoad;
     public final ProfileScreenViewModel $vm;
 

@@ -34,7 +34,7 @@ public final class LoadingButtons {
     }
 
     /** The label's place while loading (a RowScope): a small spinner. */
-    private static final class Spinner extends ev1 implements p41 {
+    private static final class Spinner extends ev1 implements Function3 {
         Spinner() {
             super(3);
         }

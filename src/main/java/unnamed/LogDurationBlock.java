@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LogDurationBlock extends ev1 implements a41 {
+public final class LogDurationBlock extends ev1 implements Function1 {
     public final jg2 logger;
     public final rb1 timeFormatter;
 

@@ -131,7 +131,7 @@ public final class MiscUtils {
         return scope.W(placeable.j, placeable.k, ep0.j, new cr1(placeable));
     }
 
-    public static r92 wrapMeasure(t92 scope, int i, int i2, a41 placement) {
+    public static r92 wrapMeasure(t92 scope, int i, int i2, Function1 placement) {
         return scope.W(i, i2, ep0.j, placement);
     }
 

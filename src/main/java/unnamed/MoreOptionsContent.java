@@ -2,9 +2,9 @@ package unnamed;
 
 import dormebex.itaysonlab.microapp.guard.ui.bottomsheet.GuardMoreOptionsViewModel;
 
-public final class MoreOptionsContent extends ev1 implements p41 {
+public final class MoreOptionsContent extends ev1 implements Function3 {
     public final int changed;
-    public final a41<Long, kotlin.Unit> onSelect;
+    public final Function1<Long, kotlin.Unit> onSelect;
     public final GuardMoreOptionsViewModel viewModel;
 
     @Override
@@ -24,7 +24,7 @@ public final class MoreOptionsContent extends ev1 implements p41 {
                 selectAction = new MoreOptionsSelectionLambda(this.onSelect, this.viewModel);
                 composer.C(selectAction);
             }
-            yc2 clickableModifier = h10.c(modifier, false, (y31) selectAction, 7);
+            yc2 clickableModifier = h10.c(modifier, false, (Function0) selectAction, 7);
             float ignored = x42.a;
             w42 colors = x42.a(0L, ((l30) composer.F(m30.a_3)).r(), composer, 507);
             y42.a(GuardComposableSingletons.qrSignInHeadline, clickableModifier, null, null, GuardComposableSingletons.qrSignInLeading, null, colors, 0.0f, 0.0f, composer, 24582, 428);
@@ -34,10 +34,10 @@ public final class MoreOptionsContent extends ev1 implements p41 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public MoreOptionsContent(int changed, a41<? super Long, kotlin.Unit> onSelect, GuardMoreOptionsViewModel viewModel) {
+    public MoreOptionsContent(int changed, Function1<? super Long, kotlin.Unit> onSelect, GuardMoreOptionsViewModel viewModel) {
         super(3);
         this.changed = changed;
-        this.onSelect = (a41<Long, kotlin.Unit>) onSelect;
+        this.onSelect = (Function1<Long, kotlin.Unit>) onSelect;
         this.viewModel = viewModel;
     }
 }

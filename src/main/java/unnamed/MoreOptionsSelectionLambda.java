@@ -2,13 +2,13 @@ package unnamed;
 
 import dormebex.itaysonlab.microapp.guard.ui.bottomsheet.GuardMoreOptionsViewModel;
 
-public final class MoreOptionsSelectionLambda extends ev1 implements y31 {
-	public final a41<Long, kotlin.Unit> onSelected;
+public final class MoreOptionsSelectionLambda extends ev1 implements Function0 {
+	public final Function1<Long, kotlin.Unit> onSelected;
 	public final GuardMoreOptionsViewModel viewModel;
 
-	public MoreOptionsSelectionLambda(a41<? super Long, kotlin.Unit> onSelected, GuardMoreOptionsViewModel viewModel) {
+	public MoreOptionsSelectionLambda(Function1<? super Long, kotlin.Unit> onSelected, GuardMoreOptionsViewModel viewModel) {
 		super(0);
-		this.onSelected = (a41<Long, kotlin.Unit>) onSelected;
+		this.onSelected = (Function1<Long, kotlin.Unit>) onSelected;
 		this.viewModel = viewModel;
 	}
 

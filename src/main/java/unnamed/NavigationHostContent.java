@@ -7,7 +7,7 @@ import dormebex.itaysonlab.jetisteam.ui.screens.AppNavigationViewModel;
  * the destinations (NavigationLoader). The content offset keeps the screens clear of the bottom
  * bar, which takes no room in this plain layout.
  */
-public final class NavigationHostContent extends ev1 implements p41 {
+public final class NavigationHostContent extends ev1 implements Function3 {
     public final NavigationController navController;
     public final int keyHash;
     public final xr3 offsetState;

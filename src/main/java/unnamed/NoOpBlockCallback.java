@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A single-argument callback that ignores its argument and does nothing.
  */
-public final class NoOpBlockCallback extends ev1 implements a41 {
+public final class NoOpBlockCallback extends ev1 implements Function1 {
     public static final NoOpBlockCallback INSTANCE = new NoOpBlockCallback();
 
     public NoOpBlockCallback() {

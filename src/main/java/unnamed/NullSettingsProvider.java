@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NullSettingsProvider extends ev1 implements y31 {
+public final class NullSettingsProvider extends ev1 implements Function0 {
     public static final NullSettingsProvider INSTANCE = new NullSettingsProvider();
 
     public NullSettingsProvider() {

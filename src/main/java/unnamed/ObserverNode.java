@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ObserverNode implements ad2, ed2, a41 {
-    public final a41<nv1, kotlin.Unit> defaultListener;
-    public a41<? super nv1, kotlin.Unit> listener;
+public final class ObserverNode implements ad2, ed2, Function1 {
+    public final Function1<nv1, kotlin.Unit> defaultListener;
+    public Function1<? super nv1, kotlin.Unit> listener;
     public nv1 lastValue;
 
     /**
@@ -13,7 +13,7 @@ public final class ObserverNode implements ad2, ed2, a41 {
         nv1 resolvedValue = (nv1) obj;
         lastValue = resolvedValue;
         defaultListener.M(resolvedValue);
-        a41<? super nv1, kotlin.Unit> method = this.listener;
+        Function1<? super nv1, kotlin.Unit> method = this.listener;
         if (method != null) {
             method.M(resolvedValue);
         }
@@ -21,7 +21,7 @@ public final class ObserverNode implements ad2, ed2, a41 {
     }
 
     public ObserverNode(Function1<? super nv1, ?> defaultListener) {
-        this.defaultListener = (a41<nv1, kotlin.Unit>) defaultListener;
+        this.defaultListener = (Function1<nv1, kotlin.Unit>) defaultListener;
     }
 
     @Override
@@ -30,12 +30,12 @@ public final class ObserverNode implements ad2, ed2, a41 {
     }
 
     @Override
-    public final boolean T(a41 predicate) {
+    public final boolean T(Function1 predicate) {
         return hr.b(this, predicate);
     }
 
     @Override
-    public final p23<a41<nv1, kotlin.Unit>> getKey() {
+    public final p23<Function1<nv1, kotlin.Unit>> getKey() {
         return vz0.a_3;
     }
 
@@ -60,8 +60,8 @@ public final class ObserverNode implements ad2, ed2, a41 {
      */
     @Override
     public final void z(fd2 scope) {
-        a41 provided = (a41) scope.c(vz0.a_3);
-        a41<? super nv1, kotlin.Unit> localDateTimeLambda;
+        Function1 provided = (Function1) scope.c(vz0.a_3);
+        Function1<? super nv1, kotlin.Unit> localDateTimeLambda;
         localDateTimeLambda = listener;
         if (!kotlin.jvm.internal.Intrinsics.areEqual(provided, localDateTimeLambda)) {
             listener = provided;

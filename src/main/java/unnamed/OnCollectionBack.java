@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The collection's back: goes back to the screen below it, the library.
  */
-public final class OnCollectionBack extends ev1 implements y31 {
+public final class OnCollectionBack extends ev1 implements Function0 {
     public final NavigationController $nc;
 
     public OnCollectionBack(NavigationController navigationController) {

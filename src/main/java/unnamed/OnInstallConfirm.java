@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The install sheet's dismiss (its y31 callback): closes the sheet.
+ * The install sheet's dismiss (its Function0 callback): closes the sheet.
  */
-public final class OnInstallConfirm extends ev1 implements y31 {
+public final class OnInstallConfirm extends ev1 implements Function0 {
     public final NavigationController $nc;
 
     public OnInstallConfirm(NavigationController navigationController) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The library's back: goes up to the screen below the library, if there is one.
  */
-public final class OnLibraryBack extends ev1 implements y31 {
+public final class OnLibraryBack extends ev1 implements Function0 {
     public final NavigationController $nc;
 
     public OnLibraryBack(NavigationController navigationController) {

@@ -8,7 +8,7 @@ import java.util.Map;
  * (LibraryFeature.Routes.REMOTE_DEVICES). The account is the one of the sheet, the current entry.
  * The feature entries are kept as the route gave them; the library's own routes need none of them.
  */
-public final class OnOwnedGameOpen extends ev1 implements a41 {
+public final class OnOwnedGameOpen extends ev1 implements Function1 {
     public final NavigationController $nc;
     public final Map<Class<? extends FeatureEntry>, FeatureEntry> $destinations;
 

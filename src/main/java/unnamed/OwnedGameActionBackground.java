@@ -6,7 +6,7 @@ import dormebex.itaysonlab.microapp.library.ui.bottomsheet.OwnedGameBottomSheetV
  * The install action's background (a drawBehind block): the colour over the whole row, at half
  * strength while the action cannot be clicked.
  */
-public final class OwnedGameActionBackground extends ev1 implements a41 {
+public final class OwnedGameActionBackground extends ev1 implements Function1 {
     public final long background;
     public final OwnedGameBottomSheetViewModel.ActionState action;
 

@@ -12,7 +12,7 @@ public final class OwnedGameBottomSheet {
      * long-click row and a select row. Bit 1 of $default means the model is resolved from the
      * nearest ViewModelStoreOwner instead of taken from the caller.
      */
-    public static final void OwnedGameBottomSheet(OwnedGameBottomSheetViewModel model, a41<? super Integer, kotlin.Unit> onSelect,
+    public static final void OwnedGameBottomSheet(OwnedGameBottomSheetViewModel model, Function1<? super Integer, kotlin.Unit> onSelect,
             Function2<? super Long, ? super Integer, kotlin.Unit> onPriceClick, Function2<? super Long, ? super Integer, kotlin.Unit> onPriceLongClick,
             Composer composer, int $changed, int $default) {
         // $dirty holds one 3-bit slot per parameter: the model in 0x0e, onSelect in 0x70,
@@ -292,7 +292,7 @@ public final class OwnedGameBottomSheet {
             OwnedGameBottomSheetViewModel sheetModel = viewModel;
             // Card content lambda. It receives the column scope, the composer and the changed
             // bits.
-            final class ActionCard extends ev1 implements p41 {
+            final class ActionCard extends ev1 implements Function3 {
                 @Override
                 public final Object J(Object scope, Object composerArg, Object changed) {
                     y30 columnScope = (y30) scope;
@@ -373,7 +373,7 @@ public final class OwnedGameBottomSheet {
                                 cardComposer.C(drawBackground);
                             }
                             cardComposer.H();
-                            yc2 itemModifier = kn3.f(fp1.B(clickModifier, (a41) drawBackground));
+                            yc2 itemModifier = kn3.f(fp1.B(clickModifier, (Function1) drawBackground));
                             y42.a(OwnedGameBottomSheetSingletons.actionHeadline, itemModifier, null,
                                     ts4.y(cardComposer, 267442372, new OwnedGameActionSupporting(action)),
                                     OwnedGameBottomSheetSingletons.actionLeading,
@@ -396,7 +396,7 @@ public final class OwnedGameBottomSheet {
             hz.a(cardModifier, null, cardColors, null, null, ts4.y($composer, -644883963, new ActionCard()), $composer,
                     196614, 26);
             ah5.c(kn3.g(modifier, spacing), $composer, 6);
-            final class LongClickAction extends ev1 implements y31 {
+            final class LongClickAction extends ev1 implements Function0 {
                 @Override
                 public final Object A() {
                     // ownerId and gameId are read when the click happens, not when the sheet is
@@ -419,7 +419,7 @@ public final class OwnedGameBottomSheet {
                     OwnedGameBottomSheetSingletons.longClickLeading, null, longClickColors, 0.0F, 0.0F, $composer,
                     24582, 428);
             ts4.j(0.0F, 0, 3, ((l30) $composer.F(colorSchemeLocal)).y(), $composer, null);
-            final class SelectAction extends ev1 implements y31 {
+            final class SelectAction extends ev1 implements Function0 {
                 @Override
                 public final Object A() {
                     // Only gameId is passed on, and it is read at click time.

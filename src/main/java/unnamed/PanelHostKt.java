@@ -9,7 +9,7 @@ public final class PanelHostKt {
      * Shows a dialog window hosting content; the window is built once and rebuilt only when view
      * or density changes.
      */
-    public static final void showDialog(y31<kotlin.Unit> onDismissRequest, rj0 properties, Function2<? super j80, ? super Integer, kotlin.Unit> content, j80 parentComposer, int changed, int defaults) {
+    public static final void showDialog(Function0<kotlin.Unit> onDismissRequest, rj0 properties, Function2<? super j80, ? super Integer, kotlin.Unit> content, j80 parentComposer, int changed, int defaults) {
         int dirty = changed;
         k80 composer = parentComposer.r(-2032877254);
         // Defaults bit 0 forces slot 0 to 6 without comparing the argument.
@@ -108,7 +108,7 @@ public final class PanelHostKt {
 
             composer.S(false);
             uj0 dialog = (uj0) remembered;
-            final class ShowEffect extends ev1 implements a41 {
+            final class ShowEffect extends ev1 implements Function1 {
                 @Override
                 public final Object M(Object arg) {
                     ok0 effectScope = (ok0) arg;
@@ -126,7 +126,7 @@ public final class PanelHostKt {
             io0.a(dialog, new ShowEffect(), composer);
             // Copied into an effectively final local so the local class can capture it.
             rj0 finalProperties = currentProperties;
-            final class UpdateEffect extends ev1 implements y31 {
+            final class UpdateEffect extends ev1 implements Function0 {
                 @Override
                 public final Object A() {
                     // Pushes the latest dismiss callback, properties and layout direction into the

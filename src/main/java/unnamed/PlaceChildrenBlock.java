@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PlaceChildrenBlock extends ev1 implements a41 {
+public final class PlaceChildrenBlock extends ev1 implements Function1 {
     public final List<ps2> children;
 
     public PlaceChildrenBlock(ArrayList<ps2> children) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PopBackStackAction3 extends FunctionReference implements y31 {
+public final class PopBackStackAction3 extends FunctionReference implements Function0 {
     @Override
     public final Object A() {
         ((jg2) this.j).popBackStack();

@@ -10,17 +10,17 @@ import java.util.List;
  * recent games (AchievementCard, its data from the view model's gameToAchievements), which hands
  * its app id to onTabIndexChanged when clicked.
  */
-public final class ProfileBodyContent extends FunctionBase implements p41 {
+public final class ProfileBodyContent extends FunctionBase implements Function3 {
     public final AccountModel.Selection accountSelection;
     public final SessionModel.Selection sessionSelection;
-    public final a41<Long, kotlin.Unit> onTabChanged;
+    public final Function1<Long, kotlin.Unit> onTabChanged;
     public final ProfileScreenViewModel viewModel;
-    public final a41<Long, kotlin.Unit> onPageChanged;
-    public final a41<Integer, kotlin.Unit> onTabIndexChanged;
+    public final Function1<Long, kotlin.Unit> onPageChanged;
+    public final Function1<Integer, kotlin.Unit> onTabIndexChanged;
     public final int sceneFlags;
 
-    public ProfileBodyContent(AccountModel.Selection accountSelection, SessionModel.Selection sessionSelection, a41<Long, kotlin.Unit> onTabChanged,
-            ProfileScreenViewModel viewModel, a41<Long, kotlin.Unit> onPageChanged, a41<Integer, kotlin.Unit> onTabIndexChanged, int sceneFlags) {
+    public ProfileBodyContent(AccountModel.Selection accountSelection, SessionModel.Selection sessionSelection, Function1<Long, kotlin.Unit> onTabChanged,
+            ProfileScreenViewModel viewModel, Function1<Long, kotlin.Unit> onPageChanged, Function1<Integer, kotlin.Unit> onTabIndexChanged, int sceneFlags) {
         super(3);
         this.accountSelection = accountSelection;
         this.sessionSelection = sessionSelection;

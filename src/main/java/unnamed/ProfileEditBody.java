@@ -66,7 +66,7 @@ public final class ProfileEditBody extends FunctionBase implements Function2 {
     }
 
     /** A section row's click: onSectionEdit(steamId, section). */
-    private static final class OpenSection extends FunctionBase implements y31 {
+    private static final class OpenSection extends FunctionBase implements Function0 {
         private final Function2<? super Long, ? super SectionType, kotlin.Unit> onSectionEdit;
         private final long steamId;
         private final SectionType section;

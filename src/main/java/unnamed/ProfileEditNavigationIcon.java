@@ -5,9 +5,9 @@ import dormebex.itaysonlab.jetisteam.R;
 /** The profile editor's top bar's navigation icon: back, which calls onBack. */
 public final class ProfileEditNavigationIcon extends FunctionBase implements Function2 {
     public final int flags;
-    public final y31<kotlin.Unit> onBack;
+    public final Function0<kotlin.Unit> onBack;
 
-    public ProfileEditNavigationIcon(int flags, y31<kotlin.Unit> onBack) {
+    public ProfileEditNavigationIcon(int flags, Function0<kotlin.Unit> onBack) {
         super(2);
         this.flags = flags;
         this.onBack = onBack;

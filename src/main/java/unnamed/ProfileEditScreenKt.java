@@ -8,10 +8,10 @@ import dormebex.itaysonlab.microapp.profile.ui.screens.edit.ProfileEditViewModel
  */
 public final class ProfileEditScreenKt {
     public static final void ProfileEditScreen(ProfileEditViewModel model,
-                                               y31<kotlin.Unit> onBack,
+                                               Function0<kotlin.Unit> onBack,
                                                Function2<? super Long, ? super SectionType, kotlin.Unit> onSectionEdit,
                                                rf2 results,
-                                               a41<? super ParcelableState, kotlin.Unit> onResult,
+                                               Function1<? super ParcelableState, kotlin.Unit> onResult,
                                                j80 composer,
                                                final int changed, final int defaultBits) {
         k80 r = composer.r(-742456932);
@@ -45,7 +45,7 @@ public final class ProfileEditScreenKt {
         // Applies section edits to the loaded profile before passing the result on
         r.e(1878438320);
         @xf0(c = "com.example.microapp.profile.ui.screens.edit.ProfileEditScreenKt$ProfileEditScreen$$inlined$InstallTypedResultHandler$1", f = "ProfileEditScreen.kt", l = {}, m = "invokeSuspend")
-        final class ResultHandler extends dy3 implements p41 {
+        final class ResultHandler extends dy3 implements Function3 {
             public me0 scope;
             public ch2 result;
 
@@ -125,7 +125,7 @@ public final class ProfileEditScreenKt {
         }
         p50 topBar = ts4.y(r, 1310564440, new TopBar());
 
-        final class Content extends ev1 implements p41 {
+        final class Content extends ev1 implements Function3 {
             @Override
             public final Object J(Object obj, Object obj2, Object obj3) {
                 jo2 paddingValues = (jo2) obj;

@@ -4,7 +4,7 @@ import dormebex.itaysonlab.microapp.profile.ui.screens.editsections.ProfileEditS
 
 import java.util.List;
 
-public final class ProfileEditSectionContent extends ev1 implements a41 {
+public final class ProfileEditSectionContent extends ev1 implements Function1 {
     public final ProfileEditSectionViewModel viewModel;
 
     @Override

@@ -17,7 +17,7 @@ public final class ProfileEditSectionScreenKt {
      * Bit 1 of defaults means the view model is taken from the current ViewModelStoreOwner (the
      * route's back stack entry) instead of viewModelRef.
      */
-    public static void ProfileEditSectionScreen(ProfileEditSectionViewModel viewModelRef, y31<kotlin.Unit> onBack, Function1<? super ParcelableState, Unit> onDone,
+    public static void ProfileEditSectionScreen(ProfileEditSectionViewModel viewModelRef, Function0<kotlin.Unit> onBack, Function1<? super ParcelableState, Unit> onDone,
             Composer composer, int changed, int defaults) {
         ComposerImpl screen = composer.startRestartGroup(-1939512097);
         ProfileEditSectionViewModel model = viewModelRef;
@@ -68,7 +68,7 @@ public final class ProfileEditSectionScreenKt {
     }
 
     /** A top bar's actions (a RowScope): the save button. */
-    static final class SaveButton extends FunctionBase implements p41 {
+    static final class SaveButton extends FunctionBase implements Function3 {
         private final Function0 onSave;
 
         SaveButton(Function0 onSave) {
@@ -85,12 +85,12 @@ public final class ProfileEditSectionScreenKt {
 
     private static final class Restart extends FunctionBase implements Function2 {
         private final ProfileEditSectionViewModel viewModel;
-        private final y31<kotlin.Unit> onBack;
+        private final Function0<kotlin.Unit> onBack;
         private final Function1<? super ParcelableState, Unit> onDone;
         private final int changed;
         private final int defaults;
 
-        Restart(ProfileEditSectionViewModel viewModel, y31<kotlin.Unit> onBack, Function1<? super ParcelableState, Unit> onDone, int changed, int defaults) {
+        Restart(ProfileEditSectionViewModel viewModel, Function0<kotlin.Unit> onBack, Function1<? super ParcelableState, Unit> onDone, int changed, int defaults) {
             super(2);
             this.viewModel = viewModel;
             this.onBack = onBack;

@@ -17,7 +17,7 @@ public final class ProfileEditThemeScreenKt {
      * Bit 1 of defaults means the view model is taken from the current ViewModelStoreOwner (the
      * route's back stack entry) instead of viewModelRef.
      */
-    public static void ProfileEditThemeScreen(ProfileEditThemeViewModel viewModelRef, y31<kotlin.Unit> onBack, Function1<ParcelableState, Unit> onDone,
+    public static void ProfileEditThemeScreen(ProfileEditThemeViewModel viewModelRef, Function0<kotlin.Unit> onBack, Function1<ParcelableState, Unit> onDone,
             Composer composer, int changed, int defaults) {
         ComposerImpl screen = composer.startRestartGroup(862310175);
         ProfileEditThemeViewModel model = viewModelRef;
@@ -49,7 +49,7 @@ public final class ProfileEditThemeScreenKt {
     }
 
     /** The theme list's items: a ThemeSectionItem for each theme. */
-    private static final class Themes extends FunctionBase implements a41 {
+    private static final class Themes extends FunctionBase implements Function1 {
         private final ProfileEditThemeViewModel viewModel;
 
         Themes(ProfileEditThemeViewModel viewModel) {

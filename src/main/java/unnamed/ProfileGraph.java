@@ -31,7 +31,7 @@ public final class ProfileGraph extends ProfileRouteEntry {
     }
 
     /** The profile: its edit button opens the editor; a game card opens that game's page. */
-    private static final class ProfileRoute extends FunctionBase implements q41 {
+    private static final class ProfileRoute extends FunctionBase implements Function4 {
         private final NavigationController navController;
 
         ProfileRoute(NavigationController navController) {
@@ -47,7 +47,7 @@ public final class ProfileGraph extends ProfileRouteEntry {
     }
 
     /** The editor: back closes it; a section opens its editor; what a section editor saved goes on to the profile below. */
-    private static final class EditRoute extends FunctionBase implements q41 {
+    private static final class EditRoute extends FunctionBase implements Function4 {
         private final NavigationController navController;
         private final ProfileRouteEntry entry;
 
@@ -66,7 +66,7 @@ public final class ProfileGraph extends ProfileRouteEntry {
     }
 
     /** A section's editor (the theme's for THEME): once saved, it closes, handing the update to the editor. */
-    private static final class EditSectionRoute extends FunctionBase implements q41 {
+    private static final class EditSectionRoute extends FunctionBase implements Function4 {
         private final NavigationController navController;
 
         EditSectionRoute(NavigationController navController) {
@@ -87,7 +87,7 @@ public final class ProfileGraph extends ProfileRouteEntry {
         }
     }
 
-    private static final class OpenEditor extends FunctionBase implements a41 {
+    private static final class OpenEditor extends FunctionBase implements Function1 {
         private final NavigationController navController;
 
         OpenEditor(NavigationController navController) {
@@ -103,7 +103,7 @@ public final class ProfileGraph extends ProfileRouteEntry {
     }
 
     /** Opens the page of the game whose app id a card hands on. */
-    private static final class OpenGame extends FunctionBase implements a41 {
+    private static final class OpenGame extends FunctionBase implements Function1 {
         private final NavigationController navController;
 
         OpenGame(NavigationController navController) {
@@ -118,7 +118,7 @@ public final class ProfileGraph extends ProfileRouteEntry {
         }
     }
 
-    private static final class Back extends FunctionBase implements y31 {
+    private static final class Back extends FunctionBase implements Function0 {
         private final NavigationController navController;
 
         Back(NavigationController navController) {
@@ -134,7 +134,7 @@ public final class ProfileGraph extends ProfileRouteEntry {
     }
 
     /** Closes the screen, sending the result to the one below it. */
-    private static final class CloseWithResult extends FunctionBase implements a41 {
+    private static final class CloseWithResult extends FunctionBase implements Function1 {
         private final NavigationController navController;
 
         CloseWithResult(NavigationController navController) {
@@ -150,7 +150,7 @@ public final class ProfileGraph extends ProfileRouteEntry {
     }
 
     /** Sends the result on to the screen below this one (the profile). */
-    private static final class PassOn extends FunctionBase implements a41 {
+    private static final class PassOn extends FunctionBase implements Function1 {
         private final NavigationController navController;
 
         PassOn(NavigationController navController) {

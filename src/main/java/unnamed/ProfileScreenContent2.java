@@ -19,15 +19,15 @@ public final class ProfileScreenContent2 extends ev1 implements Function2 {
 
     public final ImageSource avatarSource;
 
-    public final a41<Long, kotlin.Unit> onTabChanged;
+    public final Function1<Long, kotlin.Unit> onTabChanged;
 
-    public final a41<Long, kotlin.Unit> onPageChanged;
+    public final Function1<Long, kotlin.Unit> onPageChanged;
 
-    public final a41<Integer, kotlin.Unit> onTabIndexChanged;
+    public final Function1<Integer, kotlin.Unit> onTabIndexChanged;
 
     public final int sceneFlags;
 
-    public ProfileScreenContent2(ScreenInsets insets, ProfileScreenViewModel model, AccountModel.Selection account, SessionModel.Selection session, Function2<? super Boolean, ? super Long, kotlin.Unit> followChanged, ImageSource source, a41<? super Long, kotlin.Unit> tabChanged, a41<? super Long, kotlin.Unit> pageChanged, a41<? super Integer, kotlin.Unit> tabIndexChanged, int flags) {
+    public ProfileScreenContent2(ScreenInsets insets, ProfileScreenViewModel model, AccountModel.Selection account, SessionModel.Selection session, Function2<? super Boolean, ? super Long, kotlin.Unit> followChanged, ImageSource source, Function1<? super Long, kotlin.Unit> tabChanged, Function1<? super Long, kotlin.Unit> pageChanged, Function1<? super Integer, kotlin.Unit> tabIndexChanged, int flags) {
         super(2);
         navController = insets;
         viewModel = model;
@@ -35,9 +35,9 @@ public final class ProfileScreenContent2 extends ev1 implements Function2 {
         sessionSelection = session;
         onFollowChanged = (Function2<Boolean, Long, kotlin.Unit>) followChanged;
         avatarSource = source;
-        onTabChanged = (a41<Long, kotlin.Unit>) tabChanged;
-        onPageChanged = (a41<Long, kotlin.Unit>) pageChanged;
-        onTabIndexChanged = (a41<Integer, kotlin.Unit>) tabIndexChanged;
+        onTabChanged = (Function1<Long, kotlin.Unit>) tabChanged;
+        onPageChanged = (Function1<Long, kotlin.Unit>) pageChanged;
+        onTabIndexChanged = (Function1<Integer, kotlin.Unit>) tabIndexChanged;
         sceneFlags = flags;
     }
 

@@ -44,7 +44,7 @@ public final class ProfileScreenHeader extends FunctionBase implements Function2
     }
 
     /** One of the header's actions: onFollowChanged(edit, steamId). */
-    private static final class Action extends FunctionBase implements a41 {
+    private static final class Action extends FunctionBase implements Function1 {
         private final Function2<Boolean, Long, kotlin.Unit> onFollowChanged;
         private final boolean edit;
 

@@ -19,7 +19,7 @@ public final class ProfileScreenKt {
      * means the view model is taken from the current ViewModelStoreOwner (the route's back stack
      * entry) instead of viewModelRef.
      */
-    public static void ProfileScreen(ProfileScreenViewModel viewModelRef, a41 onEdit, a41 onGameClick, NavBackStackEntry resultEntry, Composer composer, int changed, int defaults) {
+    public static void ProfileScreen(ProfileScreenViewModel viewModelRef, Function1 onEdit, Function1 onGameClick, NavBackStackEntry resultEntry, Composer composer, int changed, int defaults) {
         ComposerImpl screen = composer.startRestartGroup(1810563473);
         ProfileScreenViewModel model = viewModelRef;
         if ((defaults & 1) != 0) {
@@ -70,9 +70,9 @@ public final class ProfileScreenKt {
 
     /** The header's action (edit, steamId): true opens the editor of the profile. */
     private static final class HeaderAction extends FunctionBase implements Function2 {
-        private final a41 onEdit;
+        private final Function1 onEdit;
 
-        HeaderAction(a41 onEdit) {
+        HeaderAction(Function1 onEdit) {
             super(2);
             this.onEdit = onEdit;
         }
@@ -87,7 +87,7 @@ public final class ProfileScreenKt {
     }
 
     /** A callback the profile screen does not act on (the tab and page changes). */
-    private static final class NoAction extends FunctionBase implements a41 {
+    private static final class NoAction extends FunctionBase implements Function1 {
         static final NoAction INSTANCE = new NoAction();
 
         private NoAction() {
@@ -119,13 +119,13 @@ public final class ProfileScreenKt {
     /** Composes the screen again with the same arguments. */
     private static final class Restart extends FunctionBase implements Function2 {
         private final ProfileScreenViewModel viewModel;
-        private final a41 onEdit;
-        private final a41 onGameClick;
+        private final Function1 onEdit;
+        private final Function1 onGameClick;
         private final NavBackStackEntry resultEntry;
         private final int changed;
         private final int defaults;
 
-        Restart(ProfileScreenViewModel viewModel, a41 onEdit, a41 onGameClick,
+        Restart(ProfileScreenViewModel viewModel, Function1 onEdit, Function1 onGameClick,
                 NavBackStackEntry resultEntry, int changed, int defaults) {
             super(2);
             this.viewModel = viewModel;

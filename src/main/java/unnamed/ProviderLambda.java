@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderLambda extends ev1 implements y31 {
+public final class ProviderLambda extends ev1 implements Function0 {
    public final d54 provider;
 
    /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PullDragAction extends a51 implements a41 {
+public final class PullDragAction extends a51 implements Function1 {
     public PullDragAction(Object obj) {
         super(1, obj, i33.class, "onPull", "onPull$material_release(F)F", 0);
     }

@@ -8,15 +8,15 @@ import steam.auth.CAuthentication_GetAuthSessionInfo_Response;
  * Dialog body for one QR sign-in request. A loaded session info response shows the request details
  * with approve and deny buttons, and a null response shows a status indicator in a padded box.
  */
-public final class QrSignContent extends ev1 implements q41 {
+public final class QrSignContent extends ev1 implements Function4 {
     public final String code;
     public final QrSignScreenViewModel.Action state;
-    public final y31<kotlin.Unit> onApprove;
+    public final Function0<kotlin.Unit> onApprove;
     public final int flags;
-    public final y31<kotlin.Unit> onDeny;
+    public final Function0<kotlin.Unit> onDeny;
     public final QrSignScreenViewModel.Status status;
 
-    public QrSignContent(String code, QrSignScreenViewModel.Action state, y31<kotlin.Unit> onApprove, int flags, y31<kotlin.Unit> onDeny, QrSignScreenViewModel.Status status) {
+    public QrSignContent(String code, QrSignScreenViewModel.Action state, Function0<kotlin.Unit> onApprove, int flags, Function0<kotlin.Unit> onDeny, QrSignScreenViewModel.Status status) {
         super(4);
         this.code = code;
         this.state = state;
@@ -44,8 +44,8 @@ public final class QrSignContent extends ev1 implements q41 {
             yc2.a modifier = yc2.a.j;
             yc2 paddedModifier = bv2.R(modifier, 16);
             String code = this.code;
-            y31<kotlin.Unit> onApprove = this.onApprove;
-            y31<kotlin.Unit> onDeny = this.onDeny;
+            Function0<kotlin.Unit> onApprove = this.onApprove;
+            Function0<kotlin.Unit> onDeny = this.onDeny;
             composer.e(-483455358);
             q92 columnPolicy = w30.a(cf.c, l4.a.k, composer);
             composer.e(-1323940314);

@@ -14,7 +14,7 @@ public final class QrSignContentSingletons {
     }
 
     /** A button's label (a RowScope): the string of the resource. */
-    private static final class Label extends ev1 implements p41 {
+    private static final class Label extends ev1 implements Function3 {
         private final int textRes;
 
         Label(int textRes) {

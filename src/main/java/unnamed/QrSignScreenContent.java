@@ -5,10 +5,10 @@ import dormebex.itaysonlab.microapp.guard.ui.qrsign.QrSignScreenViewModel;
 import steam.auth.CAuthentication_GetAuthSessionInfo_Response;
 
 public final class QrSignScreenContent extends FunctionBase implements Function2 {
-    public final y31<kotlin.Unit> onDone;
+    public final Function0<kotlin.Unit> onDone;
     public final QrSignScreenViewModel viewModel;
 
-    public QrSignScreenContent(QrSignScreenViewModel qrSignScreenViewModel, y31<kotlin.Unit> onDone) {
+    public QrSignScreenContent(QrSignScreenViewModel qrSignScreenViewModel, Function0<kotlin.Unit> onDone) {
         super(2);
         this.viewModel = qrSignScreenViewModel;
         this.onDone = onDone;

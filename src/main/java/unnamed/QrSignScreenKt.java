@@ -157,7 +157,7 @@ public final class QrSignScreenKt {
     }
 
     /** The dialog's onDone: the screen's. */
-    private static final class DoneAction extends FunctionBase implements y31 {
+    private static final class DoneAction extends FunctionBase implements Function0 {
         private final Function0 onDone;
 
         DoneAction(Function0 onDone) {

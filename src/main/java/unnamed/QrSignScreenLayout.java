@@ -62,7 +62,7 @@ public final class QrSignScreenLayout {
     }
 
     /** The approve (true) or deny (false) button's click: onAnswer with it. */
-    private static final class Answer extends Lambda implements y31 {
+    private static final class Answer extends Lambda implements Function0 {
         private final Function1 onAnswer;
         private final boolean approve;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.UUID;
 
-public final class RandomIdGenerator extends ev1 implements y31 {
+public final class RandomIdGenerator extends ev1 implements Function0 {
     public static final RandomIdGenerator INSTANCE = new RandomIdGenerator();
 
     @Override

@@ -5,7 +5,7 @@ import steam.clientcomm.CClientComm_GetClientAppList_Response_AppData;
 /**
  * A click on an app of the remote library: hands the app and its app id to the list's click.
  */
-public final class RemoteAppClick extends ev1 implements y31 {
+public final class RemoteAppClick extends ev1 implements Function0 {
     public final Function2 onItemClick;
     public final CClientComm_GetClientAppList_Response_AppData appData;
 

@@ -8,11 +8,11 @@ import steam.clientcomm.CClientComm_GetClientAppList_Response_AppData;
  * A cell of the remote library's grid (LibraryContent.showLibrary): the content given for the
  * cell's index, content(index, composer, changed).
  */
-public final class RemoteAppGridCell extends ev1 implements q41 {
+public final class RemoteAppGridCell extends ev1 implements Function4 {
     public final List<CClientComm_GetClientAppList_Response_AppData> items;
-    public final p41 content;
+    public final Function3 content;
 
-    public RemoteAppGridCell(List<CClientComm_GetClientAppList_Response_AppData> items, p41 content) {
+    public RemoteAppGridCell(List<CClientComm_GetClientAppList_Response_AppData> items, Function3 content) {
         super(4);
         this.items = items;
         this.content = content;

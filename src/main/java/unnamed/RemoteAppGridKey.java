@@ -8,7 +8,7 @@ import steam.clientcomm.CClientComm_GetClientAppList_Response_AppData;
  * The key of an app's cell in the remote library's grid: "app:" and its app id (the index when it
  * has none).
  */
-public final class RemoteAppGridKey extends ev1 implements a41 {
+public final class RemoteAppGridKey extends ev1 implements Function1 {
     public final List<CClientComm_GetClientAppList_Response_AppData> items;
 
     public RemoteAppGridKey(List<CClientComm_GetClientAppList_Response_AppData> items) {

@@ -19,7 +19,7 @@ public final class RemoteAppItem {
     private RemoteAppItem() {
     }
 
-    public static final void b(CClientComm_GetClientAppList_Response_AppData appData, yc2 modifier, int sectionId, y31<kotlin.Unit> onClick,
+    public static final void b(CClientComm_GetClientAppList_Response_AppData appData, yc2 modifier, int sectionId, Function0<kotlin.Unit> onClick,
             Composer composer, int changed, int defaults) {
         composer.e(-1404520733);
         yc2 itemModifier = (defaults & 2) != 0 || modifier == null ? yc2.a.j : modifier;

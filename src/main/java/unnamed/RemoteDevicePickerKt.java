@@ -91,7 +91,7 @@ public final class RemoteDevicePickerKt {
             SheetHeader.b(bv2.U(emptyModifier, 0.0F, 0.0F, 0.0F, padding, 7), title, group, 6, 0);
             PickRemoteDeviceViewModel pickerModel = currentModel;
             // One list item per session, separated by dividers
-            final class SessionList extends ev1 implements p41 {
+            final class SessionList extends ev1 implements Function3 {
                 @Override
                 public final Object J(Object o, Object o1, Object o2) {
                     y30 scope = (y30) o;

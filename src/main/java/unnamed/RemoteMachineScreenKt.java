@@ -20,7 +20,7 @@ public final class RemoteMachineScreenKt {
      * Bit 2 of defaults (2) means the view model was left out and is taken from the
      * ViewModelStoreOwner of the composition, the route's back stack entry.
      */
-    public static final void RemoteMachineScreen(y31<kotlin.Unit> onBack, RemoteMachineViewModel viewModel, Composer composer, int changed,
+    public static final void RemoteMachineScreen(Function0<kotlin.Unit> onBack, RemoteMachineViewModel viewModel, Composer composer, int changed,
             int defaults) {
         k80 screen = composer.r(-1622396518);
         RemoteMachineViewModel model = viewModel;
@@ -44,9 +44,9 @@ public final class RemoteMachineScreenKt {
     /** The top bar: the back arrow (LibraryRemoteComposables.iconContent), which calls onBack, and the name. */
     private static final class TopBar extends ev1 implements Function2 {
         private final String title;
-        private final y31<kotlin.Unit> onBack;
+        private final Function0<kotlin.Unit> onBack;
 
-        TopBar(String title, y31<kotlin.Unit> onBack) {
+        TopBar(String title, Function0<kotlin.Unit> onBack) {
             super(2);
             this.title = title;
             this.onBack = onBack;
@@ -67,9 +67,9 @@ public final class RemoteMachineScreenKt {
 
     /** The back arrow: a clickable box with 12 around the icon. */
     private static final class BackIcon extends ev1 implements Function2 {
-        private final y31<kotlin.Unit> onBack;
+        private final Function0<kotlin.Unit> onBack;
 
-        BackIcon(y31<kotlin.Unit> onBack) {
+        BackIcon(Function0<kotlin.Unit> onBack) {
             super(2);
             this.onBack = onBack;
         }
@@ -83,7 +83,7 @@ public final class RemoteMachineScreenKt {
     }
 
     /** The screen's content, in a column: the tabs, an error line, the uninstall card, the apps. */
-    private static final class Body extends ev1 implements p41 {
+    private static final class Body extends ev1 implements Function3 {
         private final RemoteMachineViewModel viewModel;
 
         Body(RemoteMachineViewModel viewModel) {
@@ -184,7 +184,7 @@ public final class RemoteMachineScreenKt {
         }
     }
 
-    private static final class SelectTab extends ev1 implements y31 {
+    private static final class SelectTab extends ev1 implements Function0 {
         private final RemoteMachineViewModel viewModel;
         private final int index;
 
@@ -202,7 +202,7 @@ public final class RemoteMachineScreenKt {
     }
 
     /** A cell of the apps' grid: the app of the index as AppListItemContent draws it. */
-    private static final class AppCell extends ev1 implements p41 {
+    private static final class AppCell extends ev1 implements Function3 {
         private final AppListItemContent item;
 
         AppCell(AppListItemContent item) {
@@ -233,7 +233,7 @@ public final class RemoteMachineScreenKt {
     }
 
     /** The uninstall card's content: the question, the app's name, then Uninstall and Cancel. */
-    private static final class UninstallCard extends ev1 implements p41 {
+    private static final class UninstallCard extends ev1 implements Function3 {
         private final RemoteMachineViewModel viewModel;
         private final CClientComm_GetClientAppList_Response_AppData app;
 
@@ -288,7 +288,7 @@ public final class RemoteMachineScreenKt {
     }
 
     /** Uninstall (confirm) or Cancel in the uninstall card. */
-    private static final class Answer extends ev1 implements y31 {
+    private static final class Answer extends ev1 implements Function0 {
         private final RemoteMachineViewModel viewModel;
         private final boolean confirm;
 
@@ -311,12 +311,12 @@ public final class RemoteMachineScreenKt {
 
     /** Composes the screen again with the same arguments. */
     private static final class Restart extends ev1 implements Function2 {
-        private final y31<kotlin.Unit> onBack;
+        private final Function0<kotlin.Unit> onBack;
         private final RemoteMachineViewModel viewModel;
         private final int changed;
         private final int defaults;
 
-        Restart(y31<kotlin.Unit> onBack, RemoteMachineViewModel viewModel, int changed, int defaults) {
+        Restart(Function0<kotlin.Unit> onBack, RemoteMachineViewModel viewModel, int changed, int defaults) {
             super(2);
             this.onBack = onBack;
             this.viewModel = viewModel;

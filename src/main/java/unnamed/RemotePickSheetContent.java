@@ -9,12 +9,12 @@ import java.util.List;
  * and closes it with H(), so the groups stay balanced whichever state arrives. Idle and any
  * unlisted state emit an empty group.
  */
-public final class RemotePickSheetContent extends ev1 implements q41 {
+public final class RemotePickSheetContent extends ev1 implements Function4 {
     public final InstallGameViewModel viewModel;
-    public final y31<kotlin.Unit> onPicked;
+    public final Function0<kotlin.Unit> onPicked;
     public final Function2<Long, Long, kotlin.Unit> onPickedWithIds;
 
-    public RemotePickSheetContent(InstallGameViewModel model, y31<kotlin.Unit> onPicked, Function2<? super Long, ? super Long, kotlin.Unit> onPickedWithIds) {
+    public RemotePickSheetContent(InstallGameViewModel model, Function0<kotlin.Unit> onPicked, Function2<? super Long, ? super Long, kotlin.Unit> onPickedWithIds) {
         super(4);
         this.viewModel = model;
         this.onPicked = onPicked;

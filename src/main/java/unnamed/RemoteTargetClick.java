@@ -8,13 +8,13 @@ import dormebex.itaysonlab.microapp.library.ui.bottomsheet.InstallGameViewModel;
  * sheet and the account and the computer's client go to onPickedWithIds, the sheet's install
  * callback. A refused pick leaves the sheet open with the server's message.
  */
-public final class RemoteTargetClick extends ev1 implements y31 {
+public final class RemoteTargetClick extends ev1 implements Function0 {
     public final RemoteTargets.Target target;
     public final InstallGameViewModel viewModel;
-    public final y31<kotlin.Unit> onPicked;
+    public final Function0<kotlin.Unit> onPicked;
     public final Function2<Long, Long, kotlin.Unit> onPickedWithIds;
 
-    public RemoteTargetClick(RemoteTargets.Target target, InstallGameViewModel viewModel, y31<kotlin.Unit> onPicked,
+    public RemoteTargetClick(RemoteTargets.Target target, InstallGameViewModel viewModel, Function0<kotlin.Unit> onPicked,
             Function2<Long, Long, kotlin.Unit> onPickedWithIds) {
         super(0);
         this.target = target;

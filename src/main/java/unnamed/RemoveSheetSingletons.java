@@ -14,7 +14,7 @@ public final class RemoveSheetSingletons {
     }
 
     /** The card (a ColumnScope): a warning icon over the note that the stored revocation code is used. */
-    private static final class CardContent extends ev1 implements p41 {
+    private static final class CardContent extends ev1 implements Function3 {
         CardContent() {
             super(3);
         }
@@ -35,7 +35,7 @@ public final class RemoveSheetSingletons {
     }
 
     /** The cancel button's label (a RowScope). */
-    private static final class CancelLabel extends ev1 implements p41 {
+    private static final class CancelLabel extends ev1 implements Function3 {
         CancelLabel() {
             super(3);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import dormebex.itaysonlab.microapp.guard.ui.GuardViewModel;
 
-public final class ResetAddStateAction extends a51 implements y31 {
+public final class ResetAddStateAction extends a51 implements Function0 {
     @Override
     public final Object A() {
         // The bound receiver k is the view model. Writing Idle to stateFlow leaves it Idle,

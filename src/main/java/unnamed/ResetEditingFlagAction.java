@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResetEditingFlagAction extends ev1 implements y31 {
+public final class ResetEditingFlagAction extends ev1 implements Function0 {
     public final mb<Object, qb> state;
 
     /**

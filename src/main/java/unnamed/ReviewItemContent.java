@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * List item block that draws a review with its author's Player looked up from playerSource.
  */
-public final class ReviewItemContent extends ev1 implements q41 {
+public final class ReviewItemContent extends ev1 implements Function4 {
     public final List reviews;
     
     public final GameState.Loaded playerSource;

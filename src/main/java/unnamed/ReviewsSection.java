@@ -2,7 +2,7 @@ package unnamed;
 
 import dormebex.itaysonlab.jetisteam.models.Reviews;
 
-public final class ReviewsSection extends ev1 implements p41 {
+public final class ReviewsSection extends ev1 implements Function3 {
     public final GameState.Loaded state;
 
     public ReviewsSection(GameState.Loaded loaded) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaleOffsetUpdater extends FunctionBase implements a41 {
+public final class ScaleOffsetUpdater extends FunctionBase implements Function1 {
     public final float scale;
     public final MutableState2<gn3> sizeState;
 

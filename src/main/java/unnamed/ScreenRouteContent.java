@@ -4,7 +4,7 @@ package unnamed;
  * The arity 4 passed to super must match the four arguments V receives; only the composer and
  * navController are used.
  */
-public final class ScreenRouteContent extends ev1 implements q41 {
+public final class ScreenRouteContent extends ev1 implements Function4 {
     public final jg2 navController;
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollCenterAction extends ev1 implements a41 {
+public final class ScrollCenterAction extends ev1 implements Function1 {
    public final ps2 scroller;
    public final int extent;
 

@@ -3,7 +3,7 @@ package unnamed;
 import dormebex.itaysonlab.microapp.profile.ui.screens.editsections.ProfileEditSectionViewModel;
 
 /** Clicking a section choice picks it. */
-public final class SectionClickAction extends FunctionBase implements y31 {
+public final class SectionClickAction extends FunctionBase implements Function0 {
     public final ProfileEditSectionViewModel viewModel;
     public final ProfileEditSectionViewModel.Section section;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Provides the given colour through sb0.a_3 to content.
  */
-public final class SelectionBackgroundContent extends ev1 implements q41 {
+public final class SelectionBackgroundContent extends ev1 implements Function4 {
     public static final SelectionBackgroundContent INSTANCE = new SelectionBackgroundContent();
 
     public SelectionBackgroundContent() {

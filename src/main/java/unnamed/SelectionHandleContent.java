@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless content that forwards its scope and content to q54.a.
  */
-public final class SelectionHandleContent extends ev1 implements q41 {
+public final class SelectionHandleContent extends ev1 implements Function4 {
     public static final SelectionHandleContent INSTANCE = new SelectionHandleContent();
 
     public SelectionHandleContent() {

@@ -4,18 +4,18 @@ package unnamed;
  * Fills a semantics configuration: a sort key, value under one of two keys, optional actions, and
  * the semantics object under f_2.
  */
-public final class SemanticsConfigBlock extends ev1 implements a41 {
-    public final a41<Object, Integer> sortKey;
+public final class SemanticsConfigBlock extends ev1 implements Function1 {
+    public final Function1<Object, Integer> sortKey;
     public final boolean enabled;
     public final bh3 value;
     public final Function2<Float, Float, Boolean> valueMerger;
-    public final a41<Integer, Boolean> filter;
+    public final Function1<Integer, Boolean> filter;
     public final s20 semantics;
 
     @Override
     public final Object M(Object obj) {
         wj3 semanticsModifier2 = (wj3) obj;
-        a41<Object, Integer> changeFocusProperty = sortKey;
+        Function1<Object, Integer> changeFocusProperty = sortKey;
         KProperty<Object>[] kPropertyArr = tj3.a;
         semanticsModifier2.e(qj3.A, changeFocusProperty);
         // enabled chooses whether value goes under n or m; the other key is left unset.
@@ -38,7 +38,7 @@ public final class SemanticsConfigBlock extends ev1 implements a41 {
             semanticsModifier2.e(gj3.d, new p0<>(null, function22));
         }
 
-        a41<Integer, Boolean> function1 = filter;
+        Function1<Integer, Boolean> function1 = filter;
         if (function1 != null) {
             semanticsModifier2.e(gj3.e, new p0<>(null, function1));
         }

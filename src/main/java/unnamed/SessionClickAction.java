@@ -8,7 +8,7 @@ import steam.clientcomm.CClientComm_GetAllClientLogonInfo_Response_Session;
  * A click on a computer in the computer picker: hands the account and the computer's client to
  * the picker's handler.
  */
-public final class SessionClickAction extends ev1 implements y31 {
+public final class SessionClickAction extends ev1 implements Function0 {
     public final Function2<? super Long, ? super Long, kotlin.Unit> handler;
     public final PickRemoteDeviceViewModel viewModel;
     public final CClientComm_GetAllClientLogonInfo_Response_Session session;

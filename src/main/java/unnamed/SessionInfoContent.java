@@ -13,7 +13,7 @@ import steam.auth.EAuthTokenPlatformType;
  * each value the server gave: the device's name, the platform, the place (city, region, country)
  * and the IP address. Values the server left out are not shown.
  */
-public final class SessionInfoContent extends ev1 implements p41 {
+public final class SessionInfoContent extends ev1 implements Function3 {
     /** Text(text, modifier, style) with every other argument left out. */
     private static final int TEXT_DEFAULTS = 0x1FFFE & ~2 & ~0x10000;
 

@@ -17,7 +17,7 @@ public final class SettingsStoreKt {
      */
     public static final yc2 withSettings(yc2 root, final wy0 settings) {
         boolean inspectable = po1.a;
-        final class ApplySettings extends ev1 implements p41 {
+        final class ApplySettings extends ev1 implements Function3 {
             @Override
             public final Object J(Object obj, Object obj2, Object obj3) {
                 j80 composer = (j80) obj2;

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Collections;
 
-public final class SingletonListPopulator extends ev1 implements a41 {
+public final class SingletonListPopulator extends ev1 implements Function1 {
     public final tb item;
     public final l24 callback;
 
-    @Override // unnamed.a41
+    @Override // unnamed.Function1
     public final Object M(Object obj) {
         wj3 actions = (wj3) obj;
         KProperty<Object>[] properties = tj3.a;

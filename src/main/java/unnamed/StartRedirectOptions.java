@@ -4,7 +4,7 @@ package unnamed;
  * The options of the start redirect (AppNavigationKt): the "coreLoading" entry leaves the back
  * stack, so back from home or sign-in does not return to it.
  */
-public final class StartRedirectOptions extends ev1 implements a41 {
+public final class StartRedirectOptions extends ev1 implements Function1 {
     public static final StartRedirectOptions k = new StartRedirectOptions();
 
     private StartRedirectOptions() {

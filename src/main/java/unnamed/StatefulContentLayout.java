@@ -3,15 +3,15 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class StatefulContentLayout extends ev1 implements p41 {
-    public final y31<kotlin.Unit> content;
+public final class StatefulContentLayout extends ev1 implements Function3 {
+    public final Function0<kotlin.Unit> content;
     public final boolean showOverlay;
     public final ActionHandler theme;
     public final xm1 navigator;
     public final String title;
     public final SemanticRole scope;
 
-    @Override // unnamed.p41
+    @Override // unnamed.Function3
     public final Object J(Object obj, Object obj2, Object obj3) {
         yc2 modifier = (yc2) obj;
         j80 composer = (j80) obj2;
@@ -113,7 +113,7 @@ public final class StatefulContentLayout extends ev1 implements p41 {
             composer.C(f6);
         }
         composer.H();
-        a41 function1 = (a41) f6;
+        Function1 function1 = (Function1) f6;
         bd2 tmp0 = new bd2(new fh3(function1));
 
         composer.e(773894976);
@@ -143,7 +143,7 @@ public final class StatefulContentLayout extends ev1 implements p41 {
         return result;
     }
 
-    public StatefulContentLayout(xm1 xm1Var, ActionHandler themeValues, SemanticRole role, String str, y31 y31Var, boolean z) {
+    public StatefulContentLayout(xm1 xm1Var, ActionHandler themeValues, SemanticRole role, String str, Function0 y31Var, boolean z) {
         super(3);
         this.content = y31Var;
         this.showOverlay = z;

@@ -31,7 +31,7 @@ public final class StoreDestination implements StoreNavigator, HomeDestination, 
     }
 
     /** The home item's icon. */
-    private static final class HomeIcon extends ev1 implements y31 {
+    private static final class HomeIcon extends ev1 implements Function0 {
         HomeIcon() {
             super(0);
         }

@@ -11,7 +11,7 @@ public final class SurfaceStyle {
     public static final xn0 LocalSurfaceStyle = m90.b(DefaultStyleGetter.INSTANCE);
 
     // Provides the given style merged over the current one to the content; a null style keeps the current one.
-    public static final void ProvideStyle(sc3 scope, wc3 style, p41<? super sc3, ? super j80, ? super Integer, kotlin.Unit> content, j80 composer, int changed) {
+    public static final void ProvideStyle(sc3 scope, wc3 style, Function3<? super sc3, ? super j80, ? super Integer, kotlin.Unit> content, j80 composer, int changed) {
         int dirty;
         k80 restartComposer = composer.r(-1634189773);
         // For each argument whose bits in changed are unset, whether it differs from the
@@ -165,10 +165,10 @@ public final class SurfaceStyle {
         k64 thirdSpacing = listStyle.c;
         long thirdSpacingValue = thirdSpacing != null ? thirdSpacing.a : h11.c_3;
         k64 resolvedThirdSpacing = new k64(thirdSpacingValue);
-        a41<sc3, dm2> firstProvider = listStyle.d;
-        a41 resolvedFirstProvider = firstProvider == null ? h11.d : firstProvider;
-        a41<sc3, sc4> secondProvider = listStyle.e;
-        a41 resolvedSecondProvider = secondProvider == null ? h11.e_3 : secondProvider;
+        Function1<sc3, dm2> firstProvider = listStyle.d;
+        Function1 resolvedFirstProvider = firstProvider == null ? h11.d : firstProvider;
+        Function1<sc3, sc4> secondProvider = listStyle.e;
+        Function1 resolvedSecondProvider = secondProvider == null ? h11.e_3 : secondProvider;
         j52 resolvedListStyle = new j52(resolvedFirstSpacing, resolvedSecondSpacing, resolvedThirdSpacing, resolvedFirstProvider, resolvedSecondProvider);
         yn blockQuoteGutter = style.d;
         yn resolvedGutter = blockQuoteGutter == null ? zn.a_3 : blockQuoteGutter;
@@ -212,10 +212,10 @@ public final class SurfaceStyle {
         ko2 ignoredPanelPadding = jn1.a_3;
         jo2 contentPadding = infoPanelStyle.a;
         jo2 resolvedContentPadding = contentPadding == null ? jn1.a_3 : contentPadding;
-        p41<ln1, j80, Integer, yc2> background = infoPanelStyle.b;
-        p41 resolvedBackground = background == null ? jn1.b_3 : background;
-        p41<ln1, j80, Integer, h64> panelTextStyle = infoPanelStyle.c;
-        p41 resolvedPanelTextStyle = panelTextStyle == null ? jn1.c : panelTextStyle;
+        Function3<ln1, j80, Integer, yc2> background = infoPanelStyle.b;
+        Function3 resolvedBackground = background == null ? jn1.b_3 : background;
+        Function3<ln1, j80, Integer, h64> panelTextStyle = infoPanelStyle.c;
+        Function3 resolvedPanelTextStyle = panelTextStyle == null ? jn1.c : panelTextStyle;
         kn1 resolvedInfoPanelStyle = new kn1(resolvedContentPadding, resolvedBackground, resolvedPanelTextStyle);
         vc3 stringStyle = style.h;
         // a() is applied whether the string style was set or taken from vc3.i_2.

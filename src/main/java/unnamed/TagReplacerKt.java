@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class TagReplacerKt {
-    public static String replaceTag(String text, String tag, a41 transform) {
+    public static String replaceTag(String text, String tag, Function1 transform) {
         // Maps the content between the opening and closing tag through the transform
-        final class TagContent extends ev1 implements a41 {
+        final class TagContent extends ev1 implements Function1 {
             @Override
             public final Object M(Object o) {
                 // Group 1 is the text between the opening and closing tag.

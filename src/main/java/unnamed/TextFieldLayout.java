@@ -17,7 +17,7 @@ public final class TextFieldLayout extends sm<TextFieldLayout> {
      * When d64.b(f) is false, returns an empty commit at cursor 0 plus an el3 built from d64.f(f)
      * twice. Otherwise the rule decides, and a null rule result gives null, not an empty list.
      */
-    public final List<do0> buildCommands(a41<? super TextFieldLayout, ? extends do0> rule) {
+    public final List<do0> buildCommands(Function1<? super TextFieldLayout, ? extends do0> rule) {
         if (!d64.b(this.f)) {
             do0[] commands = new do0[2];
             commands[0] = new CommitTextCommand(0, "");

@@ -3,7 +3,7 @@ package unnamed;
 import dormebex.itaysonlab.microapp.profile.ui.screens.editsections.ProfileEditThemeViewModel;
 
 /** Clicking a theme row picks its theme (ProfileEditThemeSetter). */
-public final class ThemeSelectAction extends FunctionBase implements y31 {
+public final class ThemeSelectAction extends FunctionBase implements Function0 {
     public final ProfileEditThemeViewModel viewModel;
     public final ProfileEditThemeViewModel.ThemeOption option;
 

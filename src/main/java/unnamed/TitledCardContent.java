@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class TitledCardContent extends ev1 implements p41 {
+public final class TitledCardContent extends ev1 implements Function3 {
     public final TitledSection state;
 
-    @Override // unnamed.p41
+    @Override // unnamed.Function3
     public final Object J(Object obj, Object obj2, Object obj3) {
         LayoutScope item = (LayoutScope) obj;
         j80 composer = (j80) obj2;

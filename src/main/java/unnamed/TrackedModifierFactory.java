@@ -4,7 +4,7 @@ package unnamed;
  * Builds the tracked modifier. The c64 state is created once and reused on later passes, while the
  * other eight inputs are taken fresh on every call.
  */
-public final class TrackedModifierFactory extends ev1 implements p41 {
+public final class TrackedModifierFactory extends ev1 implements Function3 {
     public final z44 target;
     public final o44 anchor;
     public final c54 bounds;
@@ -12,7 +12,7 @@ public final class TrackedModifierFactory extends ev1 implements p41 {
     public final boolean visible;
     public final gk2 interaction;
     public final nc4 config;
-    public final a41<c54, kotlin.Unit> onChange;
+    public final Function1<c54, kotlin.Unit> onChange;
 
     public TrackedModifierFactory(z44 target, o44 anchor, c54 bounds, boolean enabled, boolean visible, gk2 interaction, nc4 config, z44$b onChange) {
         super(3);

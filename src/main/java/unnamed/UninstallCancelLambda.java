@@ -6,7 +6,7 @@ import dormebex.itaysonlab.jetisteam.R;
  * The scope argument is unused; the skip test masks 81 instead of 11 because changed also carries
  * the scope's slot.
  */
-public final class UninstallCancelLambda extends ev1 implements p41 {
+public final class UninstallCancelLambda extends ev1 implements Function3 {
     public static final UninstallCancelLambda INSTANCE = new UninstallCancelLambda();
 
     public UninstallCancelLambda() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared stateless zero-argument function; A() always returns kotlin.Unit.INSTANCE.
  */
-public final class UnitLambda extends ev1 implements y31 {
+public final class UnitLambda extends ev1 implements Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda();
 
     public UnitLambda() {

@@ -1,5 +1,0 @@
-// Stand-in name for Kotlin's Function1; Function1 holds every member.
-package unnamed;
-
-public interface a41<P1, R> extends Function1<P1, R> {
-}

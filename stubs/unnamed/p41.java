@@ -1,5 +1,0 @@
-// Stand-in name for Kotlin's Function3; Function3 holds every member.
-package unnamed;
-
-public interface p41<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
-}

@@ -1,5 +1,0 @@
-// Stand-in name for Kotlin's Function0; Function0 holds every member.
-package unnamed;
-
-public interface y31<R> extends Function0<R> {
-}
