@@ -1,4 +1,4 @@
-// Stand-in for Compose's Box layout functions (BoxKt, also named ep): the measure policy of a Box,
+// Stand-in for Compose's Box layout functions (BoxKt): the measure policy of a Box,
 // and an empty Box, emitted as a FrameLayout.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of Compose UI functions (ComposeUiKt, also named ah5 and
+// Stand-in for an R8-merged class of Compose UI functions (ComposeUiKt, also named
 // NodeUpdates):
 // materializerOf, Updater.set, Spacer, alpha and Offset(x, y).
 package unnamed;

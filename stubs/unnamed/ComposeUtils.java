@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of Compose functions (also named bv2): PaddingKt's padding,
+// Stand-in for an R8-merged class of Compose functions: PaddingKt's padding,
 // stringResource and collectAsState; B and E are Play services' Preconditions merged here.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Text (TextKt, also named q54 and TextElements): the text as a TextView, with its colour,
+// Stand-in for Material 3's Text (TextKt, also named TextElements): the text as a TextView, with its colour,
 // size in sp, weight, alignment and line limit, from the arguments or else the style. Bits of
 // defaults mark the parameters left at their default.
 package unnamed;
@@ -28,7 +28,7 @@ public class TextKt {
         show(text.toSpannable(), modifier, color, fontSize, fontWeight, textAlign, maxLines, style, composer, defaults);
     }
 
-    /** Text(annotatedString, ..., minLines, inlineContent, onTextLayout, style), as R8 names it (also q54.c). */
+    /** Text(annotatedString, ..., minLines, inlineContent, onTextLayout, style), under its R8 name c. */
     public static void c(StyledString text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, f24 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer,

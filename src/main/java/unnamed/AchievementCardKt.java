@@ -93,7 +93,7 @@ public final class AchievementCardKt {
 			startedComposer.S(false);
 			yc2 actionModifier = kn3.f(h10.c(thisElement, false, (Function0) clickAction, 7));
 			float padding = 16;
-			yc2 scrollView = bv2.R(actionModifier, padding);
+			yc2 scrollView = ComposeUtils.R(actionModifier, padding);
 			startedComposer.e(-483455358);
 			cf.j verticalArrangement = cf.c;
 			hn.a horizontalAlignment = l4.a.k;
@@ -107,7 +107,7 @@ public final class AchievementCardKt {
 			zg4 viewConfiguration = (zg4) startedComposer.F(viewConfigurationLocal);
 			d80.c_3.getClass();
 			cw1.a nodeFactory = d80.a.b_3;
-			p50 columnContent = ah5.s(scrollView);
+			p50 columnContent = ComposeUiKt.s(scrollView);
 			ze applier = startedComposer.a_3;
 			if (!(applier instanceof ze)) {
 				ts4.L();
@@ -122,11 +122,11 @@ public final class AchievementCardKt {
 			}
 			startedComposer.x = false;
 			d80.a.c setMeasurePolicy = d80.a.e_3;
-			ah5.z(startedComposer, columnPolicy, setMeasurePolicy);
+			ComposeUiKt.z(startedComposer, columnPolicy, setMeasurePolicy);
 			d80.a.a setDensity = d80.a.d_3;
-			ah5.z(startedComposer, density, setDensity);
+			ComposeUiKt.z(startedComposer, density, setDensity);
 			d80.a.b setLayoutDirection = d80.a.f;
-			ah5.z(startedComposer, layoutDirection, setLayoutDirection);
+			ComposeUiKt.z(startedComposer, layoutDirection, setLayoutDirection);
 			d80.a.e setViewConfiguration = d80.a.g;
 			n7.f(
 					0,
@@ -147,12 +147,12 @@ public final class AchievementCardKt {
 			}
 			startedComposer.S(false);
 			cn3.a(imgLink, null, kn3.g(thisElement, 96), null, null, null, yb0.a.b, 0.0F, null, 0, startedComposer, 1573296, 952);
-			ah5.c(kn3.g(thisElement, 8), startedComposer, 6);
+			ComposeUiKt.c(kn3.g(thisElement, 8), startedComposer, 6);
 			String title = data.title;
 			long textColor;
 			// Both names hold the same color. The secondary lines use it at 0.7 alpha.
 			long primaryTextColor = textColor = e30.d;
-			q54.b(
+			TextKt.b(
 					title,
 					null,
 					textColor,
@@ -188,7 +188,7 @@ public final class AchievementCardKt {
 					startedComposer.M0(playtimeText);
 				}
 				startedComposer.S(false);
-				q54.b(
+				TextKt.b(
 						(String) playtimeText,
 						null,
 						e30.b(primaryTextColor, 0.7F),
@@ -248,14 +248,14 @@ public final class AchievementCardKt {
 					startedComposer.M0(drawAction);
 				}
 				startedComposer.S(false);
-				yc2 progressModifier = kn3.f(bv2.S(fp1.B(thisElement, (Function1) drawAction), padding, 12));
+				yc2 progressModifier = kn3.f(ComposeUtils.S(fp1.B(thisElement, (Function1) drawAction), padding, 12));
 				startedComposer.e(-483455358);
 				q92 progressPolicy = w30.a(verticalArrangement, horizontalAlignment, startedComposer);
 				startedComposer.e(-1323940314);
 				pi0 progressDensity = (pi0) startedComposer.F(densityLocal);
 				ov1 progressLayoutDirection = (ov1) startedComposer.F(layoutDirectionLocal);
 				zg4 progressViewConfiguration = (zg4) startedComposer.F(viewConfigurationLocal);
-				p50 progressContent = ah5.s(progressModifier);
+				p50 progressContent = ComposeUiKt.s(progressModifier);
 				if (!(applier instanceof ze)) {
 					ts4.L();
 					throw null;
@@ -288,7 +288,7 @@ public final class AchievementCardKt {
 						startedComposer,
 						2058660585,
 						-1163856341);
-				q54.b(
+				TextKt.b(
 						"Achievement Progress",
 						null,
 						primaryTextColor,
@@ -310,7 +310,7 @@ public final class AchievementCardKt {
 						3462,
 						0,
 						131058);
-				q54.b(
+				TextKt.b(
 						data.progressText,
 						null,
 						e30.b(primaryTextColor, 0.7F),

@@ -35,7 +35,7 @@ public final class AppItemDetails extends ev1 implements Function2 {
             }
             for (String line : new String[] {title, subtitle, badge}) {
                 if (line != null && !line.isEmpty()) {
-                    q54.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
             }
         }

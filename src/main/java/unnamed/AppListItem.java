@@ -84,14 +84,14 @@ public final class AppListItem extends ev1 implements Function2 {
             xl1 menuState = this.menuState;
             int flags = this.flags;
             composer.e(733328855);
-            q92 boxPolicy = ep.c(l4.a.a, false, composer);
+            q92 boxPolicy = BoxKt.c(l4.a.a, false, composer);
             composer.e(-1323940314);
             pi0 density = (pi0) composer.F(n90.e_3);
             ov1 layoutDirection = (ov1) composer.F(n90.k_2);
             zg4 viewConfiguration = (zg4) composer.F(n90.o_2);
             d80.c_3.getClass();
             cw1$a nodeFactory = d80.a.b_3;
-            p50 boxContent = ah5.s(sizeModifier);
+            p50 boxContent = ComposeUiKt.s(sizeModifier);
             if (!(composer.w() instanceof ze)) {
                 ts4.L();
                 throw null;
@@ -103,9 +103,9 @@ public final class AppListItem extends ev1 implements Function2 {
                 composer.B();
             }
             composer.v();
-            ah5.z(composer, boxPolicy, d80.a.e_3);
-            ah5.z(composer, density, d80.a.d_3);
-            ah5.z(composer, layoutDirection, d80.a.f);
+            ComposeUiKt.z(composer, boxPolicy, d80.a.e_3);
+            ComposeUiKt.z(composer, density, d80.a.d_3);
+            ComposeUiKt.z(composer, layoutDirection, d80.a.f);
             ir.f(0, boxContent, hr.e(composer, viewConfiguration, d80.a.g, composer), composer, 2058660585, -2137368960);
             // The image URL is remembered against appid and rebuilt only when appid changes or
             // nothing is stored yet. A null appid puts 0 in the path.
@@ -148,7 +148,7 @@ public final class AppListItem extends ev1 implements Function2 {
             }
             composer.H();
             Function1 drawBlock = (Function1) cachedDraw;
-            yc2 itemModifier = bv2.T(kn3.f(new om0(drawBlock)), 0.0F, 4, 1);
+            yc2 itemModifier = ComposeUtils.T(kn3.f(new om0(drawBlock)), 0.0F, 4, 1);
             boolean isSelected;
             // The title, details and actions each get their own key through ts4.y. The details and
             // actions share the same isSelected value.

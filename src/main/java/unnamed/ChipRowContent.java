@@ -45,8 +45,8 @@ public final class ChipRowContent extends ev1 implements Function2 {
 			} else {
 				f2 = sizeCalculator.a();
 			}
-			float start = bv2.x(sizeCalculator, density.getLayoutDirection());
-			float end = bv2.w(sizeCalculator, density.getLayoutDirection());
+			float start = ComposeUtils.x(sizeCalculator, density.getLayoutDirection());
+			float end = ComposeUtils.w(sizeCalculator, density.getLayoutDirection());
 			ko2 paddings = new ko2(start, f, end, f2);
 			// Shifts right by 3 and keeps the 0x70 bits; for example, flags 0x380 give 0x70.
 			Integer changed = $flags >> 3 & 0x70;

@@ -58,7 +58,7 @@ public final class CollectionScreenKt {
             List<LibraryScreenViewModel.Game> games = viewModel.getCollectionGames();
             if (games.isEmpty()) {
                 composer.e(-1553408421);
-                LibraryScreenKt.emptyText(bv2.d0(R.string.library_collection_empty, composer), composer);
+                LibraryScreenKt.emptyText(ComposeUtils.d0(R.string.library_collection_empty, composer), composer);
                 composer.H();
             } else {
                 composer.e(-1553408045);

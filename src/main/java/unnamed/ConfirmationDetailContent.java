@@ -31,7 +31,7 @@ public final class ConfirmationDetailContent extends ev1 implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
             composer.y();
         } else if (viewModel == null) {
-            q54.b(bv2.d0(dormebex.itaysonlab.jetisteam.R.string.guard_confirmation_detail, composer), null, 0L, 0L, null,
+            TextKt.b(ComposeUtils.d0(dormebex.itaysonlab.jetisteam.R.string.guard_confirmation_detail, composer), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             TextComposables.text(this.viewModel.uiState.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -35,16 +35,16 @@ public final class ContainerContent extends FunctionBase implements Function3 {
             // scope.b. Keep everything else identical so both branches open the same groups.
             if (highlighted) {
                 composer.e(1857837931);
-                ColorSchemeValue boxModifier = bv2.T(modifier, SwitchComponent.h, 0.0f, 2);
+                ColorSchemeValue boxModifier = ComposeUtils.T(modifier, SwitchComponent.h, 0.0f, 2);
                 composer.e(733328855);
-                q92 measurePolicy = ep.c(alignment, false, composer);
+                q92 measurePolicy = BoxKt.c(alignment, false, composer);
                 composer.e(-1323940314);
                 pi0 density = (pi0) composer.F(n90.e_3);
                 ov1 layoutDirection = (ov1) composer.F(n90.k_2);
                 zg4 viewConfiguration = (zg4) composer.F(n90.o_2);
                 d80.c_3.getClass();
                 cw1$a constructor = d80.a.b_3;
-                p50 materialized = ah5.s(boxModifier);
+                p50 materialized = ComposeUiKt.s(boxModifier);
                 // If w() is not a ze, ComposeRuntime.L() runs and a NullPointerException is
                 // thrown.
                 if (!(composer.w() instanceof ze)) {
@@ -60,23 +60,23 @@ public final class ContainerContent extends FunctionBase implements Function3 {
                     composer.B();
                 }
                 composer.v();
-                ah5.z(composer, measurePolicy, d80.a.e_3);
-                ah5.z(composer, density, d80.a.d_3);
-                ah5.z(composer, layoutDirection, d80.a.f);
+                ComposeUiKt.z(composer, measurePolicy, d80.a.e_3);
+                ComposeUiKt.z(composer, density, d80.a.d_3);
+                ComposeUiKt.z(composer, layoutDirection, d80.a.f);
                 ir.f(0, materialized, hr.e(composer, viewConfiguration, d80.a.g, composer), composer, 2058660585, -2137368960);
                 groupKey = -1890987531;
             } else {
                 composer.e(1857838309);
-                ColorSchemeValue boxModifier = bv2.T(scope.b(modifier), SwitchComponent.h, 0.0f, 2);
+                ColorSchemeValue boxModifier = ComposeUtils.T(scope.b(modifier), SwitchComponent.h, 0.0f, 2);
                 composer.e(733328855);
-                q92 measurePolicy = ep.c(alignment, false, composer);
+                q92 measurePolicy = BoxKt.c(alignment, false, composer);
                 composer.e(-1323940314);
                 pi0 density = (pi0) composer.F(n90.e_3);
                 ov1 layoutDirection = (ov1) composer.F(n90.k_2);
                 zg4 viewConfiguration = (zg4) composer.F(n90.o_2);
                 d80.c_3.getClass();
                 cw1$a constructor = d80.a.b_3;
-                p50 materialized = ah5.s(boxModifier);
+                p50 materialized = ComposeUiKt.s(boxModifier);
                 if (!(composer.w() instanceof ze)) {
                     ComposeRuntime.L();
                     throw null;
@@ -88,9 +88,9 @@ public final class ContainerContent extends FunctionBase implements Function3 {
                     composer.B();
                 }
                 composer.v();
-                ah5.z(composer, measurePolicy, d80.a.e_3);
-                ah5.z(composer, density, d80.a.d_3);
-                ah5.z(composer, layoutDirection, d80.a.f);
+                ComposeUiKt.z(composer, measurePolicy, d80.a.e_3);
+                ComposeUiKt.z(composer, density, d80.a.d_3);
+                ComposeUiKt.z(composer, layoutDirection, d80.a.f);
                 ir.f(0, materialized, hr.e(composer, viewConfiguration, d80.a.g, composer), composer, 2058660585, -2137368960);
                 groupKey = -471095028;
             }

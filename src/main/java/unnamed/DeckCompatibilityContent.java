@@ -22,7 +22,7 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			composer.y();
 		} else {
 			yc2.a modifier = yc2.a.j;
-			yc2 paddedModifier = bv2.R(modifier, 16);
+			yc2 paddedModifier = ComposeUtils.R(modifier, 16);
 			composer.e(-483455358);
 			q92 columnPolicy = w30.a(cf.c, l4.a.k, composer);
 			composer.e(-1323940314);
@@ -34,7 +34,7 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			zg4 viewConfiguration = (zg4) composer.F(localViewConfiguration);
 			d80.c.getClass();
 			cw1.a nodeConstructor = d80.a.b;
-			p50 columnContent = ah5.s(paddedModifier);
+			p50 columnContent = ComposeUiKt.s(paddedModifier);
 			// Nodes are emitted only under a ze applier; otherwise ts4.L() runs before throwing.
 			if (!(composer.w() instanceof ze)) {
 				ts4.L();
@@ -48,11 +48,11 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			}
 			composer.v();
 			d80.a.c setMeasurePolicy = d80.a.e;
-			ah5.z(composer, columnPolicy, setMeasurePolicy);
+			ComposeUiKt.z(composer, columnPolicy, setMeasurePolicy);
 			d80.a.a setDensity = d80.a.d;
-			ah5.z(composer, density, setDensity);
+			ComposeUiKt.z(composer, density, setDensity);
 			d80.a.b setLayoutDirection = d80.a.f;
-			ah5.z(composer, layoutDirection, setLayoutDirection);
+			ComposeUiKt.z(composer, layoutDirection, setLayoutDirection);
 			d80.a.e setViewConfiguration = d80.a.g;
 			ir.f(0, columnContent, hr.e(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
 			hn.b verticalAlignment = l4.a.j;
@@ -62,7 +62,7 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			pi0 rowDensity = (pi0) composer.F(localDensity);
 			ov1 rowLayoutDirection = (ov1) composer.F(localLayoutDirection);
 			zg4 rowViewConfiguration = (zg4) composer.F(localViewConfiguration);
-			p50 rowContent = ah5.s(modifier);
+			p50 rowContent = ComposeUiKt.s(modifier);
 			if (!(composer.w() instanceof ze)) {
 				ts4.L();
 				throw null;
@@ -110,7 +110,7 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			float spacing = 8;
 			// The same spacing of 8 follows the 32 icon and later separates the row from the
 			// description.
-			ah5.c(kn3.l(modifier, spacing), composer, 6);
+			ComposeUiKt.c(kn3.l(modifier, spacing), composer, 6);
 			int categoryOrdinal = report.compatibility.getCategory().ordinal();
 			int titleRes;
 			// Each branch opens its own group before the string is resolved, and the H() that
@@ -138,12 +138,12 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 				composer.e(1677923657);
 				titleRes = dormebex.itaysonlab.jetisteam.R.string.gamepage_deckcompat_type_unknown;
 			}
-			String title = bv2.d0(titleRes, composer);
+			String title = ComposeUtils.d0(titleRes, composer);
 			composer.H();
 			ws3 localColors = m30.a;
 			long titleColor = ((l30) composer.F(localColors)).m();
 			s01 fontWeight = s01.n;
-			q54.b(title, null, titleColor, n0.n(21), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+			TextKt.b(title, null, titleColor, n0.n(21), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
 					131026);
 			// These calls unwind the row's groups in reverse order of opening; the same sequence
 			// after the description unwinds the column. Reordering them unbalances composition.
@@ -152,8 +152,8 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			composer.I();
 			composer.H();
 			composer.H();
-			ah5.c(kn3.g(modifier, spacing), composer, 6);
-			q54.b(((DeckReportViewModel.Report) reportData).description, null, ((l30) composer.F(localColors)).n(), 0L, null, null, null, 0L, null, null, 0L,
+			ComposeUiKt.c(kn3.g(modifier, spacing), composer, 6);
+			TextKt.b(((DeckReportViewModel.Report) reportData).description, null, ((l30) composer.F(localColors)).n(), 0L, null, null, null, 0L, null, null, 0L,
 					0, false, 0, 0, null, null, composer, 0, 0, 131066);
 			composer.H();
 			composer.H();

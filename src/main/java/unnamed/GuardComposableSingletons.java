@@ -47,7 +47,7 @@ public final class GuardComposableSingletons {
             if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
                 composer.y();
             } else {
-                q54.b(bv2.d0(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.b(ComposeUtils.d0(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;

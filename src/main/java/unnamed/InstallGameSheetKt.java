@@ -73,7 +73,7 @@ public final class InstallGameSheetKt {
             yc2 modifier = pl5.h(kn3.a_3, ((l30) composer.F(m30.a_3)).a());
             yc2.a modifier0 = yc2.a.j;
 
-            modifier = ts4.T(bv2.U(modifier, 0f, 0f, 0f, 16, 7));
+            modifier = ts4.T(ComposeUtils.U(modifier, 0f, 0f, 0f, 16, 7));
             composer.e(-483455358);
             q92 columnMeasurePolicy = w30.a(cf.c, l4.a.k, composer);
             composer.e(-1323940314);
@@ -83,7 +83,7 @@ public final class InstallGameSheetKt {
 
             d80.c_3.getClass();
             cw1.a factory = d80.a.b_3;
-            p50 modifierNode = ah5.s(modifier);
+            p50 modifierNode = ComposeUiKt.s(modifier);
 
             ze applier = composer.a_3;
 
@@ -98,21 +98,21 @@ public final class InstallGameSheetKt {
                 }
 
                 composer.x = false;
-                ah5.z(composer, columnMeasurePolicy, d80.a.e_3);
-                ah5.z(composer, density, d80.a.d_3);
-                ah5.z(composer, layoutDirection, d80.a.f);
+                ComposeUiKt.z(composer, columnMeasurePolicy, d80.a.e_3);
+                ComposeUiKt.z(composer, density, d80.a.d_3);
+                ComposeUiKt.z(composer, layoutDirection, d80.a.f);
                 n7.f(0, modifierNode, tt.d(composer, viewConfig, d80.a.g, composer), composer, 2058660585, -1163856341);
                 SheetHeader.a(new ch1(l4.a.l), composer, 0, 0);
-                String title = bv2.d0(dormebex.itaysonlab.jetisteam.R.string.library_remote_pick_install, composer);
+                String title = ComposeUtils.d0(dormebex.itaysonlab.jetisteam.R.string.library_remote_pick_install, composer);
                 // The bottom gap under the title is 4 when the info row follows, and 16 when it is
                 // the last element before the content.
-                SheetHeader.b(bv2.U(modifier0, 0f, 0f, 0f, installInfo != null ? 4 : 16, 7), title, composer, 0, 0);
+                SheetHeader.b(ComposeUtils.U(modifier0, 0f, 0f, 0f, installInfo != null ? 4 : 16, 7), title, composer, 0, 0);
                 // Every group opened with e() must be closed by a matching S(false) or H() in the
                 // same order. Otherwise the composer's slot table falls out of step.
                 composer.e(232544353);
 
                 if (installInfo != null) {
-                    yc2 modifier1 = bv2.U(modifier0, 0f, 0f, 0f, 16, 7).K(new ch1(l4.a.l));
+                    yc2 modifier1 = ComposeUtils.U(modifier0, 0f, 0f, 0f, 16, 7).K(new ch1(l4.a.l));
                     cf.h horizontalArrangement = cf.g((float) 8);
                     hn.b alignment = l4.a.j;
                     composer.e(693286680);
@@ -121,7 +121,7 @@ public final class InstallGameSheetKt {
                     pi0 density1 = (pi0) composer.F(n90.e_3);
                     ov1 layoutDirection1 = (ov1) composer.F(n90.k_2);
                     zg4 viewConfig1 = (zg4) composer.F(n90.o_2);
-                    p50 modifierNode1 = ah5.s(modifier1);
+                    p50 modifierNode1 = ComposeUiKt.s(modifier1);
 
                     if (applier instanceof ze) {
 
@@ -139,7 +139,7 @@ public final class InstallGameSheetKt {
                         // to the shape read from ul3.
                         cn3.b(installInfo.k, null, kn3.j(pl5.i(modifier0, ((rl3) composer.F(ul3.a_3)).b), 24), new j30(m30.g((l30) composer.F(m30.a_3), 8)), new j30(m30.g((l30) composer.F(m30.a_3), 8)), null, null, null, null, null, null, 0.0f, null, 0, composer, 36912, 0, 16352);
                         // Name text at 16, using the content color at 70% alpha.
-                        q54.b((String) installInfo.j, null, e30.b(((l30) composer.F(m30.a_3)).m(), 0.7f), n0.n(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        TextKt.b((String) installInfo.j, null, e30.b(((l30) composer.F(m30.a_3)).m(), 0.7f), n0.n(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         la.b(composer, false, false, true, false);
                         composer.S(false);
                     } else {
@@ -194,14 +194,14 @@ public final class InstallGameSheetKt {
                             // box about as tall as the loaded content.
                             yc2 modifier1 = new mn3(0f, 72, 0f, 72, 5).K(kn3.a_3);
                             composer.e(733328855);
-                            q92 boxMeasurePolicy = ep.c(l4.a.a, false, composer);
+                            q92 boxMeasurePolicy = BoxKt.c(l4.a.a, false, composer);
                             composer.e(-1323940314);
                             pi0 density = (pi0) composer.F(n90.e_3);
                             ov1 layoutDirection = (ov1) composer.F(n90.k_2);
                             zg4 viewConfig = (zg4) composer.F(n90.o_2);
                             d80.c_3.getClass();
                             cw1.a factory = d80.a.b_3;
-                            p50 modifierNode = ah5.s(modifier1);
+                            p50 modifierNode = ComposeUiKt.s(modifier1);
 
                             if (composer.w() instanceof ze) {
 
@@ -213,10 +213,10 @@ public final class InstallGameSheetKt {
                                 }
 
                                 composer.v();
-                                ah5.z(composer, boxMeasurePolicy, d80.a.e_3);
-                                ah5.z(composer, density, d80.a.d_3);
-                                ah5.z(composer, layoutDirection, d80.a.f);
-                                ah5.z(composer, viewConfig, d80.a.g);
+                                ComposeUiKt.z(composer, boxMeasurePolicy, d80.a.e_3);
+                                ComposeUiKt.z(composer, density, d80.a.d_3);
+                                ComposeUiKt.z(composer, layoutDirection, d80.a.f);
+                                ComposeUiKt.z(composer, viewConfig, d80.a.g);
                                 composer.h();
                                 modifierNode.J(new un3<>(composer), composer, 0);
                                 composer.e(2058660585);
@@ -239,7 +239,7 @@ public final class InstallGameSheetKt {
                             zg4 viewConfig = (zg4) composer.F(n90.o_2);
                             d80.c_3.getClass();
                             cw1.a factory = d80.a.b_3;
-                            p50 modifierNode = ah5.s(modifier2);
+                            p50 modifierNode = ComposeUiKt.s(modifier2);
 
                             if (composer.w() instanceof ze) {
                                 composer.t();
@@ -249,16 +249,16 @@ public final class InstallGameSheetKt {
                                     composer.B();
                                 }
                                 composer.v();
-                                ah5.z(composer, columnMeasurePolicy, d80.a.e_3);
-                                ah5.z(composer, density, d80.a.d_3);
-                                ah5.z(composer, layoutDirection, d80.a.f);
-                                ah5.z(composer, viewConfig, d80.a.g);
+                                ComposeUiKt.z(composer, columnMeasurePolicy, d80.a.e_3);
+                                ComposeUiKt.z(composer, density, d80.a.d_3);
+                                ComposeUiKt.z(composer, layoutDirection, d80.a.f);
+                                ComposeUiKt.z(composer, viewConfig, d80.a.g);
                                 composer.h();
                                 modifierNode.J(new un3<>(composer), composer, 0);
                                 composer.e(2058660585);
                                 composer.e(-1163856341);
                                 hz.a(
-                                        bv2.T(modifier2, 16, 0f, 2),
+                                        ComposeUtils.T(modifier2, 16, 0f, 2),
                                         null,
                                         ez.e(m30.g((l30) composer.F(m30.a_3), 3), 0L, composer, 0, 14),
                                         null, null,

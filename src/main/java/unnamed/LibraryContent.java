@@ -10,7 +10,7 @@ public final class LibraryContent {
         // An empty list shows the empty-library title and text instead of the grid.
         if (items.isEmpty()) {
             r.e(1175207690);
-            EmptyListState.c(EqualityUtils.L(), bv2.d0(dormebex.itaysonlab.jetisteam.R.string.library_remote_library_empty, r), bv2.d0(dormebex.itaysonlab.jetisteam.R.string.library_remote_library_empty_text, r), r, 0);
+            EmptyListState.c(EqualityUtils.L(), ComposeUtils.d0(dormebex.itaysonlab.jetisteam.R.string.library_remote_library_empty, r), ComposeUtils.d0(dormebex.itaysonlab.jetisteam.R.string.library_remote_library_empty_text, r), r, 0);
         } else {
             r.e(1175208008);
             aa1.a aVar = new aa1.a();

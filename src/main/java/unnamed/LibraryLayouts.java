@@ -27,7 +27,7 @@ public final class LibraryLayouts {
         pi0 density = (pi0) composer.F(n90.e_3);
         ov1 layoutDirection = (ov1) composer.F(n90.k_2);
         zg4 viewConfiguration = (zg4) composer.F(n90.o_2);
-        p50 materializer = ah5.s(modifier);
+        p50 materializer = ComposeUiKt.s(modifier);
         if (!(composer.w() instanceof ze)) {
             ts4.L();
             throw null;
@@ -39,9 +39,9 @@ public final class LibraryLayouts {
             composer.B();
         }
         composer.v();
-        ah5.z(composer, policy, d80.a.e_3);
-        ah5.z(composer, density, d80.a.d_3);
-        ah5.z(composer, layoutDirection, d80.a.f);
+        ComposeUiKt.z(composer, policy, d80.a.e_3);
+        ComposeUiKt.z(composer, density, d80.a.d_3);
+        ComposeUiKt.z(composer, layoutDirection, d80.a.f);
         ir.f(0, materializer, hr.e(composer, viewConfiguration, d80.a.g, composer), composer, 2058660585, -2137368960);
         content.l0(composer, 0);
         d4.o(composer);

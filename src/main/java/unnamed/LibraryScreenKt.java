@@ -81,7 +81,7 @@ public final class LibraryScreenKt {
             if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
                 composer.y();
             } else {
-                yc2 modifier = h10.c(bv2.T(yc2.a.j, 12, 12, 0), true, onBack, 6);
+                yc2 modifier = h10.c(ComposeUtils.T(yc2.a.j, 12, 12, 0), true, onBack, 6);
                 mj1.a(IconProvider.arrowBack(), null, modifier, 0L, composer, 48, 8);
             }
             return kotlin.Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class LibraryScreenKt {
             if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
                 composer.y();
             } else {
-                q54.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
             }
             return kotlin.Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class LibraryScreenKt {
     /** Centred text of the onSurfaceVariant colour with 16 around it, for an empty list. */
     static void emptyText(String text, Composer composer) {
         l30 colors = (l30) composer.F(m30.a_3);
-        q54.b(text, kn3.f(bv2.T(yc2.a.j, 16, 16, 0)), colors.m(), 0L, null, null, null, 0L, null, new f24(3), 0L, 0, false,
+        TextKt.b(text, kn3.f(ComposeUtils.T(yc2.a.j, 16, 16, 0)), colors.m(), 0L, null, null, null, 0L, null, new f24(3), 0L, 0, false,
                 0, 0, null, null, composer, 0, 0, 130552);
     }
 
@@ -148,7 +148,7 @@ public final class LibraryScreenKt {
             String error = viewModel.errorMessage.getValue();
             if (collections.isEmpty() && games.isEmpty()) {
                 composer.e(-1278052160);
-                emptyText(error != null ? error : bv2.d0(R.string.library_empty, composer), composer);
+                emptyText(error != null ? error : ComposeUtils.d0(R.string.library_empty, composer), composer);
                 composer.H();
             } else {
                 composer.e(-1278051788);

@@ -36,9 +36,9 @@ public final class LibraryTopBarContent extends ev1 implements Function2 {
         @Override
         public final Object l0(Object composerArg, Object changed) {
             j80 composer = (j80) composerArg;
-            q54.b(bv2.d0(R.string.library, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.b(ComposeUtils.d0(R.string.library, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
-            q54.b(bv2.d0(option.titleRes, composer), null, ((l30) composer.F(m30.a_3)).m(), 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.b(ComposeUtils.d0(option.titleRes, composer), null, ((l30) composer.F(m30.a_3)).m(), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 131066);
             return kotlin.Unit.INSTANCE;
         }

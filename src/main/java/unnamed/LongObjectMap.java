@@ -64,7 +64,7 @@ public final class LongObjectMap<E> implements Cloneable {
 	
 	public final void insert(long key, E value) {
 		// Binary search returns the index if found, else the complement of the insertion point.
-		int i = bv2.v(keys, size, key);
+		int i = ComposeUtils.v(keys, size, key);
 		if (i >= 0) {
 			values[i] = value;
 		} else {
@@ -79,7 +79,7 @@ public final class LongObjectMap<E> implements Cloneable {
 			if (garbage && size >= keys.length) {
 				// gc moves entries, so the insertion point is searched again.
 				gc();
-				i = ~bv2.v(keys, size, key);
+				i = ~ComposeUtils.v(keys, size, key);
 			}
 			if (size >= keys.length) {
 				int desiredCapacity = (size + 1) * 8;
@@ -180,7 +180,7 @@ public final class LongObjectMap<E> implements Cloneable {
 	 * Removed entries count as absent and return defaultValue.
 	 */
 	public final Object getOrDefault(long key, Long defaultValue) {
-		int index = bv2.v(keys, size, key);
+		int index = ComposeUtils.v(keys, size, key);
 		if (index >= 0) {
 			Object value = values[index];
 			if (value != DELETED) {

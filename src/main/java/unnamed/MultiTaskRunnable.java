@@ -69,7 +69,7 @@ public final class MultiTaskRunnable implements Runnable {
                     ((vm4) communicationController.g).b(connectionResult);
                 } else {
                     xo4 resolveAccountResponse = wrapper.l;
-                    bv2.B(resolveAccountResponse);
+                    ComposeUtils.B(resolveAccountResponse);
                     xo4 resolveAccountResponse2 = resolveAccountResponse;
                     za0 connectionResult2 = resolveAccountResponse2.l;
                     if (connectionResult2.k != 0) {

@@ -24,7 +24,7 @@ public final class OwnedGameActionSupporting extends ev1 implements Function2 {
             boolean enabled = action instanceof OwnedGameBottomSheetViewModel.ActionState.Ready
                     && ((OwnedGameBottomSheetViewModel.ActionState.Ready) action).enabled;
             int textRes = enabled ? R.string.library_owned_install_desc : R.string.library_remote_pick_empty;
-            q54.b(bv2.d0(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.b(ComposeUtils.d0(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

@@ -83,7 +83,7 @@ public final class OwnedGameBottomSheet {
             zg4 viewConfiguration = (zg4) $composer.F(viewConfigurationLocal);
             d80.c_3.getClass();
             cw1$a nodeFactory = d80.a.b_3;
-            p50 columnContent = ah5.s(fillWidth);
+            p50 columnContent = ComposeUiKt.s(fillWidth);
             ze applier = $composer.a_3;
             // A non-ze applier cannot host these layout nodes. The throw ends the branch after
             // ts4.L().
@@ -101,22 +101,22 @@ public final class OwnedGameBottomSheet {
             }
             $composer.x = false;
             d80$a$c setMeasurePolicy = d80.a.e_3;
-            ah5.z($composer, columnPolicy, setMeasurePolicy);
+            ComposeUiKt.z($composer, columnPolicy, setMeasurePolicy);
             d80$a$a setDensity = d80.a.d_3;
-            ah5.z($composer, density, setDensity);
+            ComposeUiKt.z($composer, density, setDensity);
             d80$a$b setLayoutDirection = d80.a.f;
-            ah5.z($composer, layoutDirection, setLayoutDirection);
+            ComposeUiKt.z($composer, layoutDirection, setLayoutDirection);
             d80$a$e setViewConfiguration = d80.a.g;
             n7.f(0, columnContent, tt.d($composer, viewConfiguration, setViewConfiguration, $composer), $composer,
                     2058660585, -1163856341);
             // Header box: cover image with a gradient, then the logo or name and the price row
             $composer.e(733328855);
-            q92 headerPolicy = ep.c(l4.a.a, false, $composer);
+            q92 headerPolicy = BoxKt.c(l4.a.a, false, $composer);
             $composer.e(-1323940314);
             pi0 headerDensity = (pi0) $composer.F(densityLocal);
             ov1 headerLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
             zg4 headerViewConfiguration = (zg4) $composer.F(viewConfigurationLocal);
-            p50 headerContent = ah5.s(fillWidth);
+            p50 headerContent = ComposeUiKt.s(fillWidth);
             if (!(applier instanceof ze)) {
                 ts4.L();
                 throw null;
@@ -169,7 +169,7 @@ public final class OwnedGameBottomSheet {
             pi0 titleDensity = (pi0) $composer.F(densityLocal);
             ov1 titleLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
             zg4 titleViewConfiguration = (zg4) $composer.F(viewConfigurationLocal);
-            p50 titleContent = ah5.s(titleBoxModifier);
+            p50 titleContent = ComposeUiKt.s(titleBoxModifier);
             if (!(applier instanceof ze)) {
                 ts4.L();
                 throw null;
@@ -197,7 +197,7 @@ public final class OwnedGameBottomSheet {
                     String subtitle = viewModel.subtitle;
                     long textColor = e30.d;
                     long fontSize = n0.n(21);
-                    q54.b(subtitle, bv2.T(modifier, 16, 0.0F, 2), textColor, fontSize, null, null, null, 0L, null,
+                    TextKt.b(subtitle, ComposeUtils.T(modifier, 16, 0.0F, 2), textColor, fontSize, null, null, null, 0L, null,
                             new f24(3), 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 130544);
                 } else {
                     $composer.e(782196877);
@@ -208,7 +208,7 @@ public final class OwnedGameBottomSheet {
             }
             $composer.S(false);
             float spacing = 8;
-            ah5.c(kn3.g(modifier, spacing), $composer, 6);
+            ComposeUiKt.c(kn3.g(modifier, spacing), $composer, 6);
             hn.b rowAlignment = l4.a.j;
             $composer.e(693286680);
             q92 rowPolicy = ne3.a(cf.a, rowAlignment, $composer);
@@ -216,7 +216,7 @@ public final class OwnedGameBottomSheet {
             pi0 rowDensity = (pi0) $composer.F(densityLocal);
             ov1 rowLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
             zg4 rowViewConfiguration = (zg4) $composer.F(viewConfigurationLocal);
-            p50 rowContent = ah5.s(modifier);
+            p50 rowContent = ComposeUiKt.s(modifier);
             if (!(applier instanceof ze)) {
                 ts4.L();
                 throw null;
@@ -236,8 +236,8 @@ public final class OwnedGameBottomSheet {
             long priceColor;
             // priceColor is assigned inline so that the icon and the price text below share e30.d.
             mj1.a(zp1.j(), null, null, priceColor = e30.d, $composer, 3120, 4);
-            ah5.c(kn3.l(modifier, spacing), $composer, 6);
-            q54.b(viewModel.price, null, priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeUiKt.c(kn3.l(modifier, spacing), $composer, 6);
+            TextKt.b(viewModel.price, null, priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 384, 0, 131066);
             // These calls and the S(false) pairs close the row, title column and header box in the
             // reverse of their opening order. They must stay matched to the e(...) calls above.
@@ -257,7 +257,7 @@ public final class OwnedGameBottomSheet {
             ws3 colorSchemeLocal = m30.a_3;
             yc2 fadeModifier = kn3.f(pl5.h(clipped, ((l30) $composer.F(colorSchemeLocal)).w()));
             float largeSpacing = 16;
-            ep.a(kn3.g(fadeModifier, largeSpacing), $composer, 0);
+            BoxKt.a(kn3.g(fadeModifier, largeSpacing), $composer, 0);
             $composer.S(false);
             $composer.S(false);
             $composer.S(true);
@@ -271,7 +271,7 @@ public final class OwnedGameBottomSheet {
             pi0 actionsDensity = (pi0) $composer.F(densityLocal);
             ov1 actionsLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
             zg4 actionsViewConfiguration = (zg4) $composer.F(viewConfigurationLocal);
-            p50 actionsContent = ah5.s(actionsModifier);
+            p50 actionsContent = ComposeUiKt.s(actionsModifier);
             if (!(applier instanceof ze)) {
                 ts4.L();
                 throw null;
@@ -286,8 +286,8 @@ public final class OwnedGameBottomSheet {
             n7.f(0, actionsContent, hb.i($composer, actionsPolicy, setMeasurePolicy, $composer, actionsDensity,
                     setDensity, $composer, actionsLayoutDirection, setLayoutDirection, $composer,
                     actionsViewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -1163856341);
-            ah5.c(kn3.g(modifier, 4), $composer, 6);
-            yc2 cardModifier = bv2.T(fillWidth, largeSpacing, 0.0F, 2);
+            ComposeUiKt.c(kn3.g(modifier, 4), $composer, 6);
+            yc2 cardModifier = ComposeUtils.T(fillWidth, largeSpacing, 0.0F, 2);
             dz cardColors = ez.e(m30.g((l30) $composer.F(colorSchemeLocal), 2), 0L, $composer, 0, 14);
             OwnedGameBottomSheetViewModel sheetModel = viewModel;
             // Card content lambda. It receives the column scope, the composer and the changed
@@ -321,14 +321,14 @@ public final class OwnedGameBottomSheet {
                             float bottom = top = 72;
                             yc2 loadingModifier = new mn3(0.0F, top, 0.0F, bottom, 5).K(kn3.a_3);
                             cardComposer.e(733328855);
-                            q92 loadingPolicy = ep.c(l4.a.a, false, cardComposer);
+                            q92 loadingPolicy = BoxKt.c(l4.a.a, false, cardComposer);
                             cardComposer.e(-1323940314);
                             pi0 loadingDensity = (pi0) cardComposer.F(n90.e_3);
                             ov1 loadingLayoutDirection = (ov1) cardComposer.F(n90.k_2);
                             zg4 loadingViewConfiguration = (zg4) cardComposer.F(n90.o_2);
                             d80.c_3.getClass();
                             cw1$a loadingNodeFactory = d80.a.b_3;
-                            p50 loadingContent = ah5.s(loadingModifier);
+                            p50 loadingContent = ComposeUiKt.s(loadingModifier);
                             if (!(cardComposer.w() instanceof ze)) {
                                 ts4.L();
                                 throw null;
@@ -340,9 +340,9 @@ public final class OwnedGameBottomSheet {
                                 cardComposer.B();
                             }
                             cardComposer.v();
-                            ah5.z(cardComposer, loadingPolicy, d80.a.e_3);
-                            ah5.z(cardComposer, loadingDensity, d80.a.d_3);
-                            ah5.z(cardComposer, loadingLayoutDirection, d80.a.f);
+                            ComposeUiKt.z(cardComposer, loadingPolicy, d80.a.e_3);
+                            ComposeUiKt.z(cardComposer, loadingDensity, d80.a.d_3);
+                            ComposeUiKt.z(cardComposer, loadingLayoutDirection, d80.a.f);
                             ir.f(0, loadingContent, hr.e(cardComposer, loadingViewConfiguration, d80.a.g,
                                     cardComposer), cardComposer, 2058660585, -2137368960);
                             hn indicatorAlignment = l4.a.d;
@@ -395,7 +395,7 @@ public final class OwnedGameBottomSheet {
             }
             hz.a(cardModifier, null, cardColors, null, null, ts4.y($composer, -644883963, new ActionCard()), $composer,
                     196614, 26);
-            ah5.c(kn3.g(modifier, spacing), $composer, 6);
+            ComposeUiKt.c(kn3.g(modifier, spacing), $composer, 6);
             final class LongClickAction extends ev1 implements Function0 {
                 @Override
                 public final Object A() {

@@ -201,7 +201,7 @@ public final class PanelHostKt {
             ov1 layoutDirection = (ov1) composer.F(n90.k_2);
             zg4 viewConfiguration = (zg4) composer.F(n90.o_2);
             cw1$a constructor = d80.a.b_3;
-            p50 layoutContent = ah5.s(modifier);
+            p50 layoutContent = ComposeUiKt.s(modifier);
             // Swaps the two slots, then keeps only content's flags, in bits 10-12, plus 6; e.g.
             // dirty 0x20 gives 0x806.
             int layoutChanged = (dirty << 3 & 0x70 | dirty >> 3 & 0xe) << 9 & 0x1c00 | 6;
@@ -218,9 +218,9 @@ public final class PanelHostKt {
             }
 
             composer.x = false;
-            ah5.z(composer, measurePolicy, d80.a.e_3);
-            ah5.z(composer, density, d80.a.d_3);
-            ah5.z(composer, layoutDirection, d80.a.f);
+            ComposeUiKt.z(composer, measurePolicy, d80.a.e_3);
+            ComposeUiKt.z(composer, density, d80.a.d_3);
+            ComposeUiKt.z(composer, layoutDirection, d80.a.f);
             layoutContent.J(tt.d(composer, viewConfiguration, d80.a.g, composer), composer, layoutChanged >> 3 & 0x70);
             composer.e(2058660585);
             // layoutChanged >> 9 & 0xe recovers content's flags into slot 0 for the content call.

@@ -36,7 +36,7 @@ public final class ProfileEditScreenKt {
         r.e(-1757023234);
         t84 topBarState = wc.h(r);
         n84 canScroll = n84.k;
-        mr3 snapSpec = bv2.c0(400.0f, null, 5);
+        mr3 snapSpec = ComposeUtils.c0(400.0f, null, 5);
         cg0 coroutineScope = kr3.a(r);
         // The scaffold modifier and the top bar both use this connection, which ties content
         // scrolling to the top bar state with a 400f snap spec.

@@ -42,7 +42,7 @@ public final class QrSignContent extends ev1 implements Function4 {
         if (response != null) {
             composer.e(-2018646527);
             yc2.a modifier = yc2.a.j;
-            yc2 paddedModifier = bv2.R(modifier, 16);
+            yc2 paddedModifier = ComposeUtils.R(modifier, 16);
             String code = this.code;
             Function0<kotlin.Unit> onApprove = this.onApprove;
             Function0<kotlin.Unit> onDeny = this.onDeny;
@@ -57,7 +57,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             zg4 viewConfiguration = (zg4) composer.F(viewConfigurationKey);
             d80.c_3.getClass();
             cw1$a nodeFactory = d80.a.b_3;
-            p50 columnContent = ah5.s(paddedModifier);
+            p50 columnContent = ComposeUiKt.s(paddedModifier);
             // An applier that is not a ze ends the pass here, before any node work for this
             // column. The row and the box below make the same check.
             if (!(composer.w() instanceof ze)) {
@@ -76,26 +76,26 @@ public final class QrSignContent extends ev1 implements Function4 {
             d80$a$c setMeasurePolicy = d80.a.e_3;
             // The measure policy, density, layout direction and view configuration are set between
             // composer.v() and composer.h(). The row repeats them with the same setters.
-            ah5.z(composer, columnPolicy, setMeasurePolicy);
+            ComposeUiKt.z(composer, columnPolicy, setMeasurePolicy);
             d80$a$a setDensity = d80.a.d_3;
-            ah5.z(composer, density, setDensity);
+            ComposeUiKt.z(composer, density, setDensity);
             d80$a$b setLayoutDirection = d80.a.f;
-            ah5.z(composer, layoutDirection, setLayoutDirection);
+            ComposeUiKt.z(composer, layoutDirection, setLayoutDirection);
             d80$a$e setViewConfiguration = d80.a.g;
-            ah5.z(composer, viewConfiguration, setViewConfiguration);
+            ComposeUiKt.z(composer, viewConfiguration, setViewConfiguration);
             composer.h();
             columnContent.J(new un3<>(composer), composer, zero);
             composer.e(2058660585);
             composer.e(-1163856341);
             mj1.a(ez.g(), null, kn3.j(modifier, 32), 0L, composer, 432, 8);
-            ah5.c(kn3.g(modifier, 2), composer, 6);
-            String title = bv2.d0(dormebex.itaysonlab.jetisteam.R.string.guard_qr_dialog_title, composer);
+            ComposeUiKt.c(kn3.g(modifier, 2), composer, 6);
+            String title = ComposeUtils.d0(dormebex.itaysonlab.jetisteam.R.string.guard_qr_dialog_title, composer);
             ws3 typographyKey = dc4.a_3;
-            q54.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bc4) composer.F(typographyKey)).f, composer,
+            TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bc4) composer.F(typographyKey)).f, composer,
                     0, 0, 65534);
             composer.e(286334256);
             tb.a builder = new tb.a();
-            builder.c(bv2.d0(dormebex.itaysonlab.jetisteam.R.string.guard_as, composer));
+            builder.c(ComposeUtils.d0(dormebex.itaysonlab.jetisteam.R.string.guard_as, composer));
             builder.c(" ");
             // The index from g is handed back to e in the finally block, so it runs even if
             // appending the code throws. The style then covers only the code text.
@@ -108,12 +108,12 @@ public final class QrSignContent extends ev1 implements Function4 {
             }
             tb signedAs = builder.h();
             composer.H();
-            q54.c(signedAs, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.c(signedAs, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     ((bc4) composer.F(typographyKey)).k, composer, 0, 0, 131070);
-            ah5.c(kn3.g(modifier, 12), composer, 6);
+            ComposeUiKt.c(kn3.g(modifier, 12), composer, 6);
             hz.a(null, null, null, null, null, ts4.y(composer, 697411418, new SessionInfoContent(response)), composer, 196608, 31);
             float spacing = 8;
-            ah5.c(kn3.g(modifier, spacing), composer, 6);
+            ComposeUiKt.c(kn3.g(modifier, spacing), composer, 6);
             composer.e(693286680);
             // The row reuses the column's density, layout direction and view configuration keys,
             // and the same nodeFactory.
@@ -122,7 +122,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             pi0 rowDensity = (pi0) composer.F(densityKey);
             ov1 rowLayoutDirection = (ov1) composer.F(layoutDirectionKey);
             zg4 rowViewConfiguration = (zg4) composer.F(viewConfigurationKey);
-            p50 rowContent = ah5.s(modifier);
+            p50 rowContent = ComposeUiKt.s(modifier);
             if (!(composer.w() instanceof ze)) {
                 ts4.L();
                 throw null;
@@ -134,10 +134,10 @@ public final class QrSignContent extends ev1 implements Function4 {
                 composer.B();
             }
             composer.v();
-            ah5.z(composer, rowPolicy, setMeasurePolicy);
-            ah5.z(composer, rowDensity, setDensity);
-            ah5.z(composer, rowLayoutDirection, setLayoutDirection);
-            ah5.z(composer, rowViewConfiguration, setViewConfiguration);
+            ComposeUiKt.z(composer, rowPolicy, setMeasurePolicy);
+            ComposeUiKt.z(composer, rowDensity, setDensity);
+            ComposeUiKt.z(composer, rowLayoutDirection, setLayoutDirection);
+            ComposeUiKt.z(composer, rowViewConfiguration, setViewConfiguration);
             composer.h();
             rowContent.J(new un3<>(composer), composer, zero);
             composer.e(2058660585);
@@ -154,7 +154,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             // Each button takes a different three-bit slice of flags, plus 0x6000. For flags =
             // 0x3A, approve gets 0x3A & 0xE = 0xA and deny gets (0x3A >> 3) & 0xE = 6.
             LoadingButtons.a(onApprove, approving, null, approveShape, approveLabel, composer, flags & 0xe | 0x6000, 4);
-            ah5.c(kn3.l(modifier, spacing), composer, 6);
+            ComposeUiKt.c(kn3.l(modifier, spacing), composer, 6);
             de0 denyShape = ((rl3) composer.F(shapesKey)).c;
             LoadingButtons.c(onDeny, state == QrSignScreenViewModel.Action.Deny, null, denyShape, QrSignContentSingletons.h_3, composer, flags >> 3 & 0xe | 0x6000, 4);
             // The close calls after the if/else run for both branches. Any change to the nesting
@@ -170,14 +170,14 @@ public final class QrSignContent extends ev1 implements Function4 {
             // success icon.
             yc2 boxModifier = new io2(padding, padding, padding, padding).K(kn3.a_3);
             composer.e(733328855);
-            q92 boxPolicy = ep.c(l4.a.a, false, composer);
+            q92 boxPolicy = BoxKt.c(l4.a.a, false, composer);
             composer.e(-1323940314);
             pi0 density = (pi0) composer.F(n90.e_3);
             ov1 layoutDirection = (ov1) composer.F(n90.k_2);
             zg4 viewConfiguration = (zg4) composer.F(n90.o_2);
             d80.c_3.getClass();
             cw1$a nodeFactory = d80.a.b_3;
-            p50 boxContent = ah5.s(boxModifier);
+            p50 boxContent = ComposeUiKt.s(boxModifier);
             if (!(composer.w() instanceof ze)) {
                 ts4.L();
                 throw null;
@@ -189,10 +189,10 @@ public final class QrSignContent extends ev1 implements Function4 {
                 composer.B();
             }
             composer.v();
-            ah5.z(composer, boxPolicy, d80.a.e_3);
-            ah5.z(composer, density, d80.a.d_3);
-            ah5.z(composer, layoutDirection, d80.a.f);
-            ah5.z(composer, viewConfiguration, d80.a.g);
+            ComposeUiKt.z(composer, boxPolicy, d80.a.e_3);
+            ComposeUiKt.z(composer, density, d80.a.d_3);
+            ComposeUiKt.z(composer, layoutDirection, d80.a.f);
+            ComposeUiKt.z(composer, viewConfiguration, d80.a.g);
             composer.h();
             boxContent.J(new un3<>(composer), composer, zero);
             composer.e(2058660585);

@@ -28,7 +28,7 @@ public final class QrSignContentSingletons {
             if ((((Number) changed).intValue() & 81) == 16 && composer.u()) {
                 composer.y();
             } else {
-                q54.b(bv2.d0(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                TextKt.b(ComposeUtils.d0(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class RemoteAppItem {
         }
         String state;
         if (sectionId == SECTION_QUEUE) {
-            state = bv2.d0(downloading ? R.string.library_remote_downloading : R.string.library_remote_queued, composer);
+            state = ComposeUtils.d0(downloading ? R.string.library_remote_downloading : R.string.library_remote_queued, composer);
         } else {
             state = "";
         }

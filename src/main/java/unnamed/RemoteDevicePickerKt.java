@@ -58,7 +58,7 @@ public final class RemoteDevicePickerKt {
             // The same 16 is used for the column's bottom padding, the title's bottom padding and
             // the card's horizontal padding.
             float padding = 16;
-            yc2 columnModifier = ts4.T(bv2.U(background, 0.0F, 0.0F, 0.0F, padding, 7));
+            yc2 columnModifier = ts4.T(ComposeUtils.U(background, 0.0F, 0.0F, 0.0F, padding, 7));
             group.e(-483455358);
             q92 measurePolicy = w30.a(cf.c, l4.a.k, group);
             group.e(-1323940314);
@@ -67,7 +67,7 @@ public final class RemoteDevicePickerKt {
             zg4 viewConfiguration = (zg4) group.F(n90.o);
             d80.c.getClass();
             cw1.a nodeFactory = d80.a.b;
-            p50 content = ah5.s(columnModifier);
+            p50 content = ComposeUiKt.s(columnModifier);
             // Emitting requires group.a to be a ze; any other value ends in an exception.
             if (!(group.a instanceof ze)) {
                 ts4.L();
@@ -81,14 +81,14 @@ public final class RemoteDevicePickerKt {
                 group.B();
             }
             group.x = false;
-            ah5.z(group, measurePolicy, d80.a.e);
-            ah5.z(group, density, d80.a.d);
-            ah5.z(group, layoutDirection, d80.a.f);
+            ComposeUiKt.z(group, measurePolicy, d80.a.e);
+            ComposeUiKt.z(group, density, d80.a.d);
+            ComposeUiKt.z(group, layoutDirection, d80.a.f);
             n7.f(0, content, tt.d(group, viewConfiguration, d80.a.g, group), group, 2058660585, -1163856341);
             hn.a horizontalAlignment = l4.a.l;
             SheetHeader.a(new ch1(horizontalAlignment), group, 0, 0);
-            String title = bv2.d0(dormebex.itaysonlab.jetisteam.R.string.library_remote_pick, group);
-            SheetHeader.b(bv2.U(emptyModifier, 0.0F, 0.0F, 0.0F, padding, 7), title, group, 6, 0);
+            String title = ComposeUtils.d0(dormebex.itaysonlab.jetisteam.R.string.library_remote_pick, group);
+            SheetHeader.b(ComposeUtils.U(emptyModifier, 0.0F, 0.0F, 0.0F, padding, 7), title, group, 6, 0);
             PickRemoteDeviceViewModel pickerModel = currentModel;
             // One list item per session, separated by dividers
             final class SessionList extends ev1 implements Function3 {
@@ -136,7 +136,7 @@ public final class RemoteDevicePickerKt {
                     super(3);
                 }
             }
-            hz.a(bv2.T(emptyModifier, padding, 0.0F, 2), null, ez.e(m30.g((l30) group.F(colorsKey), 3), 0L, group, 0, 14),
+            hz.a(ComposeUtils.T(emptyModifier, padding, 0.0F, 2), null, ez.e(m30.g((l30) group.F(colorsKey), 3), 0L, group, 0, 14),
                     null, null, ts4.y(group, 193008172, new SessionList()), group, 196614, 26);
             la.b(group, false, false, true, false);
             group.S(false);

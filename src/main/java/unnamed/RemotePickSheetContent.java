@@ -36,14 +36,14 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
             float f = 72;
             yc2 modifier = new mn3(0.0f, f, 0.0f, f, 5).K(kn3.a_3);
             composer2.e(733328855);
-            q92 measurePolicy = ep.c(l4.a.a, false, composer2);
+            q92 measurePolicy = BoxKt.c(l4.a.a, false, composer2);
             composer2.e(-1323940314);
             pi0 density = (pi0) composer2.F(n90.e_3);
             ov1 layoutDirection = (ov1) composer2.F(n90.k_2);
             zg4 viewConfiguration = (zg4) composer2.F(n90.o_2);
             d80.c_3.getClass();
             cw1$a factory = d80.a.b_3;
-            p50 modifierNode = ah5.s(modifier);
+            p50 modifierNode = ComposeUiKt.s(modifier);
             // The layout can only be emitted when w() is a ze. Otherwise ts4.L() is called and
             // throw null ends the call.
             if (!(composer2.w() instanceof ze)) {
@@ -57,9 +57,9 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
                 composer2.B();
             }
             composer2.v();
-            ah5.z(composer2, measurePolicy, d80.a.e_3);
-            ah5.z(composer2, density, d80.a.d_3);
-            ah5.z(composer2, layoutDirection, d80.a.f);
+            ComposeUiKt.z(composer2, measurePolicy, d80.a.e_3);
+            ComposeUiKt.z(composer2, density, d80.a.d_3);
+            ComposeUiKt.z(composer2, layoutDirection, d80.a.f);
             ir.f(0, modifierNode, hr.e(composer2, viewConfiguration, d80.a.g, composer2), composer2, 2058660585, -2137368960);
             hn alignment = l4.a.d;
             wa3.a(2, 24, 3456, 2, 0L, composer2, new dp(alignment));
@@ -76,7 +76,7 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
             zg4 viewConfiguration = (zg4) composer2.F(n90.o_2);
             d80.c_3.getClass();
             cw1$a factory = d80.a.b_3;
-            p50 modifierNode = ah5.s(spacedByDefault);
+            p50 modifierNode = ComposeUiKt.s(spacedByDefault);
             if (!(composer2.w() instanceof ze)) {
                 ts4.L();
                 throw null;
@@ -88,9 +88,9 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
                 composer2.B();
             }
             composer2.v();
-            ah5.z(composer2, measurePolicy, d80.a.e_3);
-            ah5.z(composer2, density, d80.a.d_3);
-            ah5.z(composer2, layoutDirection, d80.a.f);
+            ComposeUiKt.z(composer2, measurePolicy, d80.a.e_3);
+            ComposeUiKt.z(composer2, density, d80.a.d_3);
+            ComposeUiKt.z(composer2, layoutDirection, d80.a.f);
             ir.f(0, modifierNode, hr.e(composer2, viewConfiguration, d80.a.g, composer2), composer2, 2058660585, -1163856341);
             // Ready data is assumed to be a TargetList. Any other payload fails here with a
             // ClassCastException.
@@ -99,9 +99,9 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
             // instead of rows.
             if (targetList.targets.isEmpty()) {
                 composer2.e(-1202282300);
-                String emptyText = bv2.d0(dormebex.itaysonlab.jetisteam.R.string.library_remote_pick_empty, composer2);
+                String emptyText = ComposeUtils.d0(dormebex.itaysonlab.jetisteam.R.string.library_remote_pick_empty, composer2);
                 hn.a horizontalAlignment = l4.a.l;
-                q54.b(emptyText, bv2.R(new ch1(horizontalAlignment), 16), ((l30) composer2.F(m30.a_3)).n(), 0L, null, null, null, 0L, null, new f24(3), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130552);
+                TextKt.b(emptyText, ComposeUtils.R(new ch1(horizontalAlignment), 16), ((l30) composer2.F(m30.a_3)).n(), 0L, null, null, null, 0L, null, new f24(3), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130552);
                 composer2.H();
             } else {
                 composer2.e(-1202291340);

@@ -18,7 +18,7 @@ public final class RemoteTargetHeadline extends ev1 implements Function2 {
             composer.y();
         } else {
             String name = target.machineName != null ? target.machineName : "";
-            q54.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            TextKt.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
         return kotlin.Unit.INSTANCE;

@@ -20,13 +20,13 @@ public final class ReviewsSection extends ev1 implements Function3 {
         } else {
             yc2.a modifierCompanion = yc2.a.j;
             float padding = 16;
-            ah5.c(kn3.g(modifierCompanion, padding), content, 6);
+            ComposeUiKt.c(kn3.g(modifierCompanion, padding), content, 6);
             de0 shape = ((rl3) content.F(ul3.a_3)).d;
             float zero = 0;
             kl0 zeroCorner = new kl0(zero);
             yc2 clipped = kn3.f(pl5.i(modifierCompanion, de0.c(shape, null, null, new kl0(zero), zeroCorner, 3)));
             ws3 colorsLocal = m30.a_3;
-            yc2 columnModifier = bv2.U(bv2.T(pl5.h(clipped, m30.g((l30) content.F(colorsLocal), 4)), padding, 0.0F, 2),
+            yc2 columnModifier = ComposeUtils.U(ComposeUtils.T(pl5.h(clipped, m30.g((l30) content.F(colorsLocal), 4)), padding, 0.0F, 2),
                     0.0F, padding, 0.0F, 8, 5);
 
             // Column layout
@@ -37,7 +37,7 @@ public final class ReviewsSection extends ev1 implements Function3 {
             ov1 layoutDirection = (ov1) content.F(n90.k_2);
             zg4 viewConfiguration = (zg4) content.F(n90.o_2);
             cw1$a constructor = d80.a.b_3;
-            p50 skippableUpdate = ah5.s(columnModifier);
+            p50 skippableUpdate = ComposeUiKt.s(columnModifier);
             // If w() is not a ze, building stops here; throw null raises a NullPointerException
             // should ts4.L() return.
             if (!(content.w() instanceof ze)) {
@@ -51,16 +51,16 @@ public final class ReviewsSection extends ev1 implements Function3 {
                 content.B();
             }
             content.v();
-            ah5.z(content, measurePolicy, d80.a.e_3);
-            ah5.z(content, density, d80.a.d_3);
-            ah5.z(content, layoutDirection, d80.a.f);
+            ComposeUiKt.z(content, measurePolicy, d80.a.e_3);
+            ComposeUiKt.z(content, density, d80.a.d_3);
+            ComposeUiKt.z(content, layoutDirection, d80.a.f);
             ir.f(0, skippableUpdate, hr.e(content, viewConfiguration, d80.a.g, content), content, 2058660585,
                     -1163856341);
 
-            String title = bv2.d0(dormebex.itaysonlab.jetisteam.R.string.gamepage_reviews, content);
+            String title = ComposeUtils.d0(dormebex.itaysonlab.jetisteam.R.string.gamepage_reviews, content);
             long titleColor = ((l30) content.F(colorsLocal)).m();
             long titleSize = n0.n(18);
-            q54.b(title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.b(title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     content, 3072, 0, 131058);
 
             // The slots run description, positive count, total count, in the order
@@ -78,10 +78,10 @@ public final class ReviewsSection extends ev1 implements Function3 {
             descArgs[1] = summary != null ? summary.totalPositive : 0;
             Reviews.ReviewQuerySummary totalSummary = loaded.reviews.querySummary;
             descArgs[2] = totalSummary != null ? totalSummary.totalReviews : 0;
-            String desc = bv2.e0(dormebex.itaysonlab.jetisteam.R.string.gamepage_reviews_desc, descArgs, content);
+            String desc = ComposeUtils.e0(dormebex.itaysonlab.jetisteam.R.string.gamepage_reviews_desc, descArgs, content);
             long descColor = ((l30) content.F(colorsLocal)).n();
             long descSize = n0.n(13);
-            q54.b(desc, null, descColor, descSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.b(desc, null, descColor, descSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     content, 3072, 0, 131058);
             d4.o(content);
         }

@@ -84,9 +84,9 @@ public final class SectionHeaderKt {
             en1 transition = s.E(group);
             Integer initialValue = 0;
             Integer targetValue = 5;
-            en1.a outlineAlpha = s.c(transition, initialValue, targetValue, qe4.b_3, bv2.N(bv2.f0(6660, 0,
+            en1.a outlineAlpha = s.c(transition, initialValue, targetValue, qe4.b_3, ComposeUtils.N(ComposeUtils.f0(6660, 0,
                     zn0.d, 2)), group);
-            en1.a rotation = s.b(transition, 286.0F, bv2.N(bv2.f0(1332, 0,
+            en1.a rotation = s.b(transition, 286.0F, ComposeUtils.N(ComposeUtils.f0(1332, 0,
                     zn0.d, 2)), group);
 
             // Both keyframe tracks last 1332: the first reaches 290 at 666, the second holds 0
@@ -97,14 +97,14 @@ public final class SectionHeaderKt {
             firstKeyframes.a(666, 290.0F);
             Object unit = kotlin.Unit.INSTANCE;
 
-            en1.a separator1 = s.b(transition, 290.0F, bv2.N(new su1<>(firstKeyframes)), group);
+            en1.a separator1 = s.b(transition, 290.0F, ComposeUtils.N(new su1<>(firstKeyframes)), group);
             su1.b secondKeyframes = new su1.b<>();
             secondKeyframes.a = 1332;
             secondKeyframes.a(666, 0.0F).b = easing;
             Float endValue = 290.0F;
             secondKeyframes.a(secondKeyframes.a, endValue);
 
-            en1.a separator2 = s.b(transition, 290.0F, bv2.N(new su1<>(secondKeyframes)), group);
+            en1.a separator2 = s.b(transition, 290.0F, ComposeUtils.N(new su1<>(secondKeyframes)), group);
 
             iy.a(kn3.j(zp1.n(colorScheme, true, j13.k), padding), new ua3(outlineAlpha, separator1, separator2, rotation, width, padding, color, stroke), group, 0);
         }

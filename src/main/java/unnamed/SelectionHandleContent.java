@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stateless content that forwards its scope and content to q54.a.
+ * Stateless content that forwards its scope and content to TextKt.a.
  */
 public final class SelectionHandleContent extends ev1 implements Function4 {
     public static final SelectionHandleContent INSTANCE = new SelectionHandleContent();
@@ -29,8 +29,8 @@ public final class SelectionHandleContent extends ev1 implements Function4 {
             composer.y();
         } else {
             pl2 ignored = f90.a;
-            // Only the two low flag groups are forwarded to q54.a.
-            q54.a(scope, content, composer, i2 & 14 | i2 & 112);
+            // Only the two low flag groups are forwarded to TextKt.a.
+            TextKt.a(scope, content, composer, i2 & 14 | i2 & 112);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class SessionDetails extends ev1 implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
             composer.y();
         } else if (session.osName != null) {
-            q54.b(session.osName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.b(session.osName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

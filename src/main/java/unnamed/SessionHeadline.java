@@ -30,9 +30,9 @@ public final class SessionHeadline extends ev1 implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
             composer.y();
         } else {
-            String name = info != null ? bv2.d0(info.second, composer)
+            String name = info != null ? ComposeUtils.d0(info.second, composer)
                     : session.machineName != null ? session.machineName : "";
-            q54.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            TextKt.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
         return kotlin.Unit.INSTANCE;

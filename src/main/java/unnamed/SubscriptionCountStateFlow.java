@@ -7,7 +7,7 @@ public final class SubscriptionCountStateFlow extends yl3<Integer> implements as
 		Integer value;
 		synchronized (this) {
 			// Latest value held in the buffer
-			value = ((Number) bv2.k(q, r + (int) (q() + t - r) - 1L)).intValue();
+			value = ((Number) ComposeUtils.k(q, r + (int) (q() + t - r) - 1L)).intValue();
 		}
 		return value;
 	}
@@ -16,7 +16,7 @@ public final class SubscriptionCountStateFlow extends yl3<Integer> implements as
 		synchronized (this) {
 			// The read and the write happen under one lock, so two x calls on this object cannot
 			// interleave.
-			f(((Number) bv2.k(q, r + (int) (q() + t - r) - 1L)).intValue() + delta);
+			f(((Number) ComposeUtils.k(q, r + (int) (q() + t - r) - 1L)).intValue() + delta);
 		}
 	}
 

@@ -14,7 +14,7 @@ public abstract class TaskExecutor {
     public final <T> io5 submit(Executor executor, Callable<T> callable, is0 cancellationToken) {
         // The executor must hold at least one reference. A refCount of zero fails this check
         // before anything is queued.
-        bv2.E(this.refCount.get() > 0);
+        ComposeUtils.E(this.refCount.get() > 0);
         // An already cancelled token returns a task cancelled immediately. Nothing is queued, and
         // the executor is never used.
         if (cancellationToken.e()) {

@@ -12,7 +12,7 @@ public final class TitledCardContent extends ev1 implements Function3 {
             composer.y();
         } else {
             yc2.a aVar = yc2.a.j;
-            yc2 h = bv2.T(pl5.h(kn3.a_3, m30.g((l30) composer.F(m30.a_3), 4)), 0.0f, 8, 1);
+            yc2 h = ComposeUtils.T(pl5.h(kn3.a_3, m30.g((l30) composer.F(m30.a_3), 4)), 0.0f, 8, 1);
 
             composer.e(693286680);
             q92 a = ne3.a(cf.a, l4.a.i, composer);
@@ -23,7 +23,7 @@ public final class TitledCardContent extends ev1 implements Function3 {
             d80.c_3.getClass();
             cw1.a nodeFactory = d80.a.b_3;
 
-            p50 b = ah5.s(h);
+            p50 b = ComposeUiKt.s(h);
 
             // The node must be placed under a ze. Otherwise ComposeRuntime.L() runs and a throw
             // follows.
@@ -45,19 +45,19 @@ public final class TitledCardContent extends ev1 implements Function3 {
 
             composer.v();
 
-            ah5.z(composer, a, d80.a.e_3);
-            ah5.z(composer, pi0Var, d80.a.d_3);
-            ah5.z(composer, ov1Var, d80.a.f);
+            ComposeUiKt.z(composer, a, d80.a.e_3);
+            ComposeUiKt.z(composer, pi0Var, d80.a.d_3);
+            ComposeUiKt.z(composer, ov1Var, d80.a.f);
             IntFormatter.f(0, b, ListFormatter.e(composer, zg4Var, d80.a.g, composer), composer, 2058660585, -678309503);
             // The title text is resolved from the resource id held in state.j.
-            String title = bv2.d0(this.state.j, composer);
+            String title = ComposeUtils.d0(this.state.j, composer);
 
             s01 o = s01.o;
             h64 h64Var = ((bc4) composer.F(dc4.a_3)).h;
 
-            yc2 T = bv2.T(aVar, 20, 0.0f, 2);
+            yc2 T = ComposeUtils.T(aVar, 20, 0.0f, 2);
 
-            q54.b(title, T, 0L, 0L, null, o, null, 0L, null, null, 0L, 0, false, 0, 0, null, h64Var, composer, 196656, 0, 65500);
+            TextKt.b(title, T, 0L, 0L, null, o, null, 0L, null, null, 0L, 0, false, 0, 0, null, h64Var, composer, 196656, 0, 65500);
 
             d4.o(composer);
         }

@@ -54,7 +54,7 @@ public final class TitledMessageKt {
          yc2.a modifier = yc2.a.j;
          yc2 boxModifier = u6.n(kn3.a_3);
          composer.e(733328855);
-         q92 boxPolicy = ep.c(l4.a.a, false, composer);
+         q92 boxPolicy = BoxKt.c(l4.a.a, false, composer);
          composer.e(-1323940314);
          pi0 boxDensity = (pi0) composer.F(localDensity);
          ws3 localLayoutDirection = n90.k_2;
@@ -62,7 +62,7 @@ public final class TitledMessageKt {
          ws3 localViewConfiguration = n90.o_2;
          zg4 viewConfiguration = (zg4) composer.F(localViewConfiguration);
          cw1$a constructor = d80.a.b_3;
-         p50 boxContent = ah5.s(boxModifier);
+         p50 boxContent = ComposeUiKt.s(boxModifier);
          ze applier = composer.a_3;
          // The node can only be emitted into this applier type; anything else throws.
          if (!(applier instanceof ze)) {
@@ -81,11 +81,11 @@ public final class TitledMessageKt {
 
          composer.x = false;
          d80$a$c setMeasurePolicy = d80.a.e_3;
-         ah5.z(composer, boxPolicy, setMeasurePolicy);
+         ComposeUiKt.z(composer, boxPolicy, setMeasurePolicy);
          d80$a$a setDensity = d80.a.d_3;
-         ah5.z(composer, boxDensity, setDensity);
+         ComposeUiKt.z(composer, boxDensity, setDensity);
          d80$a$b setLayoutDirection = d80.a.f;
-         ah5.z(composer, layoutDirection, setLayoutDirection);
+         ComposeUiKt.z(composer, layoutDirection, setLayoutDirection);
          d80$a$e setViewConfiguration = d80.a.g;
          boxContent.J(tt.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
          composer.e(2058660585);
@@ -101,7 +101,7 @@ public final class TitledMessageKt {
          cn3.a(request.a(), null, fp1.C(kn3.g(modifier, 300 + topInset), GradientBackground.INSTANCE), null, null, null, yb0.a.a, 0.0F, null, 0, composer,
                1572920, 952);
          hn bottomAlignment = l4.a.d;
-         yc2 columnModifier = bv2.U(new dp(bottomAlignment), 0.0F, topInset, 0.0F, 0.0F, 13);
+         yc2 columnModifier = ComposeUtils.U(new dp(bottomAlignment), 0.0F, topInset, 0.0F, 0.0F, 13);
          hn.a horizontalAlignment = l4.a.l;
          composer.e(-483455358);
          q92 columnPolicy = w30.a(cf.c, horizontalAlignment, composer);
@@ -109,7 +109,7 @@ public final class TitledMessageKt {
          pi0 columnDensity = (pi0) composer.F(localDensity);
          ov1 columnLayoutDirection = (ov1) composer.F(localLayoutDirection);
          zg4 columnViewConfiguration = (zg4) composer.F(localViewConfiguration);
-         p50 columnContent = ah5.s(columnModifier);
+         p50 columnContent = ComposeUiKt.s(columnModifier);
          if (!(applier instanceof ze)) {
             ts4.L();
             throw null;
@@ -133,7 +133,7 @@ public final class TitledMessageKt {
             long fontSize = n0.n(21);
             // dirty >> 12 & 0xe moves title's flags from the fifth slot into the first, matching
             // the callee's first parameter.
-            q54.b(title, bv2.T(modifier, 16, 0.0F, 2), textColor, fontSize, null, null, null, 0L, null, new f24(3), 0L, 0, false, 0, 0,
+            TextKt.b(title, ComposeUtils.T(modifier, 16, 0.0F, 2), textColor, fontSize, null, null, null, 0L, null, new f24(3), 0L, 0, false, 0, 0,
                   null, null, composer, dirty >> 12 & 0xe | 0xdb0, 0, 130544);
          } else {
             composer.e(1313095622);
@@ -155,7 +155,7 @@ public final class TitledMessageKt {
          kl0 zeroCorner = new kl0(zero);
          // Copies the theme shape with two corners replaced by zero, then fills a strip 16 tall
          // below the aligned edge.
-         ep.a(kn3.g(kn3.f(pl5.h(pl5.i(alignedModifier, de0.c(shape, null, null, new kl0(zero), zeroCorner, 3)), m30.g((l30) composer.F(m30.a_3), 4))),
+         BoxKt.a(kn3.g(kn3.f(pl5.h(pl5.i(alignedModifier, de0.c(shape, null, null, new kl0(zero), zeroCorner, 3)), m30.g((l30) composer.F(m30.a_3), 4))),
                16), composer, 0);
          composer.S(false);
          composer.S(false);

@@ -20,7 +20,7 @@ public final class UninstallCancelLambda extends ev1 implements Function3 {
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.u()) {
             composer.y();
         } else {
-            q54.b(bv2.d0(R.string.library_remote_uninstall_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.b(ComposeUtils.d0(R.string.library_remote_uninstall_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

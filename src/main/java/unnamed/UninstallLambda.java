@@ -18,7 +18,7 @@ public final class UninstallLambda extends ev1 implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
             composer.y();
         } else {
-            q54.b(bv2.d0(R.string.library_remote_uninstall, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.b(ComposeUtils.d0(R.string.library_remote_uninstall, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

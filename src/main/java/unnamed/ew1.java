@@ -20,7 +20,7 @@ public final class ew1 extends q4 {
 		default:
 			long size = coordinator.y.r;
 			// The upper 32 bits of size become the first coordinate of position.
-			long position = ah5.b((int)(size >> 32), ip1.c(size));
+			long position = ComposeUiKt.b((int)(size >> 32), ip1.c(size));
 			return ek2.h(position, offset);
 		}
 	}

@@ -1,5 +1,0 @@
-// Stand-in name for Material 3's Text; TextKt holds every member.
-package unnamed;
-
-public class q54 extends TextKt {
-}
