@@ -1,9 +1,14 @@
-// Stand-in for an R8-merged class of Compose runtime functions (also named ts4):
+// Stand-in for an R8-merged class of Compose runtime functions:
 // composableLambda, state holders, collectAsState, the applier check and navigation's
 // navOptions { ... } (S); defaultExecutor and mainThreadExecutor are CameraX's CameraXExecutors.
 package unnamed;
 
 public class ComposeRuntime {
+    /** Color(0xAARRGGBB as a Long): the Compose colour of those ARGB bits. */
+    public static long h(long argb) {
+        return e30.fromArgb((int) argb);
+    }
+
     /** composableLambda: the lambda, remembered in the composition, under its key. */
     public static p50 composableLambda(Composer composer, int key, Object block) {
         composer.startReplaceableGroup(key);

@@ -12,7 +12,7 @@ public class wo extends dh2 {
     public wo(uc2 sheetState) {
         this.c_3 = sheetState;
         sheetState.navigator = this;
-        this.e = ts4.z(-1114213430, new SheetContent(this), true);
+        this.e = ComposeRuntime.z(-1114213430, new SheetContent(this), true);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class AccentColors {
    public static final e64 selectionColors;
 
    static {
-      long accent = ts4.h(4282550004L);
+      long accent = ComposeRuntime.h(4282550004L);
       // The selection background is the accent color at 40% alpha.
       selectionColors = new e64(accent, e30.b(accent, 0.4F));
    }

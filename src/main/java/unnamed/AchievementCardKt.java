@@ -110,7 +110,7 @@ public final class AchievementCardKt {
 			p50 columnContent = ComposeUiKt.s(scrollView);
 			ze applier = startedComposer.a_3;
 			if (!(applier instanceof ze)) {
-				ts4.L();
+				ComposeRuntime.L();
 				throw null;
 			}
 			startedComposer.t();
@@ -257,7 +257,7 @@ public final class AchievementCardKt {
 				zg4 progressViewConfiguration = (zg4) startedComposer.F(viewConfigurationLocal);
 				p50 progressContent = ComposeUiKt.s(progressModifier);
 				if (!(applier instanceof ze)) {
-					ts4.L();
+					ComposeRuntime.L();
 					throw null;
 				}
 				startedComposer.t();

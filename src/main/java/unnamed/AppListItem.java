@@ -45,8 +45,8 @@ public final class AppListItem extends ev1 implements Function2 {
             composer.y();
         } else {
             ws3 colorsKey = m30.a_3;
-            // The base color is w() at 0.6 alpha, combined with r() through ts4.A.
-            long baseColor = ts4.A(e30.b(((l30) composer.F(colorsKey)).w(), 0.6F), ((l30) composer.F(colorsKey)).r());
+            // The base color is w() at 0.6 alpha, combined with r() through ComposeRuntime.A.
+            long baseColor = ComposeRuntime.A(e30.b(((l30) composer.F(colorsKey)).w(), 0.6F), ((l30) composer.F(colorsKey)).r());
             CClientComm_GetClientAppList_Response_AppData appData = this.appData;
             float alpha;
             // Alpha drops to 0.5 when inactive is TRUE or pendingCount is above 0. A null inactive
@@ -93,7 +93,7 @@ public final class AppListItem extends ev1 implements Function2 {
             cw1$a nodeFactory = d80.a.b_3;
             p50 boxContent = ComposeUiKt.s(sizeModifier);
             if (!(composer.w() instanceof ze)) {
-                ts4.L();
+                ComposeRuntime.L();
                 throw null;
             }
             composer.t();
@@ -150,10 +150,10 @@ public final class AppListItem extends ev1 implements Function2 {
             Function1 drawBlock = (Function1) cachedDraw;
             yc2 itemModifier = ComposeUtils.T(kn3.f(new om0(drawBlock)), 0.0F, 4, 1);
             boolean isSelected;
-            // The title, details and actions each get their own key through ts4.y. The details and
+            // The title, details and actions each get their own key through ComposeRuntime.y. The details and
             // actions share the same isSelected value.
-            y42.a(ts4.y(composer, 2003629791, new AppItemTitle(appData)), itemModifier, null, ts4.y(composer, -1144486212, new AppItemDetails(isSelected = rememberedSelected, title, appData, subtitle, badge)),
-                    null, ts4.y(composer, 1051737082, new AppItemActions(isSelected, position, onClick, appData, count, menuState, flags)), colors, 0.0F, 0.0F, composer, 199686, 404);
+            y42.a(ComposeRuntime.y(composer, 2003629791, new AppItemTitle(appData)), itemModifier, null, ComposeRuntime.y(composer, -1144486212, new AppItemDetails(isSelected = rememberedSelected, title, appData, subtitle, badge)),
+                    null, ComposeRuntime.y(composer, 1051737082, new AppItemActions(isSelected, position, onClick, appData, count, menuState, flags)), colors, 0.0F, 0.0F, composer, 199686, 404);
             d4.o(composer);
         }
         return kotlin.Unit.INSTANCE;

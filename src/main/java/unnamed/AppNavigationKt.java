@@ -94,7 +94,7 @@ public final class AppNavigationKt {
 			c.S(false);
 			c.e(-120375203);
 			// Reading backStackState below ties bar visibility to the current back stack entry.
-			final xr3 backStackState = ts4.v(navController.D, null, null, c, 2);
+			final xr3 backStackState = ComposeRuntime.v(navController.D, null, null, c, 2);
 			c.S(false);
 			final AppNavigationViewModel navigationModel = app;
 			// Leaves the loading screen for the home or the sign-in destination.
@@ -132,7 +132,7 @@ public final class AppNavigationKt {
 									+ "' is not defined.").toString());
 						}
 					}
-					wf2.i(controller, destination.getRoute(), ts4.S(StartRedirectOptions.k), 4);
+					wf2.i(controller, destination.getRoute(), ComposeRuntime.S(StartRedirectOptions.k), 4);
 					return kotlin.Unit.INSTANCE;
 				}
 
@@ -219,8 +219,8 @@ public final class AppNavigationKt {
 					} else {
 						jg2 controller;
 						AppNavigationViewModel model;
-						eg3.a(null, null, ts4.y(innerComposer, 1845649787, new BottomBarContent(controller = navController, (xr3) bottomBarOffset, model = navigationModel)), null, null, 0, 0L,
-								0L, null, ts4.y(innerComposer, 242225393, new NavigationHostContent(controller, keyHash, (xr3) contentOffset, model)), innerComposer, 805306752, 507);
+						eg3.a(null, null, ComposeRuntime.y(innerComposer, 1845649787, new BottomBarContent(controller = navController, (xr3) bottomBarOffset, model = navigationModel)), null, null, 0, 0L,
+								0L, null, ComposeRuntime.y(innerComposer, 242225393, new NavigationHostContent(controller, keyHash, (xr3) contentOffset, model)), innerComposer, 805306752, 507);
 					}
 					return kotlin.Unit.INSTANCE;
 				}
@@ -230,7 +230,7 @@ public final class AppNavigationKt {
 				}
 			}
 			SurfaceContent content;
-			uo.a(sheetNavigator, null, sheetShape, 0.0F, ((l30) c.F(localColors)).w(), 0L, scrimColor, ts4.y(c, -1526314976, content = new SurfaceContent()), c,
+			uo.a(sheetNavigator, null, sheetShape, 0.0F, ((l30) c.F(localColors)).w(), 0L, scrimColor, ComposeRuntime.y(c, -1526314976, content = new SurfaceContent()), c,
 					12582912, 42);
 		}
 		u63 scope = c.V();

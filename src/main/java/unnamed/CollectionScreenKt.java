@@ -33,8 +33,8 @@ public final class CollectionScreenKt {
         }
         LibraryScreenViewModel.GameCollection collection = model.getCollection();
         String title = collection != null ? collection.name : "";
-        eg3.a(null, ts4.y(screen, 384906731, new LibraryScreenKt.TopBar(title, onBack)), null, null, null, 0, 0L, 0L, null,
-                ts4.y(screen, -1966271606, new Body(model, onGameClick)), screen, 48, 509);
+        eg3.a(null, ComposeRuntime.y(screen, 384906731, new LibraryScreenKt.TopBar(title, onBack)), null, null, null, 0, 0L, 0L, null,
+                ComposeRuntime.y(screen, -1966271606, new Body(model, onGameClick)), screen, 48, 509);
         u63 restartScope = screen.V();
         if (restartScope != null) {
             restartScope.d = new Restart(onBack, onGameClick, model, changed, defaults);

@@ -6,6 +6,6 @@ public final class ComposableCache {
     static {
         // Built once at class load with the fixed key 746735473 and false. Callers share this one
         // instance.
-        cachedContent = ts4.z(746735473, Content.INSTANCE, false);
+        cachedContent = ComposeRuntime.z(746735473, Content.INSTANCE, false);
     }
 }

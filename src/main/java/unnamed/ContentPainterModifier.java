@@ -36,7 +36,7 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
         if (Float.isInfinite(intrinsicHeight) || Float.isNaN(intrinsicHeight)) {
             heightFinite = 0;
         }
-        long srcSize = ts4.m(width, heightFinite != 0 ? intrinsicHeight : gn3.c(dstSize));
+        long srcSize = ComposeRuntime.m(width, heightFinite != 0 ? intrinsicHeight : gn3.c(dstSize));
         // contentScale derives the factor from the source and destination, and uh.H applies it to
         // the source size.
         return uh.H(srcSize, this.contentScale.a(srcSize, dstSize));
@@ -89,7 +89,7 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
                 targetWidth = kb0.h(constraints);
                 targetHeight = kb0.g(constraints);
             }
-            long scaledSize = scaleSize(ts4.m(targetWidth, targetHeight));
+            long scaledSize = scaleSize(ComposeRuntime.m(targetWidth, targetHeight));
             float scaledWidth = gn3.e(scaledSize);
             float scaledHeight = gn3.c(scaledSize);
             // The scaled size is rounded to ints and passed through fp1.z and fp1.y with the
@@ -110,7 +110,7 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
         int layoutWidth = measurable.p(kb0.g(scaleConstraints(fp1.b(0, height, 7))));
         // Takes the larger of the child width and the scaled painter width. For example, a child
         // of 80 and a painter scaling to 120 report 120.
-        return Math.max(kotlin.math.MathKt.roundToInt(gn3.e(scaleSize(ts4.m(layoutWidth, height)))), layoutWidth);
+        return Math.max(kotlin.math.MathKt.roundToInt(gn3.e(scaleSize(ComposeRuntime.m(layoutWidth, height)))), layoutWidth);
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
             return measurable.q(height);
         }
         int layoutWidth = measurable.q(kb0.g(scaleConstraints(fp1.b(0, height, 7))));
-        return Math.max(kotlin.math.MathKt.roundToInt(gn3.e(scaleSize(ts4.m(layoutWidth, height)))), layoutWidth);
+        return Math.max(kotlin.math.MathKt.roundToInt(gn3.e(scaleSize(ComposeRuntime.m(layoutWidth, height)))), layoutWidth);
     }
 
     @Override
@@ -171,7 +171,7 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
         // Mirrors the width case: constraints are built from the given width, and the child height
         // is the baseline.
         int layoutHeight = measurable.e(kb0.h(scaleConstraints(fp1.b(width, 0, 13))));
-        return Math.max(kotlin.math.MathKt.roundToInt(gn3.c(scaleSize(ts4.m(width, layoutHeight)))), layoutHeight);
+        return Math.max(kotlin.math.MathKt.roundToInt(gn3.c(scaleSize(ComposeRuntime.m(width, layoutHeight)))), layoutHeight);
     }
 
     // Intrinsic height for the given width, widened to the scaled painter height.
@@ -181,7 +181,7 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
             return measurable.y0(width);
         }
         int layoutHeight = measurable.y0(kb0.h(scaleConstraints(fp1.b(width, 0, 13))));
-        return Math.max(kotlin.math.MathKt.roundToInt(gn3.c(scaleSize(ts4.m(width, layoutHeight)))), layoutHeight);
+        return Math.max(kotlin.math.MathKt.roundToInt(gn3.c(scaleSize(ComposeRuntime.m(width, layoutHeight)))), layoutHeight);
     }
 
     public ContentPainterModifier(cp2 painter, l4 alignment, yb0 contentScale, float alpha, g30 colorFilter) {

@@ -12,7 +12,7 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 
 	/**
 	 * Lays out a column: a row with the category icon and title, a gap, the description, then
-	 * ts4.j.
+	 * ComposeRuntime.j.
 	 */
 	@Override
 	public final Object J(Object o, Object o1, Object o2) {
@@ -35,9 +35,9 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			d80.c.getClass();
 			cw1.a nodeConstructor = d80.a.b;
 			p50 columnContent = ComposeUiKt.s(paddedModifier);
-			// Nodes are emitted only under a ze applier; otherwise ts4.L() runs before throwing.
+			// Nodes are emitted only under a ze applier; otherwise ComposeRuntime.L() runs before throwing.
 			if (!(composer.w() instanceof ze)) {
-				ts4.L();
+				ComposeRuntime.L();
 				throw null;
 			}
 			composer.t();
@@ -64,7 +64,7 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			zg4 rowViewConfiguration = (zg4) composer.F(localViewConfiguration);
 			p50 rowContent = ComposeUiKt.s(modifier);
 			if (!(composer.w() instanceof ze)) {
-				ts4.L();
+				ComposeRuntime.L();
 				throw null;
 			}
 			composer.t();
@@ -160,7 +160,7 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			composer.I();
 			composer.H();
 			composer.H();
-			ts4.j(0.0F, 0, 3, ((l30) composer.F(localColors)).y(), composer, null);
+			ComposeRuntime.j(0.0F, 0, 3, ((l30) composer.F(localColors)).y(), composer, null);
 		}
 		return kotlin.Unit.INSTANCE;
 	}

@@ -46,7 +46,7 @@ public final class ErrorBody extends ev1 implements Function3 {
             }
             composer.H();
             ma.b(state, null, (Function1) transitionSpec, null,
-                    ts4.y(composer, -1129353170, new RemotePickSheetContent(viewModel, onPicked, onPickedWithIds)), composer,
+                    ComposeRuntime.y(composer, -1129353170, new RemotePickSheetContent(viewModel, onPicked, onPickedWithIds)), composer,
                     24576, 10);
         }
         return kotlin.Unit.INSTANCE;

@@ -21,19 +21,19 @@ public final class GamePageLazyContent extends ev1 implements Function1 {
    public final Object M(Object arg) {
       k02 scope = (k02) arg;
       GameState.Loaded currentState = this.state;
-      scope.a(null, null, ts4.z(-1127645259, new GameHeroItem(currentState), true));
-      scope.a(null, null, ts4.z(-1048505890, new GameTitleItem(currentState), true));
-      scope.a(null, null, ts4.z(1434894205, new GameFactsItem(currentState), true));
-      scope.a(null, null, ts4.z(-376672996, new GameScreenshotsItem(currentState), true));
-      scope.a(null, null, ts4.z(2106727099, new GameGenresItem(currentState), true));
-      scope.a(null, null, ts4.z(295159898, new GameLinksItem(currentState, this.onTabSelected, this.viewModel), true));
+      scope.a(null, null, ComposeRuntime.z(-1127645259, new GameHeroItem(currentState), true));
+      scope.a(null, null, ComposeRuntime.z(-1048505890, new GameTitleItem(currentState), true));
+      scope.a(null, null, ComposeRuntime.z(1434894205, new GameFactsItem(currentState), true));
+      scope.a(null, null, ComposeRuntime.z(-376672996, new GameScreenshotsItem(currentState), true));
+      scope.a(null, null, ComposeRuntime.z(2106727099, new GameGenresItem(currentState), true));
+      scope.a(null, null, ComposeRuntime.z(295159898, new GameLinksItem(currentState, this.onTabSelected, this.viewModel), true));
       // Only this item has a key and content type, so it keeps its identity when the items before
       // it change.
-      scope.a("gameDesc", GameDescriptionContentType.k, ts4.z(-1516407303, new GameDescriptionItem(currentState), true));
-      scope.a(null, null, ts4.z(966992792, new ReviewsSection(currentState), true));
+      scope.a("gameDesc", GameDescriptionContentType.k, ComposeRuntime.z(-1516407303, new GameDescriptionItem(currentState), true));
+      scope.a(null, null, ComposeRuntime.z(966992792, new ReviewsSection(currentState), true));
       List<Review> reviews = currentState.reviews.reviews;
       // All four arguments read the same reviews list, so item count and per-item lookups agree.
-      scope.b(reviews.size(), new ReviewItemKey(reviews), new ReviewItemContentType(reviews), ts4.z(-632812321, new ReviewItemContent(reviews, currentState), true));
+      scope.b(reviews.size(), new ReviewItemKey(reviews), new ReviewItemContentType(reviews), ComposeRuntime.z(-632812321, new ReviewItemContent(reviews, currentState), true));
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -87,7 +87,7 @@ public final class GuardComposableSingletons {
             if ((((Number) changed).intValue() & 81) == 16 && composer.u()) {
                 composer.y();
             } else {
-                ts4.j(0.0F, 0, 7, 0L, composer, null);
+                ComposeRuntime.j(0.0F, 0, 7, 0L, composer, null);
             }
             return kotlin.Unit.INSTANCE;
         }

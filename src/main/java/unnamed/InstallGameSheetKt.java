@@ -73,7 +73,7 @@ public final class InstallGameSheetKt {
             yc2 modifier = pl5.h(kn3.a_3, ((l30) composer.F(m30.a_3)).a());
             yc2.a modifier0 = yc2.a.j;
 
-            modifier = ts4.T(ComposeUtils.U(modifier, 0f, 0f, 0f, 16, 7));
+            modifier = ComposeRuntime.T(ComposeUtils.U(modifier, 0f, 0f, 0f, 16, 7));
             composer.e(-483455358);
             q92 columnMeasurePolicy = w30.a(cf.c, l4.a.k, composer);
             composer.e(-1323940314);
@@ -143,7 +143,7 @@ public final class InstallGameSheetKt {
                         la.b(composer, false, false, true, false);
                         composer.S(false);
                     } else {
-                        ts4.L();
+                        ComposeRuntime.L();
                         throw null;
                     }
                 }
@@ -224,7 +224,7 @@ public final class InstallGameSheetKt {
                                 wa3.a(2, 24, 3456, 2, 0L, composer, new dp(l4.a.d));
 
                             } else {
-                                ts4.L();
+                                ComposeRuntime.L();
                                 throw null;
                             }
 
@@ -262,10 +262,10 @@ public final class InstallGameSheetKt {
                                         null,
                                         ez.e(m30.g((l30) composer.F(m30.a_3), 3), 0L, composer, 0, 14),
                                         null, null,
-                                        ts4.y(composer, -252697674,
+                                        ComposeRuntime.y(composer, -252697674,
                                         new ErrorBody(sheetState, key, onDismiss, onInstall)), composer, 196614, 26);
                             } else {
-                                ts4.L();
+                                ComposeRuntime.L();
                                 throw null;
                             }
                         }
@@ -288,12 +288,12 @@ public final class InstallGameSheetKt {
 
                 // nextSlot holds the remembered BadgeStyle from above. Passing the cached instance
                 // avoids a new spec on every recomposition.
-                ma.b(rootContainer, null, (Function1) nextSlot, null, ts4.y(composer, 1772243242, new SheetContent()), composer, 24576, 10);
+                ma.b(rootContainer, null, (Function1) nextSlot, null, ComposeRuntime.y(composer, 1772243242, new SheetContent()), composer, 24576, 10);
                 la.b(composer, false, false, true, false);
                 composer.S(false);
 
             } else {
-                ts4.L();
+                ComposeRuntime.L();
                 throw null;
             }
 

@@ -29,7 +29,7 @@ public final class LibraryLayouts {
         zg4 viewConfiguration = (zg4) composer.F(n90.o_2);
         p50 materializer = ComposeUiKt.s(modifier);
         if (!(composer.w() instanceof ze)) {
-            ts4.L();
+            ComposeRuntime.L();
             throw null;
         }
         composer.t();

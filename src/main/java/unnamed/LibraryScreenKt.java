@@ -33,9 +33,9 @@ public final class LibraryScreenKt {
             model = (LibraryScreenViewModel) ee.c(owner, screen, 564614654, LibraryScreenViewModel.class, owner, screen, false, false);
             screen.H();
         }
-        eg3.a(null, ts4.y(screen, 1207416291, new LibraryScreenContent(model, onBack, model.option.getValue().ordinal(), model.menuVisible)),
+        eg3.a(null, ComposeRuntime.y(screen, 1207416291, new LibraryScreenContent(model, onBack, model.option.getValue().ordinal(), model.menuVisible)),
                 null, null, null, 0, 0L, 0L, null,
-                ts4.y(screen, -1591416960, new Body(model, onGameClick, onCollectionClick)), screen, 48, 509);
+                ComposeRuntime.y(screen, -1591416960, new Body(model, onGameClick, onCollectionClick)), screen, 48, 509);
         u63 restartScope = screen.V();
         if (restartScope != null) {
             restartScope.d = new Restart(onGameClick, onCollectionClick, onBack, model, changed, defaults);
@@ -59,7 +59,7 @@ public final class LibraryScreenKt {
             if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
                 composer.y();
             } else {
-                wc.d(ts4.y(composer, -1850436473, new TextLine(title)), null, ts4.y(composer, 1640470535, new BackIcon(onBack)),
+                wc.d(ComposeRuntime.y(composer, -1850436473, new TextLine(title)), null, ComposeRuntime.y(composer, 1640470535, new BackIcon(onBack)),
                         null, null, null, null, composer, 6, 122);
             }
             return kotlin.Unit.INSTANCE;
@@ -121,9 +121,9 @@ public final class LibraryScreenKt {
     static void row(String headline, Function0<kotlin.Unit> onClick, Composer composer) {
         yc2 modifier = h10.c(yc2.a.j, true, onClick, 6);
         w42 colors = x42.a(0L, 0L, composer, 511);
-        y42.a(ts4.y(composer, 2091786034, new TextLine(headline)), modifier, null, null, null, null, colors, 0.0F, 0.0F,
+        y42.a(ComposeRuntime.y(composer, 2091786034, new TextLine(headline)), modifier, null, null, null, null, colors, 0.0F, 0.0F,
                 composer, 6, 444);
-        ts4.j(0.0F, 0, 3, ((l30) composer.F(m30.a_3)).y(), composer, null);
+        ComposeRuntime.j(0.0F, 0, 3, ((l30) composer.F(m30.a_3)).y(), composer, null);
     }
 
     /** The screen's content: the collections, then the games, or a line saying there are none. */

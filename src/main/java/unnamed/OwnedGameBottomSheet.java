@@ -86,9 +86,9 @@ public final class OwnedGameBottomSheet {
             p50 columnContent = ComposeUiKt.s(fillWidth);
             ze applier = $composer.a_3;
             // A non-ze applier cannot host these layout nodes. The throw ends the branch after
-            // ts4.L().
+            // ComposeRuntime.L().
             if (!(applier instanceof ze)) {
-                ts4.L();
+                ComposeRuntime.L();
                 throw null;
             }
             $composer.t();
@@ -118,7 +118,7 @@ public final class OwnedGameBottomSheet {
             zg4 headerViewConfiguration = (zg4) $composer.F(viewConfigurationLocal);
             p50 headerContent = ComposeUiKt.s(fillWidth);
             if (!(applier instanceof ze)) {
-                ts4.L();
+                ComposeRuntime.L();
                 throw null;
             }
             $composer.t();
@@ -171,7 +171,7 @@ public final class OwnedGameBottomSheet {
             zg4 titleViewConfiguration = (zg4) $composer.F(viewConfigurationLocal);
             p50 titleContent = ComposeUiKt.s(titleBoxModifier);
             if (!(applier instanceof ze)) {
-                ts4.L();
+                ComposeRuntime.L();
                 throw null;
             }
             $composer.t();
@@ -218,7 +218,7 @@ public final class OwnedGameBottomSheet {
             zg4 rowViewConfiguration = (zg4) $composer.F(viewConfigurationLocal);
             p50 rowContent = ComposeUiKt.s(modifier);
             if (!(applier instanceof ze)) {
-                ts4.L();
+                ComposeRuntime.L();
                 throw null;
             }
             $composer.t();
@@ -264,7 +264,7 @@ public final class OwnedGameBottomSheet {
             $composer.S(false);
             $composer.S(false);
             // Actions column below the header
-            yc2 actionsModifier = ts4.T(modifier);
+            yc2 actionsModifier = ComposeRuntime.T(modifier);
             $composer.e(-483455358);
             q92 actionsPolicy = w30.a(columnArrangement, columnAlignment, $composer);
             $composer.e(-1323940314);
@@ -273,7 +273,7 @@ public final class OwnedGameBottomSheet {
             zg4 actionsViewConfiguration = (zg4) $composer.F(viewConfigurationLocal);
             p50 actionsContent = ComposeUiKt.s(actionsModifier);
             if (!(applier instanceof ze)) {
-                ts4.L();
+                ComposeRuntime.L();
                 throw null;
             }
             $composer.t();
@@ -330,7 +330,7 @@ public final class OwnedGameBottomSheet {
                             cw1$a loadingNodeFactory = d80.a.b_3;
                             p50 loadingContent = ComposeUiKt.s(loadingModifier);
                             if (!(cardComposer.w() instanceof ze)) {
-                                ts4.L();
+                                ComposeRuntime.L();
                                 throw null;
                             }
                             cardComposer.t();
@@ -351,7 +351,7 @@ public final class OwnedGameBottomSheet {
                         } else if (action instanceof OwnedGameBottomSheetViewModel.ActionState.Ready) {
                             cardComposer.e(782199613);
                             ws3 colorsLocal = m30.a_3;
-                            long background = ts4.A(e30.b(((l30) cardComposer.F(colorsLocal)).w(), 0.6F),
+                            long background = ComposeRuntime.A(e30.b(((l30) cardComposer.F(colorsLocal)).w(), 0.6F),
                                     ((l30) cardComposer.F(colorsLocal)).r());
                             float itemElevation = x42.a;
                             w42 itemColors = x42.a(e30.g, 0L, cardComposer, 510);
@@ -375,9 +375,9 @@ public final class OwnedGameBottomSheet {
                             cardComposer.H();
                             yc2 itemModifier = kn3.f(fp1.B(clickModifier, (Function1) drawBackground));
                             y42.a(OwnedGameBottomSheetSingletons.actionHeadline, itemModifier, null,
-                                    ts4.y(cardComposer, 267442372, new OwnedGameActionSupporting(action)),
+                                    ComposeRuntime.y(cardComposer, 267442372, new OwnedGameActionSupporting(action)),
                                     OwnedGameBottomSheetSingletons.actionLeading,
-                                    ts4.y(cardComposer, -410977406, new OwnedGameActionTrailing(action)), itemColors,
+                                    ComposeRuntime.y(cardComposer, -410977406, new OwnedGameActionTrailing(action)), itemColors,
                                     0.0F, 0.0F, cardComposer, 224262, 388);
                         } else {
                             // Any other state also renders nothing, under a separate key.
@@ -393,7 +393,7 @@ public final class OwnedGameBottomSheet {
                     super(3);
                 }
             }
-            hz.a(cardModifier, null, cardColors, null, null, ts4.y($composer, -644883963, new ActionCard()), $composer,
+            hz.a(cardModifier, null, cardColors, null, null, ComposeRuntime.y($composer, -644883963, new ActionCard()), $composer,
                     196614, 26);
             ComposeUiKt.c(kn3.g(modifier, spacing), $composer, 6);
             final class LongClickAction extends ev1 implements Function0 {
@@ -418,7 +418,7 @@ public final class OwnedGameBottomSheet {
             y42.a(OwnedGameBottomSheetSingletons.longClickHeadline, longClickModifier, null, null,
                     OwnedGameBottomSheetSingletons.longClickLeading, null, longClickColors, 0.0F, 0.0F, $composer,
                     24582, 428);
-            ts4.j(0.0F, 0, 3, ((l30) $composer.F(colorSchemeLocal)).y(), $composer, null);
+            ComposeRuntime.j(0.0F, 0, 3, ((l30) $composer.F(colorSchemeLocal)).y(), $composer, null);
             final class SelectAction extends ev1 implements Function0 {
                 @Override
                 public final Object A() {

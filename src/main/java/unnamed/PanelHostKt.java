@@ -65,8 +65,8 @@ public final class PanelHostKt {
             View view = (View) composer.F(v6.f_2);
             pi0 density = (pi0) composer.F(n90.e_3);
             ov1 layoutDirection = (ov1) composer.F(n90.k_2);
-            h90 compositionContext = ts4.X(composer);
-            we2 currentContent = ts4.Y(content, composer);
+            h90 compositionContext = ComposeRuntime.X(composer);
+            we2 currentContent = ComposeRuntime.Y(content, composer);
             UUID dialogId = (UUID) n0.t(new Object[0], null, UuidSupplier.INSTANCE, composer, 6);
             composer.e(511388516);
             // Only view and density rebuild the dialog; dismiss callback, properties and layout
@@ -84,7 +84,7 @@ public final class PanelHostKt {
                             contentComposer.y();
                         } else {
                             g7 semantics = g7.k;
-                            PanelHostKt.dialogLayout(new jj3(false, false, semantics, po1$a.k), ts4.y(contentComposer, -533674951, new h7((xr3) currentContent)), contentComposer, 48, 0);
+                            PanelHostKt.dialogLayout(new jj3(false, false, semantics, po1$a.k), ComposeRuntime.y(contentComposer, -533674951, new h7((xr3) currentContent)), contentComposer, 48, 0);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
@@ -93,7 +93,7 @@ public final class PanelHostKt {
                         super(2);
                     }
                 }
-                p50 dialogContent = ts4.z(488261145, new DialogContent(), true);
+                p50 dialogContent = ComposeRuntime.z(488261145, new DialogContent(), true);
                 pj0 layoutView = dialog.o;
                 // The window content composes as a child of this composition, so it sees the same
                 // composition locals.
@@ -206,7 +206,7 @@ public final class PanelHostKt {
             // dirty 0x20 gives 0x806.
             int layoutChanged = (dirty << 3 & 0x70 | dirty >> 3 & 0xe) << 9 & 0x1c00 | 6;
             if (!(composer.a_3 instanceof ze)) {
-                ts4.L();
+                ComposeRuntime.L();
                 throw null;
             }
 

@@ -111,7 +111,7 @@ public final class ProfileEditScreenKt {
                     ws3 colorScheme = m30.a_3;
                     m84 colors = pl5.n(((l30) composer.F(colorScheme)).w(), ((l30) composer.F(colorScheme)).w(), composer, 28);
                     p50 title = ProfileEditComposables.title;
-                    wc.b(title, null, ts4.y(composer, 1626685949, new ProfileEditNavigationIcon(flags, onBack)), null, null,
+                    wc.b(title, null, ComposeRuntime.y(composer, 1626685949, new ProfileEditNavigationIcon(flags, onBack)), null, null,
                             colors, (q84) nestedScroll, composer, 390, 26);
                 } else {
                     composer.y();
@@ -123,7 +123,7 @@ public final class ProfileEditScreenKt {
                 super(2);
             }
         }
-        p50 topBar = ts4.y(r, 1310564440, new TopBar());
+        p50 topBar = ComposeRuntime.y(r, 1310564440, new TopBar());
 
         final class Content extends ev1 implements Function3 {
             @Override
@@ -140,7 +140,7 @@ public final class ProfileEditScreenKt {
                 // 18 means the paddingValues bits report unchanged and bit 16 is clear; only then
                 // may this part be skipped.
                 if ((changed & 91) != 18 || !composer.u()) {
-                    ge3.a(new lo2(paddingValues).K(kn3.c), ts4.y(composer, 1693315718, new ProfileEditBody(viewModel, onSectionEdit)), composer, 48);
+                    ge3.a(new lo2(paddingValues).K(kn3.c), ComposeRuntime.y(composer, 1693315718, new ProfileEditBody(viewModel, onSectionEdit)), composer, 48);
                 } else {
                     composer.y();
                 }
@@ -151,7 +151,7 @@ public final class ProfileEditScreenKt {
                 super(3);
             }
         }
-        p50 content = ts4.y(r, -2008762067, new Content());
+        p50 content = ComposeRuntime.y(r, -2008762067, new Content());
         eg3.a(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, shape, content, r, 805306416, 252);
         // Null when nothing needs restarting; otherwise the restart lambda is registered.
         u63 endRestartGroup = r.V();

@@ -13,7 +13,7 @@ public final class ProfileEditSectionContent extends ev1 implements Function1 {
         List<Object> listSections = (List<Object>) viewModel.sections.getValue();
         // The item count and both lambdas use the one list read here, so items and content types
         // index the same snapshot of sections.
-        scope.b(listSections.size(), null, new SectionContentTypes(listSections), ts4.z(-632812321, new ProfileEditSectionComposable(listSections, viewModel), true));
+        scope.b(listSections.size(), null, new SectionContentTypes(listSections), ComposeRuntime.z(-632812321, new ProfileEditSectionComposable(listSections, viewModel), true));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -61,7 +61,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             // An applier that is not a ze ends the pass here, before any node work for this
             // column. The row and the box below make the same check.
             if (!(composer.w() instanceof ze)) {
-                ts4.L();
+                ComposeRuntime.L();
                 throw null;
             }
             composer.t();
@@ -111,7 +111,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             TextKt.c(signedAs, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     ((bc4) composer.F(typographyKey)).k, composer, 0, 0, 131070);
             ComposeUiKt.c(kn3.g(modifier, 12), composer, 6);
-            hz.a(null, null, null, null, null, ts4.y(composer, 697411418, new SessionInfoContent(response)), composer, 196608, 31);
+            hz.a(null, null, null, null, null, ComposeRuntime.y(composer, 697411418, new SessionInfoContent(response)), composer, 196608, 31);
             float spacing = 8;
             ComposeUiKt.c(kn3.g(modifier, spacing), composer, 6);
             composer.e(693286680);
@@ -124,7 +124,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             zg4 rowViewConfiguration = (zg4) composer.F(viewConfigurationKey);
             p50 rowContent = ComposeUiKt.s(modifier);
             if (!(composer.w() instanceof ze)) {
-                ts4.L();
+                ComposeRuntime.L();
                 throw null;
             }
             composer.t();
@@ -179,7 +179,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             cw1$a nodeFactory = d80.a.b_3;
             p50 boxContent = ComposeUiKt.s(boxModifier);
             if (!(composer.w() instanceof ze)) {
-                ts4.L();
+                ComposeRuntime.L();
                 throw null;
             }
             composer.t();

@@ -58,7 +58,7 @@ public final class RemoteDevicePickerKt {
             // The same 16 is used for the column's bottom padding, the title's bottom padding and
             // the card's horizontal padding.
             float padding = 16;
-            yc2 columnModifier = ts4.T(ComposeUtils.U(background, 0.0F, 0.0F, 0.0F, padding, 7));
+            yc2 columnModifier = ComposeRuntime.T(ComposeUtils.U(background, 0.0F, 0.0F, 0.0F, padding, 7));
             group.e(-483455358);
             q92 measurePolicy = w30.a(cf.c, l4.a.k, group);
             group.e(-1323940314);
@@ -70,7 +70,7 @@ public final class RemoteDevicePickerKt {
             p50 content = ComposeUiKt.s(columnModifier);
             // Emitting requires group.a to be a ze; any other value ends in an exception.
             if (!(group.a instanceof ze)) {
-                ts4.L();
+                ComposeRuntime.L();
                 throw null;
             }
             group.t();
@@ -119,12 +119,12 @@ public final class RemoteDevicePickerKt {
                             ws3 itemColorsKey = m30.a;
                             long containerColor = ((l30) itemComposer.F(itemColorsKey)).r();
                             w42 colors = x42.a(e30.g, containerColor, itemComposer, 506);
-                            y42.a(ts4.y(itemComposer, -419374088, new SessionHeadline(session)), itemModifier, null,
-                                    ts4.y(itemComposer, 569308629, new SessionDetails(session)), null, RemoteDevicePickerSingletons.a, colors, 0.0F,
+                            y42.a(ComposeRuntime.y(itemComposer, -419374088, new SessionHeadline(session)), itemModifier, null,
+                                    ComposeRuntime.y(itemComposer, 569308629, new SessionDetails(session)), null, RemoteDevicePickerSingletons.a, colors, 0.0F,
                                     0.0F, itemComposer, 199686, 404);
                             // The divider is left out only where index is the last index of sessions.
                             if (index != kotlin.collections.CollectionsKt.getLastIndex(viewModel.sessions)) {
-                                ts4.j(0.0F, 0, 3, ((l30) itemComposer.F(itemColorsKey)).y(), itemComposer, null);
+                                ComposeRuntime.j(0.0F, 0, 3, ((l30) itemComposer.F(itemColorsKey)).y(), itemComposer, null);
                             }
                             index = nextIndex;
                         }
@@ -137,7 +137,7 @@ public final class RemoteDevicePickerKt {
                 }
             }
             hz.a(ComposeUtils.T(emptyModifier, padding, 0.0F, 2), null, ez.e(m30.g((l30) group.F(colorsKey), 3), 0L, group, 0, 14),
-                    null, null, ts4.y(group, 193008172, new SessionList()), group, 196614, 26);
+                    null, null, ComposeRuntime.y(group, 193008172, new SessionList()), group, 196614, 26);
             la.b(group, false, false, true, false);
             group.S(false);
         }

@@ -33,8 +33,8 @@ public final class RemoteMachineScreenKt {
             model = (RemoteMachineViewModel) ee.c(owner, screen, 564614654, RemoteMachineViewModel.class, owner, screen, false, false);
             screen.H();
         }
-        eg3.a(null, ts4.y(screen, -1023405470, new TopBar(model.machineName.getValue(), onBack)), null, null, null, 0, 0L, 0L, null,
-                ts4.y(screen, 1436288657, new Body(model)), screen, 48, 509);
+        eg3.a(null, ComposeRuntime.y(screen, -1023405470, new TopBar(model.machineName.getValue(), onBack)), null, null, null, 0, 0L, 0L, null,
+                ComposeRuntime.y(screen, 1436288657, new Body(model)), screen, 48, 509);
         u63 restartScope = screen.V();
         if (restartScope != null) {
             restartScope.d = new Restart(onBack, model, changed, defaults);
@@ -58,7 +58,7 @@ public final class RemoteMachineScreenKt {
             if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
                 composer.y();
             } else {
-                wc.d(ts4.y(composer, 1270184519, new LibraryScreenKt.TextLine(title)), null, ts4.y(composer, -1395627735,
+                wc.d(ComposeRuntime.y(composer, 1270184519, new LibraryScreenKt.TextLine(title)), null, ComposeRuntime.y(composer, -1395627735,
                         new BackIcon(onBack)), null, null, null, null, composer, 6, 122);
             }
             return kotlin.Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class RemoteMachineScreenKt {
                 composer.e(-1129399741);
                 dz colors = ez.e(m30.g((l30) composer.F(m30.a_3), 3), 0L, composer, 0, 14);
                 hz.a(ComposeUtils.T(kn3.f(yc2.a.j), 16, 8, 0), null, colors, null, null,
-                        ts4.y(composer, 302151926, new UninstallCard(viewModel, target)), composer, 196614, 26);
+                        ComposeRuntime.y(composer, 302151926, new UninstallCard(viewModel, target)), composer, 196614, 26);
                 composer.H();
             }
             List<CClientComm_GetClientAppList_Response_AppData> apps = viewModel.shownApps();
@@ -178,7 +178,7 @@ public final class RemoteMachineScreenKt {
             j80 composer = (j80) composerArg;
             label.invoke(composer, 0);
             if (selected) {
-                ts4.j(2.0F, 0, 0, ((l30) composer.F(m30.a_3)).r(), composer, kn3.f(ComposeUtils.T(yc2.a.j, 0.0F, 4, 1)));
+                ComposeRuntime.j(2.0F, 0, 0, ((l30) composer.F(m30.a_3)).r(), composer, kn3.f(ComposeUtils.T(yc2.a.j, 0.0F, 4, 1)));
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -44,10 +44,10 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
             d80.c_3.getClass();
             cw1$a factory = d80.a.b_3;
             p50 modifierNode = ComposeUiKt.s(modifier);
-            // The layout can only be emitted when w() is a ze. Otherwise ts4.L() is called and
+            // The layout can only be emitted when w() is a ze. Otherwise ComposeRuntime.L() is called and
             // throw null ends the call.
             if (!(composer2.w() instanceof ze)) {
-                ts4.L();
+                ComposeRuntime.L();
                 throw null;
             }
             composer2.t();
@@ -78,7 +78,7 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
             cw1$a factory = d80.a.b_3;
             p50 modifierNode = ComposeUiKt.s(spacedByDefault);
             if (!(composer2.w() instanceof ze)) {
-                ts4.L();
+                ComposeRuntime.L();
                 throw null;
             }
             composer2.t();
@@ -124,9 +124,9 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
                     float defaultElevation = x42.a;
                     ws3 colorSchemeLocal = m30.a_3;
                     w42 colors = x42.a(e30.g, ((l30) composer2.F(colorSchemeLocal)).r(), composer2, 506);
-                    y42.a(ts4.y(composer2, 1409178455, new RemoteTargetHeadline(item)), itemModifier, null, ts4.y(composer2, -472888396, new RemoteTargetSupporting(item)), null, ts4.y(composer2, -1727599630, new RemoteTargetTrailing(item)), colors, 0.0f, 0.0f, composer2, 199686, 404);
+                    y42.a(ComposeRuntime.y(composer2, 1409178455, new RemoteTargetHeadline(item)), itemModifier, null, ComposeRuntime.y(composer2, -472888396, new RemoteTargetSupporting(item)), null, ComposeRuntime.y(composer2, -1727599630, new RemoteTargetTrailing(item)), colors, 0.0f, 0.0f, composer2, 199686, 404);
                     if (i != kotlin.collections.CollectionsKt.getLastIndex(list)) {
-                        ts4.j(0.0f, 0, 3, ((l30) composer2.F(colorSchemeLocal)).y(), composer2, null);
+                        ComposeRuntime.j(0.0f, 0, 3, ((l30) composer2.F(colorSchemeLocal)).y(), composer2, null);
                     }
                     i = next;
                 }

@@ -39,9 +39,9 @@ public final class ReviewsSection extends ev1 implements Function3 {
             cw1$a constructor = d80.a.b_3;
             p50 skippableUpdate = ComposeUiKt.s(columnModifier);
             // If w() is not a ze, building stops here; throw null raises a NullPointerException
-            // should ts4.L() return.
+            // should ComposeRuntime.L() return.
             if (!(content.w() instanceof ze)) {
-                ts4.L();
+                ComposeRuntime.L();
                 throw null;
             }
             content.t();

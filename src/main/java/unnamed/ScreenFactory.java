@@ -9,6 +9,6 @@ public final class ScreenFactory extends hu3 {
         // Registers one destination at hu3.a.a whose content is a ScreenRouteContent bound to
         // navController.
         fp1.u(navGraphBuilder, hu3.a.a, Collections.singletonList(e40.b), null, null, null, null, null,
-                ts4.z(-36058515, new ScreenRouteContent(navController), true), 124);
+                ComposeRuntime.z(-36058515, new ScreenRouteContent(navController), true), 124);
     }
 }

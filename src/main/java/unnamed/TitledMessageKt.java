@@ -66,7 +66,7 @@ public final class TitledMessageKt {
          ze applier = composer.a_3;
          // The node can only be emitted into this applier type; anything else throws.
          if (!(applier instanceof ze)) {
-            ts4.L();
+            ComposeRuntime.L();
             throw null;
          }
 
@@ -111,7 +111,7 @@ public final class TitledMessageKt {
          zg4 columnViewConfiguration = (zg4) composer.F(localViewConfiguration);
          p50 columnContent = ComposeUiKt.s(columnModifier);
          if (!(applier instanceof ze)) {
-            ts4.L();
+            ComposeRuntime.L();
             throw null;
          }
 
