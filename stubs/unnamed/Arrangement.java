@@ -1,6 +1,6 @@
-// Stand-in for Compose's Arrangement (also named cf): how a Column or Row spaces its children.
+// Stand-in for Compose's Arrangement: how a Column or Row spaces its children.
 // Here only the spacing in dp is kept. The member types j (Vertical; its class is cf$j) and h
-// (HorizontalOrVertical) sit here so that cf.j and cf.h name them alongside the class cf$j.
+// (HorizontalOrVertical) sit here so that Arrangement.j and Arrangement.h name them alongside the class cf$j.
 package unnamed;
 
 public class Arrangement {

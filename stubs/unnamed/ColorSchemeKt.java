@@ -1,4 +1,4 @@
-// Stand-in for Material 3's ColorSchemeKt (also named m30 and TypographyToken): LocalColorScheme
+// Stand-in for Material 3's ColorSchemeKt (also named TypographyToken): LocalColorScheme
 // (localColorScheme, a, a_3, current, local, LocalTypography; the light scheme unless provided) and surfaceColorAtElevation (g).
 package unnamed;
 

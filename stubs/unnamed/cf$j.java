@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Vertical as R8 named its class (cf.j names the same type):
+// Stand-in for Compose's Arrangement.Vertical as R8 named its class (Arrangement.j names the same type):
 // the spacing between children in dp.
 package unnamed;
 

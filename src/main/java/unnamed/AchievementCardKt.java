@@ -95,7 +95,7 @@ public final class AchievementCardKt {
 			float padding = 16;
 			yc2 scrollView = ComposeUtils.R(actionModifier, padding);
 			startedComposer.e(-483455358);
-			cf.j verticalArrangement = cf.c;
+			Arrangement.j verticalArrangement = Arrangement.c;
 			hn.a horizontalAlignment = l4.a.k;
 			q92 columnPolicy = w30.a(verticalArrangement, horizontalAlignment, startedComposer);
 			startedComposer.e(-1323940314);
@@ -106,7 +106,7 @@ public final class AchievementCardKt {
 			ws3 viewConfigurationLocal = n90.o_2;
 			zg4 viewConfiguration = (zg4) startedComposer.F(viewConfigurationLocal);
 			d80.c_3.getClass();
-			cw1.a nodeFactory = d80.a.b_3;
+			LayoutNode.a nodeFactory = d80.a.b_3;
 			p50 columnContent = ComposeUiKt.s(scrollView);
 			ze applier = startedComposer.a_3;
 			if (!(applier instanceof ze)) {

@@ -15,10 +15,10 @@ public final class AchievementsContent extends ev1 implements Function3 {
         final AchievementsUiState.Content a = (AchievementsUiState.Content)o;
         final j80 composer = (j80)o2;
         ((Number)o3).intValue();
-        // The value 16 goes into all four sides of ko2, and cf.g(8) is passed alongside it. The
+        // The value 16 goes into all four sides of ko2, and Arrangement.g(8) is passed alongside it. The
         // list body is AchievementListContent for this view model.
         final float value = 16;
-        uw1.a(null, null, new ko2(value, value, value, value), false, cf.g(8), null, null, false, new AchievementListContent(a, this.viewModel), composer, 24960, 235);
+        uw1.a(null, null, new ko2(value, value, value, value), false, Arrangement.g(8), null, null, false, new AchievementListContent(a, this.viewModel), composer, 24960, 235);
         return kotlin.Unit.INSTANCE;
     }
 }

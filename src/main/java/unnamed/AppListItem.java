@@ -44,7 +44,7 @@ public final class AppListItem extends ev1 implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.u()) {
             composer.y();
         } else {
-            ws3 colorsKey = m30.a_3;
+            ws3 colorsKey = ColorSchemeKt.a_3;
             // The base color is w() at 0.6 alpha, combined with r() through ComposeRuntime.A.
             long baseColor = ComposeRuntime.A(e30.b(((l30) composer.F(colorsKey)).w(), 0.6F), ((l30) composer.F(colorsKey)).r());
             CClientComm_GetClientAppList_Response_AppData appData = this.appData;

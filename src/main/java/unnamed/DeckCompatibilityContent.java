@@ -24,7 +24,7 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			yc2.a modifier = yc2.a.j;
 			yc2 paddedModifier = ComposeUtils.R(modifier, 16);
 			composer.e(-483455358);
-			q92 columnPolicy = w30.a(cf.c, l4.a.k, composer);
+			q92 columnPolicy = w30.a(Arrangement.c, l4.a.k, composer);
 			composer.e(-1323940314);
 			ws3 localDensity = n90.e;
 			pi0 density = (pi0) composer.F(localDensity);
@@ -33,7 +33,7 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			ws3 localViewConfiguration = n90.o;
 			zg4 viewConfiguration = (zg4) composer.F(localViewConfiguration);
 			d80.c.getClass();
-			cw1.a nodeConstructor = d80.a.b;
+			LayoutNode.a nodeConstructor = d80.a.b;
 			p50 columnContent = ComposeUiKt.s(paddedModifier);
 			// Nodes are emitted only under a ze applier; otherwise ComposeRuntime.L() runs before throwing.
 			if (!(composer.w() instanceof ze)) {
@@ -57,7 +57,7 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			ir.f(0, columnContent, hr.e(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
 			hn.b verticalAlignment = l4.a.j;
 			composer.e(693286680);
-			q92 rowPolicy = ne3.a(cf.a, verticalAlignment, composer);
+			q92 rowPolicy = ne3.a(Arrangement.a, verticalAlignment, composer);
 			composer.e(-1323940314);
 			pi0 rowDensity = (pi0) composer.F(localDensity);
 			ov1 rowLayoutDirection = (ov1) composer.F(localLayoutDirection);
@@ -104,7 +104,7 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			// Playable and Verified use fixed colors from DeckReportViewModel; other categories
 			// take n() from the theme colors.
 			long iconColor = category == DeckCompatCategory.Playable ? DeckReportViewModel.playableColor
-					: category == DeckCompatCategory.Verified ? DeckReportViewModel.verifiedColor : ((l30) composer.F(m30.a)).n();
+					: category == DeckCompatCategory.Verified ? DeckReportViewModel.verifiedColor : ((l30) composer.F(ColorSchemeKt.a)).n();
 			composer.H();
 			mj1.a(icon, null, kn3.j(modifier, 32), iconColor, composer, 432, 0);
 			float spacing = 8;
@@ -140,7 +140,7 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			}
 			String title = ComposeUtils.d0(titleRes, composer);
 			composer.H();
-			ws3 localColors = m30.a;
+			ws3 localColors = ColorSchemeKt.a;
 			long titleColor = ((l30) composer.F(localColors)).m();
 			s01 fontWeight = s01.n;
 			TextKt.b(title, null, titleColor, n0.n(21), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,

@@ -70,19 +70,19 @@ public final class InstallGameSheetKt {
             } else {
                 installInfo = null;
             }
-            yc2 modifier = pl5.h(kn3.a_3, ((l30) composer.F(m30.a_3)).a());
+            yc2 modifier = pl5.h(kn3.a_3, ((l30) composer.F(ColorSchemeKt.a_3)).a());
             yc2.a modifier0 = yc2.a.j;
 
             modifier = ComposeRuntime.T(ComposeUtils.U(modifier, 0f, 0f, 0f, 16, 7));
             composer.e(-483455358);
-            q92 columnMeasurePolicy = w30.a(cf.c, l4.a.k, composer);
+            q92 columnMeasurePolicy = w30.a(Arrangement.c, l4.a.k, composer);
             composer.e(-1323940314);
             pi0 density = (pi0) composer.F(n90.e_3);
             ov1 layoutDirection = (ov1) composer.F(n90.k_2);
             zg4 viewConfig = (zg4) composer.F(n90.o_2);
 
             d80.c_3.getClass();
-            cw1.a factory = d80.a.b_3;
+            LayoutNode.a factory = d80.a.b_3;
             p50 modifierNode = ComposeUiKt.s(modifier);
 
             ze applier = composer.a_3;
@@ -113,7 +113,7 @@ public final class InstallGameSheetKt {
 
                 if (installInfo != null) {
                     yc2 modifier1 = ComposeUtils.U(modifier0, 0f, 0f, 0f, 16, 7).K(new ch1(l4.a.l));
-                    cf.h horizontalArrangement = cf.g((float) 8);
+                    Arrangement.h horizontalArrangement = Arrangement.g((float) 8);
                     hn.b alignment = l4.a.j;
                     composer.e(693286680);
                     q92 rowMeasurePolicy = ne3.a(horizontalArrangement, alignment, composer);
@@ -137,9 +137,9 @@ public final class InstallGameSheetKt {
                         n7.f(0, modifierNode1, hb.i(composer, rowMeasurePolicy, d80.a.e_3, composer, density1, d80.a.d_3, composer, layoutDirection1, d80.a.f, composer, viewConfig1, d80.a.g, composer), composer, 2058660585, -678309503);
                         // Icon at 24 with a background and tint of the same color. It is clipped
                         // to the shape read from ul3.
-                        cn3.b(installInfo.k, null, kn3.j(pl5.i(modifier0, ((rl3) composer.F(ul3.a_3)).b), 24), new j30(m30.g((l30) composer.F(m30.a_3), 8)), new j30(m30.g((l30) composer.F(m30.a_3), 8)), null, null, null, null, null, null, 0.0f, null, 0, composer, 36912, 0, 16352);
+                        cn3.b(installInfo.k, null, kn3.j(pl5.i(modifier0, ((rl3) composer.F(ul3.a_3)).b), 24), new j30(ColorSchemeKt.g((l30) composer.F(ColorSchemeKt.a_3), 8)), new j30(ColorSchemeKt.g((l30) composer.F(ColorSchemeKt.a_3), 8)), null, null, null, null, null, null, 0.0f, null, 0, composer, 36912, 0, 16352);
                         // Name text at 16, using the content color at 70% alpha.
-                        TextKt.b((String) installInfo.j, null, e30.b(((l30) composer.F(m30.a_3)).m(), 0.7f), n0.n(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        TextKt.b((String) installInfo.j, null, e30.b(((l30) composer.F(ColorSchemeKt.a_3)).m(), 0.7f), n0.n(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         la.b(composer, false, false, true, false);
                         composer.S(false);
                     } else {
@@ -200,7 +200,7 @@ public final class InstallGameSheetKt {
                             ov1 layoutDirection = (ov1) composer.F(n90.k_2);
                             zg4 viewConfig = (zg4) composer.F(n90.o_2);
                             d80.c_3.getClass();
-                            cw1.a factory = d80.a.b_3;
+                            LayoutNode.a factory = d80.a.b_3;
                             p50 modifierNode = ComposeUiKt.s(modifier1);
 
                             if (composer.w() instanceof ze) {
@@ -232,13 +232,13 @@ public final class InstallGameSheetKt {
                             composer.e(-183454028);
                             composer.e(-483455358);
                             yc2.a modifier2 = yc2.a.j;
-                            q92 columnMeasurePolicy = w30.a(cf.c, l4.a.k, composer);
+                            q92 columnMeasurePolicy = w30.a(Arrangement.c, l4.a.k, composer);
                             composer.e(-1323940314);
                             pi0 density = (pi0) composer.F(n90.e_3);
                             ov1 layoutDirection = (ov1) composer.F(n90.k_2);
                             zg4 viewConfig = (zg4) composer.F(n90.o_2);
                             d80.c_3.getClass();
-                            cw1.a factory = d80.a.b_3;
+                            LayoutNode.a factory = d80.a.b_3;
                             p50 modifierNode = ComposeUiKt.s(modifier2);
 
                             if (composer.w() instanceof ze) {
@@ -260,7 +260,7 @@ public final class InstallGameSheetKt {
                                 hz.a(
                                         ComposeUtils.T(modifier2, 16, 0f, 2),
                                         null,
-                                        ez.e(m30.g((l30) composer.F(m30.a_3), 3), 0L, composer, 0, 14),
+                                        ez.e(ColorSchemeKt.g((l30) composer.F(ColorSchemeKt.a_3), 3), 0L, composer, 0, 14),
                                         null, null,
                                         ComposeRuntime.y(composer, -252697674,
                                         new ErrorBody(sheetState, key, onDismiss, onInstall)), composer, 196614, 26);

@@ -18,8 +18,8 @@ public final class LibraryContent {
             float f = 16;
             ko2 ko2Var = new ko2(f, f, f, f);
             float f2 = 8;
-            cf.h g = cf.g(f2);
-            cf.h g2 = cf.g(f2);
+            Arrangement.h g = Arrangement.g(f2);
+            Arrangement.h g2 = Arrangement.g(f2);
             final class LibraryBody extends ev1 implements Function1 {
                 @Override // unnamed.Function1
                 public final Object M(Object obj) {

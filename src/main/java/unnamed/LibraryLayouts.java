@@ -11,14 +11,14 @@ public final class LibraryLayouts {
     /** Column(modifier, horizontalAlignment = start or centre) { content(composer, 0) } */
     public static void column(yc2 modifier, boolean centred, Composer composer, Function2 content) {
         composer.e(-483455358);
-        q92 policy = w30.a(cf.c, centred ? l4.a.l : l4.a.k, composer);
+        q92 policy = w30.a(Arrangement.c, centred ? l4.a.l : l4.a.k, composer);
         layout(modifier, policy, composer, content);
     }
 
     /** Row(modifier, verticalAlignment = centre) { content(composer, 0) } */
     public static void row(yc2 modifier, Composer composer, Function2 content) {
         composer.e(693286680);
-        q92 policy = ne3.a(cf.a, l4.a.j, composer);
+        q92 policy = ne3.a(Arrangement.a, l4.a.j, composer);
         layout(modifier, policy, composer, content);
     }
 

@@ -71,7 +71,7 @@ public final class OwnedGameBottomSheet {
             yc2.a modifier = yc2.a.j;
             bv0 fillWidth = kn3.a_3;
             $composer.e(-483455358);
-            cf$j columnArrangement = cf.c;
+            cf$j columnArrangement = Arrangement.c;
             hn.a columnAlignment = l4.a.k;
             q92 columnPolicy = w30.a(columnArrangement, columnAlignment, $composer);
             $composer.e(-1323940314);
@@ -211,7 +211,7 @@ public final class OwnedGameBottomSheet {
             ComposeUiKt.c(kn3.g(modifier, spacing), $composer, 6);
             hn.b rowAlignment = l4.a.j;
             $composer.e(693286680);
-            q92 rowPolicy = ne3.a(cf.a, rowAlignment, $composer);
+            q92 rowPolicy = ne3.a(Arrangement.a, rowAlignment, $composer);
             $composer.e(-1323940314);
             pi0 rowDensity = (pi0) $composer.F(densityLocal);
             ov1 rowLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
@@ -254,7 +254,7 @@ public final class OwnedGameBottomSheet {
             kl0 zeroSize = new kl0(noCorner);
             // The theme shape is copied with two corners replaced by zero size.
             yc2 clipped = pl5.i(bottomModifier, de0.c(shape, null, null, new kl0(noCorner), zeroSize, 3));
-            ws3 colorSchemeLocal = m30.a_3;
+            ws3 colorSchemeLocal = ColorSchemeKt.a_3;
             yc2 fadeModifier = kn3.f(pl5.h(clipped, ((l30) $composer.F(colorSchemeLocal)).w()));
             float largeSpacing = 16;
             BoxKt.a(kn3.g(fadeModifier, largeSpacing), $composer, 0);
@@ -288,7 +288,7 @@ public final class OwnedGameBottomSheet {
                     actionsViewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -1163856341);
             ComposeUiKt.c(kn3.g(modifier, 4), $composer, 6);
             yc2 cardModifier = ComposeUtils.T(fillWidth, largeSpacing, 0.0F, 2);
-            dz cardColors = ez.e(m30.g((l30) $composer.F(colorSchemeLocal), 2), 0L, $composer, 0, 14);
+            dz cardColors = ez.e(ColorSchemeKt.g((l30) $composer.F(colorSchemeLocal), 2), 0L, $composer, 0, 14);
             OwnedGameBottomSheetViewModel sheetModel = viewModel;
             // Card content lambda. It receives the column scope, the composer and the changed
             // bits.
@@ -350,7 +350,7 @@ public final class OwnedGameBottomSheet {
                             d4.o(cardComposer);
                         } else if (action instanceof OwnedGameBottomSheetViewModel.ActionState.Ready) {
                             cardComposer.e(782199613);
-                            ws3 colorsLocal = m30.a_3;
+                            ws3 colorsLocal = ColorSchemeKt.a_3;
                             long background = ComposeRuntime.A(e30.b(((l30) cardComposer.F(colorsLocal)).w(), 0.6F),
                                     ((l30) cardComposer.F(colorsLocal)).r());
                             float itemElevation = x42.a;

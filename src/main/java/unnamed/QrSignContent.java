@@ -47,7 +47,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             Function0<kotlin.Unit> onApprove = this.onApprove;
             Function0<kotlin.Unit> onDeny = this.onDeny;
             composer.e(-483455358);
-            q92 columnPolicy = w30.a(cf.c, l4.a.k, composer);
+            q92 columnPolicy = w30.a(Arrangement.c, l4.a.k, composer);
             composer.e(-1323940314);
             ws3 densityKey = n90.e_3;
             pi0 density = (pi0) composer.F(densityKey);
@@ -117,7 +117,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             composer.e(693286680);
             // The row reuses the column's density, layout direction and view configuration keys,
             // and the same nodeFactory.
-            q92 rowPolicy = ne3.a(cf.a, l4.a.i, composer);
+            q92 rowPolicy = ne3.a(Arrangement.a, l4.a.i, composer);
             composer.e(-1323940314);
             pi0 rowDensity = (pi0) composer.F(densityKey);
             ov1 rowLayoutDirection = (ov1) composer.F(layoutDirectionKey);

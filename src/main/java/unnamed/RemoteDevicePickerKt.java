@@ -53,20 +53,20 @@ public final class RemoteDevicePickerKt {
             group.T();
             yc2.a emptyModifier = yc2.a.j;
             bv0 fillModifier = kn3.a;
-            ws3 colorsKey = m30.a;
+            ws3 colorsKey = ColorSchemeKt.a;
             yc2 background = pl5.h(fillModifier, ((l30) group.F(colorsKey)).a());
             // The same 16 is used for the column's bottom padding, the title's bottom padding and
             // the card's horizontal padding.
             float padding = 16;
             yc2 columnModifier = ComposeRuntime.T(ComposeUtils.U(background, 0.0F, 0.0F, 0.0F, padding, 7));
             group.e(-483455358);
-            q92 measurePolicy = w30.a(cf.c, l4.a.k, group);
+            q92 measurePolicy = w30.a(Arrangement.c, l4.a.k, group);
             group.e(-1323940314);
             pi0 density = (pi0) group.F(n90.e);
             ov1 layoutDirection = (ov1) group.F(n90.k);
             zg4 viewConfiguration = (zg4) group.F(n90.o);
             d80.c.getClass();
-            cw1.a nodeFactory = d80.a.b;
+            LayoutNode.a nodeFactory = d80.a.b;
             p50 content = ComposeUiKt.s(columnModifier);
             // Emitting requires group.a to be a ze; any other value ends in an exception.
             if (!(group.a instanceof ze)) {
@@ -116,7 +116,7 @@ public final class RemoteDevicePickerKt {
                             CClientComm_GetAllClientLogonInfo_Response_Session session = (CClientComm_GetAllClientLogonInfo_Response_Session) next;
                             yc2 itemModifier = h10.c(yc2.a.j, false, new SessionClickAction(handler, viewModel, session), 7);
                             float defaultValue = x42.a;
-                            ws3 itemColorsKey = m30.a;
+                            ws3 itemColorsKey = ColorSchemeKt.a;
                             long containerColor = ((l30) itemComposer.F(itemColorsKey)).r();
                             w42 colors = x42.a(e30.g, containerColor, itemComposer, 506);
                             y42.a(ComposeRuntime.y(itemComposer, -419374088, new SessionHeadline(session)), itemModifier, null,
@@ -136,7 +136,7 @@ public final class RemoteDevicePickerKt {
                     super(3);
                 }
             }
-            hz.a(ComposeUtils.T(emptyModifier, padding, 0.0F, 2), null, ez.e(m30.g((l30) group.F(colorsKey), 3), 0L, group, 0, 14),
+            hz.a(ComposeUtils.T(emptyModifier, padding, 0.0F, 2), null, ez.e(ColorSchemeKt.g((l30) group.F(colorsKey), 3), 0L, group, 0, 14),
                     null, null, ComposeRuntime.y(group, 193008172, new SessionList()), group, 196614, 26);
             la.b(group, false, false, true, false);
             group.S(false);

@@ -25,13 +25,13 @@ public final class ReviewsSection extends ev1 implements Function3 {
             float zero = 0;
             kl0 zeroCorner = new kl0(zero);
             yc2 clipped = kn3.f(pl5.i(modifierCompanion, de0.c(shape, null, null, new kl0(zero), zeroCorner, 3)));
-            ws3 colorsLocal = m30.a_3;
-            yc2 columnModifier = ComposeUtils.U(ComposeUtils.T(pl5.h(clipped, m30.g((l30) content.F(colorsLocal), 4)), padding, 0.0F, 2),
+            ws3 colorsLocal = ColorSchemeKt.a_3;
+            yc2 columnModifier = ComposeUtils.U(ComposeUtils.T(pl5.h(clipped, ColorSchemeKt.g((l30) content.F(colorsLocal), 4)), padding, 0.0F, 2),
                     0.0F, padding, 0.0F, 8, 5);
 
             // Column layout
             content.e(-483455358);
-            q92 measurePolicy = w30.a(cf.c, l4.a.k, content);
+            q92 measurePolicy = w30.a(Arrangement.c, l4.a.k, content);
             content.e(-1323940314);
             pi0 density = (pi0) content.F(n90.e_3);
             ov1 layoutDirection = (ov1) content.F(n90.k_2);

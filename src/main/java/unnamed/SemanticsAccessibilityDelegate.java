@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 public final class SemanticsAccessibilityDelegate extends r0 {
-    public final cw1 ownerNode;
+    public final LayoutNode ownerNode;
     public final AndroidComposeView owner;
     public final AndroidComposeView parentView;
 
-    public SemanticsAccessibilityDelegate(cw1 ownerNode, AndroidComposeView owner, AndroidComposeView parentView) {
+    public SemanticsAccessibilityDelegate(LayoutNode ownerNode, AndroidComposeView owner, AndroidComposeView parentView) {
         this.ownerNode = ownerNode;
         this.owner = owner;
         this.parentView = parentView;

@@ -12,16 +12,16 @@ public final class TitledCardContent extends ev1 implements Function3 {
             composer.y();
         } else {
             yc2.a aVar = yc2.a.j;
-            yc2 h = ComposeUtils.T(pl5.h(kn3.a_3, m30.g((l30) composer.F(m30.a_3), 4)), 0.0f, 8, 1);
+            yc2 h = ComposeUtils.T(pl5.h(kn3.a_3, ColorSchemeKt.g((l30) composer.F(ColorSchemeKt.a_3), 4)), 0.0f, 8, 1);
 
             composer.e(693286680);
-            q92 a = ne3.a(cf.a, l4.a.i, composer);
+            q92 a = ne3.a(Arrangement.a, l4.a.i, composer);
             composer.e(-1323940314);
             pi0 pi0Var = (pi0) composer.F(n90.e_3);
             ov1 ov1Var = (ov1) composer.F(n90.k_2);
             zg4 zg4Var = (zg4) composer.F(n90.o_2);
             d80.c_3.getClass();
-            cw1.a nodeFactory = d80.a.b_3;
+            LayoutNode.a nodeFactory = d80.a.b_3;
 
             p50 b = ComposeUiKt.s(h);
 

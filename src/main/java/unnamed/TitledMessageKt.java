@@ -104,7 +104,7 @@ public final class TitledMessageKt {
          yc2 columnModifier = ComposeUtils.U(new dp(bottomAlignment), 0.0F, topInset, 0.0F, 0.0F, 13);
          hn.a horizontalAlignment = l4.a.l;
          composer.e(-483455358);
-         q92 columnPolicy = w30.a(cf.c, horizontalAlignment, composer);
+         q92 columnPolicy = w30.a(Arrangement.c, horizontalAlignment, composer);
          composer.e(-1323940314);
          pi0 columnDensity = (pi0) composer.F(localDensity);
          ov1 columnLayoutDirection = (ov1) composer.F(localLayoutDirection);
@@ -155,7 +155,7 @@ public final class TitledMessageKt {
          kl0 zeroCorner = new kl0(zero);
          // Copies the theme shape with two corners replaced by zero, then fills a strip 16 tall
          // below the aligned edge.
-         BoxKt.a(kn3.g(kn3.f(pl5.h(pl5.i(alignedModifier, de0.c(shape, null, null, new kl0(zero), zeroCorner, 3)), m30.g((l30) composer.F(m30.a_3), 4))),
+         BoxKt.a(kn3.g(kn3.f(pl5.h(pl5.i(alignedModifier, de0.c(shape, null, null, new kl0(zero), zeroCorner, 3)), ColorSchemeKt.g((l30) composer.F(ColorSchemeKt.a_3), 4))),
                16), composer, 0);
          composer.S(false);
          composer.S(false);

@@ -1,5 +1,0 @@
-// Stand-in name for Compose's Arrangement; Arrangement holds every member.
-package unnamed;
-
-public class cf extends Arrangement {
-}

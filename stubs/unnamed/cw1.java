@@ -1,5 +1,0 @@
-// Stand-in name for Compose's LayoutNode; LayoutNode holds every member.
-package unnamed;
-
-public class cw1 extends LayoutNode {
-}
