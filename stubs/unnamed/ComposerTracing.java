@@ -1,9 +1,9 @@
-// Stand-in name for the holder of the marker LocalValue (f90); LocalValues holds every member, and
+// Stand-in name for the holder of the marker LocalValue; LocalValues holds every member, and
 // MARKER is its one instance.
 package unnamed;
 
 public class ComposerTracing extends LocalValues {
-    public static final pl2 MARKER = a;
+    public static final LocalValue MARKER = a;
 
     private ComposerTracing() {
     }

@@ -2,7 +2,7 @@
 // member.
 package unnamed;
 
-public class ImageUrls extends pl2 implements GroupKey {
+public class ImageUrls extends LocalValue implements GroupKey {
     ImageUrls() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner (also named z52,
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner (also named
 // ViewModelStoreOwners, ViewModelOwners, StoreOwnerLocal and ViewModelOwnerLocal): the owner whose
 // store keeps the view models of the content composed below it. A NavHost provides each back
 // stack entry; where nothing is provided, the Activity the content is composed in (when it is an

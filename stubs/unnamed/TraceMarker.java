@@ -1,4 +1,4 @@
-// Stand-in name for the marker LocalValue (pl2) as its callers read it from ComposerTracing;
+// Stand-in name for the marker LocalValue as its callers read it from ComposerTracing;
 // every LocalValue is one.
 package unnamed;
 

@@ -54,7 +54,7 @@ public final class AppListItemContent extends ev1 implements Function4 {
             composer.y();
         }
         else {
-            final pl2 ignored = f90.a;
+            final LocalValue ignored = LocalValues.a;
             // The index must lie within appDataList, or List.get throws IndexOutOfBoundsException.
             final CClientComm_GetClientAppList_Response_AppData appData = (CClientComm_GetClientAppList_Response_AppData) this.appDataList.get(intValue);
             // flags is shifted into bits 0x380. For example, flags 0x40 becomes 0x200, and 8 is

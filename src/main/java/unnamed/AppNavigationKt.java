@@ -17,7 +17,7 @@ public final class AppNavigationKt {
 	/**
 	 * Builds the app's navigation: sheet and activity navigators on one controller, a redirect out
 	 * of "coreLoading", and bottom bar and content offsets that follow the current route. With bit
-	 * 0 of defaults set, the view model comes from the ViewModelStoreOwner returned by z52.a.
+	 * 0 of defaults set, the view model comes from the ViewModelStoreOwner returned by LocalViewModelStoreOwner.a.
 	 */
 	public static final void AppNavigation(final AppNavigationViewModel viewModel, j80 composer, final int changed, final int defaults) {
 		k80 c = composer.r(-597431579);
@@ -35,7 +35,7 @@ public final class AppNavigationKt {
 				app = viewModel;
 			} else if (defaultViewModel != 0) {
 				c.e(-550968255);
-				mh4 owner = z52.a(c);
+				mh4 owner = LocalViewModelStoreOwner.a(c);
 				// The default view model cannot be resolved without an owner, so a missing owner
 				// fails here.
 				if (owner == null) {

@@ -20,7 +20,7 @@ public final class ComposableContentWrapper extends ev1 implements Function4 {
         if ((i & 651) == 130 && composer.u()) {
             composer.y();
         } else {
-            pl2 pl2Var = f90.a;
+            LocalValue pl2Var = LocalValues.a;
             this.content.J(item, composer, Integer.valueOf(i & 14));
         }
 

@@ -12,7 +12,7 @@ public final class Content extends ev1 implements Function4 {
     }
 
     /**
-     * Reads f90.a and returns kotlin.Unit.INSTANCE. Nothing else in the body acts on the scope, padding or
+     * Reads LocalValues.a and returns kotlin.Unit.INSTANCE. Nothing else in the body acts on the scope, padding or
      * composer.
      */
     @Override
@@ -21,7 +21,7 @@ public final class Content extends ev1 implements Function4 {
         rf2 contentPadding = (rf2) o1;
         j80 composer = (j80) o2;
         ((Number) o3).intValue();
-        pl2 state = f90.a;
+        LocalValue state = LocalValues.a;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class DefaultContentLambda extends FunctionBase implements Function
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.y();
         } else {
-            pl2 value = f90.a;
+            LocalValue value = LocalValues.a;
         }
         return kotlin.Unit.INSTANCE;
     }

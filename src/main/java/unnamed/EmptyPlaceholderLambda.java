@@ -16,7 +16,7 @@ public final class EmptyPlaceholderLambda extends ev1 implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
             composer.y();
         } else {
-            pl2 localValue = f90.a;
+            LocalValue localValue = LocalValues.a;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class GamePageKt {
                 viewModel = gamePageViewModel;
             } else if (viewModelDefault != 0) {
                 restartComposer.e(-550968255);
-                mh4 owner = z52.a(restartComposer);
+                mh4 owner = LocalViewModelStoreOwner.a(restartComposer);
                 // Without a store owner the view model cannot be obtained, so the page fails
                 // immediately.
                 if (owner == null) {

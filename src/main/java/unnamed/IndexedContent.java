@@ -14,7 +14,7 @@ public final class IndexedContent extends ev1 implements Function2 {
     public final Object l0(Object arg, Object changedArg) {
         j80 composer = (j80) arg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.u()) {
-            pl2 marker = f90.a;
+            LocalValue marker = LocalValues.a;
             // Moves slot 1's flags into slot 0 for the content call, e.g. changedBits 0x20 gives
             // 4.
             Integer contentChanged = this.changedBits >> 3 & 14;

@@ -27,7 +27,7 @@ public final class IndexedTextContent extends ev1 implements Function4 {
         if ((i & 731) == 146 && composer.u()) {
             composer.y();
         } else {
-            pl2 pl2Var = f90.a;
+            LocalValue pl2Var = LocalValues.a;
 
             // Formatters are chosen in rotation by intValue. For example, with 3 formatters,
             // intValue 4 uses formatters[1]. An empty array throws ArithmeticException.

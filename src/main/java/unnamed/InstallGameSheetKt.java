@@ -42,7 +42,7 @@ public final class InstallGameSheetKt {
             if ((changed & 1) == 0 || composer.Z()) {
                 if ((defaults & 1) != 0) {
                     composer.e(-550968255);
-                    mh4 lifecycleOwner = z52.a(composer);
+                    mh4 lifecycleOwner = LocalViewModelStoreOwner.a(composer);
                     // No owner means no view model can be created, so this fails fast with
                     // IllegalStateException.
                     if (lifecycleOwner == null) {

@@ -56,7 +56,7 @@ public final class OwnedGameBottomSheet {
                 viewModel = model;
             } else if (modelDefault != 0) {
                 $composer.e(-550968255);
-                mh4 owner = z52.a($composer);
+                mh4 owner = LocalViewModelStoreOwner.a($composer);
                 // Without an owner no view model can be created, so composition stops here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"

@@ -23,7 +23,7 @@ public final class ProfileEditScreenKt {
         if ((defaultBits & 1) != 0) {
             changed1 &= -15;
             r.e(-550968255);
-            mh4 defaultViewModelProvider = z52.a(r);
+            mh4 defaultViewModelProvider = LocalViewModelStoreOwner.a(r);
             // Without an owner there is nowhere to keep the model, so this fails at once.
             if (defaultViewModelProvider == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

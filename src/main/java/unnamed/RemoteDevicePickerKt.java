@@ -40,7 +40,7 @@ public final class RemoteDevicePickerKt {
                 currentModel = model;
             } else if (modelDefault != 0) {
                 group.e(-550968255);
-                mh4 owner = z52.a(group);
+                mh4 owner = LocalViewModelStoreOwner.a(group);
                 // A defaulted model needs an owner in scope; without one this throws.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -26,7 +26,7 @@ public final class RemoteMachineScreenKt {
         RemoteMachineViewModel model = viewModel;
         if ((defaults & 2) != 0) {
             screen.e(-550968255);
-            mh4 owner = z52.a(screen);
+            mh4 owner = LocalViewModelStoreOwner.a(screen);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

@@ -28,7 +28,7 @@ public final class SelectionHandleContent extends ev1 implements Function4 {
         if ((i2 & 731) == 146 && composer.u()) {
             composer.y();
         } else {
-            pl2 ignored = f90.a;
+            LocalValue ignored = LocalValues.a;
             // Only the two low flag groups are forwarded to TextKt.a.
             TextKt.a(scope, content, composer, i2 & 14 | i2 & 112);
         }

@@ -101,7 +101,7 @@ public final class SurfaceStyle {
                         if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.u()) {
                             innerComposer.y();
                         } else {
-                            pl2 ignoredTrace = f90.a;
+                            LocalValue ignoredTrace = LocalValues.a;
                             Integer contentChanged = (dirtyFlags & 14) | ((dirtyFlags >> 3) & 112);
                             content.J(scope, innerComposer, contentChanged);
                         }

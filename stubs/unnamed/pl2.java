@@ -1,7 +1,0 @@
-// Stand-in name for the marker LocalValue; LocalValue holds every member.
-package unnamed;
-
-public class pl2 extends LocalValue {
-    pl2() {
-    }
-}
