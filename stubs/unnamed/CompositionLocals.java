@@ -14,7 +14,7 @@ public class CompositionLocals {
         public Object defaultValue(ComposerImpl composer) {
             Context context = composer.getContext();
             DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-            return pi0.of(metrics.density, context.getResources().getConfiguration().fontScale);
+            return Density.of(metrics.density, context.getResources().getConfiguration().fontScale);
         }
     };
     public static final ws3 e_3 = e;

@@ -33,4 +33,24 @@ public interface Density extends DensityInfo, DisplayDensity {
     default long toSp(int px) {
         return TextUnitFactory.create(px / (getDensity() * getFontScale()), 0x100000000L);
     }
+
+    /** A density of the given pixels per dp and font scale. */
+    static Density of(final float density, final float fontScale) {
+        return new Density() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+
+            @Override
+            public String toString() {
+                return "Density(" + density + ", fontScale=" + fontScale + ")";
+            }
+        };
+    }
 }

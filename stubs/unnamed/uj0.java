@@ -14,7 +14,7 @@ public class uj0 extends ComposeDialog {
     public final UUID dialogId;
     public final pj0 o;
 
-    public uj0(Function0 onDismissRequest, rj0 properties, View composeView, ov1 layoutDirection, pi0 density, UUID dialogId) {
+    public uj0(Function0 onDismissRequest, rj0 properties, View composeView, ov1 layoutDirection, Density density, UUID dialogId) {
         super(composeView.getContext(), 0);
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

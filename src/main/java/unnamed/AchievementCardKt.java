@@ -100,7 +100,7 @@ public final class AchievementCardKt {
 			q92 columnPolicy = w30.a(verticalArrangement, horizontalAlignment, startedComposer);
 			startedComposer.e(-1323940314);
 			ws3 densityLocal = n90.e_3;
-			pi0 density = (pi0) startedComposer.F(densityLocal);
+			Density density = (Density) startedComposer.F(densityLocal);
 			ws3 layoutDirectionLocal = n90.k_2;
 			ov1 layoutDirection = (ov1) startedComposer.F(layoutDirectionLocal);
 			ws3 viewConfigurationLocal = n90.o_2;
@@ -252,7 +252,7 @@ public final class AchievementCardKt {
 				startedComposer.e(-483455358);
 				q92 progressPolicy = w30.a(verticalArrangement, horizontalAlignment, startedComposer);
 				startedComposer.e(-1323940314);
-				pi0 progressDensity = (pi0) startedComposer.F(densityLocal);
+				Density progressDensity = (Density) startedComposer.F(densityLocal);
 				ov1 progressLayoutDirection = (ov1) startedComposer.F(layoutDirectionLocal);
 				zg4 progressViewConfiguration = (zg4) startedComposer.F(viewConfigurationLocal);
 				p50 progressContent = ComposeUiKt.s(progressModifier);

@@ -86,7 +86,7 @@ public final class AppListItem extends ev1 implements Function2 {
             composer.e(733328855);
             q92 boxPolicy = BoxKt.c(l4.a.a, false, composer);
             composer.e(-1323940314);
-            pi0 density = (pi0) composer.F(n90.e_3);
+            Density density = (Density) composer.F(n90.e_3);
             ov1 layoutDirection = (ov1) composer.F(n90.k_2);
             zg4 viewConfiguration = (zg4) composer.F(n90.o_2);
             d80.c_3.getClass();

@@ -39,7 +39,7 @@ public final class ContainerContent extends FunctionBase implements Function3 {
                 composer.e(733328855);
                 q92 measurePolicy = BoxKt.c(alignment, false, composer);
                 composer.e(-1323940314);
-                pi0 density = (pi0) composer.F(n90.e_3);
+                Density density = (Density) composer.F(n90.e_3);
                 ov1 layoutDirection = (ov1) composer.F(n90.k_2);
                 zg4 viewConfiguration = (zg4) composer.F(n90.o_2);
                 d80.c_3.getClass();
@@ -71,7 +71,7 @@ public final class ContainerContent extends FunctionBase implements Function3 {
                 composer.e(733328855);
                 q92 measurePolicy = BoxKt.c(alignment, false, composer);
                 composer.e(-1323940314);
-                pi0 density = (pi0) composer.F(n90.e_3);
+                Density density = (Density) composer.F(n90.e_3);
                 ov1 layoutDirection = (ov1) composer.F(n90.k_2);
                 zg4 viewConfiguration = (zg4) composer.F(n90.o_2);
                 d80.c_3.getClass();

@@ -27,7 +27,7 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			q92 columnPolicy = w30.a(Arrangement.c, l4.a.k, composer);
 			composer.e(-1323940314);
 			ws3 localDensity = n90.e;
-			pi0 density = (pi0) composer.F(localDensity);
+			Density density = (Density) composer.F(localDensity);
 			ws3 localLayoutDirection = n90.k;
 			ov1 layoutDirection = (ov1) composer.F(localLayoutDirection);
 			ws3 localViewConfiguration = n90.o;
@@ -59,7 +59,7 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			composer.e(693286680);
 			q92 rowPolicy = ne3.a(Arrangement.a, verticalAlignment, composer);
 			composer.e(-1323940314);
-			pi0 rowDensity = (pi0) composer.F(localDensity);
+			Density rowDensity = (Density) composer.F(localDensity);
 			ov1 rowLayoutDirection = (ov1) composer.F(localLayoutDirection);
 			zg4 rowViewConfiguration = (zg4) composer.F(localViewConfiguration);
 			p50 rowContent = ComposeUiKt.s(modifier);

@@ -77,7 +77,7 @@ public final class InstallGameSheetKt {
             composer.e(-483455358);
             q92 columnMeasurePolicy = w30.a(Arrangement.c, l4.a.k, composer);
             composer.e(-1323940314);
-            pi0 density = (pi0) composer.F(n90.e_3);
+            Density density = (Density) composer.F(n90.e_3);
             ov1 layoutDirection = (ov1) composer.F(n90.k_2);
             zg4 viewConfig = (zg4) composer.F(n90.o_2);
 
@@ -118,7 +118,7 @@ public final class InstallGameSheetKt {
                     composer.e(693286680);
                     q92 rowMeasurePolicy = ne3.a(horizontalArrangement, alignment, composer);
                     composer.e(-1323940314);
-                    pi0 density1 = (pi0) composer.F(n90.e_3);
+                    Density density1 = (Density) composer.F(n90.e_3);
                     ov1 layoutDirection1 = (ov1) composer.F(n90.k_2);
                     zg4 viewConfig1 = (zg4) composer.F(n90.o_2);
                     p50 modifierNode1 = ComposeUiKt.s(modifier1);
@@ -196,7 +196,7 @@ public final class InstallGameSheetKt {
                             composer.e(733328855);
                             q92 boxMeasurePolicy = BoxKt.c(l4.a.a, false, composer);
                             composer.e(-1323940314);
-                            pi0 density = (pi0) composer.F(n90.e_3);
+                            Density density = (Density) composer.F(n90.e_3);
                             ov1 layoutDirection = (ov1) composer.F(n90.k_2);
                             zg4 viewConfig = (zg4) composer.F(n90.o_2);
                             d80.c_3.getClass();
@@ -234,7 +234,7 @@ public final class InstallGameSheetKt {
                             yc2.a modifier2 = yc2.a.j;
                             q92 columnMeasurePolicy = w30.a(Arrangement.c, l4.a.k, composer);
                             composer.e(-1323940314);
-                            pi0 density = (pi0) composer.F(n90.e_3);
+                            Density density = (Density) composer.F(n90.e_3);
                             ov1 layoutDirection = (ov1) composer.F(n90.k_2);
                             zg4 viewConfig = (zg4) composer.F(n90.o_2);
                             d80.c_3.getClass();

@@ -24,7 +24,7 @@ public final class LibraryLayouts {
 
     private static void layout(yc2 modifier, q92 policy, Composer composer, Function2 content) {
         composer.e(-1323940314);
-        pi0 density = (pi0) composer.F(n90.e_3);
+        Density density = (Density) composer.F(n90.e_3);
         ov1 layoutDirection = (ov1) composer.F(n90.k_2);
         zg4 viewConfiguration = (zg4) composer.F(n90.o_2);
         p50 materializer = ComposeUiKt.s(modifier);

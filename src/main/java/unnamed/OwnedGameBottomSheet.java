@@ -76,7 +76,7 @@ public final class OwnedGameBottomSheet {
             q92 columnPolicy = w30.a(columnArrangement, columnAlignment, $composer);
             $composer.e(-1323940314);
             ws3 densityLocal = n90.e_3;
-            pi0 density = (pi0) $composer.F(densityLocal);
+            Density density = (Density) $composer.F(densityLocal);
             ws3 layoutDirectionLocal = n90.k_2;
             ov1 layoutDirection = (ov1) $composer.F(layoutDirectionLocal);
             ws3 viewConfigurationLocal = n90.o_2;
@@ -113,7 +113,7 @@ public final class OwnedGameBottomSheet {
             $composer.e(733328855);
             q92 headerPolicy = BoxKt.c(l4.a.a, false, $composer);
             $composer.e(-1323940314);
-            pi0 headerDensity = (pi0) $composer.F(densityLocal);
+            Density headerDensity = (Density) $composer.F(densityLocal);
             ov1 headerLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
             zg4 headerViewConfiguration = (zg4) $composer.F(viewConfigurationLocal);
             p50 headerContent = ComposeUiKt.s(fillWidth);
@@ -166,7 +166,7 @@ public final class OwnedGameBottomSheet {
             $composer.e(-483455358);
             q92 titlePolicy = w30.a(columnArrangement, titleAlignment, $composer);
             $composer.e(-1323940314);
-            pi0 titleDensity = (pi0) $composer.F(densityLocal);
+            Density titleDensity = (Density) $composer.F(densityLocal);
             ov1 titleLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
             zg4 titleViewConfiguration = (zg4) $composer.F(viewConfigurationLocal);
             p50 titleContent = ComposeUiKt.s(titleBoxModifier);
@@ -213,7 +213,7 @@ public final class OwnedGameBottomSheet {
             $composer.e(693286680);
             q92 rowPolicy = ne3.a(Arrangement.a, rowAlignment, $composer);
             $composer.e(-1323940314);
-            pi0 rowDensity = (pi0) $composer.F(densityLocal);
+            Density rowDensity = (Density) $composer.F(densityLocal);
             ov1 rowLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
             zg4 rowViewConfiguration = (zg4) $composer.F(viewConfigurationLocal);
             p50 rowContent = ComposeUiKt.s(modifier);
@@ -268,7 +268,7 @@ public final class OwnedGameBottomSheet {
             $composer.e(-483455358);
             q92 actionsPolicy = w30.a(columnArrangement, columnAlignment, $composer);
             $composer.e(-1323940314);
-            pi0 actionsDensity = (pi0) $composer.F(densityLocal);
+            Density actionsDensity = (Density) $composer.F(densityLocal);
             ov1 actionsLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
             zg4 actionsViewConfiguration = (zg4) $composer.F(viewConfigurationLocal);
             p50 actionsContent = ComposeUiKt.s(actionsModifier);
@@ -323,7 +323,7 @@ public final class OwnedGameBottomSheet {
                             cardComposer.e(733328855);
                             q92 loadingPolicy = BoxKt.c(l4.a.a, false, cardComposer);
                             cardComposer.e(-1323940314);
-                            pi0 loadingDensity = (pi0) cardComposer.F(n90.e_3);
+                            Density loadingDensity = (Density) cardComposer.F(n90.e_3);
                             ov1 loadingLayoutDirection = (ov1) cardComposer.F(n90.k_2);
                             zg4 loadingViewConfiguration = (zg4) cardComposer.F(n90.o_2);
                             d80.c_3.getClass();

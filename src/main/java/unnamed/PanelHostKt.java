@@ -63,7 +63,7 @@ public final class PanelHostKt {
 
             composer.T();
             View view = (View) composer.F(v6.f_2);
-            pi0 density = (pi0) composer.F(n90.e_3);
+            Density density = (Density) composer.F(n90.e_3);
             ov1 layoutDirection = (ov1) composer.F(n90.k_2);
             h90 compositionContext = ComposeRuntime.X(composer);
             we2 currentContent = ComposeRuntime.Y(content, composer);
@@ -197,7 +197,7 @@ public final class PanelHostKt {
 
             i7 measurePolicy = i7.a_3;
             composer.e(-1323940314);
-            pi0 density = (pi0) composer.F(n90.e_3);
+            Density density = (Density) composer.F(n90.e_3);
             ov1 layoutDirection = (ov1) composer.F(n90.k_2);
             zg4 viewConfiguration = (zg4) composer.F(n90.o_2);
             cw1$a constructor = d80.a.b_3;

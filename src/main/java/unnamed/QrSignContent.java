@@ -50,7 +50,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             q92 columnPolicy = w30.a(Arrangement.c, l4.a.k, composer);
             composer.e(-1323940314);
             ws3 densityKey = n90.e_3;
-            pi0 density = (pi0) composer.F(densityKey);
+            Density density = (Density) composer.F(densityKey);
             ws3 layoutDirectionKey = n90.k_2;
             ov1 layoutDirection = (ov1) composer.F(layoutDirectionKey);
             ws3 viewConfigurationKey = n90.o_2;
@@ -119,7 +119,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             // and the same nodeFactory.
             q92 rowPolicy = ne3.a(Arrangement.a, l4.a.i, composer);
             composer.e(-1323940314);
-            pi0 rowDensity = (pi0) composer.F(densityKey);
+            Density rowDensity = (Density) composer.F(densityKey);
             ov1 rowLayoutDirection = (ov1) composer.F(layoutDirectionKey);
             zg4 rowViewConfiguration = (zg4) composer.F(viewConfigurationKey);
             p50 rowContent = ComposeUiKt.s(modifier);
@@ -172,7 +172,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             composer.e(733328855);
             q92 boxPolicy = BoxKt.c(l4.a.a, false, composer);
             composer.e(-1323940314);
-            pi0 density = (pi0) composer.F(n90.e_3);
+            Density density = (Density) composer.F(n90.e_3);
             ov1 layoutDirection = (ov1) composer.F(n90.k_2);
             zg4 viewConfiguration = (zg4) composer.F(n90.o_2);
             d80.c_3.getClass();

@@ -62,7 +62,7 @@ public final class RemoteDevicePickerKt {
             group.e(-483455358);
             q92 measurePolicy = w30.a(Arrangement.c, l4.a.k, group);
             group.e(-1323940314);
-            pi0 density = (pi0) group.F(n90.e);
+            Density density = (Density) group.F(n90.e);
             ov1 layoutDirection = (ov1) group.F(n90.k);
             zg4 viewConfiguration = (zg4) group.F(n90.o);
             d80.c.getClass();

@@ -38,7 +38,7 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
             composer2.e(733328855);
             q92 measurePolicy = BoxKt.c(l4.a.a, false, composer2);
             composer2.e(-1323940314);
-            pi0 density = (pi0) composer2.F(n90.e_3);
+            Density density = (Density) composer2.F(n90.e_3);
             ov1 layoutDirection = (ov1) composer2.F(n90.k_2);
             zg4 viewConfiguration = (zg4) composer2.F(n90.o_2);
             d80.c_3.getClass();
@@ -71,7 +71,7 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
             composer2.e(-483455358);
             q92 measurePolicy = w30.a(Arrangement.c, l4.a.k, composer2);
             composer2.e(-1323940314);
-            pi0 density = (pi0) composer2.F(n90.e_3);
+            Density density = (Density) composer2.F(n90.e_3);
             ov1 layoutDirection = (ov1) composer2.F(n90.k_2);
             zg4 viewConfiguration = (zg4) composer2.F(n90.o_2);
             d80.c_3.getClass();

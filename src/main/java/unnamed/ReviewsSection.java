@@ -33,7 +33,7 @@ public final class ReviewsSection extends ev1 implements Function3 {
             content.e(-483455358);
             q92 measurePolicy = w30.a(Arrangement.c, l4.a.k, content);
             content.e(-1323940314);
-            pi0 density = (pi0) content.F(n90.e_3);
+            Density density = (Density) content.F(n90.e_3);
             ov1 layoutDirection = (ov1) content.F(n90.k_2);
             zg4 viewConfiguration = (zg4) content.F(n90.o_2);
             cw1$a constructor = d80.a.b_3;

@@ -79,7 +79,7 @@ public final class SectionHeaderKt {
 
             group.T();
 
-            float strokeWidthPx = ((pi0) group.F(n90.e_3)).i0(width);
+            float strokeWidthPx = ((Density) group.F(n90.e_3)).i0(width);
             nv3 stroke = new nv3(strokeWidthPx, 0.0F, 2, 0, null, 26);
             en1 transition = s.E(group);
             Integer initialValue = 0;

@@ -17,7 +17,7 @@ public final class TitledCardContent extends ev1 implements Function3 {
             composer.e(693286680);
             q92 a = ne3.a(Arrangement.a, l4.a.i, composer);
             composer.e(-1323940314);
-            pi0 pi0Var = (pi0) composer.F(n90.e_3);
+            Density density = (Density) composer.F(n90.e_3);
             ov1 ov1Var = (ov1) composer.F(n90.k_2);
             zg4 zg4Var = (zg4) composer.F(n90.o_2);
             d80.c_3.getClass();
@@ -46,7 +46,7 @@ public final class TitledCardContent extends ev1 implements Function3 {
             composer.v();
 
             ComposeUiKt.z(composer, a, d80.a.e_3);
-            ComposeUiKt.z(composer, pi0Var, d80.a.d_3);
+            ComposeUiKt.z(composer, density, d80.a.d_3);
             ComposeUiKt.z(composer, ov1Var, d80.a.f);
             IntFormatter.f(0, b, ListFormatter.e(composer, zg4Var, d80.a.g, composer), composer, 2058660585, -678309503);
             // The title text is resolved from the resource id held in state.j.

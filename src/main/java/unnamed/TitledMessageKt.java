@@ -47,7 +47,7 @@ public final class TitledMessageKt {
          oj4 insets = oj4.a.c(composer);
          composer.S(false);
          ws3 localDensity = n90.e_3;
-         pi0 density = (pi0) composer.F(localDensity);
+         Density density = (Density) composer.F(localDensity);
          // The inset from insets.f, in dp, is used twice below: added to the 300 image height and
          // as the column's top padding.
          float topInset = density.Z(insets.f.a(density));
@@ -56,7 +56,7 @@ public final class TitledMessageKt {
          composer.e(733328855);
          q92 boxPolicy = BoxKt.c(l4.a.a, false, composer);
          composer.e(-1323940314);
-         pi0 boxDensity = (pi0) composer.F(localDensity);
+         Density boxDensity = (Density) composer.F(localDensity);
          ws3 localLayoutDirection = n90.k_2;
          ov1 layoutDirection = (ov1) composer.F(localLayoutDirection);
          ws3 localViewConfiguration = n90.o_2;
@@ -106,7 +106,7 @@ public final class TitledMessageKt {
          composer.e(-483455358);
          q92 columnPolicy = w30.a(Arrangement.c, horizontalAlignment, composer);
          composer.e(-1323940314);
-         pi0 columnDensity = (pi0) composer.F(localDensity);
+         Density columnDensity = (Density) composer.F(localDensity);
          ov1 columnLayoutDirection = (ov1) composer.F(localLayoutDirection);
          zg4 columnViewConfiguration = (zg4) composer.F(localViewConfiguration);
          p50 columnContent = ComposeUiKt.s(columnModifier);

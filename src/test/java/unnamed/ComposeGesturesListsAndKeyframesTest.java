@@ -34,7 +34,7 @@ public class ComposeGesturesListsAndKeyframesTest {
     @Test
     public void fixedThresholdStepsTowardTheTarget() {
         FixedThreshold threshold = new FixedThreshold(10f);
-        Density density = pi0.of(2f, 1f);
+        Density density = Density.of(2f, 1f);
         assertEquals(80f, threshold.computeThreshold(density, 100f, 0f), 0f);
         assertEquals(20f, threshold.computeThreshold(density, 0f, 100f), 0f);
         assertEquals(50f, threshold.computeThreshold(density, 50f, 50f), 0f);
