@@ -20,7 +20,7 @@ public final class ComposableContentWrapper extends ev1 implements Function4 {
         if ((i & 651) == 130 && composer.u()) {
             composer.y();
         } else {
-            LocalValue pl2Var = LocalValues.a;
+            LocalValue ignored = LocalValues.a;
             this.content.J(item, composer, Integer.valueOf(i & 14));
         }
 

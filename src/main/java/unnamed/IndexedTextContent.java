@@ -27,7 +27,7 @@ public final class IndexedTextContent extends ev1 implements Function4 {
         if ((i & 731) == 146 && composer.u()) {
             composer.y();
         } else {
-            LocalValue pl2Var = LocalValues.a;
+            LocalValue ignored = LocalValues.a;
 
             // Formatters are chosen in rotation by intValue. For example, with 3 formatters,
             // intValue 4 uses formatters[1]. An empty array throws ArithmeticException.
