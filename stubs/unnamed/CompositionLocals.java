@@ -31,7 +31,7 @@ public class CompositionLocals {
     public static final ws3 o_2 = new ws3(null) {
         @Override
         public Object defaultValue(ComposerImpl composer) {
-            return zg4.DEFAULT;
+            return ViewConfiguration.DEFAULT;
         }
     };
     public static final ws3 o = o_2;

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ViewConfiguration extends ViewConfig, ViewSettings {
+    ViewConfiguration DEFAULT = new ViewConfiguration() {
+    };
 }

@@ -104,7 +104,7 @@ public final class AchievementCardKt {
 			ws3 layoutDirectionLocal = n90.k_2;
 			ov1 layoutDirection = (ov1) startedComposer.F(layoutDirectionLocal);
 			ws3 viewConfigurationLocal = n90.o_2;
-			zg4 viewConfiguration = (zg4) startedComposer.F(viewConfigurationLocal);
+			ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.F(viewConfigurationLocal);
 			d80.c_3.getClass();
 			LayoutNode.a nodeFactory = d80.a.b_3;
 			p50 columnContent = ComposeUiKt.s(scrollView);
@@ -254,7 +254,7 @@ public final class AchievementCardKt {
 				startedComposer.e(-1323940314);
 				Density progressDensity = (Density) startedComposer.F(densityLocal);
 				ov1 progressLayoutDirection = (ov1) startedComposer.F(layoutDirectionLocal);
-				zg4 progressViewConfiguration = (zg4) startedComposer.F(viewConfigurationLocal);
+				ViewConfiguration progressViewConfiguration = (ViewConfiguration) startedComposer.F(viewConfigurationLocal);
 				p50 progressContent = ComposeUiKt.s(progressModifier);
 				if (!(applier instanceof ze)) {
 					ComposeRuntime.L();

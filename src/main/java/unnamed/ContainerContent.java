@@ -41,7 +41,7 @@ public final class ContainerContent extends FunctionBase implements Function3 {
                 composer.e(-1323940314);
                 Density density = (Density) composer.F(n90.e_3);
                 ov1 layoutDirection = (ov1) composer.F(n90.k_2);
-                zg4 viewConfiguration = (zg4) composer.F(n90.o_2);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(n90.o_2);
                 d80.c_3.getClass();
                 cw1$a constructor = d80.a.b_3;
                 p50 materialized = ComposeUiKt.s(boxModifier);
@@ -73,7 +73,7 @@ public final class ContainerContent extends FunctionBase implements Function3 {
                 composer.e(-1323940314);
                 Density density = (Density) composer.F(n90.e_3);
                 ov1 layoutDirection = (ov1) composer.F(n90.k_2);
-                zg4 viewConfiguration = (zg4) composer.F(n90.o_2);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(n90.o_2);
                 d80.c_3.getClass();
                 cw1$a constructor = d80.a.b_3;
                 p50 materialized = ComposeUiKt.s(boxModifier);

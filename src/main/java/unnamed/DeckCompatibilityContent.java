@@ -31,7 +31,7 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			ws3 localLayoutDirection = n90.k;
 			ov1 layoutDirection = (ov1) composer.F(localLayoutDirection);
 			ws3 localViewConfiguration = n90.o;
-			zg4 viewConfiguration = (zg4) composer.F(localViewConfiguration);
+			ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(localViewConfiguration);
 			d80.c.getClass();
 			LayoutNode.a nodeConstructor = d80.a.b;
 			p50 columnContent = ComposeUiKt.s(paddedModifier);
@@ -61,7 +61,7 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			composer.e(-1323940314);
 			Density rowDensity = (Density) composer.F(localDensity);
 			ov1 rowLayoutDirection = (ov1) composer.F(localLayoutDirection);
-			zg4 rowViewConfiguration = (zg4) composer.F(localViewConfiguration);
+			ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.F(localViewConfiguration);
 			p50 rowContent = ComposeUiKt.s(modifier);
 			if (!(composer.w() instanceof ze)) {
 				ComposeRuntime.L();

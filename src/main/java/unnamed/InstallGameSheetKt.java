@@ -79,7 +79,7 @@ public final class InstallGameSheetKt {
             composer.e(-1323940314);
             Density density = (Density) composer.F(n90.e_3);
             ov1 layoutDirection = (ov1) composer.F(n90.k_2);
-            zg4 viewConfig = (zg4) composer.F(n90.o_2);
+            ViewConfiguration viewConfig = (ViewConfiguration) composer.F(n90.o_2);
 
             d80.c_3.getClass();
             LayoutNode.a factory = d80.a.b_3;
@@ -120,7 +120,7 @@ public final class InstallGameSheetKt {
                     composer.e(-1323940314);
                     Density density1 = (Density) composer.F(n90.e_3);
                     ov1 layoutDirection1 = (ov1) composer.F(n90.k_2);
-                    zg4 viewConfig1 = (zg4) composer.F(n90.o_2);
+                    ViewConfiguration viewConfig1 = (ViewConfiguration) composer.F(n90.o_2);
                     p50 modifierNode1 = ComposeUiKt.s(modifier1);
 
                     if (applier instanceof ze) {
@@ -198,7 +198,7 @@ public final class InstallGameSheetKt {
                             composer.e(-1323940314);
                             Density density = (Density) composer.F(n90.e_3);
                             ov1 layoutDirection = (ov1) composer.F(n90.k_2);
-                            zg4 viewConfig = (zg4) composer.F(n90.o_2);
+                            ViewConfiguration viewConfig = (ViewConfiguration) composer.F(n90.o_2);
                             d80.c_3.getClass();
                             LayoutNode.a factory = d80.a.b_3;
                             p50 modifierNode = ComposeUiKt.s(modifier1);
@@ -236,7 +236,7 @@ public final class InstallGameSheetKt {
                             composer.e(-1323940314);
                             Density density = (Density) composer.F(n90.e_3);
                             ov1 layoutDirection = (ov1) composer.F(n90.k_2);
-                            zg4 viewConfig = (zg4) composer.F(n90.o_2);
+                            ViewConfiguration viewConfig = (ViewConfiguration) composer.F(n90.o_2);
                             d80.c_3.getClass();
                             LayoutNode.a factory = d80.a.b_3;
                             p50 modifierNode = ComposeUiKt.s(modifier2);

@@ -26,7 +26,7 @@ public final class LibraryLayouts {
         composer.e(-1323940314);
         Density density = (Density) composer.F(n90.e_3);
         ov1 layoutDirection = (ov1) composer.F(n90.k_2);
-        zg4 viewConfiguration = (zg4) composer.F(n90.o_2);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(n90.o_2);
         p50 materializer = ComposeUiKt.s(modifier);
         if (!(composer.w() instanceof ze)) {
             ComposeRuntime.L();

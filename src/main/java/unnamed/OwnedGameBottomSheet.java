@@ -80,7 +80,7 @@ public final class OwnedGameBottomSheet {
             ws3 layoutDirectionLocal = n90.k_2;
             ov1 layoutDirection = (ov1) $composer.F(layoutDirectionLocal);
             ws3 viewConfigurationLocal = n90.o_2;
-            zg4 viewConfiguration = (zg4) $composer.F(viewConfigurationLocal);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.F(viewConfigurationLocal);
             d80.c_3.getClass();
             cw1$a nodeFactory = d80.a.b_3;
             p50 columnContent = ComposeUiKt.s(fillWidth);
@@ -115,7 +115,7 @@ public final class OwnedGameBottomSheet {
             $composer.e(-1323940314);
             Density headerDensity = (Density) $composer.F(densityLocal);
             ov1 headerLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
-            zg4 headerViewConfiguration = (zg4) $composer.F(viewConfigurationLocal);
+            ViewConfiguration headerViewConfiguration = (ViewConfiguration) $composer.F(viewConfigurationLocal);
             p50 headerContent = ComposeUiKt.s(fillWidth);
             if (!(applier instanceof ze)) {
                 ComposeRuntime.L();
@@ -168,7 +168,7 @@ public final class OwnedGameBottomSheet {
             $composer.e(-1323940314);
             Density titleDensity = (Density) $composer.F(densityLocal);
             ov1 titleLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
-            zg4 titleViewConfiguration = (zg4) $composer.F(viewConfigurationLocal);
+            ViewConfiguration titleViewConfiguration = (ViewConfiguration) $composer.F(viewConfigurationLocal);
             p50 titleContent = ComposeUiKt.s(titleBoxModifier);
             if (!(applier instanceof ze)) {
                 ComposeRuntime.L();
@@ -215,7 +215,7 @@ public final class OwnedGameBottomSheet {
             $composer.e(-1323940314);
             Density rowDensity = (Density) $composer.F(densityLocal);
             ov1 rowLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
-            zg4 rowViewConfiguration = (zg4) $composer.F(viewConfigurationLocal);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) $composer.F(viewConfigurationLocal);
             p50 rowContent = ComposeUiKt.s(modifier);
             if (!(applier instanceof ze)) {
                 ComposeRuntime.L();
@@ -270,7 +270,7 @@ public final class OwnedGameBottomSheet {
             $composer.e(-1323940314);
             Density actionsDensity = (Density) $composer.F(densityLocal);
             ov1 actionsLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
-            zg4 actionsViewConfiguration = (zg4) $composer.F(viewConfigurationLocal);
+            ViewConfiguration actionsViewConfiguration = (ViewConfiguration) $composer.F(viewConfigurationLocal);
             p50 actionsContent = ComposeUiKt.s(actionsModifier);
             if (!(applier instanceof ze)) {
                 ComposeRuntime.L();
@@ -325,7 +325,7 @@ public final class OwnedGameBottomSheet {
                             cardComposer.e(-1323940314);
                             Density loadingDensity = (Density) cardComposer.F(n90.e_3);
                             ov1 loadingLayoutDirection = (ov1) cardComposer.F(n90.k_2);
-                            zg4 loadingViewConfiguration = (zg4) cardComposer.F(n90.o_2);
+                            ViewConfiguration loadingViewConfiguration = (ViewConfiguration) cardComposer.F(n90.o_2);
                             d80.c_3.getClass();
                             cw1$a loadingNodeFactory = d80.a.b_3;
                             p50 loadingContent = ComposeUiKt.s(loadingModifier);

@@ -199,7 +199,7 @@ public final class PanelHostKt {
             composer.e(-1323940314);
             Density density = (Density) composer.F(n90.e_3);
             ov1 layoutDirection = (ov1) composer.F(n90.k_2);
-            zg4 viewConfiguration = (zg4) composer.F(n90.o_2);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(n90.o_2);
             cw1$a constructor = d80.a.b_3;
             p50 layoutContent = ComposeUiKt.s(modifier);
             // Swaps the two slots, then keeps only content's flags, in bits 10-12, plus 6; e.g.

@@ -54,7 +54,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             ws3 layoutDirectionKey = n90.k_2;
             ov1 layoutDirection = (ov1) composer.F(layoutDirectionKey);
             ws3 viewConfigurationKey = n90.o_2;
-            zg4 viewConfiguration = (zg4) composer.F(viewConfigurationKey);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(viewConfigurationKey);
             d80.c_3.getClass();
             cw1$a nodeFactory = d80.a.b_3;
             p50 columnContent = ComposeUiKt.s(paddedModifier);
@@ -121,7 +121,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             composer.e(-1323940314);
             Density rowDensity = (Density) composer.F(densityKey);
             ov1 rowLayoutDirection = (ov1) composer.F(layoutDirectionKey);
-            zg4 rowViewConfiguration = (zg4) composer.F(viewConfigurationKey);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.F(viewConfigurationKey);
             p50 rowContent = ComposeUiKt.s(modifier);
             if (!(composer.w() instanceof ze)) {
                 ComposeRuntime.L();
@@ -174,7 +174,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             composer.e(-1323940314);
             Density density = (Density) composer.F(n90.e_3);
             ov1 layoutDirection = (ov1) composer.F(n90.k_2);
-            zg4 viewConfiguration = (zg4) composer.F(n90.o_2);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(n90.o_2);
             d80.c_3.getClass();
             cw1$a nodeFactory = d80.a.b_3;
             p50 boxContent = ComposeUiKt.s(boxModifier);

@@ -64,7 +64,7 @@ public final class RemoteDevicePickerKt {
             group.e(-1323940314);
             Density density = (Density) group.F(n90.e);
             ov1 layoutDirection = (ov1) group.F(n90.k);
-            zg4 viewConfiguration = (zg4) group.F(n90.o);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) group.F(n90.o);
             d80.c.getClass();
             LayoutNode.a nodeFactory = d80.a.b;
             p50 content = ComposeUiKt.s(columnModifier);

@@ -40,7 +40,7 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
             composer2.e(-1323940314);
             Density density = (Density) composer2.F(n90.e_3);
             ov1 layoutDirection = (ov1) composer2.F(n90.k_2);
-            zg4 viewConfiguration = (zg4) composer2.F(n90.o_2);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.F(n90.o_2);
             d80.c_3.getClass();
             cw1$a factory = d80.a.b_3;
             p50 modifierNode = ComposeUiKt.s(modifier);
@@ -73,7 +73,7 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
             composer2.e(-1323940314);
             Density density = (Density) composer2.F(n90.e_3);
             ov1 layoutDirection = (ov1) composer2.F(n90.k_2);
-            zg4 viewConfiguration = (zg4) composer2.F(n90.o_2);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.F(n90.o_2);
             d80.c_3.getClass();
             cw1$a factory = d80.a.b_3;
             p50 modifierNode = ComposeUiKt.s(spacedByDefault);

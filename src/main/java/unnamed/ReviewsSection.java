@@ -35,7 +35,7 @@ public final class ReviewsSection extends ev1 implements Function3 {
             content.e(-1323940314);
             Density density = (Density) content.F(n90.e_3);
             ov1 layoutDirection = (ov1) content.F(n90.k_2);
-            zg4 viewConfiguration = (zg4) content.F(n90.o_2);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) content.F(n90.o_2);
             cw1$a constructor = d80.a.b_3;
             p50 skippableUpdate = ComposeUiKt.s(columnModifier);
             // If w() is not a ze, building stops here; throw null raises a NullPointerException

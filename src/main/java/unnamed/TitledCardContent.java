@@ -19,7 +19,7 @@ public final class TitledCardContent extends ev1 implements Function3 {
             composer.e(-1323940314);
             Density density = (Density) composer.F(n90.e_3);
             ov1 ov1Var = (ov1) composer.F(n90.k_2);
-            zg4 zg4Var = (zg4) composer.F(n90.o_2);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(n90.o_2);
             d80.c_3.getClass();
             LayoutNode.a nodeFactory = d80.a.b_3;
 
@@ -48,7 +48,7 @@ public final class TitledCardContent extends ev1 implements Function3 {
             ComposeUiKt.z(composer, a, d80.a.e_3);
             ComposeUiKt.z(composer, density, d80.a.d_3);
             ComposeUiKt.z(composer, ov1Var, d80.a.f);
-            IntFormatter.f(0, b, ListFormatter.e(composer, zg4Var, d80.a.g, composer), composer, 2058660585, -678309503);
+            IntFormatter.f(0, b, ListFormatter.e(composer, viewConfiguration, d80.a.g, composer), composer, 2058660585, -678309503);
             // The title text is resolved from the resource id held in state.j.
             String title = ComposeUtils.d0(this.state.j, composer);
 

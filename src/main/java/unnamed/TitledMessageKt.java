@@ -60,7 +60,7 @@ public final class TitledMessageKt {
          ws3 localLayoutDirection = n90.k_2;
          ov1 layoutDirection = (ov1) composer.F(localLayoutDirection);
          ws3 localViewConfiguration = n90.o_2;
-         zg4 viewConfiguration = (zg4) composer.F(localViewConfiguration);
+         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(localViewConfiguration);
          cw1$a constructor = d80.a.b_3;
          p50 boxContent = ComposeUiKt.s(boxModifier);
          ze applier = composer.a_3;
@@ -108,7 +108,7 @@ public final class TitledMessageKt {
          composer.e(-1323940314);
          Density columnDensity = (Density) composer.F(localDensity);
          ov1 columnLayoutDirection = (ov1) composer.F(localLayoutDirection);
-         zg4 columnViewConfiguration = (zg4) composer.F(localViewConfiguration);
+         ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.F(localViewConfiguration);
          p50 columnContent = ComposeUiKt.s(columnModifier);
          if (!(applier instanceof ze)) {
             ComposeRuntime.L();
