@@ -4,11 +4,11 @@ package unnamed;
 
 public class BoxKt {
     /** rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints) */
-    public static q92 rememberBoxMeasurePolicy(Alignment contentAlignment, boolean propagateMinConstraints, Composer composer) {
-        return new q92(q92.BOX, contentAlignment != null ? contentAlignment.gravity() : 0);
+    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment contentAlignment, boolean propagateMinConstraints, Composer composer) {
+        return new MeasurePolicy(MeasurePolicy.BOX, contentAlignment != null ? contentAlignment.gravity() : 0);
     }
 
-    public static q92 c(Alignment contentAlignment, boolean propagateMinConstraints, Composer composer) {
+    public static MeasurePolicy c(Alignment contentAlignment, boolean propagateMinConstraints, Composer composer) {
         return rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints, composer);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public class BoxLayouts extends BoxKt {
     /** rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints) */
-    public static q92 rememberMeasurePolicy(Alignment contentAlignment, boolean propagateMinConstraints, Composer composer) {
+    public static MeasurePolicy rememberMeasurePolicy(Alignment contentAlignment, boolean propagateMinConstraints, Composer composer) {
         return rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints, composer);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class BoxPolicies extends BoxKt {
     /** rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints) */
-    public static q92 boxPolicy(Alignment contentAlignment, boolean propagateMinConstraints, Composer composer) {
+    public static MeasurePolicy boxPolicy(Alignment contentAlignment, boolean propagateMinConstraints, Composer composer) {
         return rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints, composer);
     }
 }

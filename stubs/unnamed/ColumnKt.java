@@ -4,11 +4,11 @@ package unnamed;
 
 public class ColumnKt {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
-    public static q92 columnMeasurePolicy(Object verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
-        return new q92(q92.COLUMN, horizontalAlignment != null ? horizontalAlignment.gravity() : 0);
+    public static MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
+        return new MeasurePolicy(MeasurePolicy.COLUMN, horizontalAlignment != null ? horizontalAlignment.gravity() : 0);
     }
 
-    public static q92 a(Object verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
+    public static MeasurePolicy a(Object verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
     }
 }

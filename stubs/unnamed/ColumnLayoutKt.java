@@ -6,7 +6,7 @@ public final class ColumnLayoutKt {
     private ColumnLayoutKt() {
     }
 
-    public static q92 measurePolicy(Object horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
-        return new q92(q92.ROW, verticalAlignment != null ? verticalAlignment.gravity() : 0);
+    public static MeasurePolicy measurePolicy(Object horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
+        return new MeasurePolicy(MeasurePolicy.ROW, verticalAlignment != null ? verticalAlignment.gravity() : 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy (also named q92): nothing is measured here; a policy only
+// Stand-in for Compose's MeasurePolicy: nothing is measured here; a policy only
 // says what kind of layout a node is (Column, Row or Box) and how it places its children.
 package unnamed;
 

@@ -3,16 +3,16 @@ package unnamed;
 
 public class ne3 {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
-    public static q92 rowPolicy(Object horizontalArrangement, hn.b verticalAlignment, Composer composer) {
+    public static MeasurePolicy rowPolicy(Object horizontalArrangement, hn.b verticalAlignment, Composer composer) {
         return a(horizontalArrangement, verticalAlignment, composer);
     }
 
     /** rowMeasurePolicy under the name the chip layout calls. */
-    public static q92 create(Object horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
+    public static MeasurePolicy create(Object horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
         return a(horizontalArrangement, verticalAlignment, composer);
     }
 
-    public static q92 a(Object horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
-        return new q92(q92.ROW, verticalAlignment != null ? verticalAlignment.gravity() : 0);
+    public static MeasurePolicy a(Object horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
+        return new MeasurePolicy(MeasurePolicy.ROW, verticalAlignment != null ? verticalAlignment.gravity() : 0);
     }
 }

@@ -97,7 +97,7 @@ public final class AchievementCardKt {
 			startedComposer.e(-483455358);
 			Arrangement.j verticalArrangement = Arrangement.c;
 			hn.a horizontalAlignment = l4.a.k;
-			q92 columnPolicy = w30.a(verticalArrangement, horizontalAlignment, startedComposer);
+			MeasurePolicy columnPolicy = w30.a(verticalArrangement, horizontalAlignment, startedComposer);
 			startedComposer.e(-1323940314);
 			ws3 densityLocal = n90.e_3;
 			Density density = (Density) startedComposer.F(densityLocal);
@@ -250,7 +250,7 @@ public final class AchievementCardKt {
 				startedComposer.S(false);
 				yc2 progressModifier = kn3.f(ComposeUtils.S(fp1.B(thisElement, (Function1) drawAction), padding, 12));
 				startedComposer.e(-483455358);
-				q92 progressPolicy = w30.a(verticalArrangement, horizontalAlignment, startedComposer);
+				MeasurePolicy progressPolicy = w30.a(verticalArrangement, horizontalAlignment, startedComposer);
 				startedComposer.e(-1323940314);
 				Density progressDensity = (Density) startedComposer.F(densityLocal);
 				ov1 progressLayoutDirection = (ov1) startedComposer.F(layoutDirectionLocal);

@@ -84,7 +84,7 @@ public final class AppListItem extends ev1 implements Function2 {
             xl1 menuState = this.menuState;
             int flags = this.flags;
             composer.e(733328855);
-            q92 boxPolicy = BoxKt.c(l4.a.a, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.c(l4.a.a, false, composer);
             composer.e(-1323940314);
             Density density = (Density) composer.F(n90.e_3);
             ov1 layoutDirection = (ov1) composer.F(n90.k_2);

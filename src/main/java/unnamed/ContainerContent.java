@@ -37,7 +37,7 @@ public final class ContainerContent extends FunctionBase implements Function3 {
                 composer.e(1857837931);
                 ColorSchemeValue boxModifier = ComposeUtils.T(modifier, SwitchComponent.h, 0.0f, 2);
                 composer.e(733328855);
-                q92 measurePolicy = BoxKt.c(alignment, false, composer);
+                MeasurePolicy measurePolicy = BoxKt.c(alignment, false, composer);
                 composer.e(-1323940314);
                 Density density = (Density) composer.F(n90.e_3);
                 ov1 layoutDirection = (ov1) composer.F(n90.k_2);
@@ -69,7 +69,7 @@ public final class ContainerContent extends FunctionBase implements Function3 {
                 composer.e(1857838309);
                 ColorSchemeValue boxModifier = ComposeUtils.T(scope.b(modifier), SwitchComponent.h, 0.0f, 2);
                 composer.e(733328855);
-                q92 measurePolicy = BoxKt.c(alignment, false, composer);
+                MeasurePolicy measurePolicy = BoxKt.c(alignment, false, composer);
                 composer.e(-1323940314);
                 Density density = (Density) composer.F(n90.e_3);
                 ov1 layoutDirection = (ov1) composer.F(n90.k_2);

@@ -24,7 +24,7 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			yc2.a modifier = yc2.a.j;
 			yc2 paddedModifier = ComposeUtils.R(modifier, 16);
 			composer.e(-483455358);
-			q92 columnPolicy = w30.a(Arrangement.c, l4.a.k, composer);
+			MeasurePolicy columnPolicy = w30.a(Arrangement.c, l4.a.k, composer);
 			composer.e(-1323940314);
 			ws3 localDensity = n90.e;
 			Density density = (Density) composer.F(localDensity);
@@ -57,7 +57,7 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			ir.f(0, columnContent, hr.e(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
 			hn.b verticalAlignment = l4.a.j;
 			composer.e(693286680);
-			q92 rowPolicy = ne3.a(Arrangement.a, verticalAlignment, composer);
+			MeasurePolicy rowPolicy = ne3.a(Arrangement.a, verticalAlignment, composer);
 			composer.e(-1323940314);
 			Density rowDensity = (Density) composer.F(localDensity);
 			ov1 rowLayoutDirection = (ov1) composer.F(localLayoutDirection);

@@ -75,7 +75,7 @@ public final class InstallGameSheetKt {
 
             modifier = ComposeRuntime.T(ComposeUtils.U(modifier, 0f, 0f, 0f, 16, 7));
             composer.e(-483455358);
-            q92 columnMeasurePolicy = w30.a(Arrangement.c, l4.a.k, composer);
+            MeasurePolicy columnMeasurePolicy = w30.a(Arrangement.c, l4.a.k, composer);
             composer.e(-1323940314);
             Density density = (Density) composer.F(n90.e_3);
             ov1 layoutDirection = (ov1) composer.F(n90.k_2);
@@ -116,7 +116,7 @@ public final class InstallGameSheetKt {
                     Arrangement.h horizontalArrangement = Arrangement.g((float) 8);
                     hn.b alignment = l4.a.j;
                     composer.e(693286680);
-                    q92 rowMeasurePolicy = ne3.a(horizontalArrangement, alignment, composer);
+                    MeasurePolicy rowMeasurePolicy = ne3.a(horizontalArrangement, alignment, composer);
                     composer.e(-1323940314);
                     Density density1 = (Density) composer.F(n90.e_3);
                     ov1 layoutDirection1 = (ov1) composer.F(n90.k_2);
@@ -194,7 +194,7 @@ public final class InstallGameSheetKt {
                             // box about as tall as the loaded content.
                             yc2 modifier1 = new mn3(0f, 72, 0f, 72, 5).K(kn3.a_3);
                             composer.e(733328855);
-                            q92 boxMeasurePolicy = BoxKt.c(l4.a.a, false, composer);
+                            MeasurePolicy boxMeasurePolicy = BoxKt.c(l4.a.a, false, composer);
                             composer.e(-1323940314);
                             Density density = (Density) composer.F(n90.e_3);
                             ov1 layoutDirection = (ov1) composer.F(n90.k_2);
@@ -232,7 +232,7 @@ public final class InstallGameSheetKt {
                             composer.e(-183454028);
                             composer.e(-483455358);
                             yc2.a modifier2 = yc2.a.j;
-                            q92 columnMeasurePolicy = w30.a(Arrangement.c, l4.a.k, composer);
+                            MeasurePolicy columnMeasurePolicy = w30.a(Arrangement.c, l4.a.k, composer);
                             composer.e(-1323940314);
                             Density density = (Density) composer.F(n90.e_3);
                             ov1 layoutDirection = (ov1) composer.F(n90.k_2);

@@ -8,7 +8,7 @@ import java.util.List;
  * Intrinsic queries follow the same rule as measuring: each returns the largest value among the
  * children, or 0 when there are none.
  */
-public final class MaxSizeMeasurePolicy extends q92 {
+public final class MaxSizeMeasurePolicy extends MeasurePolicy {
     public final eb sizeState;
 
     public MaxSizeMeasurePolicy(eb sizeState) {

@@ -28,7 +28,7 @@ public final class ModifiedContainer {
             DpCornerSize cornerSize = new DpCornerSize(zero);
             ColorSchemeValue styled = DrawModifiers.background(DrawModifiers.clip(modifier, CornerShape.copy(cornerShape, null, null, new DpCornerSize(zero), cornerSize, 3)), TypographyToken.elevatedColor((Typography2) r.F(TypographyToken.local), 1));
             r.e(733328855);
-            LayoutPolicy policy = BoxPolicies.boxPolicy(Alignments.Defaults.topStart, false, r);
+            MeasurePolicy policy = BoxPolicies.boxPolicy(Alignments.Defaults.topStart, false, r);
             r.e(-1323940314);
             DensityInfo density = (DensityInfo) r.F(CompositionLocals.localDensity);
             LayoutDir layoutDirection = (LayoutDir) r.F(CompositionLocals.localLayoutDirection);

@@ -73,7 +73,7 @@ public final class OwnedGameBottomSheet {
             $composer.e(-483455358);
             cf$j columnArrangement = Arrangement.c;
             hn.a columnAlignment = l4.a.k;
-            q92 columnPolicy = w30.a(columnArrangement, columnAlignment, $composer);
+            MeasurePolicy columnPolicy = w30.a(columnArrangement, columnAlignment, $composer);
             $composer.e(-1323940314);
             ws3 densityLocal = n90.e_3;
             Density density = (Density) $composer.F(densityLocal);
@@ -111,7 +111,7 @@ public final class OwnedGameBottomSheet {
                     2058660585, -1163856341);
             // Header box: cover image with a gradient, then the logo or name and the price row
             $composer.e(733328855);
-            q92 headerPolicy = BoxKt.c(l4.a.a, false, $composer);
+            MeasurePolicy headerPolicy = BoxKt.c(l4.a.a, false, $composer);
             $composer.e(-1323940314);
             Density headerDensity = (Density) $composer.F(densityLocal);
             ov1 headerLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
@@ -164,7 +164,7 @@ public final class OwnedGameBottomSheet {
             dp titleBoxModifier = new dp(titleBoxAlignment);
             hn.a titleAlignment = l4.a.l;
             $composer.e(-483455358);
-            q92 titlePolicy = w30.a(columnArrangement, titleAlignment, $composer);
+            MeasurePolicy titlePolicy = w30.a(columnArrangement, titleAlignment, $composer);
             $composer.e(-1323940314);
             Density titleDensity = (Density) $composer.F(densityLocal);
             ov1 titleLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
@@ -211,7 +211,7 @@ public final class OwnedGameBottomSheet {
             ComposeUiKt.c(kn3.g(modifier, spacing), $composer, 6);
             hn.b rowAlignment = l4.a.j;
             $composer.e(693286680);
-            q92 rowPolicy = ne3.a(Arrangement.a, rowAlignment, $composer);
+            MeasurePolicy rowPolicy = ne3.a(Arrangement.a, rowAlignment, $composer);
             $composer.e(-1323940314);
             Density rowDensity = (Density) $composer.F(densityLocal);
             ov1 rowLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
@@ -266,7 +266,7 @@ public final class OwnedGameBottomSheet {
             // Actions column below the header
             yc2 actionsModifier = ComposeRuntime.T(modifier);
             $composer.e(-483455358);
-            q92 actionsPolicy = w30.a(columnArrangement, columnAlignment, $composer);
+            MeasurePolicy actionsPolicy = w30.a(columnArrangement, columnAlignment, $composer);
             $composer.e(-1323940314);
             Density actionsDensity = (Density) $composer.F(densityLocal);
             ov1 actionsLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
@@ -321,7 +321,7 @@ public final class OwnedGameBottomSheet {
                             float bottom = top = 72;
                             yc2 loadingModifier = new mn3(0.0F, top, 0.0F, bottom, 5).K(kn3.a_3);
                             cardComposer.e(733328855);
-                            q92 loadingPolicy = BoxKt.c(l4.a.a, false, cardComposer);
+                            MeasurePolicy loadingPolicy = BoxKt.c(l4.a.a, false, cardComposer);
                             cardComposer.e(-1323940314);
                             Density loadingDensity = (Density) cardComposer.F(n90.e_3);
                             ov1 loadingLayoutDirection = (ov1) cardComposer.F(n90.k_2);

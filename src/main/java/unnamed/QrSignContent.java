@@ -47,7 +47,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             Function0<kotlin.Unit> onApprove = this.onApprove;
             Function0<kotlin.Unit> onDeny = this.onDeny;
             composer.e(-483455358);
-            q92 columnPolicy = w30.a(Arrangement.c, l4.a.k, composer);
+            MeasurePolicy columnPolicy = w30.a(Arrangement.c, l4.a.k, composer);
             composer.e(-1323940314);
             ws3 densityKey = n90.e_3;
             Density density = (Density) composer.F(densityKey);
@@ -117,7 +117,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             composer.e(693286680);
             // The row reuses the column's density, layout direction and view configuration keys,
             // and the same nodeFactory.
-            q92 rowPolicy = ne3.a(Arrangement.a, l4.a.i, composer);
+            MeasurePolicy rowPolicy = ne3.a(Arrangement.a, l4.a.i, composer);
             composer.e(-1323940314);
             Density rowDensity = (Density) composer.F(densityKey);
             ov1 rowLayoutDirection = (ov1) composer.F(layoutDirectionKey);
@@ -170,7 +170,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             // success icon.
             yc2 boxModifier = new io2(padding, padding, padding, padding).K(kn3.a_3);
             composer.e(733328855);
-            q92 boxPolicy = BoxKt.c(l4.a.a, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.c(l4.a.a, false, composer);
             composer.e(-1323940314);
             Density density = (Density) composer.F(n90.e_3);
             ov1 layoutDirection = (ov1) composer.F(n90.k_2);

@@ -60,7 +60,7 @@ public final class RemoteDevicePickerKt {
             float padding = 16;
             yc2 columnModifier = ComposeRuntime.T(ComposeUtils.U(background, 0.0F, 0.0F, 0.0F, padding, 7));
             group.e(-483455358);
-            q92 measurePolicy = w30.a(Arrangement.c, l4.a.k, group);
+            MeasurePolicy measurePolicy = w30.a(Arrangement.c, l4.a.k, group);
             group.e(-1323940314);
             Density density = (Density) group.F(n90.e);
             ov1 layoutDirection = (ov1) group.F(n90.k);

@@ -36,7 +36,7 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
             float f = 72;
             yc2 modifier = new mn3(0.0f, f, 0.0f, f, 5).K(kn3.a_3);
             composer2.e(733328855);
-            q92 measurePolicy = BoxKt.c(l4.a.a, false, composer2);
+            MeasurePolicy measurePolicy = BoxKt.c(l4.a.a, false, composer2);
             composer2.e(-1323940314);
             Density density = (Density) composer2.F(n90.e_3);
             ov1 layoutDirection = (ov1) composer2.F(n90.k_2);
@@ -69,7 +69,7 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
             composer2.e(272780095);
             bv0 spacedByDefault = kn3.a_3;
             composer2.e(-483455358);
-            q92 measurePolicy = w30.a(Arrangement.c, l4.a.k, composer2);
+            MeasurePolicy measurePolicy = w30.a(Arrangement.c, l4.a.k, composer2);
             composer2.e(-1323940314);
             Density density = (Density) composer2.F(n90.e_3);
             ov1 layoutDirection = (ov1) composer2.F(n90.k_2);

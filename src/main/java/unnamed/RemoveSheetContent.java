@@ -120,7 +120,7 @@ public final class RemoveSheetContent {
                         ColorSchemeValue rowModifier = UiHelpers.paddingHorizontal(base, padding, 0.0F, 2);
                         Function0<Unit> cancel = onCancel;
                         composer2.e(693286680);
-                        LayoutPolicy policy = RowPolicies.rowPolicy(Arrangements.start, Alignments.Defaults.top, composer2);
+                        MeasurePolicy policy = RowPolicies.rowPolicy(Arrangements.start, Alignments.Defaults.top, composer2);
                         composer2.e(-1323940314);
                         DensityInfo density = (DensityInfo) composer2.F(CompositionLocals.localDensity);
                         LayoutDir layoutDirection = (LayoutDir) composer2.F(CompositionLocals.localLayoutDirection);

@@ -31,7 +31,7 @@ public final class ReviewsSection extends ev1 implements Function3 {
 
             // Column layout
             content.e(-483455358);
-            q92 measurePolicy = w30.a(Arrangement.c, l4.a.k, content);
+            MeasurePolicy measurePolicy = w30.a(Arrangement.c, l4.a.k, content);
             content.e(-1323940314);
             Density density = (Density) content.F(n90.e_3);
             ov1 layoutDirection = (ov1) content.F(n90.k_2);

@@ -50,7 +50,7 @@ public final class SectionLayout extends ev1 implements Function2 {
             RowArrangement arrangement = Arrangements.DEFAULT;
             Alignments.Vertical alignment = Placement.Defaults.VERTICAL;
             composer.e(693286680);
-            LayoutPolicy policy = RowPolicies.create(arrangement, alignment, composer);
+            MeasurePolicy policy = RowPolicies.create(arrangement, alignment, composer);
             composer.e(-1323940314);
             DensityInfo density = (DensityInfo) composer.F(CompositionKeys.DENSITY);
             DirectionInfo direction = (DirectionInfo) composer.F(CompositionKeys.DIRECTION);

@@ -15,7 +15,7 @@ public final class TitledCardContent extends ev1 implements Function3 {
             yc2 h = ComposeUtils.T(pl5.h(kn3.a_3, ColorSchemeKt.g((l30) composer.F(ColorSchemeKt.a_3), 4)), 0.0f, 8, 1);
 
             composer.e(693286680);
-            q92 a = ne3.a(Arrangement.a, l4.a.i, composer);
+            MeasurePolicy a = ne3.a(Arrangement.a, l4.a.i, composer);
             composer.e(-1323940314);
             Density density = (Density) composer.F(n90.e_3);
             ov1 ov1Var = (ov1) composer.F(n90.k_2);

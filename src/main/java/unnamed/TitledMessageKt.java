@@ -54,7 +54,7 @@ public final class TitledMessageKt {
          yc2.a modifier = yc2.a.j;
          yc2 boxModifier = u6.n(kn3.a_3);
          composer.e(733328855);
-         q92 boxPolicy = BoxKt.c(l4.a.a, false, composer);
+         MeasurePolicy boxPolicy = BoxKt.c(l4.a.a, false, composer);
          composer.e(-1323940314);
          Density boxDensity = (Density) composer.F(localDensity);
          ws3 localLayoutDirection = n90.k_2;
@@ -104,7 +104,7 @@ public final class TitledMessageKt {
          yc2 columnModifier = ComposeUtils.U(new dp(bottomAlignment), 0.0F, topInset, 0.0F, 0.0F, 13);
          hn.a horizontalAlignment = l4.a.l;
          composer.e(-483455358);
-         q92 columnPolicy = w30.a(Arrangement.c, horizontalAlignment, composer);
+         MeasurePolicy columnPolicy = w30.a(Arrangement.c, horizontalAlignment, composer);
          composer.e(-1323940314);
          Density columnDensity = (Density) composer.F(localDensity);
          ov1 columnLayoutDirection = (ov1) composer.F(localLayoutDirection);
