@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxChildDataElement (BoxScope.align, also named dp): where a child sits in
+// Stand-in for Compose's BoxChildDataElement (BoxScope.align): where a child sits in
 // its Box; the view takes the matching gravity when its parent is a FrameLayout.
 package unnamed;
 

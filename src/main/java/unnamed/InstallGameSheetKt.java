@@ -221,7 +221,7 @@ public final class InstallGameSheetKt {
                                 modifierNode.J(new un3<>(composer), composer, 0);
                                 composer.e(2058660585);
                                 composer.e(-2137368960);
-                                wa3.a(2, 24, 3456, 2, 0L, composer, new dp(l4.a.d));
+                                wa3.a(2, 24, 3456, 2, 0L, composer, new BoxChildAlignment(l4.a.d));
 
                             } else {
                                 ComposeRuntime.L();

@@ -161,7 +161,7 @@ public final class OwnedGameBottomSheet {
             cn3.a(request.a(), null, fp1.C(kn3.g(modifier, 300), GradientBackground.INSTANCE), null, null, null,
                     yb0.a.a, 0.0F, null, 0, $composer, 1572920, 952);
             hn titleBoxAlignment = l4.a.d;
-            dp titleBoxModifier = new dp(titleBoxAlignment);
+            BoxChildAlignment titleBoxModifier = new BoxChildAlignment(titleBoxAlignment);
             hn.a titleAlignment = l4.a.l;
             $composer.e(-483455358);
             MeasurePolicy titlePolicy = w30.a(columnArrangement, titleAlignment, $composer);
@@ -246,9 +246,9 @@ public final class OwnedGameBottomSheet {
             $composer.S(false);
             $composer.S(false);
             hn fadeAlignment = l4.a.b;
-            SheetHeader.a(new dp(fadeAlignment), $composer, 0, 0);
+            SheetHeader.a(new BoxChildAlignment(fadeAlignment), $composer, 0, 0);
             hn bottomAlignment = l4.a.g;
-            dp bottomModifier = new dp(bottomAlignment);
+            BoxChildAlignment bottomModifier = new BoxChildAlignment(bottomAlignment);
             de0 shape = ((rl3) $composer.F(ul3.a_3)).e;
             float noCorner = 0;
             kl0 zeroSize = new kl0(noCorner);
@@ -346,7 +346,7 @@ public final class OwnedGameBottomSheet {
                             ir.f(0, loadingContent, hr.e(cardComposer, loadingViewConfiguration, d80.a.g,
                                     cardComposer), cardComposer, 2058660585, -2137368960);
                             hn indicatorAlignment = l4.a.d;
-                            wa3.a(2, 24, 3456, 2, 0L, cardComposer, new dp(indicatorAlignment));
+                            wa3.a(2, 24, 3456, 2, 0L, cardComposer, new BoxChildAlignment(indicatorAlignment));
                             d4.o(cardComposer);
                         } else if (action instanceof OwnedGameBottomSheetViewModel.ActionState.Ready) {
                             cardComposer.e(782199613);

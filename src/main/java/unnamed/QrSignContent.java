@@ -202,10 +202,10 @@ public final class QrSignContent extends ev1 implements Function4 {
             // Only Success shows the icon. Any other status, including null, falls to g13.b.
             if (this.status == success) {
                 composer.e(286337361);
-                mj1.a(zp1.g(), null, kn3.j(new dp(center), padding), 0L, composer, 48, 8);
+                mj1.a(zp1.g(), null, kn3.j(new BoxChildAlignment(center), padding), 0L, composer, 48, 8);
             } else {
                 composer.e(286337682);
-                g13.b(0.0F, 0, 6, 0L, composer, new dp(center));
+                g13.b(0.0F, 0, 6, 0L, composer, new BoxChildAlignment(center));
             }
         }
         composer.H();

@@ -62,7 +62,7 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
             ComposeUiKt.z(composer2, layoutDirection, d80.a.f);
             ir.f(0, modifierNode, hr.e(composer2, viewConfiguration, d80.a.g, composer2), composer2, 2058660585, -2137368960);
             hn alignment = l4.a.d;
-            wa3.a(2, 24, 3456, 2, 0L, composer2, new dp(alignment));
+            wa3.a(2, 24, 3456, 2, 0L, composer2, new BoxChildAlignment(alignment));
             d4.o(composer2);
             composer2.H();
         } else if (state instanceof LoadableSheet.State.Ready) {

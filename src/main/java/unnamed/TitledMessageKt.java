@@ -101,7 +101,7 @@ public final class TitledMessageKt {
          cn3.a(request.a(), null, fp1.C(kn3.g(modifier, 300 + topInset), GradientBackground.INSTANCE), null, null, null, yb0.a.a, 0.0F, null, 0, composer,
                1572920, 952);
          hn bottomAlignment = l4.a.d;
-         yc2 columnModifier = ComposeUtils.U(new dp(bottomAlignment), 0.0F, topInset, 0.0F, 0.0F, 13);
+         yc2 columnModifier = ComposeUtils.U(new BoxChildAlignment(bottomAlignment), 0.0F, topInset, 0.0F, 0.0F, 13);
          hn.a horizontalAlignment = l4.a.l;
          composer.e(-483455358);
          MeasurePolicy columnPolicy = w30.a(Arrangement.c, horizontalAlignment, composer);
@@ -149,7 +149,7 @@ public final class TitledMessageKt {
          composer.S(false);
          composer.S(false);
          hn topAlignment = l4.a.g;
-         dp alignedModifier = new dp(topAlignment);
+         BoxChildAlignment alignedModifier = new BoxChildAlignment(topAlignment);
          de0 shape = ((rl3) composer.F(ul3.a_3)).e;
          float zero = 0;
          kl0 zeroCorner = new kl0(zero);
