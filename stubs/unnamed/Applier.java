@@ -1,4 +1,4 @@
-// Stand-in for Compose's Applier (also named ze): the one the host applies nodes with; composables
+// Stand-in for Compose's Applier: the one the host applies nodes with; composables
 // only check that it is there.
 package unnamed;
 

@@ -15,7 +15,7 @@ public final class ComposeHost {
     private static final List<ComposeHost> LIVE = new ArrayList<>();
 
     public final FrameLayout root;
-    public final ze applier = new ze();
+    public final Applier applier = new Applier();
     private final k80 composer;
     private final Function2 content;
     private final Map<CompositionLocal, Object> rootLocals;

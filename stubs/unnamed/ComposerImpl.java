@@ -36,9 +36,9 @@ public class ComposerImpl implements j80, ComposeContext, RestartableComposer {
     public final ComposeHost host;
     /** Fields decompiled layout code reads and writes directly, under their names and R8's: the
      * applier (a_3, a), inserting (L, always true) and reusing (x, written and never read). */
-    public final ze applier;
-    public final ze a_3;
-    public final ze a;
+    public final Applier applier;
+    public final Applier a_3;
+    public final Applier a;
     public boolean inserting = true;
     public boolean L = true;
     public boolean reusing;

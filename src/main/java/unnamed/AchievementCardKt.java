@@ -108,8 +108,8 @@ public final class AchievementCardKt {
 			d80.c_3.getClass();
 			LayoutNode.a nodeFactory = d80.a.b_3;
 			p50 columnContent = ComposeUiKt.s(scrollView);
-			ze applier = startedComposer.a_3;
-			if (!(applier instanceof ze)) {
+			Applier applier = startedComposer.a_3;
+			if (!(applier instanceof Applier)) {
 				ComposeRuntime.L();
 				throw null;
 			}
@@ -256,7 +256,7 @@ public final class AchievementCardKt {
 				ov1 progressLayoutDirection = (ov1) startedComposer.F(layoutDirectionLocal);
 				ViewConfiguration progressViewConfiguration = (ViewConfiguration) startedComposer.F(viewConfigurationLocal);
 				p50 progressContent = ComposeUiKt.s(progressModifier);
-				if (!(applier instanceof ze)) {
+				if (!(applier instanceof Applier)) {
 					ComposeRuntime.L();
 					throw null;
 				}

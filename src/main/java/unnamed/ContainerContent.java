@@ -45,9 +45,9 @@ public final class ContainerContent extends FunctionBase implements Function3 {
                 d80.c_3.getClass();
                 cw1$a constructor = d80.a.b_3;
                 p50 materialized = ComposeUiKt.s(boxModifier);
-                // If w() is not a ze, ComposeRuntime.L() runs and a NullPointerException is
+                // If w() is not an Applier, ComposeRuntime.L() runs and a NullPointerException is
                 // thrown.
-                if (!(composer.w() instanceof ze)) {
+                if (!(composer.w() instanceof Applier)) {
                     ComposeRuntime.L();
                     throw null;
                 }
@@ -77,7 +77,7 @@ public final class ContainerContent extends FunctionBase implements Function3 {
                 d80.c_3.getClass();
                 cw1$a constructor = d80.a.b_3;
                 p50 materialized = ComposeUiKt.s(boxModifier);
-                if (!(composer.w() instanceof ze)) {
+                if (!(composer.w() instanceof Applier)) {
                     ComposeRuntime.L();
                     throw null;
                 }

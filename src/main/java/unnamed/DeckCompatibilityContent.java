@@ -35,8 +35,8 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			d80.c.getClass();
 			LayoutNode.a nodeConstructor = d80.a.b;
 			p50 columnContent = ComposeUiKt.s(paddedModifier);
-			// Nodes are emitted only under a ze applier; otherwise ComposeRuntime.L() runs before throwing.
-			if (!(composer.w() instanceof ze)) {
+			// Nodes are emitted only under an Applier; otherwise ComposeRuntime.L() runs before throwing.
+			if (!(composer.w() instanceof Applier)) {
 				ComposeRuntime.L();
 				throw null;
 			}
@@ -63,7 +63,7 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			ov1 rowLayoutDirection = (ov1) composer.F(localLayoutDirection);
 			ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.F(localViewConfiguration);
 			p50 rowContent = ComposeUiKt.s(modifier);
-			if (!(composer.w() instanceof ze)) {
+			if (!(composer.w() instanceof Applier)) {
 				ComposeRuntime.L();
 				throw null;
 			}

@@ -85,9 +85,9 @@ public final class InstallGameSheetKt {
             LayoutNode.a factory = d80.a.b_3;
             p50 modifierNode = ComposeUiKt.s(modifier);
 
-            ze applier = composer.a_3;
+            Applier applier = composer.a_3;
 
-            if (applier instanceof ze) {
+            if (applier instanceof Applier) {
 
                 composer.t();
 
@@ -123,7 +123,7 @@ public final class InstallGameSheetKt {
                     ViewConfiguration viewConfig1 = (ViewConfiguration) composer.F(n90.o_2);
                     p50 modifierNode1 = ComposeUiKt.s(modifier1);
 
-                    if (applier instanceof ze) {
+                    if (applier instanceof Applier) {
 
                         composer.t();
 
@@ -203,7 +203,7 @@ public final class InstallGameSheetKt {
                             LayoutNode.a factory = d80.a.b_3;
                             p50 modifierNode = ComposeUiKt.s(modifier1);
 
-                            if (composer.w() instanceof ze) {
+                            if (composer.w() instanceof Applier) {
 
                                 composer.t();
                                 if (composer.n()) {
@@ -241,7 +241,7 @@ public final class InstallGameSheetKt {
                             LayoutNode.a factory = d80.a.b_3;
                             p50 modifierNode = ComposeUiKt.s(modifier2);
 
-                            if (composer.w() instanceof ze) {
+                            if (composer.w() instanceof Applier) {
                                 composer.t();
                                 if (composer.n()) {
                                     composer.m(factory);

@@ -28,7 +28,7 @@ public final class LibraryLayouts {
         ov1 layoutDirection = (ov1) composer.F(n90.k_2);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(n90.o_2);
         p50 materializer = ComposeUiKt.s(modifier);
-        if (!(composer.w() instanceof ze)) {
+        if (!(composer.w() instanceof Applier)) {
             ComposeRuntime.L();
             throw null;
         }

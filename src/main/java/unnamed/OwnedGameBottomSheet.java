@@ -84,10 +84,10 @@ public final class OwnedGameBottomSheet {
             d80.c_3.getClass();
             cw1$a nodeFactory = d80.a.b_3;
             p50 columnContent = ComposeUiKt.s(fillWidth);
-            ze applier = $composer.a_3;
-            // A non-ze applier cannot host these layout nodes. The throw ends the branch after
+            Applier applier = $composer.a_3;
+            // A value that is not an Applier cannot host these layout nodes. The throw ends the branch after
             // ComposeRuntime.L().
-            if (!(applier instanceof ze)) {
+            if (!(applier instanceof Applier)) {
                 ComposeRuntime.L();
                 throw null;
             }
@@ -117,7 +117,7 @@ public final class OwnedGameBottomSheet {
             ov1 headerLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
             ViewConfiguration headerViewConfiguration = (ViewConfiguration) $composer.F(viewConfigurationLocal);
             p50 headerContent = ComposeUiKt.s(fillWidth);
-            if (!(applier instanceof ze)) {
+            if (!(applier instanceof Applier)) {
                 ComposeRuntime.L();
                 throw null;
             }
@@ -170,7 +170,7 @@ public final class OwnedGameBottomSheet {
             ov1 titleLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
             ViewConfiguration titleViewConfiguration = (ViewConfiguration) $composer.F(viewConfigurationLocal);
             p50 titleContent = ComposeUiKt.s(titleBoxModifier);
-            if (!(applier instanceof ze)) {
+            if (!(applier instanceof Applier)) {
                 ComposeRuntime.L();
                 throw null;
             }
@@ -217,7 +217,7 @@ public final class OwnedGameBottomSheet {
             ov1 rowLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) $composer.F(viewConfigurationLocal);
             p50 rowContent = ComposeUiKt.s(modifier);
-            if (!(applier instanceof ze)) {
+            if (!(applier instanceof Applier)) {
                 ComposeRuntime.L();
                 throw null;
             }
@@ -272,7 +272,7 @@ public final class OwnedGameBottomSheet {
             ov1 actionsLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
             ViewConfiguration actionsViewConfiguration = (ViewConfiguration) $composer.F(viewConfigurationLocal);
             p50 actionsContent = ComposeUiKt.s(actionsModifier);
-            if (!(applier instanceof ze)) {
+            if (!(applier instanceof Applier)) {
                 ComposeRuntime.L();
                 throw null;
             }
@@ -329,7 +329,7 @@ public final class OwnedGameBottomSheet {
                             d80.c_3.getClass();
                             cw1$a loadingNodeFactory = d80.a.b_3;
                             p50 loadingContent = ComposeUiKt.s(loadingModifier);
-                            if (!(cardComposer.w() instanceof ze)) {
+                            if (!(cardComposer.w() instanceof Applier)) {
                                 ComposeRuntime.L();
                                 throw null;
                             }

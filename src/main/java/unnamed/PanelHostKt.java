@@ -205,7 +205,7 @@ public final class PanelHostKt {
             // Swaps the two slots, then keeps only content's flags, in bits 10-12, plus 6; e.g.
             // dirty 0x20 gives 0x806.
             int layoutChanged = (dirty << 3 & 0x70 | dirty >> 3 & 0xe) << 9 & 0x1c00 | 6;
-            if (!(composer.a_3 instanceof ze)) {
+            if (!(composer.a_3 instanceof Applier)) {
                 ComposeRuntime.L();
                 throw null;
             }

@@ -58,9 +58,9 @@ public final class QrSignContent extends ev1 implements Function4 {
             d80.c_3.getClass();
             cw1$a nodeFactory = d80.a.b_3;
             p50 columnContent = ComposeUiKt.s(paddedModifier);
-            // An applier that is not a ze ends the pass here, before any node work for this
+            // A value that is not an Applier ends the pass here, before any node work for this
             // column. The row and the box below make the same check.
-            if (!(composer.w() instanceof ze)) {
+            if (!(composer.w() instanceof Applier)) {
                 ComposeRuntime.L();
                 throw null;
             }
@@ -123,7 +123,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             ov1 rowLayoutDirection = (ov1) composer.F(layoutDirectionKey);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.F(viewConfigurationKey);
             p50 rowContent = ComposeUiKt.s(modifier);
-            if (!(composer.w() instanceof ze)) {
+            if (!(composer.w() instanceof Applier)) {
                 ComposeRuntime.L();
                 throw null;
             }
@@ -178,7 +178,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             d80.c_3.getClass();
             cw1$a nodeFactory = d80.a.b_3;
             p50 boxContent = ComposeUiKt.s(boxModifier);
-            if (!(composer.w() instanceof ze)) {
+            if (!(composer.w() instanceof Applier)) {
                 ComposeRuntime.L();
                 throw null;
             }

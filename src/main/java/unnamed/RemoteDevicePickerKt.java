@@ -68,8 +68,8 @@ public final class RemoteDevicePickerKt {
             d80.c.getClass();
             LayoutNode.a nodeFactory = d80.a.b;
             p50 content = ComposeUiKt.s(columnModifier);
-            // Emitting requires group.a to be a ze; any other value ends in an exception.
-            if (!(group.a instanceof ze)) {
+            // Emitting requires group.a to be an Applier; any other value ends in an exception.
+            if (!(group.a instanceof Applier)) {
                 ComposeRuntime.L();
                 throw null;
             }

@@ -38,9 +38,9 @@ public final class ReviewsSection extends ev1 implements Function3 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) content.F(n90.o_2);
             cw1$a constructor = d80.a.b_3;
             p50 skippableUpdate = ComposeUiKt.s(columnModifier);
-            // If w() is not a ze, building stops here; throw null raises a NullPointerException
+            // If w() is not an Applier, building stops here; throw null raises a NullPointerException
             // should ComposeRuntime.L() return.
-            if (!(content.w() instanceof ze)) {
+            if (!(content.w() instanceof Applier)) {
                 ComposeRuntime.L();
                 throw null;
             }

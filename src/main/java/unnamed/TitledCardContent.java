@@ -25,9 +25,9 @@ public final class TitledCardContent extends ev1 implements Function3 {
 
             p50 b = ComposeUiKt.s(h);
 
-            // The node must be placed under a ze. Otherwise ComposeRuntime.L() runs and a throw
+            // The node must be placed under an Applier. Otherwise ComposeRuntime.L() runs and a throw
             // follows.
-            if (!(composer.w() instanceof ze)) {
+            if (!(composer.w() instanceof Applier)) {
                 ComposeRuntime.L();
 
                 throw null;

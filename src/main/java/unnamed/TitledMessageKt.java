@@ -63,9 +63,9 @@ public final class TitledMessageKt {
          ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(localViewConfiguration);
          cw1$a constructor = d80.a.b_3;
          p50 boxContent = ComposeUiKt.s(boxModifier);
-         ze applier = composer.a_3;
+         Applier applier = composer.a_3;
          // The node can only be emitted into this applier type; anything else throws.
-         if (!(applier instanceof ze)) {
+         if (!(applier instanceof Applier)) {
             ComposeRuntime.L();
             throw null;
          }
@@ -110,7 +110,7 @@ public final class TitledMessageKt {
          ov1 columnLayoutDirection = (ov1) composer.F(localLayoutDirection);
          ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.F(localViewConfiguration);
          p50 columnContent = ComposeUiKt.s(columnModifier);
-         if (!(applier instanceof ze)) {
+         if (!(applier instanceof Applier)) {
             ComposeRuntime.L();
             throw null;
          }

@@ -1,5 +1,0 @@
-// Stand-in name for Compose's Applier; Applier holds every member.
-package unnamed;
-
-public class ze extends Applier {
-}
