@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ColorLocals {
-    public static final ws3<ThemeColors> LocalContentColor =
-            new ws3<>(new Function0<ThemeColors>() {
+    public static final ProvidableCompositionLocal<ThemeColors> LocalContentColor =
+            new ProvidableCompositionLocal<>(new Function0<ThemeColors>() {
                 @Override
                 public ThemeColors invoke() {
                     return new ThemeColors(0xFF000000L << 32);

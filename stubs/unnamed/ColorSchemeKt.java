@@ -3,17 +3,17 @@
 package unnamed;
 
 public class ColorSchemeKt {
-    public static final ws3 localColorScheme = new ws3(null) {
+    public static final ProvidableCompositionLocal localColorScheme = new ProvidableCompositionLocal(null) {
         @Override
         public Object defaultValue(ComposerImpl composer) {
             return ColorScheme.LIGHT;
         }
     };
-    public static final ws3 a = localColorScheme;
-    public static final ws3 a_3 = localColorScheme;
-    public static final ws3 current = localColorScheme;
-    public static final ws3 local = localColorScheme;
-    public static final ws3 LocalTypography = localColorScheme;
+    public static final ProvidableCompositionLocal a = localColorScheme;
+    public static final ProvidableCompositionLocal a_3 = localColorScheme;
+    public static final ProvidableCompositionLocal current = localColorScheme;
+    public static final ProvidableCompositionLocal local = localColorScheme;
+    public static final ProvidableCompositionLocal LocalTypography = localColorScheme;
 
     /** surfaceColorAtElevation(scheme, elevation): no tonal tint here, only the surface. */
     public static long surfaceColorAtElevation(ColorScheme scheme, float elevation) {
@@ -47,8 +47,8 @@ public class ColorSchemeKt {
         return role == ROLE_ON_SURFACE_VARIANT ? scheme.onSurfaceVariant : scheme.onSurface;
     }
 
-    public static final ws3 CURRENT = localColorScheme;
-    public static final ws3 LOCAL_COLORS = localColorScheme;
+    public static final ProvidableCompositionLocal CURRENT = localColorScheme;
+    public static final ProvidableCompositionLocal LOCAL_COLORS = localColorScheme;
 
     /** The theme's label style as a chip's title takes it (the corner radius plays no part in it). */
     public static TextStyle toTextStyle(Typography2 scheme, float cornerRadius) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ColorSchemes extends ColorSchemeKt {
-    public static final ws3 LOCAL = localColorScheme;
+    public static final ProvidableCompositionLocal LOCAL = localColorScheme;
 
     public static long surfaceAtElevation(ColorScheme scheme, float elevation) {
         return surfaceColorAtElevation(scheme, elevation);

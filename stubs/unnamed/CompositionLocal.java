@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal (also named ProvidableCompositionLocal and ws3): a value
+// Stand-in for Compose's CompositionLocal (also named ProvidableCompositionLocal): a value
 // that content reads from the nearest provider above it, or from the local's default.
 package unnamed;
 

@@ -9,7 +9,7 @@ import android.content.res.Configuration;
 import android.util.DisplayMetrics;
 
 public class CompositionLocals {
-    public static final ws3 e = new ws3(null) {
+    public static final ProvidableCompositionLocal e = new ProvidableCompositionLocal(null) {
         @Override
         public Object defaultValue(ComposerImpl composer) {
             Context context = composer.getContext();
@@ -17,33 +17,33 @@ public class CompositionLocals {
             return Density.of(metrics.density, context.getResources().getConfiguration().fontScale);
         }
     };
-    public static final ws3 e_3 = e;
-    public static final ws3 DENSITY = e;
-    public static final ws3 k_2 = new ws3(null) {
+    public static final ProvidableCompositionLocal e_3 = e;
+    public static final ProvidableCompositionLocal DENSITY = e;
+    public static final ProvidableCompositionLocal k_2 = new ProvidableCompositionLocal(null) {
         @Override
         public Object defaultValue(ComposerImpl composer) {
             Configuration configuration = composer.getContext().getResources().getConfiguration();
             return configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
         }
     };
-    public static final ws3 k = k_2;
-    public static final ws3 DIRECTION = k_2;
-    public static final ws3 o_2 = new ws3(null) {
+    public static final ProvidableCompositionLocal k = k_2;
+    public static final ProvidableCompositionLocal DIRECTION = k_2;
+    public static final ProvidableCompositionLocal o_2 = new ProvidableCompositionLocal(null) {
         @Override
         public Object defaultValue(ComposerImpl composer) {
             return ViewConfiguration.DEFAULT;
         }
     };
-    public static final ws3 o = o_2;
-    public static final ws3 localDensity = e;
-    public static final ws3 localLayoutDirection = k_2;
-    public static final ws3 LocalLayoutDirection = k_2;
-    public static final ws3 localViewConfiguration = o_2;
-    public static final ws3 LOCAL_DENSITY = e;
-    public static final ws3 LOCAL_LAYOUT_DIRECTION = k_2;
-    public static final ws3 LOCAL_VIEW_CONFIGURATION = o_2;
-    public static final ws3 VIEW_SETTINGS = o_2;
-    public static final ws3 localFocusManager = new ws3(null) {
+    public static final ProvidableCompositionLocal o = o_2;
+    public static final ProvidableCompositionLocal localDensity = e;
+    public static final ProvidableCompositionLocal localLayoutDirection = k_2;
+    public static final ProvidableCompositionLocal LocalLayoutDirection = k_2;
+    public static final ProvidableCompositionLocal localViewConfiguration = o_2;
+    public static final ProvidableCompositionLocal LOCAL_DENSITY = e;
+    public static final ProvidableCompositionLocal LOCAL_LAYOUT_DIRECTION = k_2;
+    public static final ProvidableCompositionLocal LOCAL_VIEW_CONFIGURATION = o_2;
+    public static final ProvidableCompositionLocal VIEW_SETTINGS = o_2;
+    public static final ProvidableCompositionLocal localFocusManager = new ProvidableCompositionLocal(null) {
         @Override
         public Object defaultValue(ComposerImpl composer) {
             return new FocusManager(composer.host.root);

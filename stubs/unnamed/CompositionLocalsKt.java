@@ -4,7 +4,7 @@
 package unnamed;
 
 public class CompositionLocalsKt extends CompositionLocals {
-    public static final ws3 LocalDensity = localDensity;
-    public static final ws3 LocalLayoutDirection = localLayoutDirection;
-    public static final ws3 LocalViewConfiguration = localViewConfiguration;
+    public static final ProvidableCompositionLocal LocalDensity = localDensity;
+    public static final ProvidableCompositionLocal LocalLayoutDirection = localLayoutDirection;
+    public static final ProvidableCompositionLocal LocalViewConfiguration = localViewConfiguration;
 }

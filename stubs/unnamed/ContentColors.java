@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ContentColors {
-    public static final ws3<ThemeColors> LOCAL = ColorLocals.LocalContentColor;
+    public static final ProvidableCompositionLocal<ThemeColors> LOCAL = ColorLocals.LocalContentColor;
 
     private ContentColors() {
     }

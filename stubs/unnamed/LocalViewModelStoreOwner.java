@@ -10,7 +10,7 @@ import android.content.ContextWrapper;
 
 public class LocalViewModelStoreOwner {
     /** The local itself; provide an owner with local.provides(owner). */
-    public static final ws3<mh4> local = new ws3<mh4>(null) {
+    public static final ProvidableCompositionLocal<mh4> local = new ProvidableCompositionLocal<mh4>(null) {
         @Override
         public mh4 defaultValue(ComposerImpl composer) {
             Context context = composer.getContext();
@@ -23,7 +23,7 @@ public class LocalViewModelStoreOwner {
             return null;
         }
     };
-    public static final ws3<mh4> LOCAL = local;
+    public static final ProvidableCompositionLocal<mh4> LOCAL = local;
 
     protected LocalViewModelStoreOwner() {
     }

@@ -5,13 +5,13 @@
 package unnamed;
 
 public final class PlatformLocals {
-    public static final ws3<Object> primary = new ws3<>(new Function0<Object>() {
+    public static final ProvidableCompositionLocal<Object> primary = new ProvidableCompositionLocal<>(new Function0<Object>() {
         @Override
         public Object invoke() {
             return null;
         }
     });
-    public static final ws3<Object> secondary = new ws3<>(new Function0<Object>() {
+    public static final ProvidableCompositionLocal<Object> secondary = new ProvidableCompositionLocal<>(new Function0<Object>() {
         @Override
         public Object invoke() {
             return null;
@@ -19,7 +19,7 @@ public final class PlatformLocals {
     });
 
     /** LocalContext (v6.b), as Coil reads it. */
-    public static final ws3 LOCAL_CONTEXT = v6.b;
+    public static final ProvidableCompositionLocal LOCAL_CONTEXT = v6.b;
 
     private PlatformLocals() {
     }

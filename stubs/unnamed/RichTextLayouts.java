@@ -13,7 +13,7 @@ import android.widget.TextView;
 import java.util.Map;
 
 public final class RichTextLayouts {
-    public static final ws3<Long> LOCAL_CONTENT_COLOR = new ws3<>(new Function0<Long>() {
+    public static final ProvidableCompositionLocal<Long> LOCAL_CONTENT_COLOR = new ProvidableCompositionLocal<>(new Function0<Long>() {
         @Override
         public Long invoke() {
             return e30.UNSPECIFIED;

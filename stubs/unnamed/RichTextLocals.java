@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class RichTextLocals {
-    public static final ws3<Function1> linkHandler = new ws3<>(new Function0<Function1>() {
+    public static final ProvidableCompositionLocal<Function1> linkHandler = new ProvidableCompositionLocal<>(new Function0<Function1>() {
         @Override
         public Function1 invoke() {
             return null;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ShapeLocals extends ul3 {
     /** A CompositionLocal of one Shape (ComponentShape); null unless provided. */
-    public static final ws3 LOCAL_SHAPE = new ws3(null);
-    public static final ws3 LOCAL_SHAPES = ul3.a;
+    public static final ProvidableCompositionLocal LOCAL_SHAPE = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal LOCAL_SHAPES = ul3.a;
 }

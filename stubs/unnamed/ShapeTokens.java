@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShapeTokens {
-    public static final ws3 local = new ws3(null) {
+    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(null) {
         @Override
         public Object defaultValue(ComposerImpl composer) {
             return ShapeSet.DEFAULT;

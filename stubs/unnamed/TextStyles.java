@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class TextStyles {
-    public static final ws3<TextStyle> LOCAL = new ws3<>(new Function0<TextStyle>() {
+    public static final ProvidableCompositionLocal<TextStyle> LOCAL = new ProvidableCompositionLocal<>(new Function0<TextStyle>() {
         @Override
         public TextStyle invoke() {
             return TextStyle.DEFAULT;

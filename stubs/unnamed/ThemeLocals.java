@@ -3,8 +3,8 @@
 package unnamed;
 
 public class ThemeLocals {
-    public static final ws3 LOCAL_THEME = ColorSchemeKt.localColorScheme;
-    public static final ws3 COLORS = new ws3(null) {
+    public static final ProvidableCompositionLocal LOCAL_THEME = ColorSchemeKt.localColorScheme;
+    public static final ProvidableCompositionLocal COLORS = new ProvidableCompositionLocal(null) {
         @Override
         public Object defaultValue(ComposerImpl composer) {
             return new ThemeColors(ColorScheme.LIGHT.background);

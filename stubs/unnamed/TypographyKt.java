@@ -3,7 +3,7 @@
 package unnamed;
 
 public class TypographyKt {
-    public static final ws3 localTypography = new ws3(null) {
+    public static final ProvidableCompositionLocal localTypography = new ProvidableCompositionLocal(null) {
         @Override
         public Object defaultValue(ComposerImpl composer) {
             return new bc4();

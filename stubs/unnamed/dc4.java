@@ -2,5 +2,5 @@
 package unnamed;
 
 public class dc4 extends TypographyKt {
-    public static final ws3 a_3 = localTypography;
+    public static final ProvidableCompositionLocal a_3 = localTypography;
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class tl3 {
-    public static final ws3 a_3 = new ws3(null) {
+    public static final ProvidableCompositionLocal a_3 = new ProvidableCompositionLocal(null) {
         @Override
         public Object defaultValue(ComposerImpl composer) {
             return new sl3();

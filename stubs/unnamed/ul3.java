@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ul3 {
-    public static final ws3 a = new ws3(null) {
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null) {
         @Override
         public Object defaultValue(ComposerImpl composer) {
             return rl3.DEFAULT;
         }
     };
-    public static final ws3 a_3 = a;
+    public static final ProvidableCompositionLocal a_3 = a;
 }

@@ -3,15 +3,15 @@
 package unnamed;
 
 public class v6 {
-    public static final ws3 b = new ws3(null) {
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(null) {
         @Override
         public Object defaultValue(ComposerImpl composer) {
             return composer.getContext();
         }
     };
-    public static final ws3 b_3 = b;
+    public static final ProvidableCompositionLocal b_3 = b;
     /** LocalView (R8 name f_2): the view the composition is drawn into, here the host's root. */
-    public static final ws3 f_2 = new ws3(null) {
+    public static final ProvidableCompositionLocal f_2 = new ProvidableCompositionLocal(null) {
         @Override
         public Object defaultValue(ComposerImpl composer) {
             return composer.host.root;

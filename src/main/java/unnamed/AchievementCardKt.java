@@ -99,11 +99,11 @@ public final class AchievementCardKt {
 			hn.a horizontalAlignment = l4.a.k;
 			MeasurePolicy columnPolicy = w30.a(verticalArrangement, horizontalAlignment, startedComposer);
 			startedComposer.e(-1323940314);
-			ws3 densityLocal = n90.e_3;
+			ProvidableCompositionLocal densityLocal = n90.e_3;
 			Density density = (Density) startedComposer.F(densityLocal);
-			ws3 layoutDirectionLocal = n90.k_2;
+			ProvidableCompositionLocal layoutDirectionLocal = n90.k_2;
 			ov1 layoutDirection = (ov1) startedComposer.F(layoutDirectionLocal);
-			ws3 viewConfigurationLocal = n90.o_2;
+			ProvidableCompositionLocal viewConfigurationLocal = n90.o_2;
 			ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.F(viewConfigurationLocal);
 			d80.c_3.getClass();
 			LayoutNode.a nodeFactory = d80.a.b_3;

@@ -44,7 +44,7 @@ public final class AppListItem extends ev1 implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.u()) {
             composer.y();
         } else {
-            ws3 colorsKey = ColorSchemeKt.a_3;
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.a_3;
             // The base color is w() at 0.6 alpha, combined with r() through ComposeRuntime.A.
             long baseColor = ComposeRuntime.A(e30.b(((l30) composer.F(colorsKey)).w(), 0.6F), ((l30) composer.F(colorsKey)).r());
             CClientComm_GetClientAppList_Response_AppData appData = this.appData;
@@ -120,7 +120,7 @@ public final class AppListItem extends ev1 implements Function2 {
             }
             composer.H();
             String imageUrl = (String) cachedUrl;
-            ws3 contextKey;
+            ProvidableCompositionLocal contextKey;
             sl1.a requestBuilder = new sl1.a((Context) composer.F(contextKey = v6.b_3));
             requestBuilder.c_3 = imageUrl;
             requestBuilder.m = kotlin.collections.CollectionsKt.toList(kotlin.collections.ArraysKt.toList(new f94[]{new BlurTransformation((Context) composer.F(contextKey))}));

@@ -207,7 +207,7 @@ public final class AppNavigationKt {
 			kl0 bottomCorner = new kl0(flat);
 			// Keeps the large shape but sets the two passed corners to zero size.
 			de0 sheetShape = de0.c(largeShape, null, null, new kl0(flat), bottomCorner, 3);
-			ws3 localColors = ColorSchemeKt.a;
+			ProvidableCompositionLocal localColors = ColorSchemeKt.a;
 			// The scrim is t() at 50% alpha.
 			long scrimColor = e30.b(((l30) c.F(localColors)).t(), 0.5F);
 			final class SurfaceContent extends ev1 implements Function2 {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The composition local of the app's theme colours (AppTheme.a): a_3, Steam's colours unless provided. */
 public final class AppThemeLocal {
-    public static final ws3 a_3 = new ws3(null) {
+    public static final ProvidableCompositionLocal a_3 = new ProvidableCompositionLocal(null) {
         @Override
         public Object defaultValue(ComposerImpl composer) {
             return AppTheme.a.DEFAULT;

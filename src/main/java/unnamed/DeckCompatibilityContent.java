@@ -26,11 +26,11 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			composer.e(-483455358);
 			MeasurePolicy columnPolicy = w30.a(Arrangement.c, l4.a.k, composer);
 			composer.e(-1323940314);
-			ws3 localDensity = n90.e;
+			ProvidableCompositionLocal localDensity = n90.e;
 			Density density = (Density) composer.F(localDensity);
-			ws3 localLayoutDirection = n90.k;
+			ProvidableCompositionLocal localLayoutDirection = n90.k;
 			ov1 layoutDirection = (ov1) composer.F(localLayoutDirection);
-			ws3 localViewConfiguration = n90.o;
+			ProvidableCompositionLocal localViewConfiguration = n90.o;
 			ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(localViewConfiguration);
 			d80.c.getClass();
 			LayoutNode.a nodeConstructor = d80.a.b;
@@ -140,7 +140,7 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			}
 			String title = ComposeUtils.d0(titleRes, composer);
 			composer.H();
-			ws3 localColors = ColorSchemeKt.a;
+			ProvidableCompositionLocal localColors = ColorSchemeKt.a;
 			long titleColor = ((l30) composer.F(localColors)).m();
 			s01 fontWeight = s01.n;
 			TextKt.b(title, null, titleColor, n0.n(21), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,

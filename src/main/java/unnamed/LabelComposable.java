@@ -25,7 +25,7 @@ public final class LabelComposable {
             r.y();
         }
         else {
-            final ws3 typography = ColorSchemeKt.a_3;
+            final ProvidableCompositionLocal typography = ColorSchemeKt.a_3;
             // gt0.a takes colorScheme first, so the two flag groups are swapped to match. For
             // example, n3 0x14 becomes 0x22.
             gt0.a(colorScheme, label, ((l30) r.F(typography)).r(), ColorSchemeKt.g((l30) r.F(typography), 4), r, n3 >> 3 & 0xE | n3 << 3 & 0x70, 0);

@@ -75,11 +75,11 @@ public final class OwnedGameBottomSheet {
             hn.a columnAlignment = l4.a.k;
             MeasurePolicy columnPolicy = w30.a(columnArrangement, columnAlignment, $composer);
             $composer.e(-1323940314);
-            ws3 densityLocal = n90.e_3;
+            ProvidableCompositionLocal densityLocal = n90.e_3;
             Density density = (Density) $composer.F(densityLocal);
-            ws3 layoutDirectionLocal = n90.k_2;
+            ProvidableCompositionLocal layoutDirectionLocal = n90.k_2;
             ov1 layoutDirection = (ov1) $composer.F(layoutDirectionLocal);
-            ws3 viewConfigurationLocal = n90.o_2;
+            ProvidableCompositionLocal viewConfigurationLocal = n90.o_2;
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.F(viewConfigurationLocal);
             d80.c_3.getClass();
             cw1$a nodeFactory = d80.a.b_3;
@@ -133,7 +133,7 @@ public final class OwnedGameBottomSheet {
                     setViewConfiguration, $composer), $composer, 0);
             $composer.e(2058660585);
             $composer.e(-2137368960);
-            ws3 localContext;
+            ProvidableCompositionLocal localContext;
             sl1.a request = new sl1.a((Context) $composer.F(localContext = v6.b_3));
             // uiState may be null before anything is loaded. The request then gets null data.
             OwnedGameBottomSheetViewModel.UiState headerState =
@@ -254,7 +254,7 @@ public final class OwnedGameBottomSheet {
             kl0 zeroSize = new kl0(noCorner);
             // The theme shape is copied with two corners replaced by zero size.
             yc2 clipped = pl5.i(bottomModifier, de0.c(shape, null, null, new kl0(noCorner), zeroSize, 3));
-            ws3 colorSchemeLocal = ColorSchemeKt.a_3;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a_3;
             yc2 fadeModifier = kn3.f(pl5.h(clipped, ((l30) $composer.F(colorSchemeLocal)).w()));
             float largeSpacing = 16;
             BoxKt.a(kn3.g(fadeModifier, largeSpacing), $composer, 0);
@@ -350,7 +350,7 @@ public final class OwnedGameBottomSheet {
                             d4.o(cardComposer);
                         } else if (action instanceof OwnedGameBottomSheetViewModel.ActionState.Ready) {
                             cardComposer.e(782199613);
-                            ws3 colorsLocal = ColorSchemeKt.a_3;
+                            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a_3;
                             long background = ComposeRuntime.A(e30.b(((l30) cardComposer.F(colorsLocal)).w(), 0.6F),
                                     ((l30) cardComposer.F(colorsLocal)).r());
                             float itemElevation = x42.a;

@@ -108,7 +108,7 @@ public final class ProfileEditScreenKt {
                 // Skips drawing only when the flags report no change (& 11 == 2) and the composer
                 // allows skipping.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
-                    ws3 colorScheme = ColorSchemeKt.a_3;
+                    ProvidableCompositionLocal colorScheme = ColorSchemeKt.a_3;
                     m84 colors = pl5.n(((l30) composer.F(colorScheme)).w(), ((l30) composer.F(colorScheme)).w(), composer, 28);
                     p50 title = ProfileEditComposables.title;
                     wc.b(title, null, ComposeRuntime.y(composer, 1626685949, new ProfileEditNavigationIcon(flags, onBack)), null, null,

@@ -49,11 +49,11 @@ public final class QrSignContent extends ev1 implements Function4 {
             composer.e(-483455358);
             MeasurePolicy columnPolicy = w30.a(Arrangement.c, l4.a.k, composer);
             composer.e(-1323940314);
-            ws3 densityKey = n90.e_3;
+            ProvidableCompositionLocal densityKey = n90.e_3;
             Density density = (Density) composer.F(densityKey);
-            ws3 layoutDirectionKey = n90.k_2;
+            ProvidableCompositionLocal layoutDirectionKey = n90.k_2;
             ov1 layoutDirection = (ov1) composer.F(layoutDirectionKey);
-            ws3 viewConfigurationKey = n90.o_2;
+            ProvidableCompositionLocal viewConfigurationKey = n90.o_2;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(viewConfigurationKey);
             d80.c_3.getClass();
             cw1$a nodeFactory = d80.a.b_3;
@@ -90,7 +90,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             mj1.a(ez.g(), null, kn3.j(modifier, 32), 0L, composer, 432, 8);
             ComposeUiKt.c(kn3.g(modifier, 2), composer, 6);
             String title = ComposeUtils.d0(dormebex.itaysonlab.jetisteam.R.string.guard_qr_dialog_title, composer);
-            ws3 typographyKey = dc4.a_3;
+            ProvidableCompositionLocal typographyKey = dc4.a_3;
             TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bc4) composer.F(typographyKey)).f, composer,
                     0, 0, 65534);
             composer.e(286334256);
@@ -142,7 +142,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             rowContent.J(new un3<>(composer), composer, zero);
             composer.e(2058660585);
             composer.e(-678309503);
-            ws3 shapesKey = ul3.a_3;
+            ProvidableCompositionLocal shapesKey = ul3.a_3;
             de0 approveShape = ((rl3) composer.F(shapesKey)).c;
             QrSignScreenViewModel.Action approve = QrSignScreenViewModel.Action.Approve;
             QrSignScreenViewModel.Action state = this.state;

@@ -53,7 +53,7 @@ public final class RemoteDevicePickerKt {
             group.T();
             yc2.a emptyModifier = yc2.a.j;
             bv0 fillModifier = kn3.a;
-            ws3 colorsKey = ColorSchemeKt.a;
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.a;
             yc2 background = pl5.h(fillModifier, ((l30) group.F(colorsKey)).a());
             // The same 16 is used for the column's bottom padding, the title's bottom padding and
             // the card's horizontal padding.
@@ -116,7 +116,7 @@ public final class RemoteDevicePickerKt {
                             CClientComm_GetAllClientLogonInfo_Response_Session session = (CClientComm_GetAllClientLogonInfo_Response_Session) next;
                             yc2 itemModifier = h10.c(yc2.a.j, false, new SessionClickAction(handler, viewModel, session), 7);
                             float defaultValue = x42.a;
-                            ws3 itemColorsKey = ColorSchemeKt.a;
+                            ProvidableCompositionLocal itemColorsKey = ColorSchemeKt.a;
                             long containerColor = ((l30) itemComposer.F(itemColorsKey)).r();
                             w42 colors = x42.a(e30.g, containerColor, itemComposer, 506);
                             y42.a(ComposeRuntime.y(itemComposer, -419374088, new SessionHeadline(session)), itemModifier, null,

@@ -122,7 +122,7 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
                     // the click action that carries the view model and both callbacks.
                     yc2 itemModifier = h10.c(yc2.a.j, enabled, new RemoteTargetClick(item, this.viewModel, this.onPicked, this.onPickedWithIds), 6);
                     float defaultElevation = x42.a;
-                    ws3 colorSchemeLocal = ColorSchemeKt.a_3;
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a_3;
                     w42 colors = x42.a(e30.g, ((l30) composer2.F(colorSchemeLocal)).r(), composer2, 506);
                     y42.a(ComposeRuntime.y(composer2, 1409178455, new RemoteTargetHeadline(item)), itemModifier, null, ComposeRuntime.y(composer2, -472888396, new RemoteTargetSupporting(item)), null, ComposeRuntime.y(composer2, -1727599630, new RemoteTargetTrailing(item)), colors, 0.0f, 0.0f, composer2, 199686, 404);
                     if (i != kotlin.collections.CollectionsKt.getLastIndex(list)) {

@@ -25,7 +25,7 @@ public final class ReviewsSection extends ev1 implements Function3 {
             float zero = 0;
             kl0 zeroCorner = new kl0(zero);
             yc2 clipped = kn3.f(pl5.i(modifierCompanion, de0.c(shape, null, null, new kl0(zero), zeroCorner, 3)));
-            ws3 colorsLocal = ColorSchemeKt.a_3;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a_3;
             yc2 columnModifier = ComposeUtils.U(ComposeUtils.T(pl5.h(clipped, ColorSchemeKt.g((l30) content.F(colorsLocal), 4)), padding, 0.0F, 2),
                     0.0F, padding, 0.0F, 8, 5);
 

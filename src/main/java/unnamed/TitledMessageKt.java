@@ -46,7 +46,7 @@ public final class TitledMessageKt {
          WeakHashMap<View, oj4> insetsCache = oj4.u;
          oj4 insets = oj4.a.c(composer);
          composer.S(false);
-         ws3 localDensity = n90.e_3;
+         ProvidableCompositionLocal localDensity = n90.e_3;
          Density density = (Density) composer.F(localDensity);
          // The inset from insets.f, in dp, is used twice below: added to the 300 image height and
          // as the column's top padding.
@@ -57,9 +57,9 @@ public final class TitledMessageKt {
          MeasurePolicy boxPolicy = BoxKt.c(l4.a.a, false, composer);
          composer.e(-1323940314);
          Density boxDensity = (Density) composer.F(localDensity);
-         ws3 localLayoutDirection = n90.k_2;
+         ProvidableCompositionLocal localLayoutDirection = n90.k_2;
          ov1 layoutDirection = (ov1) composer.F(localLayoutDirection);
-         ws3 localViewConfiguration = n90.o_2;
+         ProvidableCompositionLocal localViewConfiguration = n90.o_2;
          ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(localViewConfiguration);
          cw1$a constructor = d80.a.b_3;
          p50 boxContent = ComposeUiKt.s(boxModifier);
@@ -90,7 +90,7 @@ public final class TitledMessageKt {
          boxContent.J(tt.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
          composer.e(2058660585);
          composer.e(-2137368960);
-         ws3 localContext = v6.b_3;
+         ProvidableCompositionLocal localContext = v6.b_3;
          sl1.a request = new sl1.a((Context) composer.F(localContext));
          request.c_3 = image;
          // With rounded, the request carries one transformation built from the context; without
