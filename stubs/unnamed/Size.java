@@ -1,4 +1,4 @@
-// Stand-in for Compose's Size (also named gn3): a width and height in pixels packed into one long;
+// Stand-in for Compose's Size: a width and height in pixels packed into one long;
 // e and c are the width and height under R8's names (also named SizeValues and SizeMath).
 package unnamed;
 
@@ -13,6 +13,8 @@ public class Size {
     public static final int d = 0;
     /** A boxed size's packed value. */
     public final long packedValue;
+    /** The packed value under R8's name. */
+    public long a;
 
     protected Size() {
         this(UNSPECIFIED);
@@ -20,6 +22,7 @@ public class Size {
 
     public Size(long packedValue) {
         this.packedValue = packedValue;
+        this.a = packedValue;
     }
 
     public static float getWidth(long size) {

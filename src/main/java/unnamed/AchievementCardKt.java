@@ -236,10 +236,10 @@ public final class AchievementCardKt {
 							zm0.j(drawScope, e30.b(e30.b, 0.15F), 0L, 0L, 0.0F, null, 126);
 							long color = barColor;
 							long size = drawScope.b();
-							float width = gn3.e(drawScope.b());
+							float width = Size.e(drawScope.b());
 							// The fill width is progress times the full width, e.g. 0.45 of 200 px
 							// gives 90 px.
-							zm0.j(drawScope, color, 0L, gn3.a(size, data.progress * width), 0.0F, null, 122);
+							zm0.j(drawScope, color, 0L, Size.a(size, data.progress * width), 0.0F, null, 122);
 							return kotlin.Unit.INSTANCE;
 						}
 					}

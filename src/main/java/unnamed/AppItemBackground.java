@@ -23,7 +23,7 @@ public final class AppItemBackground extends ev1 implements Function1 {
         zm0.drawRect(scope, tint, 0L, 0L, 0.5F, null, 22);
         if (selected && progress > 0.0F) {
             long size = scope.b();
-            zm0.drawRect(scope, tint, 0L, ComposeUiKt.b(gn3.e(size) * progress, gn3.c(size)), 1.0F, null, 18);
+            zm0.drawRect(scope, tint, 0L, ComposeUiKt.b(Size.e(size) * progress, Size.c(size)), 1.0F, null, 18);
         }
         return kotlin.Unit.INSTANCE;
     }

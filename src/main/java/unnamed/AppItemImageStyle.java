@@ -18,8 +18,8 @@ public final class AppItemImageStyle extends ev1 implements Function1 {
         tb0 scope = (tb0) arg;
         scope.H0();
         List colors = kotlin.collections.CollectionsKt.listOf(new e30[] {new e30(e30.b(e30.b, 0.8F)), new e30(e30.g)});
-        long start = ComposeUiKt.b(0.0F, gn3.c(scope.b()) / 2.0F);
-        long end = ComposeUiKt.b(gn3.e(scope.b()), gn3.c(scope.b()) / 2.0F);
+        long start = ComposeUiKt.b(0.0F, Size.c(scope.b()) / 2.0F);
+        long end = ComposeUiKt.b(Size.e(scope.b()), Size.c(scope.b()) / 2.0F);
         zm0.i(scope, new h42(colors, null, start, end, 0), 0L, 0L, 0.0F, null, 126);
         return kotlin.Unit.INSTANCE;
     }

@@ -13,30 +13,30 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
 
     // Scales the painter's intrinsic size into the destination size with the content scale.
     public final long scaleSize(long dstSize) {
-        // A destination flagged by gn3.f returns gn3.b at once, so the painter's size is never
+        // A destination flagged by Size.f returns Size.b at once, so the painter's size is never
         // read.
-        if (gn3.f(dstSize)) {
-            int ignored = gn3.d;
-            return gn3.b;
+        if (Size.f(dstSize)) {
+            int ignored = Size.d;
+            return Size.b;
         }
         long intrinsicSize = this.painter.h();
-        int ignored = gn3.d;
-        long unspecified = gn3.c;
+        int ignored = Size.d;
+        long unspecified = Size.c;
         int heightFinite = 1;
-        // A painter with the unspecified intrinsic size gn3.c is drawn at the destination size,
+        // A painter with the unspecified intrinsic size Size.c is drawn at the destination size,
         // unscaled.
         if (intrinsicSize == unspecified) {
             return dstSize;
         }
-        float intrinsicWidth = gn3.e(intrinsicSize);
+        float intrinsicWidth = Size.e(intrinsicSize);
         // Each non-finite intrinsic axis falls back to the destination axis. For example,
         // intrinsic NaN x 50 with destination 200 x 100 gives a source of 200 x 50.
-        float width = !(Float.isInfinite(intrinsicWidth) || Float.isNaN(intrinsicWidth)) ? intrinsicWidth : gn3.e(dstSize);
-        float intrinsicHeight = gn3.c(intrinsicSize);
+        float width = !(Float.isInfinite(intrinsicWidth) || Float.isNaN(intrinsicWidth)) ? intrinsicWidth : Size.e(dstSize);
+        float intrinsicHeight = Size.c(intrinsicSize);
         if (Float.isInfinite(intrinsicHeight) || Float.isNaN(intrinsicHeight)) {
             heightFinite = 0;
         }
-        long srcSize = ComposeRuntime.m(width, heightFinite != 0 ? intrinsicHeight : gn3.c(dstSize));
+        long srcSize = ComposeRuntime.m(width, heightFinite != 0 ? intrinsicHeight : Size.c(dstSize));
         // contentScale derives the factor from the source and destination, and uh.H applies it to
         // the source size.
         return uh.H(srcSize, this.contentScale.a(srcSize, dstSize));
@@ -59,7 +59,7 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
         long intrinsicSize = this.painter.h();
         // With no intrinsic size, unbounded constraints pass through unchanged. Bounded ones use
         // kb0.h and kb0.g as the size.
-        if (intrinsicSize == gn3.c) {
+        if (intrinsicSize == Size.c) {
             if (!hasBoundedSize) {
                 return constraints;
             }
@@ -69,8 +69,8 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
             // Start from the intrinsic size clamped into the constraints, unless the constraints
             // are bounded and exactly one axis is fixed.
             if (!hasBoundedSize || (!hasFixedWidth && !hasFixedHeight)) {
-                float intrinsicWidth = gn3.e(intrinsicSize);
-                float intrinsicHeight = gn3.c(intrinsicSize);
+                float intrinsicWidth = Size.e(intrinsicSize);
+                float intrinsicHeight = Size.c(intrinsicSize);
                 if (!Float.isInfinite(intrinsicWidth) && !Float.isNaN(intrinsicWidth)) {
                     int ignored = ae4.b;
                     // The finite intrinsic width is clamped between kb0.j and kb0.h.
@@ -90,8 +90,8 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
                 targetHeight = kb0.g(constraints);
             }
             long scaledSize = scaleSize(ComposeRuntime.m(targetWidth, targetHeight));
-            float scaledWidth = gn3.e(scaledSize);
-            float scaledHeight = gn3.c(scaledSize);
+            float scaledWidth = Size.e(scaledSize);
+            float scaledHeight = Size.c(scaledSize);
             // The scaled size is rounded to ints and passed through fp1.z and fp1.y with the
             // incoming constraints.
             width = fp1.z(constraints, kotlin.math.MathKt.roundToInt(scaledWidth));
@@ -104,13 +104,13 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
     @Override
     public final int e(br1 scope, cq1 measurable, int height) {
         // With no intrinsic painter size, the child's own answer is used unchanged.
-        if (this.painter.h() == gn3.c) {
+        if (this.painter.h() == Size.c) {
             return measurable.p(height);
         }
         int layoutWidth = measurable.p(kb0.g(scaleConstraints(fp1.b(0, height, 7))));
         // Takes the larger of the child width and the scaled painter width. For example, a child
         // of 80 and a painter scaling to 120 report 120.
-        return Math.max(kotlin.math.MathKt.roundToInt(gn3.e(scaleSize(ComposeRuntime.m(layoutWidth, height)))), layoutWidth);
+        return Math.max(kotlin.math.MathKt.roundToInt(Size.e(scaleSize(ComposeRuntime.m(layoutWidth, height)))), layoutWidth);
     }
 
     @Override
@@ -133,11 +133,11 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
     // Intrinsic width for the given height, widened to the scaled painter width.
     @Override
     public final int p(br1 scope, cq1 measurable, int height) {
-        if (this.painter.h() == gn3.c) {
+        if (this.painter.h() == Size.c) {
             return measurable.q(height);
         }
         int layoutWidth = measurable.q(kb0.g(scaleConstraints(fp1.b(0, height, 7))));
-        return Math.max(kotlin.math.MathKt.roundToInt(gn3.e(scaleSize(ComposeRuntime.m(layoutWidth, height)))), layoutWidth);
+        return Math.max(kotlin.math.MathKt.roundToInt(Size.e(scaleSize(ComposeRuntime.m(layoutWidth, height)))), layoutWidth);
     }
 
     @Override
@@ -146,9 +146,9 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
         l4 alignment = this.alignment;
         int ignored = ae4.b;
         // Both sizes are rounded to whole pixels before the alignment computes the offset.
-        long srcSize = fp1.d(kotlin.math.MathKt.roundToInt(gn3.e(scaledSize)), kotlin.math.MathKt.roundToInt(gn3.c(scaledSize)));
+        long srcSize = fp1.d(kotlin.math.MathKt.roundToInt(Size.e(scaledSize)), kotlin.math.MathKt.roundToInt(Size.c(scaledSize)));
         long size = scope.b();
-        long offset = alignment.a(srcSize, fp1.d(kotlin.math.MathKt.roundToInt(gn3.e(size)), kotlin.math.MathKt.roundToInt(gn3.c(size))), scope.getLayoutDirection());
+        long offset = alignment.a(srcSize, fp1.d(kotlin.math.MathKt.roundToInt(Size.e(size)), kotlin.math.MathKt.roundToInt(Size.c(size))), scope.getLayoutDirection());
         int offsetY = ip1.c(offset);
         // The x offset is read from the high 32 bits of the packed value.
         float dx = (int) (offset >> 32);
@@ -165,23 +165,23 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
     // Intrinsic height for the given width, widened to the scaled painter height.
     @Override
     public final int s(br1 scope, cq1 measurable, int width) {
-        if (this.painter.h() == gn3.c) {
+        if (this.painter.h() == Size.c) {
             return measurable.e(width);
         }
         // Mirrors the width case: constraints are built from the given width, and the child height
         // is the baseline.
         int layoutHeight = measurable.e(kb0.h(scaleConstraints(fp1.b(width, 0, 13))));
-        return Math.max(kotlin.math.MathKt.roundToInt(gn3.c(scaleSize(ComposeRuntime.m(width, layoutHeight)))), layoutHeight);
+        return Math.max(kotlin.math.MathKt.roundToInt(Size.c(scaleSize(ComposeRuntime.m(width, layoutHeight)))), layoutHeight);
     }
 
     // Intrinsic height for the given width, widened to the scaled painter height.
     @Override
     public final int v(br1 scope, cq1 measurable, int width) {
-        if (this.painter.h() == gn3.c) {
+        if (this.painter.h() == Size.c) {
             return measurable.y0(width);
         }
         int layoutHeight = measurable.y0(kb0.h(scaleConstraints(fp1.b(width, 0, 13))));
-        return Math.max(kotlin.math.MathKt.roundToInt(gn3.c(scaleSize(ComposeRuntime.m(width, layoutHeight)))), layoutHeight);
+        return Math.max(kotlin.math.MathKt.roundToInt(Size.c(scaleSize(ComposeRuntime.m(width, layoutHeight)))), layoutHeight);
     }
 
     public ContentPainterModifier(cp2 painter, l4 alignment, yb0 contentScale, float alpha, g30 colorFilter) {

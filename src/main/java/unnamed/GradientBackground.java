@@ -20,8 +20,8 @@ public final class GradientBackground extends ev1 implements Function1 {
       colors[1] = new e30(endColor);
       List colorList = kotlin.collections.CollectionsKt.listOf(colors);
       // Gradient runs down the horizontal centre, e.g. (50,0) to (50,200) on a 100x200 area.
-      long start = ComposeUiKt.b(gn3.e(scope.b()) / 2.0F, 0.0F);
-      long end = ComposeUiKt.b(gn3.e(scope.b()) / 2.0F, gn3.c(scope.b()));
+      long start = ComposeUiKt.b(Size.e(scope.b()) / 2.0F, 0.0F);
+      long end = ComposeUiKt.b(Size.e(scope.b()) / 2.0F, Size.c(scope.b()));
       zm0.i(scope, new h42(colorList, null, start, end, 0), 0L, 0L, 0.0F, null, 126);
       return kotlin.Unit.INSTANCE;
    }

@@ -55,7 +55,7 @@ public final class TextFieldLayout extends sm<TextFieldLayout> {
         gk2 mapping = this.d;
         m73 c = textInfo.a.c(mapping.b(d64.c(this.config.b)));
         // targetLine scales the step. 0 keeps c.b, -1 subtracts one step and 2 adds two.
-        float offset = (gn3.c(ComposeRuntime.m(visibleBounds.c - visibleBounds.a, visibleBounds.d - visibleBounds.b)) * targetLine) + c.b;
+        float offset = (Size.c(ComposeRuntime.m(visibleBounds.c - visibleBounds.a, visibleBounds.d - visibleBounds.b)) * targetLine) + c.b;
         return mapping.a(textInfo.a.l(ComposeUiKt.b(c.a, offset)));
     }
 }
