@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (also named ep2): two values, first and second, which R8 named j and
+// Stand-in for kotlin.Pair: two values, first and second, which R8 named j and
 // k; toKotlin hands on to kotlin.Pair.
 package unnamed;
 

@@ -10,7 +10,7 @@ public final class AchievementCardKt {
 	 */
 	public static final void AchievementCard(
 			int index,
-			Function1<? super Integer, ep2<CPlayer_GetOwnedGames_Response_Game, CPlayer_GetAchievementsProgress_Response_AchievementProgress>>
+			Function1<? super Integer, Pair<CPlayer_GetOwnedGames_Response_Game, CPlayer_GetAchievementsProgress_Response_AchievementProgress>>
 					dataProvider,
 			Function1<? super Integer, kotlin.Unit> onSelect,
 			j80 composer,
@@ -42,7 +42,7 @@ public final class AchievementCardKt {
 			// This cache is keyed on index and dataProvider, so a new dataProvider with the same
 			// index rebuilds the card data.
 			if (indexChanged || cachedData == empty) {
-				ep2 pair = (ep2) dataProvider.M(index);
+				Pair pair = (Pair) dataProvider.M(index);
 				CPlayer_GetOwnedGames_Response_Game game = (CPlayer_GetOwnedGames_Response_Game) pair.j;
 				String gameName = game.name;
 				Integer playtime = game.playtime;
@@ -351,7 +351,7 @@ public final class AchievementCardKt {
 					j80 nextComposer = (j80) composerArg;
 					((Number) changedArg).intValue();
 					int updatedChanged = fp1.t0(changed | 1);
-					Function1<? super Integer, ep2<CPlayer_GetOwnedGames_Response_Game, CPlayer_GetAchievementsProgress_Response_AchievementProgress>> provider =
+					Function1<? super Integer, Pair<CPlayer_GetOwnedGames_Response_Game, CPlayer_GetAchievementsProgress_Response_AchievementProgress>> provider =
 							dataProvider;
 					Function1<? super Integer, kotlin.Unit> select = onSelect;
 					AchievementCardKt.AchievementCard(index, provider, select, nextComposer, updatedChanged);

@@ -36,12 +36,12 @@ public final class AssetRepository {
      * The item's cover: its library hero picture, or else its header picture, which is a fallback
      * to be shown blurred (the pair's second value).
      */
-    public static ep2<String, Boolean> coverOf(StoreItem item) {
+    public static Pair<String, Boolean> coverOf(StoreItem item) {
         String hero = item.assets != null ? assetUrl(item, item.assets.libraryHero) : null;
         if (hero != null) {
-            return new ep2<>(hero, Boolean.FALSE);
+            return new Pair<>(hero, Boolean.FALSE);
         }
-        return new ep2<>(item.assets != null ? assetUrl(item, item.assets.header) : null, Boolean.TRUE);
+        return new Pair<>(item.assets != null ? assetUrl(item, item.assets.header) : null, Boolean.TRUE);
     }
 
     /** The item's small picture (its small capsule), or null. */

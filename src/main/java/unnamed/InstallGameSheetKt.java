@@ -63,7 +63,7 @@ public final class InstallGameSheetKt {
             // Any state other than no2.a.b yields null, which hides the info row below.
             no2.a.b loadedState = sheetState0 instanceof no2.a.b ? (no2.a.b) sheetState0 : null;
             r81.b loadedData;
-            final ep2 installInfo;
+            final Pair installInfo;
             // Info is present only when the state is loaded and carries non-null data.
             if (loadedState != null && (loadedData = (r81.b) loadedState.a) != null) {
                 installInfo = loadedData.a;

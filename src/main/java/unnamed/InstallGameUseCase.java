@@ -23,7 +23,7 @@ public final class InstallGameUseCase {
     /** The game of appId and the computers it could go on. */
     public final RemoteTargets.TargetList getTargets(int appId) {
         StoreItem item = storeRepository.getApp(appId);
-        ep2<String, Object> game = item != null ? new ep2<>(item.name != null ? item.name : "", AssetRepository.iconOf(item)) : null;
+        Pair<String, Object> game = item != null ? new Pair<>(item.name != null ? item.name : "", AssetRepository.iconOf(item)) : null;
         List<RemoteTargets.Target> targets = new ArrayList<>();
         for (CClientComm_GetAllClientLogonInfo_Response_Session session : remoteClientRepository.getSessions()) {
             if (session.clientInstanceId == null) {

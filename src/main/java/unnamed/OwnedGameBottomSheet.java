@@ -138,7 +138,7 @@ public final class OwnedGameBottomSheet {
             // uiState may be null before anything is loaded. The request then gets null data.
             OwnedGameBottomSheetViewModel.UiState headerState =
                     (OwnedGameBottomSheetViewModel.UiState) viewModel.uiState.getValue();
-            ep2 image;
+            Pair image;
             if (headerState != null) {
                 image = headerState.image;
             } else {
@@ -147,7 +147,7 @@ public final class OwnedGameBottomSheet {
             request.c_3 = image != null ? (String) image.j : null;
             OwnedGameBottomSheetViewModel.UiState transformState =
                     (OwnedGameBottomSheetViewModel.UiState) viewModel.uiState.getValue();
-            ep2 transformImage;
+            Pair transformImage;
             if (transformState != null) {
                 transformImage = transformState.image;
             } else {

@@ -57,7 +57,7 @@ public final class ProfileScreenUseCase {
         List<Integer> gameIds = new ArrayList<>(games.keySet());
 
         Map<Integer, CPlayer_GetAchievementsProgress_Response_AchievementProgress> progress = new HashMap<>();
-        Map<Integer, ep2<List<CPlayer_GetTopAchievementsForGames_Response.Achievement>, String>> top = new HashMap<>();
+        Map<Integer, Pair<List<CPlayer_GetTopAchievementsForGames_Response.Achievement>, String>> top = new HashMap<>();
         if (!gameIds.isEmpty()) {
             for (CPlayer_GetAchievementsProgress_Response_AchievementProgress entry : playerRepository.achievementsProgress(steamId, gameIds)) {
                 if (entry.appId != null) {
@@ -69,7 +69,7 @@ public final class ProfileScreenUseCase {
             for (CPlayer_GetTopAchievementsForGames_Response.Game game : topGames) {
                 if (game.appid != null) {
                     CPlayer_GetOwnedGames_Response_Game ownedGame = games.get(game.appid);
-                    top.put(game.appid, new ep2<>(game.achievements, ownedGame != null ? ownedGame.name : null));
+                    top.put(game.appid, new Pair<>(game.achievements, ownedGame != null ? ownedGame.name : null));
                 }
             }
         }

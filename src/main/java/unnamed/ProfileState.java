@@ -44,12 +44,12 @@ public abstract class ProfileState {
         public final List<Integer> gameIds;
         public final Map<Integer, CPlayer_GetOwnedGames_Response_Game> games;
         public final Map<Integer, CPlayer_GetAchievementsProgress_Response_AchievementProgress> achievementProgress;
-        public final Map<Integer, ep2<List<CPlayer_GetTopAchievementsForGames_Response.Achievement>, String>> topAchievements;
+        public final Map<Integer, Pair<List<CPlayer_GetTopAchievementsForGames_Response.Achievement>, String>> topAchievements;
 
         public Loaded(long steamId, Player player, Miniprofile details, ProfileEquipment equipment, List<Integer> gameIds,
                 Map<Integer, CPlayer_GetOwnedGames_Response_Game> games,
                 Map<Integer, CPlayer_GetAchievementsProgress_Response_AchievementProgress> achievementProgress,
-                Map<Integer, ep2<List<CPlayer_GetTopAchievementsForGames_Response.Achievement>, String>> topAchievements) {
+                Map<Integer, Pair<List<CPlayer_GetTopAchievementsForGames_Response.Achievement>, String>> topAchievements) {
             this.steamId = steamId;
             this.player = player;
             this.details = details;

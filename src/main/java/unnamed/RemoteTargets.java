@@ -13,7 +13,7 @@ public final class RemoteTargets extends r81 {
     public static final class TargetList extends r81.b {
         public final List<Target> targets;
 
-        public TargetList(ep2<String, Object> game, List<Target> targets) {
+        public TargetList(Pair<String, Object> game, List<Target> targets) {
             super(game);
             this.targets = targets;
         }

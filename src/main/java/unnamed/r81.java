@@ -11,9 +11,9 @@ public class r81 {
     /** RemoteTargets.TargetList. */
     public abstract static class b {
         /** The game: its name (j) and the model of its icon (k). */
-        public final ep2<String, Object> a;
+        public final Pair<String, Object> a;
 
-        protected b(ep2<String, Object> a) {
+        protected b(Pair<String, Object> a) {
             this.a = a;
         }
     }

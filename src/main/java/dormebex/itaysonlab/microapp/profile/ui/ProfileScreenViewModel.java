@@ -10,7 +10,7 @@ import unnamed.SnapshotMutableState;
 import unnamed.SteamSession;
 import unnamed.UserRepository;
 import unnamed.ViewModelBase;
-import unnamed.ep2;
+import unnamed.Pair;
 import unnamed.rf3;
 
 /**
@@ -68,16 +68,16 @@ public final class ProfileScreenViewModel extends ViewModelBase {
      * What the game card of appId shows: the game (or one named by its top achievements' entry)
      * and the account's achievement progress in it (none: zeros).
      */
-    public ep2<CPlayer_GetOwnedGames_Response_Game, CPlayer_GetAchievementsProgress_Response_AchievementProgress> gameToAchievements(int appId) {
+    public Pair<CPlayer_GetOwnedGames_Response_Game, CPlayer_GetAchievementsProgress_Response_AchievementProgress> gameToAchievements(int appId) {
         ProfileState.Loaded loaded = getLoadedState();
         CPlayer_GetOwnedGames_Response_Game game = loaded != null ? loaded.games.get(appId) : null;
         if (game == null) {
-            ep2<?, String> top = loaded != null ? loaded.topAchievements.get(appId) : null;
+            Pair<?, String> top = loaded != null ? loaded.topAchievements.get(appId) : null;
             String name = top != null ? top.k : null;
             game = new CPlayer_GetOwnedGames_Response_Game(name == null ? "" : name, 262141);
         }
         CPlayer_GetAchievementsProgress_Response_AchievementProgress progress = loaded != null ? loaded.achievementProgress.get(appId) : null;
-        return new ep2<>(game, progress != null ? progress : new CPlayer_GetAchievementsProgress_Response_AchievementProgress(0, 0, 0.0f, 113));
+        return new Pair<>(game, progress != null ? progress : new CPlayer_GetAchievementsProgress_Response_AchievementProgress(0, 0, 0.0f, 113));
     }
 
     private long signedInSteamId() {

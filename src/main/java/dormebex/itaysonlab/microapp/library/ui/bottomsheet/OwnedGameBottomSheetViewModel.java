@@ -9,7 +9,7 @@ import unnamed.OwnedGameUseCase;
 import unnamed.RemoteDiscovery;
 import unnamed.SnapshotMutableState;
 import unnamed.ViewModelBase;
-import unnamed.ep2;
+import unnamed.Pair;
 import unnamed.rf3;
 
 /**
@@ -95,9 +95,9 @@ public final class OwnedGameBottomSheetViewModel extends ViewModelBase {
      * blurred (k).
      */
     public static final class UiState {
-        public final ep2<String, Boolean> image;
+        public final Pair<String, Boolean> image;
 
-        public UiState(ep2<String, Boolean> image) {
+        public UiState(Pair<String, Boolean> image) {
             this.image = image;
         }
     }
