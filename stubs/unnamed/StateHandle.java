@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle (also named rf3): a view model's map of values,
+// Stand-in for androidx.lifecycle.SavedStateHandle: a view model's map of values,
 // seeded with its owner's default arguments (a navigation entry's route arguments).
 package unnamed;
 
@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-public class StateHandle implements rf3 {
+public class StateHandle {
     private final Map<String, Object> values = new LinkedHashMap<>();
 
     public StateHandle() {
@@ -46,29 +46,24 @@ public class StateHandle implements rf3 {
         return new StateHandle();
     }
 
-    @Override
     @SuppressWarnings("unchecked")
     public final synchronized <T> T get(String key) {
         return (T) values.get(key);
     }
 
-    @Override
     public final synchronized void set(String key, Object value) {
         values.put(key, value);
     }
 
-    @Override
     public final synchronized boolean contains(String key) {
         return values.containsKey(key);
     }
 
-    @Override
     @SuppressWarnings("unchecked")
     public final synchronized <T> T remove(String key) {
         return (T) values.remove(key);
     }
 
-    @Override
     public final synchronized Set<String> keys() {
         return new LinkedHashSet<>(values.keySet());
     }

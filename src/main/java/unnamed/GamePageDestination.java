@@ -37,7 +37,7 @@ public final class GamePageDestination {
     }
 
     /** The route's gameId argument (a number, or its text); 0 when there is none. */
-    public static int gameIdArgument(rf3 savedStateHandle) {
+    public static int gameIdArgument(StateHandle savedStateHandle) {
         Object value = savedStateHandle.get(GAME_ID.name);
         if (value instanceof Number) {
             return ((Number) value).intValue();

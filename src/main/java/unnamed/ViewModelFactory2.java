@@ -47,7 +47,7 @@ public final class ViewModelFactory2 extends ViewModelFactoryBase {
 
     public final AppComponent component;
 
-    public final rf3 owner;
+    public final StateHandle owner;
 
     public ViewModelSupplier appNavigationViewModel;
 
@@ -118,7 +118,7 @@ public final class ViewModelFactory2 extends ViewModelFactoryBase {
      * 0 to 31 with no gaps, and any other value makes get() throw AssertionError. Adding a view
      * model takes a new field, a new index here, a new case in get(), and a new entry in a().
      */
-    public ViewModelFactory2(AppComponent component, ViewModelModule module, rf3 owner) {
+    public ViewModelFactory2(AppComponent component, ViewModelModule module, StateHandle owner) {
       this.component = component;
       this.owner = owner;
       // Every supplier gets the same component this factory stores, so inside get() the names

@@ -5,7 +5,7 @@ import unnamed.SnapshotMutableState;
 import unnamed.TfaUseCase;
 import unnamed.ViewModelBase;
 import unnamed.ku2;
-import unnamed.rf3;
+import unnamed.StateHandle;
 
 /**
  * The Steam Guard code step of sign-in (TfaScreen): the code goes to the pending sign-in through
@@ -15,7 +15,7 @@ import unnamed.rf3;
 public final class TfaScreenViewModel extends ViewModelBase {
     public final TfaUseCase tfaUseCase;
     public final ku2 sessionHelper;
-    public final rf3 savedStateHandle;
+    public final StateHandle savedStateHandle;
     /** True once the code was accepted; the screen then calls its onConfirm. */
     public final MutableStateFlow<Boolean> authCompleted = new MutableStateFlow<>(Boolean.FALSE);
     /** The field's error: an empty code, or a code the server refused. */
@@ -27,7 +27,7 @@ public final class TfaScreenViewModel extends ViewModelBase {
     /** Whether the sign-in may also be approved on the account's phone (the screen's remote hint). */
     public final boolean remoteConfirmation;
 
-    public TfaScreenViewModel(TfaUseCase tfaUseCase, ku2 sessionHelper, rf3 savedStateHandle) {
+    public TfaScreenViewModel(TfaUseCase tfaUseCase, ku2 sessionHelper, StateHandle savedStateHandle) {
         this.tfaUseCase = tfaUseCase;
         this.sessionHelper = sessionHelper;
         this.savedStateHandle = savedStateHandle;

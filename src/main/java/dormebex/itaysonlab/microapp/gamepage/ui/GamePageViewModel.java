@@ -8,7 +8,7 @@ import unnamed.PageLoadCoroutine;
 import unnamed.PageState;
 import unnamed.SnapshotMutableState;
 import unnamed.ViewModelBase;
-import unnamed.rf3;
+import unnamed.StateHandle;
 
 /**
  * The game page (GamePage) of the game its route names (GamePageDestination.GAME_ID): the store
@@ -17,12 +17,12 @@ import unnamed.rf3;
  */
 public final class GamePageViewModel extends ViewModelBase {
     public final GamePageUseCase gamePageUseCase;
-    public final rf3 savedStateHandle;
+    public final StateHandle savedStateHandle;
     /** The game's app id. */
     public final int gameId;
     private final SnapshotMutableState<PageState<GameState.Loaded>> state = new SnapshotMutableState<>(PageState.loading());
 
-    public GamePageViewModel(GamePageUseCase gamePageUseCase, rf3 savedStateHandle) {
+    public GamePageViewModel(GamePageUseCase gamePageUseCase, StateHandle savedStateHandle) {
         this.gamePageUseCase = gamePageUseCase;
         this.savedStateHandle = savedStateHandle;
         this.gameId = GamePageDestination.gameIdArgument(savedStateHandle);

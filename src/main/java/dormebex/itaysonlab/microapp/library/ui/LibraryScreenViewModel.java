@@ -15,7 +15,7 @@ import unnamed.LibraryUseCase;
 import unnamed.SnapshotMutableState;
 import unnamed.SteamSession;
 import unnamed.ViewModelBase;
-import unnamed.rf3;
+import unnamed.StateHandle;
 
 /**
  * The library of the account its route names (steamId, else the signed-in account): the games it
@@ -25,7 +25,7 @@ import unnamed.rf3;
  */
 public final class LibraryScreenViewModel extends ViewModelBase {
     public final LibraryUseCase libraryUseCase;
-    public final rf3 savedStateHandle;
+    public final StateHandle savedStateHandle;
     /** The account whose library this is. */
     public final long steamId;
     /** The collection shown on a collection's route; null on the library's own route. */
@@ -41,7 +41,7 @@ public final class LibraryScreenViewModel extends ViewModelBase {
     /** Whether the top bar's menu of orders is open. */
     public final SnapshotMutableState<Boolean> menuVisible = new SnapshotMutableState<>(false);
 
-    public LibraryScreenViewModel(LibraryUseCase libraryUseCase, rf3 savedStateHandle) {
+    public LibraryScreenViewModel(LibraryUseCase libraryUseCase, StateHandle savedStateHandle) {
         this.libraryUseCase = libraryUseCase;
         this.savedStateHandle = savedStateHandle;
         Long id = savedStateHandle.get(CommonArguments.SHARED.name);

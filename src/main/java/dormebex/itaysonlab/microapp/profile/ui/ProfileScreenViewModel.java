@@ -11,7 +11,7 @@ import unnamed.SteamSession;
 import unnamed.UserRepository;
 import unnamed.ViewModelBase;
 import unnamed.Pair;
-import unnamed.rf3;
+import unnamed.StateHandle;
 
 /**
  * The profile screen: the profile of the route's steamId argument, or the signed-in account's
@@ -20,7 +20,7 @@ import unnamed.rf3;
  */
 public final class ProfileScreenViewModel extends ViewModelBase {
     public final ProfileScreenUseCase profileScreenUseCase;
-    public final rf3 savedStateHandle;
+    public final StateHandle savedStateHandle;
     public final UserRepository userRepository;
     /** The account whose profile this is. */
     public final long steamId;
@@ -31,7 +31,7 @@ public final class ProfileScreenViewModel extends ViewModelBase {
      */
     public boolean actionVisible;
 
-    public ProfileScreenViewModel(ProfileScreenUseCase profileScreenUseCase, rf3 savedStateHandle, UserRepository userRepository) {
+    public ProfileScreenViewModel(ProfileScreenUseCase profileScreenUseCase, StateHandle savedStateHandle, UserRepository userRepository) {
         this.profileScreenUseCase = profileScreenUseCase;
         this.savedStateHandle = savedStateHandle;
         this.userRepository = userRepository;

@@ -2,13 +2,13 @@ package dormebex.itaysonlab.microapp.steam_wrapped.ui;
 
 import unnamed.SteamReplayUseCase;
 import unnamed.ViewModelBase;
-import unnamed.rf3;
+import unnamed.StateHandle;
 
 public final class SteamReplayViewModel extends ViewModelBase {
-    public final rf3 savedStateHandle;
+    public final StateHandle savedStateHandle;
     public final SteamReplayUseCase steamReplayUseCase;
 
-    public SteamReplayViewModel(rf3 savedStateHandle, SteamReplayUseCase steamReplayUseCase) {
+    public SteamReplayViewModel(StateHandle savedStateHandle, SteamReplayUseCase steamReplayUseCase) {
         this.savedStateHandle = savedStateHandle;
         this.steamReplayUseCase = steamReplayUseCase;
     }

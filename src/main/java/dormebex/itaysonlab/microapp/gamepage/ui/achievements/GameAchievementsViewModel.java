@@ -9,19 +9,19 @@ import unnamed.PageLoadCoroutine;
 import unnamed.PageState;
 import unnamed.SnapshotMutableState;
 import unnamed.ViewModelBase;
-import unnamed.rf3;
+import unnamed.StateHandle;
 
 /**
  * The achievements screen of the game its route names: every achievement of the game.
  */
 public final class GameAchievementsViewModel extends ViewModelBase {
-    public final rf3 savedStateHandle;
+    public final StateHandle savedStateHandle;
     public final AchievementsUseCase achievementsUseCase;
     public final AssetRepository assetRepository;
     public final int gameId;
     private final SnapshotMutableState<PageState<AchievementsUiState.Content>> state = new SnapshotMutableState<>(PageState.loading());
 
-    public GameAchievementsViewModel(rf3 savedStateHandle, AchievementsUseCase achievementsUseCase, AssetRepository assetRepository) {
+    public GameAchievementsViewModel(StateHandle savedStateHandle, AchievementsUseCase achievementsUseCase, AssetRepository assetRepository) {
         this.savedStateHandle = savedStateHandle;
         this.achievementsUseCase = achievementsUseCase;
         this.assetRepository = assetRepository;

@@ -10,7 +10,7 @@ import unnamed.PageState;
 import unnamed.SnapshotMutableState;
 import unnamed.ViewModelBase;
 import unnamed.e30;
-import unnamed.rf3;
+import unnamed.StateHandle;
 
 /**
  * The Steam Deck compatibility sheet of the game its route names: the report's category and its
@@ -23,11 +23,11 @@ public final class DeckReportViewModel extends ViewModelBase {
 
     public final DeckReportService deckReportService;
     public final GamePageDeps gamePageDeps;
-    public final rf3 savedStateHandle;
+    public final StateHandle savedStateHandle;
     public final int gameId;
     private final SnapshotMutableState<PageState<Report>> state = new SnapshotMutableState<>(PageState.loading());
 
-    public DeckReportViewModel(DeckReportService deckReportService, GamePageDeps gamePageDeps, rf3 savedStateHandle) {
+    public DeckReportViewModel(DeckReportService deckReportService, GamePageDeps gamePageDeps, StateHandle savedStateHandle) {
         this.deckReportService = deckReportService;
         this.gamePageDeps = gamePageDeps;
         this.savedStateHandle = savedStateHandle;

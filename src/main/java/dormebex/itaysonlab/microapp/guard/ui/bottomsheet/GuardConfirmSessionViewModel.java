@@ -8,7 +8,7 @@ import unnamed.GuardData;
 import unnamed.GuardTokenSource;
 import unnamed.SnapshotMutableState;
 import unnamed.ViewModelBase;
-import unnamed.rf3;
+import unnamed.StateHandle;
 
 /**
  * The sheet that confirms a pending sign-in (the route's clientId argument) to the route's
@@ -22,7 +22,7 @@ public final class GuardConfirmSessionViewModel extends ViewModelBase {
     /** The route argument naming the sign-in. */
     public static final String CLIENT_ID = "clientId";
 
-    public final rf3 savedStateHandle;
+    public final StateHandle savedStateHandle;
     public final GuardTokenSource firstTokenSource;
     public final GuardTokenSource secondTokenSource;
     public final AccountHelper accountHelper;
@@ -35,7 +35,7 @@ public final class GuardConfirmSessionViewModel extends ViewModelBase {
     public final SnapshotMutableState<Boolean> refused = new SnapshotMutableState<>(Boolean.FALSE);
     public final SnapshotMutableState<String> errorMessage;
 
-    public GuardConfirmSessionViewModel(rf3 savedStateHandle, GuardTokenSource firstTokenSource, GuardTokenSource secondTokenSource, AccountHelper accountHelper) {
+    public GuardConfirmSessionViewModel(StateHandle savedStateHandle, GuardTokenSource firstTokenSource, GuardTokenSource secondTokenSource, AccountHelper accountHelper) {
         this.savedStateHandle = savedStateHandle;
         this.firstTokenSource = firstTokenSource;
         this.secondTokenSource = secondTokenSource;
@@ -90,7 +90,7 @@ public final class GuardConfirmSessionViewModel extends ViewModelBase {
     }
 
     /** The route's clientId argument (a Long, or its text). */
-    public static long clientIdOf(rf3 savedStateHandle) {
+    public static long clientIdOf(StateHandle savedStateHandle) {
         Object value = savedStateHandle.get(CLIENT_ID);
         if (value instanceof Number) {
             return ((Number) value).longValue();

@@ -7,7 +7,7 @@ import unnamed.GuardInstance;
 import unnamed.PayloadHolder;
 import unnamed.SnapshotMutableState;
 import unnamed.ViewModelBase;
-import unnamed.rf3;
+import unnamed.StateHandle;
 
 /**
  * The sheet that removes an account's authenticator (RemoveGuardSheet): the account is the route's
@@ -18,7 +18,7 @@ import unnamed.rf3;
  * message.
  */
 public final class GuardRemoveSheetViewModel extends ViewModelBase {
-    public final rf3 savedStateHandle;
+    public final StateHandle savedStateHandle;
     public final AccountHelper accountHelper;
     public final PayloadHolder guardPayload;
     public final long steamId;
@@ -31,7 +31,7 @@ public final class GuardRemoveSheetViewModel extends ViewModelBase {
     /** Why the last removal failed (the server's message), or null. */
     public final SnapshotMutableState<String> errorMessage = new SnapshotMutableState<>(null);
 
-    public GuardRemoveSheetViewModel(rf3 savedStateHandle, AccountHelper accountHelper, PayloadHolder guardPayload) {
+    public GuardRemoveSheetViewModel(StateHandle savedStateHandle, AccountHelper accountHelper, PayloadHolder guardPayload) {
         this.savedStateHandle = savedStateHandle;
         this.accountHelper = accountHelper;
         this.guardPayload = guardPayload;

@@ -10,7 +10,7 @@ import unnamed.AppConfig;
 import unnamed.ConfirmationRepository;
 import unnamed.SnapshotMutableState;
 import unnamed.ViewModelBase;
-import unnamed.rf3;
+import unnamed.StateHandle;
 
 /**
  * The detail screen of one confirmation (the route's confirmationId argument) of the route's
@@ -22,7 +22,7 @@ public final class ConfirmationDetailViewModel extends ViewModelBase {
     /** The route argument naming the confirmation. */
     public static final String CONFIRMATION_ID = "confirmationId";
 
-    public final rf3 savedStateHandle;
+    public final StateHandle savedStateHandle;
     public final AccountHelper accountHelper;
     public final ConfirmationRepository confirmationRepository;
     public final AppConfig appConfig;
@@ -35,7 +35,7 @@ public final class ConfirmationDetailViewModel extends ViewModelBase {
     /** Why the last answer failed, or null. */
     public final SnapshotMutableState<String> errorMessage = new SnapshotMutableState<>(null);
 
-    public ConfirmationDetailViewModel(rf3 savedStateHandle, AccountHelper accountHelper, ConfirmationRepository confirmationRepository, AppConfig appConfig) {
+    public ConfirmationDetailViewModel(StateHandle savedStateHandle, AccountHelper accountHelper, ConfirmationRepository confirmationRepository, AppConfig appConfig) {
         this.savedStateHandle = savedStateHandle;
         this.accountHelper = accountHelper;
         this.confirmationRepository = confirmationRepository;

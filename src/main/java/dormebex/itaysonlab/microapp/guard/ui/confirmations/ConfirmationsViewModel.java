@@ -13,7 +13,7 @@ import unnamed.ConfirmationRepository;
 import unnamed.SnapshotMutableState;
 import unnamed.SteamSession;
 import unnamed.ViewModelBase;
-import unnamed.rf3;
+import unnamed.StateHandle;
 
 /**
  * The confirmations screen (GuardConfirmationsScreen): the trades and market listings of the
@@ -22,7 +22,7 @@ import unnamed.rf3;
  * screen answered one).
  */
 public final class ConfirmationsViewModel extends ViewModelBase {
-    public final rf3 savedStateHandle;
+    public final StateHandle savedStateHandle;
     public final AccountHelper accountHelper;
     public final ConfirmationRepository confirmationRepository;
     public final AppConfig appConfig;
@@ -32,7 +32,7 @@ public final class ConfirmationsViewModel extends ViewModelBase {
     /** Why the list could not be read (the site's message), or null. */
     public final SnapshotMutableState<String> errorMessage;
 
-    public ConfirmationsViewModel(rf3 savedStateHandle, AccountHelper accountHelper, ConfirmationRepository confirmationRepository, AppConfig appConfig) {
+    public ConfirmationsViewModel(StateHandle savedStateHandle, AccountHelper accountHelper, ConfirmationRepository confirmationRepository, AppConfig appConfig) {
         this.savedStateHandle = savedStateHandle;
         this.accountHelper = accountHelper;
         this.confirmationRepository = confirmationRepository;
@@ -59,7 +59,7 @@ public final class ConfirmationsViewModel extends ViewModelBase {
     }
 
     /** The route's steamId argument, or else the signed-in account's steam id (0 without one). */
-    public static long steamIdOf(rf3 savedStateHandle, AccountHelper accountHelper) {
+    public static long steamIdOf(StateHandle savedStateHandle, AccountHelper accountHelper) {
         Long argument = GuardMoreOptionsViewModel.steamIdArgument(savedStateHandle);
         SteamSession session = accountHelper.accountSession.getSession();
         return argument != null ? argument : session != null ? session.steamId : 0L;

@@ -9,7 +9,7 @@ import unnamed.AuthSessions;
 import unnamed.GuardDeviceSource;
 import unnamed.SnapshotMutableState;
 import unnamed.ViewModelBase;
-import unnamed.rf3;
+import unnamed.StateHandle;
 
 /**
  * The signed-in devices screen (the more-options sheet's "Signed-in devices"): the account's auth
@@ -17,7 +17,7 @@ import unnamed.rf3;
  * model is made and again by reload() (after a sign-in was answered).
  */
 public final class GuardDevicesViewModel extends ViewModelBase {
-    public final rf3 savedStateHandle;
+    public final StateHandle savedStateHandle;
     public final GuardDeviceSource deviceSource;
     /** The route's account (its steamId argument); 0 without one. */
     public final long steamId;
@@ -25,7 +25,7 @@ public final class GuardDevicesViewModel extends ViewModelBase {
     /** Why the devices could not be read (the server's message), or null. */
     public final SnapshotMutableState<String> errorMessage;
 
-    public GuardDevicesViewModel(rf3 savedStateHandle, GuardDeviceSource deviceSource) {
+    public GuardDevicesViewModel(StateHandle savedStateHandle, GuardDeviceSource deviceSource) {
         this.savedStateHandle = savedStateHandle;
         this.deviceSource = deviceSource;
         Long argument = GuardMoreOptionsViewModel.steamIdArgument(savedStateHandle);

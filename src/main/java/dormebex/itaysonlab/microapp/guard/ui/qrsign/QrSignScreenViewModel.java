@@ -17,7 +17,7 @@ import unnamed.SuspendLambda;
 import unnamed.Unit;
 import unnamed.ViewModelBase;
 import unnamed.ViewModelScopes;
-import unnamed.rf3;
+import unnamed.StateHandle;
 
 /**
  * Signing in elsewhere by scanning the sign-in's QR code, for the account of the route's steamId
@@ -73,7 +73,7 @@ public final class QrSignScreenViewModel extends ViewModelBase {
         }
     }
 
-    public final rf3 savedStateHandle;
+    public final StateHandle savedStateHandle;
     public final GuardTokenSource firstTokenSource;
     public final GuardTokenSource secondTokenSource;
     public final AccountHelper accountHelper;
@@ -86,7 +86,7 @@ public final class QrSignScreenViewModel extends ViewModelBase {
     public final SnapshotMutableState<Status> screenState = new SnapshotMutableState<>(Status.Scanning);
     public final SnapshotMutableState<Action> actionState = new SnapshotMutableState<>(null);
 
-    public QrSignScreenViewModel(rf3 savedStateHandle, GuardTokenSource firstTokenSource, GuardTokenSource secondTokenSource, AccountHelper accountHelper) {
+    public QrSignScreenViewModel(StateHandle savedStateHandle, GuardTokenSource firstTokenSource, GuardTokenSource secondTokenSource, AccountHelper accountHelper) {
         this.savedStateHandle = savedStateHandle;
         this.firstTokenSource = firstTokenSource;
         this.secondTokenSource = secondTokenSource;

@@ -9,7 +9,7 @@ import unnamed.RemoteTargets;
 import unnamed.SnapshotMutableState;
 import unnamed.ViewModelBase;
 import unnamed.r81;
-import unnamed.rf3;
+import unnamed.StateHandle;
 
 /**
  * Installing a game the account owns (the route's steamId and gameId) on one of its computers: the
@@ -19,7 +19,7 @@ import unnamed.rf3;
  * ClientComm.InstallClientApp for the picked computer (installDelegate).
  */
 public final class InstallGameViewModel extends ViewModelBase {
-    public final rf3 savedStateHandle;
+    public final StateHandle savedStateHandle;
     public final InstallGameUseCase installGameUseCase;
     public final InstallDelegate installDelegate;
     /** The account that owns the game. */
@@ -32,7 +32,7 @@ public final class InstallGameViewModel extends ViewModelBase {
     /** Why the computers could not be read or the install was refused (the server's message), or null. */
     public final SnapshotMutableState<String> errorMessage = new SnapshotMutableState<>(null);
 
-    public InstallGameViewModel(rf3 savedStateHandle, InstallGameUseCase installGameUseCase, InstallDelegate installDelegate) {
+    public InstallGameViewModel(StateHandle savedStateHandle, InstallGameUseCase installGameUseCase, InstallDelegate installDelegate) {
         this.savedStateHandle = savedStateHandle;
         this.installGameUseCase = installGameUseCase;
         this.installDelegate = installDelegate;

@@ -10,7 +10,7 @@ import unnamed.RemoteDiscovery;
 import unnamed.SnapshotMutableState;
 import unnamed.ViewModelBase;
 import unnamed.Pair;
-import unnamed.rf3;
+import unnamed.StateHandle;
 
 /**
  * The sheet of a game the account owns (the route's steamId and gameId): its cover, logo or name,
@@ -24,7 +24,7 @@ import unnamed.rf3;
  * there or can't be read.
  */
 public final class OwnedGameBottomSheetViewModel extends ViewModelBase {
-    public final rf3 savedStateHandle;
+    public final StateHandle savedStateHandle;
     public final OwnedGameUseCase ownedGameUseCase;
     public final AssetRepository assetRepository;
     public final RemoteDiscovery remoteDiscovery;
@@ -48,7 +48,7 @@ public final class OwnedGameBottomSheetViewModel extends ViewModelBase {
     /** Why the game could not be read (the server's message), or null. */
     public String errorMessage;
 
-    public OwnedGameBottomSheetViewModel(rf3 savedStateHandle, OwnedGameUseCase ownedGameUseCase, AssetRepository assetRepository,
+    public OwnedGameBottomSheetViewModel(StateHandle savedStateHandle, OwnedGameUseCase ownedGameUseCase, AssetRepository assetRepository,
             RemoteDiscovery remoteDiscovery) {
         this.savedStateHandle = savedStateHandle;
         this.ownedGameUseCase = ownedGameUseCase;

@@ -7,14 +7,14 @@ import steam.clientcomm.CClientComm_GetAllClientLogonInfo_Response_Session;
 import unnamed.CommonArguments;
 import unnamed.RemoteDiscovery;
 import unnamed.ViewModelBase;
-import unnamed.rf3;
+import unnamed.StateHandle;
 
 /**
  * The computers signed in to the account of the route (steamId) that the user can pick from, read
  * when the view model is made (ClientComm.GetAllClientLogonInfo, through remoteDiscovery).
  */
 public final class PickRemoteDeviceViewModel extends ViewModelBase {
-    public final rf3 savedStateHandle;
+    public final StateHandle savedStateHandle;
     public final RemoteDiscovery remoteDiscovery;
     /** The account whose computers these are. */
     public final Long ownerId;
@@ -23,7 +23,7 @@ public final class PickRemoteDeviceViewModel extends ViewModelBase {
     /** Why the computers could not be read (the server's message), or null. */
     public String errorMessage;
 
-    public PickRemoteDeviceViewModel(rf3 savedStateHandle, RemoteDiscovery remoteDiscovery) {
+    public PickRemoteDeviceViewModel(StateHandle savedStateHandle, RemoteDiscovery remoteDiscovery) {
         this.savedStateHandle = savedStateHandle;
         this.remoteDiscovery = remoteDiscovery;
         this.ownerId = savedStateHandle.get(CommonArguments.SHARED.name);

@@ -13,7 +13,7 @@ import unnamed.RemoteDiscovery;
 import unnamed.RemoteMachineSource;
 import unnamed.SnapshotMutableState;
 import unnamed.ViewModelBase;
-import unnamed.rf3;
+import unnamed.StateHandle;
 
 /**
  * One of the account's computers (the route's steamId and clientId): its name (remoteDiscovery:
@@ -29,7 +29,7 @@ public final class RemoteMachineViewModel extends ViewModelBase {
     /** The tab of the download queue. */
     public static final int TAB_QUEUE = 1;
 
-    public final rf3 savedStateHandle;
+    public final StateHandle savedStateHandle;
     public final RemoteDiscovery remoteDiscovery;
     public final RemoteMachineSource remoteMachineSource;
     public final InstallDelegate installDelegate;
@@ -52,7 +52,7 @@ public final class RemoteMachineViewModel extends ViewModelBase {
     /** Why the apps could not be read or the uninstall was refused (the server's message), or null. */
     public final SnapshotMutableState<String> errorMessage = new SnapshotMutableState<>(null);
 
-    public RemoteMachineViewModel(rf3 savedStateHandle, RemoteDiscovery remoteDiscovery, RemoteMachineSource remoteMachineSource, InstallDelegate installDelegate) {
+    public RemoteMachineViewModel(StateHandle savedStateHandle, RemoteDiscovery remoteDiscovery, RemoteMachineSource remoteMachineSource, InstallDelegate installDelegate) {
         this.savedStateHandle = savedStateHandle;
         this.remoteDiscovery = remoteDiscovery;
         this.remoteMachineSource = remoteMachineSource;

@@ -1,12 +1,12 @@
 package dormebex.itaysonlab.microapp.profile.ui.bottomsheet;
 
 import unnamed.ViewModelBase;
-import unnamed.rf3;
+import unnamed.StateHandle;
 
 public final class GlobalAppBottomSheetViewModel extends ViewModelBase {
-    public final rf3 savedStateHandle;
+    public final StateHandle savedStateHandle;
 
-    public GlobalAppBottomSheetViewModel(rf3 savedStateHandle) {
+    public GlobalAppBottomSheetViewModel(StateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
     }
 }

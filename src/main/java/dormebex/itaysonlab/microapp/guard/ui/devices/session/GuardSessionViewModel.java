@@ -17,7 +17,7 @@ import unnamed.SessionManager;
 import unnamed.StateList;
 import unnamed.Trio;
 import unnamed.ViewModelBase;
-import unnamed.rf3;
+import unnamed.StateHandle;
 
 /**
  * The details of one of the account's devices (the route's clientId argument): items holds one row
@@ -26,7 +26,7 @@ import unnamed.rf3;
  * whose Authentication service is asked.
  */
 public final class GuardSessionViewModel extends ViewModelBase {
-    public final rf3 savedStateHandle;
+    public final StateHandle savedStateHandle;
     public final Context context;
     public final AccountHelper accountHelper;
     public final ResourceHolder sessionResource;
@@ -35,7 +35,7 @@ public final class GuardSessionViewModel extends ViewModelBase {
     public final StateList<SessionItem> items = new StateList<>();
     public final String errorMessage;
 
-    public GuardSessionViewModel(rf3 savedStateHandle, Context context, AccountHelper accountHelper, ResourceHolder sessionResource) {
+    public GuardSessionViewModel(StateHandle savedStateHandle, Context context, AccountHelper accountHelper, ResourceHolder sessionResource) {
         this.savedStateHandle = savedStateHandle;
         this.context = context;
         this.accountHelper = accountHelper;

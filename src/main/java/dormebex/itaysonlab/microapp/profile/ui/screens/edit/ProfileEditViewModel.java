@@ -7,7 +7,7 @@ import unnamed.ProfileEditUseCase;
 import unnamed.SnapshotMutableState;
 import unnamed.SteamSession;
 import unnamed.ViewModelBase;
-import unnamed.rf3;
+import unnamed.StateHandle;
 
 /**
  * The profile editor (ProfileEditScreen): the sections of the profile of the route's steamId
@@ -16,13 +16,13 @@ import unnamed.rf3;
  */
 public final class ProfileEditViewModel extends ViewModelBase {
     public final ProfileEditUseCase profileEditUseCase;
-    public final rf3 savedStateHandle;
+    public final StateHandle savedStateHandle;
     public final long steamId;
     public final SnapshotMutableState<ProfileEditState> state = new SnapshotMutableState<>(ProfileEditState.Loading.INSTANCE);
     /** True once a section was saved: the profile shown below needs reading again. */
     public final SnapshotMutableState<Boolean> edited = new SnapshotMutableState<>(Boolean.FALSE);
 
-    public ProfileEditViewModel(ProfileEditUseCase profileEditUseCase, rf3 savedStateHandle) {
+    public ProfileEditViewModel(ProfileEditUseCase profileEditUseCase, StateHandle savedStateHandle) {
         this.profileEditUseCase = profileEditUseCase;
         this.savedStateHandle = savedStateHandle;
         Long argument = GuardMoreOptionsViewModel.steamIdArgument(savedStateHandle);

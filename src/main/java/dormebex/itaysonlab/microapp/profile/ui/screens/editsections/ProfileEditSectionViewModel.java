@@ -19,7 +19,7 @@ import unnamed.SectionType;
 import unnamed.SnapshotMutableState;
 import unnamed.ViewModelBase;
 import unnamed.WebApiCalls;
-import unnamed.rf3;
+import unnamed.StateHandle;
 
 /**
  * The editor of one item section of a profile (the route's sectionType): the choices are nothing
@@ -31,7 +31,7 @@ public final class ProfileEditSectionViewModel extends ViewModelBase {
     public final ProfileEditDeps profileEditDeps;
     public final PayloadHolder profileItemSetter;
     public final AssetRepository assetRepository;
-    public final rf3 savedStateHandle;
+    public final StateHandle savedStateHandle;
     public final long steamId;
     public final SectionType sectionType;
     /** The choices (Section), as a list of any element type, which the list's items read by index. */
@@ -46,7 +46,7 @@ public final class ProfileEditSectionViewModel extends ViewModelBase {
     /** The equipped item's id when the editor opened. */
     private long initialId;
 
-    public ProfileEditSectionViewModel(ProfileEditDeps profileEditDeps, PayloadHolder profileItemSetter, AssetRepository assetRepository, rf3 savedStateHandle) {
+    public ProfileEditSectionViewModel(ProfileEditDeps profileEditDeps, PayloadHolder profileItemSetter, AssetRepository assetRepository, StateHandle savedStateHandle) {
         this.profileEditDeps = profileEditDeps;
         this.profileItemSetter = profileItemSetter;
         this.assetRepository = assetRepository;
@@ -62,7 +62,7 @@ public final class ProfileEditSectionViewModel extends ViewModelBase {
     }
 
     /** The route's sectionType argument (the constant or its name). */
-    public static SectionType sectionTypeArgument(rf3 savedStateHandle) {
+    public static SectionType sectionTypeArgument(StateHandle savedStateHandle) {
         Object value = savedStateHandle.get(ProfileRouteEntry.NavArgs.SECTION_TYPE_ARG.name);
         if (value instanceof SectionType) {
             return (SectionType) value;

@@ -19,7 +19,7 @@ import unnamed.ProfileEditDeps;
 import unnamed.SectionType;
 import unnamed.SnapshotMutableState;
 import unnamed.ViewModelBase;
-import unnamed.rf3;
+import unnamed.StateHandle;
 
 /**
  * The editor of the profile's theme: the themes the account may pick (themes, the default look
@@ -31,7 +31,7 @@ public final class ProfileEditThemeViewModel extends ViewModelBase {
     public final ProfileEditDeps profileEditDeps;
     public final PayloadHolder profileItemSetter;
     public final AssetRepository assetRepository;
-    public final rf3 savedStateHandle;
+    public final StateHandle savedStateHandle;
     public final long steamId;
     public final SnapshotMutableState<List<ThemeOption>> themes = new SnapshotMutableState<>(Collections.<ThemeOption>emptyList());
     /** The theme id picked ("" for the default look). */
@@ -43,7 +43,7 @@ public final class ProfileEditThemeViewModel extends ViewModelBase {
     /** The profile's theme id when the editor opened, or since the last save. */
     public String initialTheme = "";
 
-    public ProfileEditThemeViewModel(ProfileEditDeps profileEditDeps, PayloadHolder profileItemSetter, AssetRepository assetRepository, rf3 savedStateHandle) {
+    public ProfileEditThemeViewModel(ProfileEditDeps profileEditDeps, PayloadHolder profileItemSetter, AssetRepository assetRepository, StateHandle savedStateHandle) {
         this.profileEditDeps = profileEditDeps;
         this.profileItemSetter = profileItemSetter;
         this.assetRepository = assetRepository;
