@@ -2,5 +2,5 @@
 // commit's unnamed.Continuation is it.
 package unnamed;
 
-public interface ContinuationFrame<T> extends ic0<T> {
+public interface ContinuationFrame<T> extends Continuation<T> {
 }

@@ -23,13 +23,13 @@ public abstract class ContinuationImpl implements ResumeCallback<Object>, Contin
         return (ContinuationRef) h(value, completion);
     }
 
-    public ic0 h(Object value, ic0<?> completion) {
+    public Continuation h(Object value, Continuation<?> completion) {
         return create(value, (ContinuationRef) completion);
     }
 
     /** create under the Continuation type: a class overrides create, h or this one. */
     public Continuation create(Object value, Continuation<?> completion) {
-        return h(value, (ic0) completion);
+        return h(value, completion);
     }
 
     @Override

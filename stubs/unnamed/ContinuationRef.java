@@ -1,5 +1,5 @@
 // Stand-in name for Kotlin's Continuation; unnamed.Continuation is it.
 package unnamed;
 
-public interface ContinuationRef<T> extends ic0<T> {
+public interface ContinuationRef<T> extends Continuation<T> {
 }

@@ -2,7 +2,7 @@
 // continuation that resumes its delegate unless the delegate's job was cancelled.
 package unnamed;
 
-public class ay<T> implements ic0<T> {
+public class ay<T> implements Continuation<T> {
     public final Continuation<T> delegate;
 
     public ay(Continuation<T> delegate) {

@@ -6,7 +6,7 @@ package unnamed;
 public interface ActionHandler extends sp1 {
 	public abstract boolean canHandle(rp1 request);
 
-	public abstract Object handle(rp1 request, ic0<? super kotlin.Unit> continuation);
+	public abstract Object handle(rp1 request, Continuation<? super kotlin.Unit> continuation);
 
 	public abstract Object emit(InteractionEvent event, Continuation<? super Unit> continuation);
 

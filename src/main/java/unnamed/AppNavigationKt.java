@@ -138,16 +138,16 @@ public final class AppNavigationKt {
 
 				@Override
 				public final Object l0(Object o, Object o1) {
-					return ((RedirectFromLoading) (Object) h((me0) o, (ic0) o1)).l(kotlin.Unit.INSTANCE);
+					return ((RedirectFromLoading) (Object) h((me0) o, (Continuation) o1)).l(kotlin.Unit.INSTANCE);
 				}
 
-				public RedirectFromLoading(ic0<? super RedirectFromLoading> continuation) {
-					super(2, (ic0) continuation);
+				public RedirectFromLoading(Continuation<? super RedirectFromLoading> continuation) {
+					super(2, (Continuation) continuation);
 				}
 
 				@Override
-				public final ic0<kotlin.Unit> h(Object value, ic0<?> continuation) {
-					return (ic0<kotlin.Unit>) (ic0) new RedirectFromLoading((ic0) continuation);
+				public final Continuation<kotlin.Unit> h(Object value, Continuation<?> continuation) {
+					return (Continuation<kotlin.Unit>) (Continuation) new RedirectFromLoading((Continuation) continuation);
 				}
 			}
 			// The key is the constant kotlin.Unit.INSTANCE, so it never changes between recompositions.

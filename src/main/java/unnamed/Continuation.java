@@ -8,4 +8,9 @@ public interface Continuation<T> {
     CoroutineContext getContext();
 
     void resumeWith(Object result);
+
+    /** resumeWith under its R8 name. */
+    default void d(Object result) {
+        resumeWith(result);
+    }
 }

@@ -31,7 +31,7 @@ public final class EventBusFlow implements ActionHandler {
     }
 
     @Override
-    public final Object handle(rp1 request, ic0<? super kotlin.Unit> continuation) {
+    public final Object handle(rp1 request, Continuation<? super kotlin.Unit> continuation) {
         return emit(request, (Continuation) continuation);
     }
 }

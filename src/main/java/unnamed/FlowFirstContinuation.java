@@ -14,8 +14,8 @@ public final class FlowFirstContinuation<T> extends kc0 {
 
 	public int p;
 
-	public FlowFirstContinuation(ic0<? super FlowFirstContinuation> completion) {
-		super((ic0) completion);
+	public FlowFirstContinuation(Continuation<? super FlowFirstContinuation> completion) {
+		super((Continuation) completion);
 	}
 
 	@Override

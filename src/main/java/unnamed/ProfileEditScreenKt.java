@@ -51,7 +51,7 @@ public final class ProfileEditScreenKt {
 
             @Override
             public final Object J(Object obj, Object obj2, Object obj3) {
-                ResultHandler handler = new ResultHandler((ic0) obj3);
+                ResultHandler handler = new ResultHandler((Continuation) obj3);
                 handler.scope = (me0) obj;
                 handler.result = (ch2) obj2;
                 return handler.l(kotlin.Unit.INSTANCE);
@@ -91,7 +91,7 @@ public final class ProfileEditScreenKt {
                 return kotlin.Unit.INSTANCE;
             }
 
-            public ResultHandler(ic0 continuation) {
+            public ResultHandler(Continuation continuation) {
                 super(3, continuation);
             }
         }

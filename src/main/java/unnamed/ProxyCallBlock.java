@@ -28,12 +28,12 @@ public final class ProxyCallBlock extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final ic0 h(Object value, ic0<?> completion) {
+    public final Continuation h(Object value, Continuation<?> completion) {
         return new ProxyCallBlock(handler, proxy, method, args, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ProxyCallBlock) h(scope, (ic0<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ProxyCallBlock) h(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResumeUnitContinuation extends ks1 {
-    public final ic0<kotlin.Unit> continuation;
+    public final Continuation<kotlin.Unit> continuation;
 
     public ResumeUnitContinuation(ay continuation) {
         this.continuation = continuation;
