@@ -6,7 +6,7 @@ public final class AlphaModifiers {
     private AlphaModifiers() {
     }
 
-    public static ColorSchemeValue alpha(Modifier modifier, float alpha) {
+    public static Modifier alpha(Modifier modifier, float alpha) {
         return ComposeUiKt.alpha(modifier, alpha);
     }
 }

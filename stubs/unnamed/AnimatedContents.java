@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AnimatedContents extends ma {
-    public static void animatedContent(Object targetState, yc2 modifier, Function1 transitionSpec, Object contentAlignment,
+    public static void animatedContent(Object targetState, Modifier modifier, Function1 transitionSpec, Object contentAlignment,
             Function4 content, Composer composer, int changed, int defaults) {
         b(targetState, modifier, transitionSpec, contentAlignment, content, composer, changed, defaults);
     }

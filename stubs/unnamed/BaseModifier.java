@@ -2,6 +2,6 @@
 // modifier (Modifier.Companion).
 package unnamed;
 
-public interface BaseModifier extends yc2 {
+public interface BaseModifier extends Modifier {
     Modifier.Companion INSTANCE = Modifier.Companion.INSTANCE;
 }

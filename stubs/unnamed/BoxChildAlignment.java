@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-public class BoxChildAlignment implements yc2 {
+public class BoxChildAlignment implements Modifier {
     public final Alignment alignment;
 
     public BoxChildAlignment(Alignment alignment) {

@@ -13,7 +13,7 @@ public class BoxKt {
     }
 
     /** Box(modifier) with no content */
-    public static void a(yc2 modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         ViewNodes.emit(composer, ViewNodes.box(composer), modifier);
     }
 }

@@ -6,7 +6,7 @@ public final class ClipHelper {
     private ClipHelper() {
     }
 
-    public static ColorSchemeValue clip(ColorSchemeValue modifier, CornerShape shape) {
-        return pl5.i(modifier instanceof yc2 ? (yc2) modifier : Modifier.Companion.INSTANCE.K(modifier), shape);
+    public static Modifier clip(Modifier modifier, CornerShape shape) {
+        return pl5.i(modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion.INSTANCE.K(modifier), shape);
     }
 }

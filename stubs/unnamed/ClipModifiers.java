@@ -6,7 +6,7 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static ColorSchemeValue clip(ColorSchemeValue modifier) {
+    public static Modifier clip(Modifier modifier) {
         return modifier;
     }
 }

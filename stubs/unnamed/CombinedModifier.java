@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class CombinedModifier implements yc2 {
+public final class CombinedModifier implements Modifier {
     public final Modifier outer;
     public final Modifier inner;
 
@@ -13,12 +13,12 @@ public final class CombinedModifier implements yc2 {
     }
 
     /** outer then inner; the empty modifier drops out of the chain. */
-    public static yc2 of(Modifier outer, Modifier inner) {
-        if (inner == null || inner instanceof yc2.a) {
-            return outer instanceof yc2 ? (yc2) outer : new CombinedModifier(yc2.a.j, outer);
+    public static Modifier of(Modifier outer, Modifier inner) {
+        if (inner == null || inner instanceof Modifier.Companion) {
+            return outer instanceof Modifier ? (Modifier) outer : new CombinedModifier(Modifier.Companion.j, outer);
         }
-        if (outer == null || outer instanceof yc2.a) {
-            return inner instanceof yc2 ? (yc2) inner : new CombinedModifier(yc2.a.j, inner);
+        if (outer == null || outer instanceof Modifier.Companion) {
+            return inner instanceof Modifier ? (Modifier) inner : new CombinedModifier(Modifier.Companion.j, inner);
         }
         return new CombinedModifier(outer, inner);
     }

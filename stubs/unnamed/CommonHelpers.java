@@ -4,7 +4,7 @@ package unnamed;
 
 public class CommonHelpers {
     /** Modifier.Element.then as R8 outlined it: this element followed by other. */
-    public static ColorSchemeValue then(Modifier element, Modifier other) {
+    public static Modifier then(Modifier element, Modifier other) {
         return element.K(other);
     }
 

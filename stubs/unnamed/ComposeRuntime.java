@@ -139,7 +139,7 @@ public class ComposeRuntime {
     }
 
     /** Material 3's HorizontalDivider(thickness, color, modifier): a thin view in the colour. */
-    public static void j(float thickness, int changed, int defaults, long color, Composer composer, yc2 modifier) {
+    public static void j(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
         android.view.View divider = new android.view.View(ViewNodes.context(composer));
         divider.setMinimumHeight(1);
         divider.setBackgroundColor(ViewNodes.argb(color, 0xFFCAC4D0));
@@ -156,9 +156,9 @@ public class ComposeRuntime {
         return IconProvider.download();
     }
 
-    /** HorizontalDivider under the name the session details call it. */
+    /** HorizontalDivider under the name the session details and the profile's section rows call it. */
     public static void divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
-        j(thickness, changed, defaults, color, composer, modifier == null ? Modifier.Companion.INSTANCE : (yc2) modifier);
+        j(thickness, changed, defaults, color, composer, modifier == null ? Modifier.Companion.INSTANCE : modifier);
     }
 
     /** Color.compositeOver(background): the colour drawn over the background. */
@@ -183,7 +183,7 @@ public class ComposeRuntime {
     }
 
     /** navigationBarsPadding(modifier): the window has no system bars here, so no padding. */
-    public static yc2 T(yc2 modifier) {
+    public static Modifier T(Modifier modifier) {
         return modifier;
     }
 
@@ -239,11 +239,6 @@ public class ComposeRuntime {
 
     public static p50 rememberLambda(Composer composer, int key, Object block) {
         return composableLambda(composer, key, block);
-    }
-
-    /** Material 3's HorizontalDivider under the name the profile's section rows use (j holds it). */
-    public static void divider(float thickness, int changed, int defaults, long color, Composer composer, yc2 modifier) {
-        j(thickness, changed, defaults, color, composer, modifier);
     }
 
     /** Compose's lerp(start, stop, fraction) of two colours, channel by channel in sRGB. */

@@ -59,8 +59,8 @@ public class ComposeUiKt {
     }
 
     /** alpha(modifier, alpha): the view drawn with that opacity. */
-    public static yc2 alpha(Modifier modifier, float alpha) {
-        return modifier.K(new yc2() {
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return modifier.K(new Modifier() {
             @Override
             public void applyTo(View view) {
                 view.setAlpha(alpha);

@@ -17,7 +17,7 @@ public class ComposeUtils {
     }
 
     /** PaddingElement: padding in dp on each side, added to the view's padding. */
-    static class Padding implements yc2 {
+    static class Padding implements Modifier {
         final float start;
         final float top;
         final float end;
@@ -45,36 +45,36 @@ public class ComposeUtils {
     }
 
     /** padding(modifier, all): the same padding on every side. */
-    public static yc2 R(Modifier modifier, float all) {
+    public static Modifier R(Modifier modifier, float all) {
         return modifier.K(new Padding(all, all, all, all));
     }
 
     /** padding(modifier, horizontal, vertical); bit 1 of mask leaves horizontal at 0, bit 2 vertical. */
-    public static yc2 padding(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0.0F : horizontal;
         float v = (mask & 2) != 0 ? 0.0F : vertical;
         return modifier.K(new Padding(h, v, h, v));
     }
 
-    public static yc2 paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);
     }
 
-    public static yc2 paddingAll(Modifier modifier, float all) {
+    public static Modifier paddingAll(Modifier modifier, float all) {
         return R(modifier, all);
     }
 
     /** padding(modifier, horizontal, vertical), both given. */
-    public static yc2 S(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier S(Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, 0);
     }
 
-    public static yc2 T(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier T(Modifier modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);
     }
 
     /** padding(modifier, start, top, end, bottom); bits 1, 2, 4, 8 of mask leave a side at 0. */
-    public static yc2 U(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier U(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.K(new Padding((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
                 (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
     }

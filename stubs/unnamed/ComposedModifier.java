@@ -5,7 +5,7 @@ package unnamed;
 
 import android.view.View;
 
-public class ComposedModifier implements yc2 {
+public class ComposedModifier implements Modifier {
     public final Function1 inspectorInfo;
     public final Function3 factory;
 
@@ -15,7 +15,7 @@ public class ComposedModifier implements yc2 {
     }
 
     /** composed(modifier, inspectorInfo, factory) */
-    public static yc2 composed(Modifier modifier, Function1 inspectorInfo, Function3 factory) {
+    public static Modifier composed(Modifier modifier, Function1 inspectorInfo, Function3 factory) {
         return modifier.K(new ComposedModifier(inspectorInfo, factory));
     }
 

@@ -3,13 +3,13 @@
 package unnamed;
 
 public class ComposedModifiers {
-    public static ColorSchemeValue composed(ColorSchemeValue modifier, Function1 inspectorInfo, Function3 factory) {
+    public static Modifier composed(Modifier modifier, Function1 inspectorInfo, Function3 factory) {
         Object made = factory.invoke(Modifier.Companion.INSTANCE, null, 0);
         return made instanceof Modifier ? modifier.K((Modifier) made) : modifier.K(Modifier.Companion.INSTANCE);
     }
 
     /** composed(modifier, factory): with no inspector info. */
-    public static ColorSchemeValue attach(ColorSchemeValue modifier, Function3 factory) {
+    public static Modifier attach(Modifier modifier, Function3 factory) {
         return composed(modifier, DispatcherKey.INSTANCE, factory);
     }
 }

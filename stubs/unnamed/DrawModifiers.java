@@ -3,16 +3,16 @@
 package unnamed;
 
 public class DrawModifiers extends pl5 {
-    public static ColorSchemeValue clip(ColorSchemeValue modifier, CornerShape shape) {
-        return pl5.i((yc2) wrap(modifier), shape);
+    public static Modifier clip(Modifier modifier, CornerShape shape) {
+        return pl5.i((Modifier) wrap(modifier), shape);
     }
 
-    public static ColorSchemeValue background(ColorSchemeValue modifier, long color) {
-        return pl5.h((yc2) wrap(modifier), color);
+    public static Modifier background(Modifier modifier, long color) {
+        return pl5.h((Modifier) wrap(modifier), color);
     }
 
-    /** The modifier as a yc2 (every modifier made here is one; the empty one is too). */
-    private static Modifier wrap(ColorSchemeValue modifier) {
-        return modifier instanceof yc2 ? modifier : Modifier.Companion.INSTANCE.K(modifier);
+    /** The modifier as a Modifier (every modifier made here is one; the empty one is too). */
+    private static Modifier wrap(Modifier modifier) {
+        return modifier instanceof Modifier ? modifier : Modifier.Companion.INSTANCE.K(modifier);
     }
 }

@@ -2,7 +2,7 @@
 // offset to follow, the shown text and the layout provider. Views scroll their own text here.
 package unnamed;
 
-public final class HorizontalScrollModifier implements yc2.b {
+public final class HorizontalScrollModifier implements Modifier.Element {
     public final TextLayoutStateValue scrollerPosition;
     public final int cursorOffset;
     public final TransformedTextValue transformedText;

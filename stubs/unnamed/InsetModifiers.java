@@ -6,7 +6,7 @@ public final class InsetModifiers {
     private InsetModifiers() {
     }
 
-    public static ColorSchemeValue apply(Modifier modifier, jo2 padding) {
+    public static Modifier apply(Modifier modifier, jo2 padding) {
         return modifier.K(new lo2(padding));
     }
 }

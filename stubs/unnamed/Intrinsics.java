@@ -82,12 +82,12 @@ public class Intrinsics {
     }
 
     /** Compose's drawBehind(modifier, onDraw): nothing is drawn here, so the modifier is kept. */
-    public static yc2 C(yc2 modifier, Function1 onDraw) {
+    public static Modifier C(Modifier modifier, Function1 onDraw) {
         return modifier;
     }
 
     /** Compose's drawBehind(modifier, onDraw) under its other R8 name. */
-    public static yc2 B(yc2 modifier, Function1 onDraw) {
+    public static Modifier B(Modifier modifier, Function1 onDraw) {
         return C(modifier, onDraw);
     }
 
@@ -218,7 +218,7 @@ public class Intrinsics {
     }
 
     /** Compose's padding(modifier, horizontal, vertical), R8-merged here; bit 1 of mask leaves horizontal at 0, bit 2 vertical. */
-    public static yc2 padding(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return ComposeUtils.padding(modifier, horizontal, vertical, mask);
     }
 }

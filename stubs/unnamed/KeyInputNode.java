@@ -2,7 +2,7 @@
 // also named hu1): the key handlers onKeyEvent and onPreviewKeyEvent (either may be null).
 package unnamed;
 
-public class KeyInputNode implements yc2.b {
+public class KeyInputNode implements Modifier.Element {
     public final Function1 onKeyEvent;
     public final Function1 onPreviewKeyEvent;
 

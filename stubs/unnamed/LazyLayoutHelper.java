@@ -3,7 +3,7 @@
 package unnamed;
 
 public class LazyLayoutHelper {
-    public static ColorSchemeValue measure(ColorSchemeValue modifier, ItemContentSource itemProvider,
+    public static Modifier measure(Modifier modifier, ItemContentSource itemProvider,
             LazyLayoutMeasurer semanticState, Orientation orientation, boolean userScrollEnabled, Composer composer) {
         return modifier;
     }

@@ -4,11 +4,11 @@ package unnamed;
 
 public class LongReader implements NodeOwner {
     // Modifier.Element.then as R8 outlined it into this class (also named combine): element followed by other.
-    public static yc2 then(Modifier element, Modifier other) {
+    public static Modifier then(Modifier element, Modifier other) {
         return element.K(other);
     }
 
-    public static yc2 combine(Modifier element, Modifier other) {
+    public static Modifier combine(Modifier element, Modifier other) {
         return element.K(other);
     }
 

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class MeasureHelper {
-    public static ColorSchemeValue createMeasureModifier(ColorSchemeValue modifier, PagerState state,
+    public static Modifier createMeasureModifier(Modifier modifier, PagerState state,
             Orientation orientation, LayoutPaddingEffect overscrollEffect, boolean enabled, boolean reverseDirection,
             Arrangement flingBehavior, ActionHandler interactionSource) {
         return modifier;

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class MinSizeModifier implements yc2 {
+public final class MinSizeModifier implements Modifier {
     public final float minWidth;
     public final float minHeight;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (also named yc2 and ColorSchemeValue): an ordered chain of
+// Stand-in for Compose's Modifier: an ordered chain of
 // elements. Here a modifier is a plain value; on the view of the node it is set on, each element
 // does what a plain view can (clicks, background, padding, size) and the rest do nothing.
 package unnamed;
@@ -6,12 +6,13 @@ package unnamed;
 import android.view.View;
 
 public interface Modifier {
-    /** Modifier.Companion: the empty modifier, which other modifiers start from (also yc2.a.j). */
-    final class Companion implements yc2.a {
+    /** Modifier.Companion: the empty modifier, which other modifiers start from (also j). */
+    final class Companion implements Modifier {
         public static final Companion INSTANCE = new Companion();
         public static final Companion DEFAULT = INSTANCE;
         public static final Companion Default = INSTANCE;
         public static final Companion $$INSTANCE = INSTANCE;
+        public static final Companion j = INSTANCE;
 
         private Companion() {
         }
@@ -27,17 +28,17 @@ public interface Modifier {
     }
 
     /** then: this modifier followed by other. */
-    default yc2 K(Modifier other) {
+    default Modifier K(Modifier other) {
         return CombinedModifier.of(this, other);
     }
 
-    default yc2 then(Modifier other) {
+    default Modifier then(Modifier other) {
         return K(other);
     }
 
     /** Modifier.Element: K is then, T all (the element against the predicate), q0 foldIn. */
-    interface Element extends yc2 {
-        default yc2 K(yc2 other) {
+    interface Element extends Modifier {
+        default Modifier K(Modifier other) {
             return CombinedModifier.of(this, other);
         }
 
@@ -49,9 +50,9 @@ public interface Modifier {
             return operation.invoke(initial, this);
         }
 
-        /** then under its readable name, for a ColorSchemeValue. */
-        default ColorSchemeValue then(ColorSchemeValue other) {
-            return K((Modifier) other);
+        /** then under its readable name. */
+        default Modifier then(Modifier other) {
+            return K(other);
         }
 
         /** foldIn under its readable name. */
@@ -68,7 +69,7 @@ public interface Modifier {
             return foldIn(initial, operation);
         }
 
-        default ColorSchemeValue plus(ColorSchemeValue other) {
+        default Modifier plus(Modifier other) {
             return then(other);
         }
 

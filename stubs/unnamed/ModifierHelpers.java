@@ -7,7 +7,7 @@ public final class ModifierHelpers {
     private ModifierHelpers() {
     }
 
-    public static yc2 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ComposeUtils.U(modifier, start, top, end, bottom, mask);
     }
 

@@ -7,7 +7,7 @@ public final class PaddingHelper {
     private PaddingHelper() {
     }
 
-    public static ColorSchemeValue paddingModifier(ColorSchemeValue modifier, int defaults) {
+    public static Modifier paddingModifier(Modifier modifier, int defaults) {
         return ComposeUtils.padding(modifier, 8.0F, 4.0F, 0);
     }
 }

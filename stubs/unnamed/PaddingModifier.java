@@ -4,8 +4,8 @@ package unnamed;
 
 import android.view.View;
 
-public class PaddingModifier implements yc2 {
-    private final yc2 padding;
+public class PaddingModifier implements Modifier {
+    private final Modifier padding;
 
     public PaddingModifier(float start, float top, float end, float bottom, int mask) {
         this.padding = ComposeUtils.U(Modifier.Companion.INSTANCE, start, top, end, bottom, mask);

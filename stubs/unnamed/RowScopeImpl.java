@@ -13,8 +13,8 @@ public final class RowScopeImpl implements RowScope, BoxScope, pe3 {
     }
 
     /** weight(modifier, 1f, fill): the child shares the row's width with the other weighted ones. */
-    public ColorSchemeValue weight(Modifier modifier, boolean fill) {
-        return modifier.K(new yc2() {
+    public Modifier weight(Modifier modifier, boolean fill) {
+        return modifier.K(new Modifier() {
             @Override
             public void applyTo(View view) {
                 ViewGroup.LayoutParams params = view.getLayoutParams();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Scaffolds extends eg3 {
-    public static void scaffold(yc2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+    public static void scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
             Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Function3 content, Composer composer, int changed, int defaults) {
         a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,

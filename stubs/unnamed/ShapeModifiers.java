@@ -6,7 +6,7 @@ public final class ShapeModifiers {
     private ShapeModifiers() {
     }
 
-    public static yc2 applyShape(ColorSchemeValue modifier, SurfaceShape padding) {
+    public static Modifier applyShape(Modifier modifier, SurfaceShape padding) {
         return UiUtils.padding(modifier, padding);
     }
 }

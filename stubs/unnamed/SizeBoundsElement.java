@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class SizeBoundsElement implements yc2 {
+public final class SizeBoundsElement implements Modifier {
     public final float minWidth;
     public final float minHeight;
     public final float maxWidth;

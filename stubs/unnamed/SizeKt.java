@@ -6,7 +6,7 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static yc2 size(Modifier modifier, CornerShape shape) {
-        return pl5.i(modifier instanceof yc2 ? (yc2) modifier : Modifier.Companion.INSTANCE.K(modifier), shape);
+    public static Modifier size(Modifier modifier, CornerShape shape) {
+        return pl5.i(modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion.INSTANCE.K(modifier), shape);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class SizeModifier implements yc2 {
+public class SizeModifier implements Modifier {
     public final float minWidth;
     public final float minHeight;
     public final float maxWidth;

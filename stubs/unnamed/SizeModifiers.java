@@ -7,12 +7,12 @@ public class SizeModifiers extends ModifierExtensionsKt {
     public static final Modifier.Companion BASE = Modifier.Companion.INSTANCE;
 
     /** defaultMinSize(minWidth, minHeight) with its default mask, as the chip layout names it (minSize). */
-    public static ColorSchemeValue withPadding(float minWidth, float minHeight, int mask) {
+    public static Modifier withPadding(float minWidth, float minHeight, int mask) {
         return minSize(minWidth, minHeight, mask);
     }
 
     /** height(modifier, height) */
-    public static yc2 withHeight(Modifier modifier, float height) {
+    public static Modifier withHeight(Modifier modifier, float height) {
         return height(modifier, height);
     }
 }

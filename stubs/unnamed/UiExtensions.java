@@ -11,7 +11,7 @@ public final class UiExtensions {
         return new TopAppBarColors(containerColor, scrolledContainerColor);
     }
 
-    public static yc2 nestedScroll(Modifier modifier, Object connection) {
-        return modifier instanceof yc2 ? (yc2) modifier : Modifier.Companion.INSTANCE.K(modifier);
+    public static Modifier nestedScroll(Modifier modifier, Object connection) {
+        return modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion.INSTANCE.K(modifier);
     }
 }

@@ -13,7 +13,7 @@ public final class UiUtils {
     }
 
     /** Modifier.padding(paddingValues) */
-    public static yc2 padding(Modifier modifier, PaddingValues padding) {
+    public static Modifier padding(Modifier modifier, PaddingValues padding) {
         ko2 values = (ko2) padding;
         return ComposeUtils.U(modifier, values.start, values.top, values.end, values.bottom, 0);
     }

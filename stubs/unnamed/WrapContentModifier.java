@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-public final class WrapContentModifier implements yc2 {
+public final class WrapContentModifier implements Modifier {
     public final int direction;
     public final boolean unbounded;
     /** (size, layoutDirection) to the offset, as Compose places the content. */

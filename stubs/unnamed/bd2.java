@@ -2,7 +2,7 @@
 // nothing for it to set on a view.
 package unnamed;
 
-public final class bd2 implements yc2.b {
+public final class bd2 implements Modifier.Element {
     public final fh3 consumer;
 
     public bd2(fh3 consumer) {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public final class ch1 implements yc2 {
+public final class ch1 implements Modifier {
     public final hn.a alignment;
 
     public ch1(hn.a alignment) {

@@ -10,7 +10,7 @@ public class cn3 {
      * AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, contentScale,
      * alpha, colorFilter, filterQuality)
      */
-    public static void a(Object model, String contentDescription, yc2 modifier, Object placeholder, Object error,
+    public static void a(Object model, String contentDescription, Modifier modifier, Object placeholder, Object error,
             Object fallback, yb0 contentScale, float alpha, Object colorFilter, int filterQuality, Composer composer,
             int changed, int defaults) {
         ImageView view = new ImageView(ViewNodes.context(composer));
@@ -27,7 +27,7 @@ public class cn3 {
      * AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, onLoading,
      * onSuccess, onError, alignment, contentScale, alpha, colorFilter, filterQuality)
      */
-    public static void b(Object model, String contentDescription, yc2 modifier, Object placeholder, Object error,
+    public static void b(Object model, String contentDescription, Modifier modifier, Object placeholder, Object error,
             Object fallback, Object onLoading, Object onSuccess, Object onError, Object alignment, yb0 contentScale,
             float alpha, Object colorFilter, int filterQuality, Composer composer, int changed, int changed1,
             int defaults) {

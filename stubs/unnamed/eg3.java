@@ -10,7 +10,7 @@ public class eg3 {
      * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
      * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content)
      */
-    public static void a(yc2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+    public static void a(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
             Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Function3 content, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1219521777);

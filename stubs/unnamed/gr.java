@@ -11,7 +11,7 @@ public class gr extends FieldDescriptor {
     }
 
     // Compose's Modifier.then as R8 outlined it into this class.
-    public static yc2 b(Modifier modifier, Modifier other) {
+    public static Modifier b(Modifier modifier, Modifier other) {
         return CombinedModifier.of(modifier, other);
     }
 

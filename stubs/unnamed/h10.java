@@ -5,7 +5,7 @@ package unnamed;
 import android.view.View;
 
 public class h10 {
-    static final class Clickable implements yc2 {
+    static final class Clickable implements Modifier {
         final boolean enabled;
         final Function0 onClick;
 
@@ -31,7 +31,7 @@ public class h10 {
         }
     }
 
-    public static yc2 clickable(Modifier modifier, boolean enabled, Function0 onClick, int mask) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, Function0 onClick, int mask) {
         return modifier.K(new Clickable((mask & 1) != 0 || enabled, onClick));
     }
 
@@ -58,7 +58,7 @@ public class h10 {
         }, composer);
     }
 
-    public static yc2 c(yc2 modifier, boolean enabled, Function0 onClick, int mask) {
+    public static Modifier c(Modifier modifier, boolean enabled, Function0 onClick, int mask) {
         return clickable(modifier, enabled, onClick, mask);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 public class hz {
     /** Card(modifier, shape, colors, elevation, border, content) */
-    public static void a(yc2 modifier, Object shape, dz colors, Object elevation, Object border, Function3 content,
+    public static void a(Modifier modifier, Object shape, dz colors, Object elevation, Object border, Function3 content,
             Composer composer, int changed, int defaults) {
         render(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }

@@ -5,7 +5,7 @@ public final class i80 {
     private i80() {
     }
 
-    public static yc2 a(yc2 modifier, Function1 inspectorInfo, Function3 factory) {
+    public static Modifier a(Modifier modifier, Function1 inspectorInfo, Function3 factory) {
         return ComposedModifier.composed(modifier, inspectorInfo, factory);
     }
 }

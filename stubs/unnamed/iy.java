@@ -8,7 +8,7 @@ public final class iy {
     private iy() {
     }
 
-    public static void a(yc2 modifier, Function1 onDraw, Composer composer, int changed) {
+    public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         ViewNodes.emit(composer, new View(ViewNodes.context(composer)), modifier);
     }
 }

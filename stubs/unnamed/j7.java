@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class j7 implements Function2 {
-    public final yc2 modifier;
+    public final Modifier modifier;
     public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public j7(yc2 modifier, Function2 content, int changed, int defaults) {
+    public j7(Modifier modifier, Function2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -2,7 +2,7 @@
 // block; the plain view stand-in keeps no semantics tree, so the view is left as it is.
 package unnamed;
 
-public final class jj3 implements yc2 {
+public final class jj3 implements Modifier {
     public final boolean mergeDescendants;
     public final boolean clearAndSetSemantics;
     public final Function1 properties;

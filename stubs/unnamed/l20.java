@@ -4,7 +4,7 @@ package unnamed;
 
 public final class l20 {
     public static final h64 a_3 = new h64(TextUnit.UNSPECIFIED, null);
-    public static final yc2 c = Modifier.Companion.INSTANCE;
+    public static final Modifier c = Modifier.Companion.INSTANCE;
     public static final long d = n0.n(16);
 
     private l20() {

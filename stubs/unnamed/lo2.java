@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class lo2 implements yc2 {
+public final class lo2 implements Modifier {
     public final jo2 paddingValues;
 
     public lo2(jo2 paddingValues) {

@@ -7,7 +7,7 @@ public class ma {
     };
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, content) */
-    public static void b(Object targetState, yc2 modifier, Function1 transitionSpec, Object contentAlignment,
+    public static void b(Object targetState, Modifier modifier, Function1 transitionSpec, Object contentAlignment,
             Function4 content, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(targetState != null ? targetState.hashCode() : 0);
         android.widget.FrameLayout box = ViewNodes.box(composer);

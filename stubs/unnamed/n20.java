@@ -5,11 +5,11 @@ package unnamed;
 public final class n20 extends CodeBlockFormat {
     public static final n20 e = new n20(null, null, null, null);
     public final h64 a;
-    public final yc2 b;
+    public final Modifier b;
     public final k64 c;
     public final Boolean d;
 
-    public n20(h64 textStyle, yc2 modifier, k64 padding, Boolean wordWrap) {
+    public n20(h64 textStyle, Modifier modifier, k64 padding, Boolean wordWrap) {
         super(textStyle, modifier, padding, wordWrap);
         this.a = textStyle;
         this.b = modifier;

@@ -2,7 +2,7 @@
 // starts (itself) and ends (k); no inspector info is kept here.
 package unnamed;
 
-public class oo1 extends to1 implements yc2.b {
+public class oo1 extends to1 implements Modifier.Element {
     public final End k = new End();
 
     public oo1() {
@@ -10,6 +10,6 @@ public class oo1 extends to1 implements yc2.b {
     }
 
     /** InspectableModifier.End: the end marker. */
-    public final class End implements yc2.b {
+    public final class End implements Modifier.Element {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 
 public class pl5 {
-    static final class Background implements yc2 {
+    static final class Background implements Modifier {
         final long color;
 
         Background(long color) {
@@ -25,17 +25,17 @@ public class pl5 {
     }
 
     /** clip(modifier, shape): nothing is drawn here, so nothing to clip. */
-    public static yc2 i(yc2 modifier, Object shape) {
+    public static Modifier i(Modifier modifier, Object shape) {
         return modifier;
     }
 
     /** nestedScroll(modifier, connection): nothing scrolls here, so the modifier as it is. */
-    public static yc2 o(yc2 modifier, Object connection) {
+    public static Modifier o(Modifier modifier, Object connection) {
         return modifier;
     }
 
     /** background(modifier, color) */
-    public static yc2 h(yc2 modifier, long color) {
+    public static Modifier h(Modifier modifier, long color) {
         return modifier.K(new Background(color));
     }
 

@@ -8,7 +8,7 @@ public final class po1 {
     }
 
     /** inspectableWrapper(modifier, wrapped) with no inspector info: wrapped between the marks of an inspectable modifier. */
-    public static yc2 a(yc2 modifier, yc2 wrapped) {
+    public static Modifier a(Modifier modifier, Modifier wrapped) {
         oo1 begin = new oo1();
         return modifier.K(begin).K(wrapped).K(begin.k);
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class u6 {
-    public static yc2 n(yc2 modifier) {
+    public static Modifier n(Modifier modifier) {
         return modifier;
     }
 }

@@ -8,7 +8,7 @@ public class uw1 {
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalAlignment, flingBehavior, userScrollEnabled, content)
      */
-    public static void a(yc2 modifier, Object state, ko2 contentPadding, boolean reverseLayout, Object verticalArrangement,
+    public static void a(Modifier modifier, Object state, ko2 contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
             Composer composer, int changed, int defaults) {
         ClickableRow(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,

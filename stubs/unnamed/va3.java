@@ -8,9 +8,9 @@ public final class va3 extends FunctionBase implements Function2 {
     private final int changed;
     private final int defaults;
     private final long color;
-    private final yc2 modifier;
+    private final Modifier modifier;
 
-    public va3(float width, float size, int changed, int defaults, long color, yc2 modifier) {
+    public va3(float width, float size, int changed, int defaults, long color, Modifier modifier) {
         super(2);
         this.width = width;
         this.size = size;

@@ -9,7 +9,7 @@ public class vw1 {
      * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalArrangement, flingBehavior, userScrollEnabled, content)
      */
-    public static void a(aa1 columns, yc2 modifier, Object state, ko2 contentPadding, boolean reverseLayout,
+    public static void a(aa1 columns, Modifier modifier, Object state, ko2 contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(1485410512);

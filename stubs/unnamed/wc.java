@@ -26,7 +26,7 @@ public class wc {
      * TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior). The
      * actions get no RowScope (none is needed here).
      */
-    public static void d(Function2 title, yc2 modifier, Function2 navigationIcon, Function3 actions, Object windowInsets,
+    public static void d(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, Object windowInsets,
             Object colors, Object scrollBehavior, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1906353009);
         LinearLayout bar = ViewNodes.row(composer);
@@ -51,7 +51,7 @@ public class wc {
      * LargeTopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior),
      * laid out here as the TopAppBar (d).
      */
-    public static void b(Function2 title, yc2 modifier, Function2 navigationIcon, Function3 actions, Object windowInsets,
+    public static void b(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, Object windowInsets,
             Object colors, Object scrollBehavior, Composer composer, int changed, int defaults) {
         d(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, changed, defaults);
     }

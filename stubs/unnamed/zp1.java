@@ -28,7 +28,7 @@ public class zp1 {
     }
 
     /** Compose's semantics(modifier, mergeDescendants, properties), R8-merged here: there is no semantics tree here, so the modifier as it is. */
-    public static yc2 n(yc2 modifier, boolean mergeDescendants, Function1 properties) {
+    public static Modifier n(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier;
     }
 }

@@ -2,7 +2,7 @@
 // holding its requester; it changes nothing on the plain views.
 package unnamed;
 
-public class zy0 implements yc2.b {
+public class zy0 implements Modifier.Element {
     public final wy0 requester;
 
     public zy0(wy0 requester) {

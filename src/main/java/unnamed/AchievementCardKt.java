@@ -64,7 +64,7 @@ public final class AchievementCardKt {
 			}
 			startedComposer.S(false);
 			AchievementCardData data = (AchievementCardData) cachedData;
-			yc2.a thisElement = yc2.a.j;
+			Modifier.Companion thisElement = Modifier.Companion.j;
 			Integer selectKey = index;
 			startedComposer.e(511388516);
 			boolean onSelectChanged = startedComposer.J(onSelect);
@@ -91,9 +91,9 @@ public final class AchievementCardKt {
 				startedComposer.M0(clickAction);
 			}
 			startedComposer.S(false);
-			yc2 actionModifier = kn3.f(h10.c(thisElement, false, (Function0) clickAction, 7));
+			Modifier actionModifier = kn3.f(h10.c(thisElement, false, (Function0) clickAction, 7));
 			float padding = 16;
-			yc2 scrollView = ComposeUtils.R(actionModifier, padding);
+			Modifier scrollView = ComposeUtils.R(actionModifier, padding);
 			startedComposer.e(-483455358);
 			Arrangement.j verticalArrangement = Arrangement.c;
 			hn.a horizontalAlignment = l4.a.k;
@@ -248,7 +248,7 @@ public final class AchievementCardKt {
 					startedComposer.M0(drawAction);
 				}
 				startedComposer.S(false);
-				yc2 progressModifier = kn3.f(ComposeUtils.S(fp1.B(thisElement, (Function1) drawAction), padding, 12));
+				Modifier progressModifier = kn3.f(ComposeUtils.S(fp1.B(thisElement, (Function1) drawAction), padding, 12));
 				startedComposer.e(-483455358);
 				MeasurePolicy progressPolicy = w30.a(verticalArrangement, horizontalAlignment, startedComposer);
 				startedComposer.e(-1323940314);

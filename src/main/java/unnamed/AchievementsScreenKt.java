@@ -140,7 +140,7 @@ public final class AchievementsScreenKt {
      * Each parameter owns a 3-bit slot in flags: text bits 1-3, secondaryText bits 4-6, up to
      * colorSchemeValue bits 19-21.
      */
-    public static final void InfoCard(String text, String secondaryText, String tertiaryText, String caption, boolean elevated, boolean initialState, ColorSchemeValue colorSchemeValue, Composer composer, int changed, int defaults) {
+    public static final void InfoCard(String text, String secondaryText, String tertiaryText, String caption, boolean elevated, boolean initialState, Modifier colorSchemeValue, Composer composer, int changed, int defaults) {
         ComposerImpl restartGroup = composer.startRestartGroup(-1513373251);
         int flags;
         if ((defaults & 1) != 0) {
@@ -176,7 +176,7 @@ public final class AchievementsScreenKt {
             flags |= restartGroup.changed(initialState) ? 131072 : 65536;
         }
         int valueDefault = defaults & 64;
-        ColorSchemeValue currentValue;
+        Modifier currentValue;
         if (valueDefault != 0) {
             flags |= 1572864;
             currentValue = colorSchemeValue;
@@ -191,7 +191,7 @@ public final class AchievementsScreenKt {
             restartGroup.skipToGroupEnd();
         } else {
             if (valueDefault != 0) {
-                currentValue = ColorSchemeValue.Companion.DEFAULT;
+                currentValue = Modifier.Companion.DEFAULT;
             }
             // The expanded state is created from initialState only on first composition. Later
             // changes to initialState do not reset it.

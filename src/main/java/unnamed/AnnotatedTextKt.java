@@ -12,7 +12,7 @@ public final class AnnotatedTextKt {
      * The scope receiver's default bit is the sign bit of defaults. The other parameters use
      * defaults bits 0-5 in order.
      */
-    public static final void AnnotatedText(Scope2 scope, RichText richText, ColorSchemeValue colorSchemeValue, Function1<? super LayoutResult, Unit> onLayout, boolean softWrap, int minLines, int maxLines, Composer composer, int changed, int defaults) {
+    public static final void AnnotatedText(Scope2 scope, RichText richText, Modifier colorSchemeValue, Function1<? super LayoutResult, Unit> onLayout, boolean softWrap, int minLines, int maxLines, Composer composer, int changed, int defaults) {
         int flags = changed;
         ComposerImpl restartGroup = composer.startRestartGroup(659990650);
         // A defaulted parameter's slot is marked as not compared, here 6 for slot bits 1-3.
@@ -62,7 +62,7 @@ public final class AnnotatedTextKt {
             flags |= restartGroup.changed(maxLines) ? 1048576 : 524288;
         }
         int finalFlags = flags;
-        ColorSchemeValue currentValue;
+        Modifier currentValue;
         // The body is skipped only when all seven parameter slots report unchanged and skipping is
         // allowed. Defaults are then left unresolved.
         if ((2995931 & finalFlags) == 599186 && restartGroup.isSkipping()) {
@@ -72,7 +72,7 @@ public final class AnnotatedTextKt {
             // Defaults: scheme default value, no-op layout callback, soft wrap on, at least 1
             // line, and no line limit (Integer.MAX_VALUE).
             if (valueDefault != 0) {
-                currentValue = ColorSchemeValue.Companion.DEFAULT;
+                currentValue = Modifier.Companion.DEFAULT;
             } else {
                 currentValue = colorSchemeValue;
             }
@@ -265,7 +265,7 @@ public final class AnnotatedTextKt {
         }
         RestartScope restartScope = restartGroup.endRestartGroup();
         if (restartScope != null) {
-            ColorSchemeValue restartValue = currentValue;
+            Modifier restartValue = currentValue;
             Function1 restartCallback = layoutCallback;
             boolean restartWrap = softWrap;
             int restartMinLines = minLines;

@@ -65,7 +65,7 @@ public final class AppListItem extends ev1 implements Function2 {
             long tint = e30.b(baseColor, alpha);
             // A result of 0 selects nb2.j and 1 selects k92.j. Any other value throws NoWhenBranchMatchedException.
             int sizeVariant = tt.f(1);
-            yc2 sizeModifier;
+            Modifier sizeModifier;
             if (sizeVariant != 0) {
                 if (sizeVariant != 1) {
                     throw new kotlin.NoWhenBranchMatchedException();
@@ -148,7 +148,7 @@ public final class AppListItem extends ev1 implements Function2 {
             }
             composer.H();
             Function1 drawBlock = (Function1) cachedDraw;
-            yc2 itemModifier = ComposeUtils.T(kn3.f(new om0(drawBlock)), 0.0F, 4, 1);
+            Modifier itemModifier = ComposeUtils.T(kn3.f(new om0(drawBlock)), 0.0F, 4, 1);
             boolean isSelected;
             // The title, details and actions each get their own key through ComposeRuntime.y. The details and
             // actions share the same isSelected value.

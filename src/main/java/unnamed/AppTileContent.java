@@ -26,9 +26,9 @@ public final class AppTileContent extends FunctionBase implements Function2 {
             return Unit.INSTANCE;
         }
         if (!this.isFirstRow) {
-            ColorSchemeValue.Companion companion = ColorSchemeValue.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             CompositionLocal localShapes = ShapeLocals.LOCAL_SHAPES;
-            ColorSchemeValue color = DrawModifiers.clip(companion, ((Shapes) composer.consume(localShapes)).medium);
+            Modifier color = DrawModifiers.clip(companion, ((Shapes) composer.consume(localShapes)).medium);
             CompositionLocal localTheme = ThemeLocals.LOCAL_THEME;
             long rippleColor = ThemeColors.withAlpha(((Typography2) composer.consume(localTheme)).getRippleColor(), 0.5F);
             CornerShape shape = ((Shapes) composer.consume(localShapes)).medium;
@@ -42,8 +42,8 @@ public final class AppTileContent extends FunctionBase implements Function2 {
                 isFirstIndex = false;
             }
             // isFirstIndex is true only for index 0 and is passed to clickable along with onClick.
-            ColorSchemeValue clickableModifier = RememberHelpers.clickable(color, isFirstIndex, this.onClick, 6);
-            ColorSchemeValue modifier = ModifierExtensionsKt.height(clickableModifier, 48);
+            Modifier clickableModifier = RememberHelpers.clickable(color, isFirstIndex, this.onClick, 6);
+            Modifier modifier = ModifierExtensionsKt.height(clickableModifier, 48);
             long backgroundColor = ThemeColors.withAlpha(((Typography2) composer.consume(localTheme)).getBackgroundColor(), 0.5F);
             modifier = DrawModifiers.background(modifier, backgroundColor);
             BoxAlignment alignment = Alignment.Companion.topStart;

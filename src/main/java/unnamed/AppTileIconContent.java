@@ -19,7 +19,7 @@ public final class AppTileIconContent extends ev1 implements Function4 {
         j80 composer = (j80) composerArg;
         boolean selected = Boolean.TRUE.equals(selectedArg);
         l30 colors = (l30) composer.F(ColorSchemeKt.a_3);
-        mj1.a((xl1) icon, null, ComposeUtils.T(yc2.a.j, 12, 12, 0), selected ? colors.r() : colors.m(), composer, 48, 0);
+        mj1.a((xl1) icon, null, ComposeUtils.T(Modifier.Companion.j, 12, 12, 0), selected ? colors.r() : colors.m(), composer, 48, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class CallbackModifier extends AbstractContextElement implements Gu
    }
 
    @Override
-   public final ColorSchemeValue then(ColorSchemeValue other) {
+   public final Modifier then(Modifier other) {
       return LongReader.then(this, other);
    }
 

@@ -16,7 +16,7 @@ public final class CardComposable extends FunctionBase implements TwoArgFunction
     public final LayoutArrangements.Horizontal $interactionSource;
     public final TwoArgFunction<ComposeContext, Integer, kotlin.Unit> $leadingContent;
     public final int $maxLines;
-    public final ColorSchemeValue $modifier;
+    public final Modifier $modifier;
     public final ComponentShape $shape;
     public final LayoutArrangements.Vertical $sizeSpec;
     public final TwoArgFunction<ComposeContext, Integer, kotlin.Unit> $trailingContent;
@@ -34,7 +34,7 @@ public final class CardComposable extends FunctionBase implements TwoArgFunction
     /**
      * Arguments are stored one to one; cardItem receives them in this same order.
      */
-    public CardComposable(ColorSchemeValue modifier, float elevation, long backgroundColor, long contentColor, long borderColor, TwoArgFunction<? super ComposeContext, ? super Integer, kotlin.Unit> content, ComponentShape shape, float borderWidth, LayoutArrangements.Horizontal interactionSource, LayoutArrangements.Vertical sizeSpec, int maxLines, boolean enabled, TwoArgFunction<? super ComposeContext, ? super Integer, kotlin.Unit> leadingContent, TwoArgFunction<? super ComposeContext, ? super Integer, kotlin.Unit> trailingContent, int defaultFlags, int changedFlags) {
+    public CardComposable(Modifier modifier, float elevation, long backgroundColor, long contentColor, long borderColor, TwoArgFunction<? super ComposeContext, ? super Integer, kotlin.Unit> content, ComponentShape shape, float borderWidth, LayoutArrangements.Horizontal interactionSource, LayoutArrangements.Vertical sizeSpec, int maxLines, boolean enabled, TwoArgFunction<? super ComposeContext, ? super Integer, kotlin.Unit> leadingContent, TwoArgFunction<? super ComposeContext, ? super Integer, kotlin.Unit> trailingContent, int defaultFlags, int changedFlags) {
         super(2);
         this.$modifier = modifier;
         this.$elevation = elevation;

@@ -9,7 +9,7 @@ public final class CardItems {
     private CardItems() {
     }
 
-    public static void cardItem(ColorSchemeValue modifier, float elevation, long backgroundColor, long contentColor, long borderColor,
+    public static void cardItem(Modifier modifier, float elevation, long backgroundColor, long contentColor, long borderColor,
             TwoArgFunction<? super ComposeContext, ? super Integer, kotlin.Unit> content, ComponentShape shape, float borderWidth,
             LayoutArrangements.Horizontal horizontalArrangement, LayoutArrangements.Vertical verticalArrangement, int maxLines,
             boolean enabled, TwoArgFunction<? super ComposeContext, ? super Integer, kotlin.Unit> leadingContent,

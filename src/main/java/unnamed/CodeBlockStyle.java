@@ -6,7 +6,7 @@ public class CodeBlockStyle {
      */
     public static final CodeBlockStyle DEFAULT = new CodeBlockStyle(null, null, null, null);
     public final h64 textStyle;
-    public final yc2 modifier;
+    public final Modifier modifier;
     public final k64 padding;
     public final Boolean wordWrap;
 
@@ -16,7 +16,7 @@ public class CodeBlockStyle {
         // Null fields count as 0, and each step multiplies by 31. For example, with only wordWrap
         // = true the result is Boolean.TRUE.hashCode(), which is 1231.
         int hashCode = (h64Var == null ? 0 : h64Var.hashCode()) * 31;
-        yc2 yc2Var = this.modifier;
+        Modifier yc2Var = this.modifier;
         int hashCode2 = (hashCode + (yc2Var == null ? 0 : yc2Var.hashCode())) * 31;
         k64 k64Var = this.padding;
 
@@ -28,7 +28,7 @@ public class CodeBlockStyle {
         return d + (bool != null ? bool.hashCode() : 0);
     }
 
-    public CodeBlockStyle(h64 h64Var, yc2 yc2Var, k64 k64Var, Boolean bool) {
+    public CodeBlockStyle(h64 h64Var, Modifier yc2Var, k64 k64Var, Boolean bool) {
         this.textStyle = h64Var;
         this.modifier = yc2Var;
         this.padding = k64Var;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ComposableContentKt {
-    public static final void ComposableContent(ColorSchemeValue colorSchemeValue, RichTextStyle richTextStyle,
+    public static final void ComposableContent(Modifier colorSchemeValue, RichTextStyle richTextStyle,
             Function3<? super Scope2, ? super Composer, ? super Integer, Unit> function3, Composer composer,
             int changed, int defaults) {
         ComposerImpl composer3 = composer.startRestartGroup(734750784);
@@ -36,14 +36,14 @@ public final class ComposableContentKt {
         } else {
             // Defaults are resolved only when the body runs, not when it is skipped.
             if (modifierDefault != 0) {
-                colorSchemeValue = ColorSchemeValue.Companion.INSTANCE;
+                colorSchemeValue = Modifier.Companion.INSTANCE;
             }
             if (styleDefault != 0) {
                 richTextStyle = null;
             }
             final Scope2 richTextScope2 = Scope2.INSTANCE;
             final RichTextStyle obj3 = richTextStyle;
-            final ColorSchemeValue obj2 = colorSchemeValue;
+            final Modifier obj2 = colorSchemeValue;
             final class ContentLambda extends FunctionBase implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
@@ -52,7 +52,7 @@ public final class ComposableContentKt {
                     if ((((Number) p2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        ColorSchemeValue modifier = obj2;
+                        Modifier modifier = obj2;
                         Function3<? super Scope2, ? super Composer, ? super Integer, Unit> content = function3;
                         int innerChanged = newChanged;
                         ComposableLambda surface = ComposeRuntime.composableLambda(innerComposer, -2140265079,
@@ -70,7 +70,7 @@ public final class ComposableContentKt {
             }
             RecomposeHelper.provide(ComposeRuntime.composableLambda(composer3, -2089602741, new ContentLambda()), composer3, 6);
         }
-        final ColorSchemeValue colorSchemeValue2 = colorSchemeValue;
+        final Modifier colorSchemeValue2 = colorSchemeValue;
         final RichTextStyle richTextStyle2 = richTextStyle;
         // A null scope means no restart is registered. Otherwise the block re-invokes with the
         // same arguments and defaults.

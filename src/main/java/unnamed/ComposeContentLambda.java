@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ComposeContentLambda extends Lambda implements Function2 {
-    public final ColorSchemeValue $colorScheme;
+    public final Modifier $colorScheme;
     public final Function3<Scope2, Composer, Integer, Unit> $content;
 
-    public ComposeContentLambda(ColorSchemeValue colorScheme, final Function3<? super Scope2, ? super Composer, ? super Integer, Unit> content) {
+    public ComposeContentLambda(Modifier colorScheme, final Function3<? super Scope2, ? super Composer, ? super Integer, Unit> content) {
         super(2);
         this.$colorScheme = colorScheme;
         this.$content = (Function3<Scope2, Composer, Integer, Unit>)content;

@@ -44,7 +44,7 @@ public final class ComposedCompositionLocalScope extends InspectableBase impleme
     }
 
     @Override
-    public final ColorSchemeValue plus(ColorSchemeValue other) {
+    public final Modifier plus(Modifier other) {
         return LongReader.combine(this, other);
     }
 

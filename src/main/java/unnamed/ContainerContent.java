@@ -27,7 +27,7 @@ public final class ContainerContent extends FunctionBase implements Function3 {
             composer.y();
         } else {
             hn alignment = l4.a.a;
-            Modifier modifier = ColorSchemeValue.a.j;
+            Modifier modifier = Modifier.Companion.j;
             boolean highlighted = this.highlighted;
             int changedFlags = this.changedFlags;
             int groupKey;
@@ -35,7 +35,7 @@ public final class ContainerContent extends FunctionBase implements Function3 {
             // scope.b. Keep everything else identical so both branches open the same groups.
             if (highlighted) {
                 composer.e(1857837931);
-                ColorSchemeValue boxModifier = ComposeUtils.T(modifier, SwitchComponent.h, 0.0f, 2);
+                Modifier boxModifier = ComposeUtils.T(modifier, SwitchComponent.h, 0.0f, 2);
                 composer.e(733328855);
                 MeasurePolicy measurePolicy = BoxKt.c(alignment, false, composer);
                 composer.e(-1323940314);
@@ -67,7 +67,7 @@ public final class ContainerContent extends FunctionBase implements Function3 {
                 groupKey = -1890987531;
             } else {
                 composer.e(1857838309);
-                ColorSchemeValue boxModifier = ComposeUtils.T(scope.b(modifier), SwitchComponent.h, 0.0f, 2);
+                Modifier boxModifier = ComposeUtils.T(scope.b(modifier), SwitchComponent.h, 0.0f, 2);
                 composer.e(733328855);
                 MeasurePolicy measurePolicy = BoxKt.c(alignment, false, composer);
                 composer.e(-1323940314);

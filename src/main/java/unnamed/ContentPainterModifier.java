@@ -195,7 +195,7 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
     }
 
     @Override
-    public final yc2 K(yc2 other) {
+    public final Modifier K(Modifier other) {
         return gr.b(this, other);
     }
 

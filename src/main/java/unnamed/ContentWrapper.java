@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ContentWrapper extends FunctionBase implements Function2 {
     public final int mode;
-    public final ColorSchemeValue state;
+    public final Modifier state;
     public final Function0<Unit> onDismiss;
     public final boolean enabled;
 
-    public ContentWrapper(ColorSchemeValue state, boolean enabled, Function0<Unit> onDismiss, int mode) {
+    public ContentWrapper(Modifier state, boolean enabled, Function0<Unit> onDismiss, int mode) {
         super(2);
         this.state = state;
         this.enabled = enabled;

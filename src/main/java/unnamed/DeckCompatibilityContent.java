@@ -21,8 +21,8 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 		if ((((Number) o2).intValue() & 0x51) == 16 && composer.u()) {
 			composer.y();
 		} else {
-			yc2.a modifier = yc2.a.j;
-			yc2 paddedModifier = ComposeUtils.R(modifier, 16);
+			Modifier.Companion modifier = Modifier.Companion.j;
+			Modifier paddedModifier = ComposeUtils.R(modifier, 16);
 			composer.e(-483455358);
 			MeasurePolicy columnPolicy = w30.a(Arrangement.c, l4.a.k, composer);
 			composer.e(-1323940314);

@@ -26,7 +26,7 @@ public final class FocusEventModifierNode implements GuardActionListener<Modifie
     }
 
     @Override // unnamed.Modifier
-    public final yc2 then(Modifier other) {
+    public final Modifier then(Modifier other) {
         return LongReader.combine(this, other);
     }
 

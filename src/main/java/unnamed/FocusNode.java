@@ -134,7 +134,7 @@ public final class FocusNode extends InspectorInfoHolder implements GuardActionL
     }
 
     @Override
-    public final ColorSchemeValue then(ColorSchemeValue other) {
+    public final Modifier then(Modifier other) {
         return ModifierElementThen.then(this, other);
     }
 

@@ -90,7 +90,7 @@ public final class GamePageKt {
                     GameState.Loaded pageScope = (GameState.Loaded) scopeArg;
                     j80 innerComposer = (j80) composerArg;
                     ((Number) changedArg).intValue();
-                    eg3.a(ModifierExtensionsKt.fillOnly(pl5.o(ColorSchemeValue.a.j, ((q84) scrollBehavior).a())), ComposeRuntime.y(innerComposer, -616169794, new GamePageTopBar((q84) scrollBehavior, pageScope, topBarState, onNavigateUp, flags)), null, null, null, 0, 0L, 0L, null, ComposeRuntime.y(innerComposer, 654883273, new GamePageContent(pageScope, onNavigateToNotificationHistory, pageViewModel)), innerComposer, 805306416, 508);
+                    eg3.a(ModifierExtensionsKt.fillOnly(pl5.o(Modifier.Companion.j, ((q84) scrollBehavior).a())), ComposeRuntime.y(innerComposer, -616169794, new GamePageTopBar((q84) scrollBehavior, pageScope, topBarState, onNavigateUp, flags)), null, null, null, 0, 0L, 0L, null, ComposeRuntime.y(innerComposer, 654883273, new GamePageContent(pageScope, onNavigateToNotificationHistory, pageViewModel)), innerComposer, 805306416, 508);
                     return kotlin.Unit.INSTANCE;
                 }
 

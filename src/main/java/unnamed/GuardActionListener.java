@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface GuardActionListener<E> extends ColorSchemeValue.Element {
+public interface GuardActionListener<E> extends Modifier.Element {
     /**
-     * Receives each event payload; implementations also act as ColorSchemeValue elements.
+     * Receives each event payload; implementations also act as Modifier elements.
      */
     void onEvent(E event);
 }

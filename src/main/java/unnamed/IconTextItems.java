@@ -7,7 +7,7 @@ public final class IconTextItems {
     private IconTextItems() {
     }
 
-    public static void iconTextItem(ColorSchemeValue modifier, NoArgFunction<VectorImage> icon, String title, String subtitle, Composer composer,
+    public static void iconTextItem(Modifier modifier, NoArgFunction<VectorImage> icon, String title, String subtitle, Composer composer,
             int changed) {
         Composer c = composer.startRestartGroup(-1205420514);
         PageLayouts.startRow(modifier, c);

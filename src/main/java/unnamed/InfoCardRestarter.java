@@ -8,12 +8,12 @@ public final class InfoCardRestarter extends FunctionBase implements Function2 {
     public final String caption;
     public final boolean elevated;
     public final boolean initialState;
-    public final ColorSchemeValue modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
     public InfoCardRestarter(String text, String secondaryText, String tertiaryText, String caption, boolean elevated, boolean initialState,
-            ColorSchemeValue modifier, int changed, int defaults) {
+            Modifier modifier, int changed, int defaults) {
         super(2);
         this.text = text;
         this.secondaryText = secondaryText;

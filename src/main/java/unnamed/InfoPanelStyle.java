@@ -6,7 +6,7 @@ public class InfoPanelStyle {
      */
     public static final InfoPanelStyle DEFAULT = new InfoPanelStyle();
     public final PaddingSpec contentPadding;
-    public final Function3<PanelScope, Composer, Integer, ColorSchemeValue> background;
+    public final Function3<PanelScope, Composer, Integer, Modifier> background;
     public final Function3<PanelScope, Composer, Integer, TextStyleSpec> textStyle;
 
     public InfoPanelStyle() {
@@ -14,10 +14,10 @@ public class InfoPanelStyle {
     }
 
     public InfoPanelStyle(PaddingSpec contentPadding,
-            Function3<? super PanelScope, ? super Composer, ? super Integer, ? extends ColorSchemeValue> background,
+            Function3<? super PanelScope, ? super Composer, ? super Integer, ? extends Modifier> background,
             Function3<? super PanelScope, ? super Composer, ? super Integer, TextStyleSpec> textStyle) {
         this.contentPadding = contentPadding;
-        this.background = (Function3<PanelScope, Composer, Integer, ColorSchemeValue>) background;
+        this.background = (Function3<PanelScope, Composer, Integer, Modifier>) background;
         this.textStyle = (Function3<PanelScope, Composer, Integer, TextStyleSpec>) textStyle;
     }
 

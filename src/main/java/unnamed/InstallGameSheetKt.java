@@ -70,8 +70,8 @@ public final class InstallGameSheetKt {
             } else {
                 installInfo = null;
             }
-            yc2 modifier = pl5.h(kn3.a_3, ((l30) composer.F(ColorSchemeKt.a_3)).a());
-            yc2.a modifier0 = yc2.a.j;
+            Modifier modifier = pl5.h(kn3.a_3, ((l30) composer.F(ColorSchemeKt.a_3)).a());
+            Modifier.Companion modifier0 = Modifier.Companion.j;
 
             modifier = ComposeRuntime.T(ComposeUtils.U(modifier, 0f, 0f, 0f, 16, 7));
             composer.e(-483455358);
@@ -112,7 +112,7 @@ public final class InstallGameSheetKt {
                 composer.e(232544353);
 
                 if (installInfo != null) {
-                    yc2 modifier1 = ComposeUtils.U(modifier0, 0f, 0f, 0f, 16, 7).K(new ch1(l4.a.l));
+                    Modifier modifier1 = ComposeUtils.U(modifier0, 0f, 0f, 0f, 16, 7).K(new ch1(l4.a.l));
                     Arrangement.h horizontalArrangement = Arrangement.g((float) 8);
                     hn.b alignment = l4.a.j;
                     composer.e(693286680);
@@ -192,7 +192,7 @@ public final class InstallGameSheetKt {
                             composer.e(-183454445);
                             // Vertical padding of 72 on both sides keeps the progress indicator's
                             // box about as tall as the loaded content.
-                            yc2 modifier1 = new mn3(0f, 72, 0f, 72, 5).K(kn3.a_3);
+                            Modifier modifier1 = new mn3(0f, 72, 0f, 72, 5).K(kn3.a_3);
                             composer.e(733328855);
                             MeasurePolicy boxMeasurePolicy = BoxKt.c(l4.a.a, false, composer);
                             composer.e(-1323940314);
@@ -231,7 +231,7 @@ public final class InstallGameSheetKt {
                         } else {
                             composer.e(-183454028);
                             composer.e(-483455358);
-                            yc2.a modifier2 = yc2.a.j;
+                            Modifier.Companion modifier2 = Modifier.Companion.j;
                             MeasurePolicy columnMeasurePolicy = w30.a(Arrangement.c, l4.a.k, composer);
                             composer.e(-1323940314);
                             Density density = (Density) composer.F(n90.e_3);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LabelComposable {
-    public static final void showLabel(final String label, final yc2 colorScheme, j80 composer, int n) {
+    public static final void showLabel(final String label, final Modifier colorScheme, j80 composer, int n) {
         final k80 r = composer.r(-1348680315);
         int n2 = n;
         if ((n & 0xE) == 0x0) {

@@ -9,20 +9,20 @@ public final class LibraryLayouts {
     }
 
     /** Column(modifier, horizontalAlignment = start or centre) { content(composer, 0) } */
-    public static void column(yc2 modifier, boolean centred, Composer composer, Function2 content) {
+    public static void column(Modifier modifier, boolean centred, Composer composer, Function2 content) {
         composer.e(-483455358);
         MeasurePolicy policy = w30.a(Arrangement.c, centred ? l4.a.l : l4.a.k, composer);
         layout(modifier, policy, composer, content);
     }
 
     /** Row(modifier, verticalAlignment = centre) { content(composer, 0) } */
-    public static void row(yc2 modifier, Composer composer, Function2 content) {
+    public static void row(Modifier modifier, Composer composer, Function2 content) {
         composer.e(693286680);
         MeasurePolicy policy = ne3.a(Arrangement.a, l4.a.j, composer);
         layout(modifier, policy, composer, content);
     }
 
-    private static void layout(yc2 modifier, MeasurePolicy policy, Composer composer, Function2 content) {
+    private static void layout(Modifier modifier, MeasurePolicy policy, Composer composer, Function2 content) {
         composer.e(-1323940314);
         Density density = (Density) composer.F(n90.e_3);
         ov1 layoutDirection = (ov1) composer.F(n90.k_2);

@@ -20,7 +20,7 @@ public final class LibraryScreenIndexContent extends ev1 implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
             composer.y();
         } else {
-            yc2 modifier = h10.c(ComposeUtils.T(yc2.a.j, 12, 12, 0), true, content, 6);
+            Modifier modifier = h10.c(ComposeUtils.T(Modifier.Companion.j, 12, 12, 0), true, content, 6);
             mj1.a(IconProvider.arrowBack(), null, modifier, 0L, composer, 48, 8);
         }
         return kotlin.Unit.INSTANCE;

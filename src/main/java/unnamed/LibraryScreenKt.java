@@ -81,7 +81,7 @@ public final class LibraryScreenKt {
             if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
                 composer.y();
             } else {
-                yc2 modifier = h10.c(ComposeUtils.T(yc2.a.j, 12, 12, 0), true, onBack, 6);
+                Modifier modifier = h10.c(ComposeUtils.T(Modifier.Companion.j, 12, 12, 0), true, onBack, 6);
                 mj1.a(IconProvider.arrowBack(), null, modifier, 0L, composer, 48, 8);
             }
             return kotlin.Unit.INSTANCE;
@@ -113,13 +113,13 @@ public final class LibraryScreenKt {
     /** Centred text of the onSurfaceVariant colour with 16 around it, for an empty list. */
     static void emptyText(String text, Composer composer) {
         l30 colors = (l30) composer.F(ColorSchemeKt.a_3);
-        TextKt.b(text, kn3.f(ComposeUtils.T(yc2.a.j, 16, 16, 0)), colors.m(), 0L, null, null, null, 0L, null, new f24(3), 0L, 0, false,
+        TextKt.b(text, kn3.f(ComposeUtils.T(Modifier.Companion.j, 16, 16, 0)), colors.m(), 0L, null, null, null, 0L, null, new f24(3), 0L, 0, false,
                 0, 0, null, null, composer, 0, 0, 130552);
     }
 
     /** A row of a list: the headline and a click. */
     static void row(String headline, Function0<kotlin.Unit> onClick, Composer composer) {
-        yc2 modifier = h10.c(yc2.a.j, true, onClick, 6);
+        Modifier modifier = h10.c(Modifier.Companion.j, true, onClick, 6);
         w42 colors = x42.a(0L, 0L, composer, 511);
         y42.a(ComposeRuntime.y(composer, 2091786034, new TextLine(headline)), modifier, null, null, null, null, colors, 0.0F, 0.0F,
                 composer, 6, 444);

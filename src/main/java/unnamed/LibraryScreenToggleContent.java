@@ -19,7 +19,7 @@ public final class LibraryScreenToggleContent extends ev1 implements Function3 {
     @Override
     public final Object J(Object scope, Object composerArg, Object changed) {
         j80 composer = (j80) composerArg;
-        LibraryLayouts.column(yc2.a.j, false, composer, new Actions(visible, viewModel));
+        LibraryLayouts.column(Modifier.Companion.j, false, composer, new Actions(visible, viewModel));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -36,13 +36,13 @@ public final class LibraryScreenToggleContent extends ev1 implements Function3 {
         @Override
         public final Object l0(Object composerArg, Object changed) {
             j80 composer = (j80) composerArg;
-            yc2 button = h10.c(ComposeUtils.T(yc2.a.j, 12, 12, 0), true, new Toggle(visible), 6);
+            Modifier button = h10.c(ComposeUtils.T(Modifier.Companion.j, 12, 12, 0), true, new Toggle(visible), 6);
             mj1.a(IconProvider.sort(), null, button, 0L, composer, 48, 8);
             if (Boolean.TRUE.equals(visible.getValue())) {
                 composer.e(-1563250011);
                 for (LibraryScreenViewModel.Option option : LibraryScreenViewModel.Option.values()) {
                     composer.e(option.ordinal());
-                    yc2 item = h10.c(ComposeUtils.T(yc2.a.j, 16, 12, 0), true, new Select(viewModel, option), 6);
+                    Modifier item = h10.c(ComposeUtils.T(Modifier.Companion.j, 16, 12, 0), true, new Select(viewModel, option), 6);
                     LibraryLayouts.row(item, composer, new LibraryScreenContent3(option));
                     composer.H();
                 }

@@ -20,7 +20,7 @@ public final class LibraryTopBarContent extends ev1 implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
             composer.y();
         } else {
-            LibraryLayouts.column(yc2.a.j, false, composer, new Lines(viewModel.option.getValue()));
+            LibraryLayouts.column(Modifier.Companion.j, false, composer, new Lines(viewModel.option.getValue()));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class ListLayouts {
-    public static final void ListLayout(ColorSchemeValue colorSchemeValue, PagerState pagerState,
+    public static final void ListLayout(Modifier colorSchemeValue, PagerState pagerState,
             Function2<? super DensityScope, ? super LayoutConstraints, ? extends List<Integer>> slotSizes,
             PaddingValues paddingValues, boolean reverseLayout, boolean isVertical, Arrangement arrangement,
             boolean userScrollEnabled, LayoutConfigs.SnapConfig snapConfig, LayoutConfigs.FlingConfig flingConfig,
@@ -78,7 +78,7 @@ public final class ListLayouts {
         // in a second word.
         int dirty1 = (defaultFlags & 0x400) != 0 ? changed1 | 6
                 : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.changedInstance(content) ? 4 : 2) : changed1;
-        ColorSchemeValue modifier;
+        Modifier modifier;
         Arrangement arrangementValue;
         // The mask reads the lowest and highest bit of every slot plus bit 0. Skipping needs each
         // parameter unchanged or static, no forced run in bit 0, and a composer that allows
@@ -100,7 +100,7 @@ public final class ListLayouts {
                 dirty = (defaultFlags & 0x40) != 0 ? dirty & ~0x380000 : dirty;
                 modifier = colorSchemeValue;
             } else {
-                modifier = modifierDefault != 0 ? ColorSchemeValue.Companion.Default : colorSchemeValue;
+                modifier = modifierDefault != 0 ? Modifier.Companion.Default : colorSchemeValue;
                 if (paddingDefault != 0) {
                     float zero = 0;
                     // The default padding is zero on all four sides.
@@ -236,11 +236,11 @@ public final class ListLayouts {
             // scrollToItemIfNeeded.
             ListLayouts.scrollToItemIfNeeded(itemProvider, pagerState, composerImpl, pagerStateFlags);
             Orientation orientation = isVertical ? Orientation.Vertical : Orientation.Horizontal;
-            ColorSchemeValue measuredModifier = LazyLayoutHelper.measure(
+            Modifier measuredModifier = LazyLayoutHelper.measure(
                     modifier.then(pagerState.startPadding).then(pagerState.endPadding), itemProvider, measurer,
                     orientation, userScrollEnabled, composerImpl);
             Orientation vertical = Orientation.Vertical;
-            ColorSchemeValue alignedModifier = measuredModifier.then(orientation == vertical ? Alignments.Top : Alignments.Start)
+            Modifier alignedModifier = measuredModifier.then(orientation == vertical ? Alignments.Top : Alignments.Start)
                     .then(paddingEffect.getModifier());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
             boolean notReversed = !reverseLayout;
@@ -258,7 +258,7 @@ public final class ListLayouts {
         if (scopeUpdate != null) {
             // These hold the resolved defaults. Together with bit 0 in the restart flags, the
             // defaults block is skipped on re-run.
-            ColorSchemeValue restartModifier = modifier;
+            Modifier restartModifier = modifier;
             PaddingValues restartPadding = padding;
             boolean restartReverseLayout = reverseLayout;
             Arrangement restartArrangement = arrangementValue;

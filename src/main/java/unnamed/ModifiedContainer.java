@@ -5,7 +5,7 @@ public final class ModifiedContainer {
      * Box-like container clipped to the theme's extraLarge shape with the two bottom corners at 0
      * dp, drawn on the elevated color at level 1.
      */
-    public static final void Container(final ColorSchemeValue modifier, final Function3<? super ContainerScope, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed) {
+    public static final void Container(final Modifier modifier, final Function3<? super ContainerScope, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed) {
         int dirty;
         ComposerImpl r = composer.r(-704141407);
         // The modifier is compared by equality (4 if changed, 2 if the same) only when the caller
@@ -26,7 +26,7 @@ public final class ModifiedContainer {
             CornerShape cornerShape = ((ShapeSet) r.F(ShapeTokens.local)).extraLarge;
             float zero = 0;
             DpCornerSize cornerSize = new DpCornerSize(zero);
-            ColorSchemeValue styled = DrawModifiers.background(DrawModifiers.clip(modifier, CornerShape.copy(cornerShape, null, null, new DpCornerSize(zero), cornerSize, 3)), TypographyToken.elevatedColor((Typography2) r.F(TypographyToken.local), 1));
+            Modifier styled = DrawModifiers.background(DrawModifiers.clip(modifier, CornerShape.copy(cornerShape, null, null, new DpCornerSize(zero), cornerSize, 3)), TypographyToken.elevatedColor((Typography2) r.F(TypographyToken.local), 1));
             r.e(733328855);
             MeasurePolicy policy = BoxPolicies.boxPolicy(Alignments.Defaults.topStart, false, r);
             r.e(-1323940314);

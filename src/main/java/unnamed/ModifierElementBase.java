@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ModifierElementBase<N extends ColorSchemeValue.Node> extends InspectableBase implements ColorSchemeValue.Element {
+public abstract class ModifierElementBase<N extends Modifier.Node> extends InspectableBase implements Modifier.Element {
     public abstract N createNode();
 
     @Override
@@ -20,10 +20,10 @@ public abstract class ModifierElementBase<N extends ColorSchemeValue.Node> exten
         return (result * 31) + 0;
     }
 
-    public abstract ColorSchemeValue.Node nodeType();
+    public abstract Modifier.Node nodeType();
 
     @Override
-    public final ColorSchemeValue then(ColorSchemeValue other) {
+    public final Modifier then(Modifier other) {
         return CommonHelpers.then(this, other);
     }
 

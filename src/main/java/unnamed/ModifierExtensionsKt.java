@@ -19,7 +19,7 @@ public class ModifierExtensionsKt {
     /**
      * Bit 1 of mask means the caller omitted align, which then defaults to center.
      */
-    public static ColorSchemeValue wrapSize(ColorSchemeValue modifier, BiasAlignment align, int mask) {
+    public static Modifier wrapSize(Modifier modifier, BiasAlignment align, int mask) {
         BiasAlignment center = Alignment.Companion.center;
 
         if ((mask & 1) != 0) {
@@ -126,7 +126,7 @@ public class ModifierExtensionsKt {
      * Bit 1 of mask replaces minWidth with NaN and bit 2 replaces minHeight, for omitted
      * arguments.
      */
-    public static ColorSchemeValue minSize(float minWidth, float minHeight, int mask) {
+    public static Modifier minSize(float minWidth, float minHeight, int mask) {
         if ((mask & 1) != 0) {
             minWidth = Float.NaN;
         }
@@ -138,20 +138,20 @@ public class ModifierExtensionsKt {
         return new MinSizeModifier(minWidth, minHeight);
     }
 
-    public static ColorSchemeValue fillSize(ColorSchemeValue modifier) {
+    public static Modifier fillSize(Modifier modifier) {
         return modifier.then(FILL_SIZE);
     }
 
-    public static ColorSchemeValue fillWidth(ColorSchemeValue modifier) {
+    public static Modifier fillWidth(Modifier modifier) {
         return modifier.then(FILL_WIDTH);
     }
 
-    public static final ColorSchemeValue fixedHeight(ColorSchemeValue modifier, float height) {
+    public static final Modifier fixedHeight(Modifier modifier, float height) {
         // min and max height are both height, so the height is fixed. The width slots get 0.
         return modifier.then(new SizeModifier(0f, height, 0f, height, 5));
     }
 
-    public static final ColorSchemeValue heightRange(ColorSchemeValue modifier, float min, float max) {
+    public static final Modifier heightRange(Modifier modifier, float min, float max) {
         // min and max become the two height bounds. Width slots are 0, as in fixedHeight.
         return modifier.then(new SizeModifier(0f, min, 0f, max, 5));
     }
@@ -159,7 +159,7 @@ public class ModifierExtensionsKt {
     /**
      * Mask bits 1 and 2 replace min and max with NaN when the caller left them out.
      */
-    public static ColorSchemeValue heightRangeWithDefaults(ColorSchemeValue modifier, float min, float max, int mask) {
+    public static Modifier heightRangeWithDefaults(Modifier modifier, float min, float max, int mask) {
         if ((mask & 1) != 0) {
             min = Float.NaN;
         }
@@ -171,16 +171,16 @@ public class ModifierExtensionsKt {
         return heightRange(modifier, min, max);
     }
 
-    public static final ColorSchemeValue squareSize(ColorSchemeValue modifier, float size) {
+    public static final Modifier squareSize(Modifier modifier, float size) {
         // size is passed as min and max on both axes, so width and height are pinned to one value.
         return modifier.then(new SizeModifier(size, size, size, size, true));
     }
 
-    public static final ColorSchemeValue fixedSize(ColorSchemeValue modifier, float width, float height) {
+    public static final Modifier fixedSize(Modifier modifier, float width, float height) {
         return modifier.then(new SizeModifier(width, height, width, height, true));
     }
 
-    public static final ColorSchemeValue fixedWidth(ColorSchemeValue modifier, float width) {
+    public static final Modifier fixedWidth(Modifier modifier, float width) {
         // Mirror of fixedHeight: width bounds set, height slots 0.
         return modifier.then(new SizeModifier(width, 0f, width, 0f, 10));
     }
@@ -198,50 +198,50 @@ public class ModifierExtensionsKt {
     public static final FillModifier c = FILL_SIZE;
 
     /** fillMaxWidth(modifier) */
-    public static yc2 f(Modifier modifier) {
+    public static Modifier f(Modifier modifier) {
         return modifier.then(FILL_WIDTH);
     }
 
     /** fillMaxSize(modifier) */
-    public static yc2 fillOnly(Modifier modifier) {
+    public static Modifier fillOnly(Modifier modifier) {
         return modifier.then(FILL_SIZE);
     }
 
     /** height(modifier, height) */
-    public static yc2 height(Modifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return modifier.then(new SizeModifier(0f, height, 0f, height, 5));
     }
 
-    public static yc2 g(Modifier modifier, float height) {
+    public static Modifier g(Modifier modifier, float height) {
         return height(modifier, height);
     }
 
     /** heightIn(modifier, min, max) */
-    public static yc2 h(Modifier modifier, float min, float max) {
+    public static Modifier h(Modifier modifier, float min, float max) {
         return modifier.then(new SizeModifier(0f, min, 0f, max, 5));
     }
 
     /** heightIn(modifier, min, max) with Kotlin's default mask: 1 leaves min unspecified, 2 max. */
-    public static yc2 heightIn(Modifier modifier, float min, float max, int mask) {
+    public static Modifier heightIn(Modifier modifier, float min, float max, int mask) {
         return modifier.then(new SizeModifier(0f, min, 0f, max, 5 | ((mask & 1) != 0 ? 2 : 0) | ((mask & 2) != 0 ? 8 : 0)));
     }
 
     /** size(modifier, size) */
-    public static yc2 j(Modifier modifier, float size) {
+    public static Modifier j(Modifier modifier, float size) {
         return modifier.then(new SizeModifier(size, size, size, size, true));
     }
 
     /** size(modifier, size), as the section editor's choices size their image (paddingAll). */
-    public static yc2 paddingAll(Modifier modifier, float size) {
+    public static Modifier paddingAll(Modifier modifier, float size) {
         return j(modifier, size);
     }
 
     /** width(modifier, width) */
-    public static yc2 l(Modifier modifier, float width) {
+    public static Modifier l(Modifier modifier, float width) {
         return modifier.then(new SizeModifier(width, 0f, width, 0f, 10));
     }
 
-    public static yc2 width(Modifier modifier, float width) {
+    public static Modifier width(Modifier modifier, float width) {
         return l(modifier, width);
     }
 }

@@ -13,7 +13,7 @@ public final class MoreOptionsContent extends ev1 implements Function3 {
         // Content is emitted unless the changed flags allow skipping and the composer reports it
         // can skip. In that case composer.y() skips it.
         if ((((Number) changedArg).intValue() & 81) != 16 || !composer.u()) {
-            yc2.a modifier = yc2.a.j;
+            Modifier.Companion modifier = Modifier.Companion.j;
             int changed = this.changed;
             // Recreate the remembered click action when the inputs have changed.
             int invalid = ((changed & 7168) == 2048 ? 1 : 0) | ((changed & 14) != 4 ? 0 : 1);
@@ -24,7 +24,7 @@ public final class MoreOptionsContent extends ev1 implements Function3 {
                 selectAction = new MoreOptionsSelectionLambda(this.onSelect, this.viewModel);
                 composer.C(selectAction);
             }
-            yc2 clickableModifier = h10.c(modifier, false, (Function0) selectAction, 7);
+            Modifier clickableModifier = h10.c(modifier, false, (Function0) selectAction, 7);
             float ignored = x42.a;
             w42 colors = x42.a(0L, ((l30) composer.F(ColorSchemeKt.a_3)).r(), composer, 507);
             y42.a(GuardComposableSingletons.qrSignInHeadline, clickableModifier, null, null, GuardComposableSingletons.qrSignInLeading, null, colors, 0.0f, 0.0f, composer, 24582, 428);

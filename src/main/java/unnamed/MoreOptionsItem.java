@@ -44,7 +44,7 @@ public final class MoreOptionsItem extends Lambda implements Function3 {
                 onClick = new GuardMoreOptionsAction(onSelected, viewModel);
                 composer.updateRememberedValue(onClick);
             }
-            ColorSchemeValue clickable = RememberHelpers.clickable(Modifier.Companion.INSTANCE, false, (Function0) onClick, 7);
+            Modifier clickable = RememberHelpers.clickable(Modifier.Companion.INSTANCE, false, (Function0) onClick, 7);
             SwitchColors colors = SwitchDefaults.colors(0L, ((ColorScheme) composer.consume(TypographyToken.current)).r(), composer, 507);
             SwitchComponent.render(headline, clickable, null, null, leading, null, colors, 0.0F, 0.0F, composer, 24582, 428);
         }

@@ -27,7 +27,7 @@ public final class MoreOptionsSheet extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorSchemeValue.Companion modifier = ColorSchemeValue.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             int flags = this.sheetFlags;
             int invalid = ((flags & 112) == 32 ? 1 : 0) | ((flags & 14) != 4 ? 0 : 1);
             Object onClick = composer.rememberedValue();
@@ -38,7 +38,7 @@ public final class MoreOptionsSheet extends Lambda implements Function3 {
                 onClick = new GuardMoreOptionsAction(onSelected, viewModel);
                 composer.updateRememberedValue(onClick);
             }
-            ColorSchemeValue clickable = RememberHelpers.clickable(modifier, false, (Function0) onClick, 7);
+            Modifier clickable = RememberHelpers.clickable(modifier, false, (Function0) onClick, 7);
             float elevation = SwitchDefaults.elevation;
             SwitchColors colors = SwitchDefaults.colors(0L, ((ColorScheme) composer.consume(TypographyToken.current)).r(), composer, 507);
             SwitchComponent.render(GuardComposableSingletons.confirmationsHeadline, clickable, null, null, GuardComposableSingletons.confirmationsLeading, null, colors, 0.0f, 0.0f, composer, 24582, 428);

@@ -25,7 +25,7 @@ public final class ObserverNode implements ad2, ed2, Function1 {
     }
 
     @Override
-    public final yc2 K(yc2 modifier) {
+    public final Modifier K(Modifier modifier) {
         return gr.b(this, modifier);
     }
 

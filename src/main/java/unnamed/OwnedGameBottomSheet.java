@@ -68,7 +68,7 @@ public final class OwnedGameBottomSheet {
                 viewModel = model;
             }
             $composer.T();
-            yc2.a modifier = yc2.a.j;
+            Modifier.Companion modifier = Modifier.Companion.j;
             bv0 fillWidth = kn3.a_3;
             $composer.e(-483455358);
             cf$j columnArrangement = Arrangement.c;
@@ -253,9 +253,9 @@ public final class OwnedGameBottomSheet {
             float noCorner = 0;
             kl0 zeroSize = new kl0(noCorner);
             // The theme shape is copied with two corners replaced by zero size.
-            yc2 clipped = pl5.i(bottomModifier, de0.c(shape, null, null, new kl0(noCorner), zeroSize, 3));
+            Modifier clipped = pl5.i(bottomModifier, de0.c(shape, null, null, new kl0(noCorner), zeroSize, 3));
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a_3;
-            yc2 fadeModifier = kn3.f(pl5.h(clipped, ((l30) $composer.F(colorSchemeLocal)).w()));
+            Modifier fadeModifier = kn3.f(pl5.h(clipped, ((l30) $composer.F(colorSchemeLocal)).w()));
             float largeSpacing = 16;
             BoxKt.a(kn3.g(fadeModifier, largeSpacing), $composer, 0);
             $composer.S(false);
@@ -264,7 +264,7 @@ public final class OwnedGameBottomSheet {
             $composer.S(false);
             $composer.S(false);
             // Actions column below the header
-            yc2 actionsModifier = ComposeRuntime.T(modifier);
+            Modifier actionsModifier = ComposeRuntime.T(modifier);
             $composer.e(-483455358);
             MeasurePolicy actionsPolicy = w30.a(columnArrangement, columnAlignment, $composer);
             $composer.e(-1323940314);
@@ -287,7 +287,7 @@ public final class OwnedGameBottomSheet {
                     setDensity, $composer, actionsLayoutDirection, setLayoutDirection, $composer,
                     actionsViewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -1163856341);
             ComposeUiKt.c(kn3.g(modifier, 4), $composer, 6);
-            yc2 cardModifier = ComposeUtils.T(fillWidth, largeSpacing, 0.0F, 2);
+            Modifier cardModifier = ComposeUtils.T(fillWidth, largeSpacing, 0.0F, 2);
             dz cardColors = ez.e(ColorSchemeKt.g((l30) $composer.F(colorSchemeLocal), 2), 0L, $composer, 0, 14);
             OwnedGameBottomSheetViewModel sheetModel = viewModel;
             // Card content lambda. It receives the column scope, the composer and the changed
@@ -319,7 +319,7 @@ public final class OwnedGameBottomSheet {
                             // The loading indicator is centred with 72 above and 72 below, which
                             // reserves height while the state resolves.
                             float bottom = top = 72;
-                            yc2 loadingModifier = new mn3(0.0F, top, 0.0F, bottom, 5).K(kn3.a_3);
+                            Modifier loadingModifier = new mn3(0.0F, top, 0.0F, bottom, 5).K(kn3.a_3);
                             cardComposer.e(733328855);
                             MeasurePolicy loadingPolicy = BoxKt.c(l4.a.a, false, cardComposer);
                             cardComposer.e(-1323940314);
@@ -357,7 +357,7 @@ public final class OwnedGameBottomSheet {
                             w42 itemColors = x42.a(e30.g, 0L, cardComposer, 510);
                             // Clicks are active only when the Ready state has enabled set. A click
                             // goes to OwnedGameSheetAction with the model and onPriceClick.
-                            yc2 clickModifier = h10.c(yc2.a.j,
+                            Modifier clickModifier = h10.c(Modifier.Companion.j,
                                     ((OwnedGameBottomSheetViewModel.ActionState.Ready) action).enabled,
                                     new OwnedGameSheetAction(stateModel, onPriceClick), 6);
                             // background is computed once per composition. It serves as a remember
@@ -373,7 +373,7 @@ public final class OwnedGameBottomSheet {
                                 cardComposer.C(drawBackground);
                             }
                             cardComposer.H();
-                            yc2 itemModifier = kn3.f(fp1.B(clickModifier, (Function1) drawBackground));
+                            Modifier itemModifier = kn3.f(fp1.B(clickModifier, (Function1) drawBackground));
                             y42.a(OwnedGameBottomSheetSingletons.actionHeadline, itemModifier, null,
                                     ComposeRuntime.y(cardComposer, 267442372, new OwnedGameActionSupporting(action)),
                                     OwnedGameBottomSheetSingletons.actionLeading,
@@ -412,7 +412,7 @@ public final class OwnedGameBottomSheet {
                     super(0);
                 }
             }
-            yc2 longClickModifier = h10.c(modifier, false, new LongClickAction(), 7);
+            Modifier longClickModifier = h10.c(modifier, false, new LongClickAction(), 7);
             float longClickElevation = x42.a;
             w42 longClickColors = x42.a(0L, ((l30) $composer.F(colorSchemeLocal)).r(), $composer, 507);
             y42.a(OwnedGameBottomSheetSingletons.longClickHeadline, longClickModifier, null, null,
@@ -432,7 +432,7 @@ public final class OwnedGameBottomSheet {
                     super(0);
                 }
             }
-            yc2 selectModifier = h10.c(modifier, false, new SelectAction(), 7);
+            Modifier selectModifier = h10.c(modifier, false, new SelectAction(), 7);
             w42 selectColors = x42.a(0L, ((l30) $composer.F(colorSchemeLocal)).r(), $composer, 507);
             y42.a(OwnedGameBottomSheetSingletons.selectHeadline, selectModifier, null, null,
                     OwnedGameBottomSheetSingletons.selectLeading, null, selectColors, 0.0F, 0.0F, $composer, 24582,

@@ -167,9 +167,9 @@ public final class PanelHostKt {
 
     /**
      * Lays out content in one node with i7.a_3's measure policy; an omitted modifier becomes
-     * yc2.a.j.
+     * Modifier.Companion.j.
      */
-    public static final void dialogLayout(yc2 modifier, Function2 content, j80 parentComposer, int changed, int defaults) {
+    public static final void dialogLayout(Modifier modifier, Function2 content, j80 parentComposer, int changed, int defaults) {
         k80 composer = parentComposer.r(-1177876616);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -192,7 +192,7 @@ public final class PanelHostKt {
             composer.y();
         } else {
             if (modifierDefault != 0) {
-                modifier = yc2.a.j;
+                modifier = Modifier.Companion.j;
             }
 
             i7 measurePolicy = i7.a_3;

@@ -13,7 +13,7 @@ public final class ProfileComposableLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ColorSchemeValue colorScheme = (ColorSchemeValue) o;
+        Modifier colorScheme = (Modifier) o;
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         composer.startReplaceableGroup(664422852);

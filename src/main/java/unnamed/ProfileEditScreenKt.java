@@ -98,7 +98,7 @@ public final class ProfileEditScreenKt {
         wb3.a(results, new ResultHandler(null), r, 72);
         r.S(false);
         lv0 shape = pj4.a;
-        final yc2 scaffoldModifier = pl5.o(kn3.c, nestedScroll.e);
+        final Modifier scaffoldModifier = pl5.o(kn3.c, nestedScroll.e);
         final int flags = changed1;
 
         final class TopBar extends ev1 implements Function2 {

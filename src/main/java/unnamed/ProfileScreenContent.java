@@ -59,7 +59,7 @@ public final class ProfileScreenContent extends FunctionBase implements Function
 
                 String title = profileState.header.title;
 
-                ColorSchemeValue value = AlphaModifiers.alpha(ColorSchemeValue.Empty.INSTANCE, ((Number)animated.getValue()).floatValue());
+                Modifier value = AlphaModifiers.alpha(Modifier.Companion.INSTANCE, ((Number)animated.getValue()).floatValue());
                 TextComposables.text(title, value, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 composer.endReplaceableGroup();

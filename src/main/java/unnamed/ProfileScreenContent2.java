@@ -51,7 +51,7 @@ public final class ProfileScreenContent2 extends ev1 implements Function2 {
             // The header gets the follow callback and the avatar source. The body gets the tab,
             // page and tab-index callbacks plus sceneFlags. Both share the account and session
             // selections.
-            ScreenScaffold.show(SizeModifiers.fillSize(InsetModifiers.apply(ColorSchemeValue.Companion.INSTANCE, navController.values())),
+            ScreenScaffold.show(SizeModifiers.fillSize(InsetModifiers.apply(Modifier.Companion.INSTANCE, navController.values())),
                     ComposeRuntime.wrapContent(composer, 1547743916, new ProfileScreenHeader(navController, viewModel, accountSelection, sessionSelection, onFollowChanged, avatarSource)),
                     null, null, null, 0, 0L, 0L, null,
                     ComposeRuntime.wrapContent(composer, 311061121, new ProfileBodyContent(accountSelection, sessionSelection, onTabChanged, viewModel, onPageChanged, onTabIndexChanged, sceneFlags)),

@@ -21,7 +21,7 @@ public final class ProfileThemeTitle
             composer.skipToGroupEnd();
         } else {
             String title = this.state.title;
-            ColorSchemeValue colorSchemeValue = ModifierHelper.padding(ColorSchemeValue.Companion.Default, 0.0F, 4, 1);
+            Modifier colorSchemeValue = ModifierHelper.padding(Modifier.Companion.Default, 0.0F, 4, 1);
             // The same 8 sets the corner radius of the clip and is passed to the text style.
             float radius = 8;
             TextHelper.Text(title, null, PaddingHelper.paddingModifier(ClipHelper.clip(colorSchemeValue, RoundedShapes.roundedCornerShape(radius)), 56), new TextStyleProvider(TypographyToken.toTextStyle((Typography2)composer.consume(TypographyToken.LocalTypography), radius)), null, null, null, null, null, null, null, 0.0f, null, 0, composer, 4144, 0, 16368);

@@ -41,8 +41,8 @@ public final class QrSignContent extends ev1 implements Function4 {
         // loaded and unloaded layouts stay apart.
         if (response != null) {
             composer.e(-2018646527);
-            yc2.a modifier = yc2.a.j;
-            yc2 paddedModifier = ComposeUtils.R(modifier, 16);
+            Modifier.Companion modifier = Modifier.Companion.j;
+            Modifier paddedModifier = ComposeUtils.R(modifier, 16);
             String code = this.code;
             Function0<kotlin.Unit> onApprove = this.onApprove;
             Function0<kotlin.Unit> onDeny = this.onDeny;
@@ -168,7 +168,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             float padding = 32;
             // Uses 32 on all four sides before kn3.a_3 is applied. The same 32 also sizes the
             // success icon.
-            yc2 boxModifier = new io2(padding, padding, padding, padding).K(kn3.a_3);
+            Modifier boxModifier = new io2(padding, padding, padding, padding).K(kn3.a_3);
             composer.e(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(l4.a.a, false, composer);
             composer.e(-1323940314);

@@ -31,7 +31,7 @@ public final class QrSignScreenLayout {
         composer.startReplaceableGroup(-1384100245);
         if (!failed || sessionInfo != null) {
             String accountName = signRequest != null && signRequest.accountName != null ? signRequest.accountName : "";
-            ma.b(sessionInfo, yc2.a.j, null, null, new QrSignContent(accountName, action, new Answer(onAnswer, true), 0,
+            ma.b(sessionInfo, Modifier.Companion.j, null, null, new QrSignContent(accountName, action, new Answer(onAnswer, true), 0,
                     new Answer(onAnswer, false), status), composer, 0, 14);
         }
         composer.endReplaceableGroup();

@@ -19,10 +19,10 @@ public final class RemoteAppItem {
     private RemoteAppItem() {
     }
 
-    public static final void b(CClientComm_GetClientAppList_Response_AppData appData, yc2 modifier, int sectionId, Function0<kotlin.Unit> onClick,
+    public static final void b(CClientComm_GetClientAppList_Response_AppData appData, Modifier modifier, int sectionId, Function0<kotlin.Unit> onClick,
             Composer composer, int changed, int defaults) {
         composer.e(-1404520733);
-        yc2 itemModifier = (defaults & 2) != 0 || modifier == null ? yc2.a.j : modifier;
+        Modifier itemModifier = (defaults & 2) != 0 || modifier == null ? Modifier.Companion.j : modifier;
         boolean downloading = sectionId == SECTION_QUEUE && appData.queuePosition != null && appData.queuePosition == 0;
         float progress = 0.0F;
         if (appData.bytesToDownload != null && appData.bytesToDownload > 0 && appData.bytesDownloaded != null) {

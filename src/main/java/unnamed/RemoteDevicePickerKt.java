@@ -51,14 +51,14 @@ public final class RemoteDevicePickerKt {
                 currentModel = model;
             }
             group.T();
-            yc2.a emptyModifier = yc2.a.j;
+            Modifier.Companion emptyModifier = Modifier.Companion.j;
             bv0 fillModifier = kn3.a;
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.a;
-            yc2 background = pl5.h(fillModifier, ((l30) group.F(colorsKey)).a());
+            Modifier background = pl5.h(fillModifier, ((l30) group.F(colorsKey)).a());
             // The same 16 is used for the column's bottom padding, the title's bottom padding and
             // the card's horizontal padding.
             float padding = 16;
-            yc2 columnModifier = ComposeRuntime.T(ComposeUtils.U(background, 0.0F, 0.0F, 0.0F, padding, 7));
+            Modifier columnModifier = ComposeRuntime.T(ComposeUtils.U(background, 0.0F, 0.0F, 0.0F, padding, 7));
             group.e(-483455358);
             MeasurePolicy measurePolicy = w30.a(Arrangement.c, l4.a.k, group);
             group.e(-1323940314);
@@ -114,7 +114,7 @@ public final class RemoteDevicePickerKt {
                                 throw null;
                             }
                             CClientComm_GetAllClientLogonInfo_Response_Session session = (CClientComm_GetAllClientLogonInfo_Response_Session) next;
-                            yc2 itemModifier = h10.c(yc2.a.j, false, new SessionClickAction(handler, viewModel, session), 7);
+                            Modifier itemModifier = h10.c(Modifier.Companion.j, false, new SessionClickAction(handler, viewModel, session), 7);
                             float defaultValue = x42.a;
                             ProvidableCompositionLocal itemColorsKey = ColorSchemeKt.a;
                             long containerColor = ((l30) itemComposer.F(itemColorsKey)).r();

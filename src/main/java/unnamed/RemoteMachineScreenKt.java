@@ -76,7 +76,7 @@ public final class RemoteMachineScreenKt {
 
         @Override
         public final Object l0(Object composer, Object changed) {
-            LibraryLayouts.row(h10.c(ComposeUtils.T(yc2.a.j, 12, 12, 0), true, onBack, 6), (Composer) composer,
+            LibraryLayouts.row(h10.c(ComposeUtils.T(Modifier.Companion.j, 12, 12, 0), true, onBack, 6), (Composer) composer,
                     LibraryRemoteComposables.iconContent);
             return kotlin.Unit.INSTANCE;
         }
@@ -93,7 +93,7 @@ public final class RemoteMachineScreenKt {
 
         @Override
         public final Object J(Object padding, Object composer, Object changed) {
-            LibraryLayouts.column(kn3.f(yc2.a.j), false, (Composer) composer, new Content(viewModel));
+            LibraryLayouts.column(kn3.f(Modifier.Companion.j), false, (Composer) composer, new Content(viewModel));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -110,7 +110,7 @@ public final class RemoteMachineScreenKt {
         public final Object l0(Object composerArg, Object changed) {
             j80 composer = (j80) composerArg;
             int tab = viewModel.selectedTab.getValue();
-            LibraryLayouts.row(kn3.f(yc2.a.j), composer, new Tabs(viewModel, tab));
+            LibraryLayouts.row(kn3.f(Modifier.Companion.j), composer, new Tabs(viewModel, tab));
             String error = viewModel.errorMessage.getValue();
             if (error != null) {
                 composer.e(-1129400122);
@@ -121,7 +121,7 @@ public final class RemoteMachineScreenKt {
             if (target != null) {
                 composer.e(-1129399741);
                 dz colors = ez.e(ColorSchemeKt.g((l30) composer.F(ColorSchemeKt.a_3), 3), 0L, composer, 0, 14);
-                hz.a(ComposeUtils.T(kn3.f(yc2.a.j), 16, 8, 0), null, colors, null, null,
+                hz.a(ComposeUtils.T(kn3.f(Modifier.Companion.j), 16, 8, 0), null, colors, null, null,
                         ComposeRuntime.y(composer, 302151926, new UninstallCard(viewModel, target)), composer, 196614, 26);
                 composer.H();
             }
@@ -156,7 +156,7 @@ public final class RemoteMachineScreenKt {
         /** A tab: its label, centred, over a line in the primary text colour when it is the chosen one. */
         private void tab(int index, p50 label, j80 composer) {
             composer.e(1977420288 + index);
-            yc2 modifier = h10.c((yc2) RowScopeImpl.INSTANCE.weight(ComposeUtils.T(yc2.a.j, 0.0F, 12, 1), true), true,
+            Modifier modifier = h10.c((Modifier) RowScopeImpl.INSTANCE.weight(ComposeUtils.T(Modifier.Companion.j, 0.0F, 12, 1), true), true,
                     new SelectTab(viewModel, index), 6);
             LibraryLayouts.column(modifier, true, composer, new TabContent(label, index == selected));
             composer.H();
@@ -178,7 +178,7 @@ public final class RemoteMachineScreenKt {
             j80 composer = (j80) composerArg;
             label.invoke(composer, 0);
             if (selected) {
-                ComposeRuntime.j(2.0F, 0, 0, ((l30) composer.F(ColorSchemeKt.a_3)).r(), composer, kn3.f(ComposeUtils.T(yc2.a.j, 0.0F, 4, 1)));
+                ComposeRuntime.j(2.0F, 0, 0, ((l30) composer.F(ColorSchemeKt.a_3)).r(), composer, kn3.f(ComposeUtils.T(Modifier.Companion.j, 0.0F, 4, 1)));
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -246,8 +246,8 @@ public final class RemoteMachineScreenKt {
         @Override
         public final Object J(Object scope, Object composerArg, Object changed) {
             j80 composer = (j80) composerArg;
-            LibraryLayouts.column(ComposeUtils.T(yc2.a.j, 16, 16, 0), false, composer, new UninstallQuestion(app));
-            LibraryLayouts.row(ComposeUtils.T(kn3.f(yc2.a.j), 16, 8, 0), composer, new UninstallButtons(viewModel));
+            LibraryLayouts.column(ComposeUtils.T(Modifier.Companion.j, 16, 16, 0), false, composer, new UninstallQuestion(app));
+            LibraryLayouts.row(ComposeUtils.T(kn3.f(Modifier.Companion.j), 16, 8, 0), composer, new UninstallButtons(viewModel));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -279,9 +279,9 @@ public final class RemoteMachineScreenKt {
         @Override
         public final Object l0(Object composerArg, Object changed) {
             j80 composer = (j80) composerArg;
-            Buttons.button(new Answer(viewModel, false), ComposeUtils.T(yc2.a.j, 8, 0.0F, 2), true, null, null, null, null, null, null,
+            Buttons.button(new Answer(viewModel, false), ComposeUtils.T(Modifier.Companion.j, 8, 0.0F, 2), true, null, null, null, null, null, null,
                     LibraryRemoteComposables.uninstallCancelText, composer, 0, 4 | 16 | 128);
-            LibraryLayouts.row(h10.c(ComposeUtils.T(yc2.a.j, 16, 12, 0), true, new Answer(viewModel, true), 6), composer,
+            LibraryLayouts.row(h10.c(ComposeUtils.T(Modifier.Companion.j, 16, 12, 0), true, new Answer(viewModel, true), 6), composer,
                     LibraryRemoteComposables.uninstallActionText);
             return kotlin.Unit.INSTANCE;
         }

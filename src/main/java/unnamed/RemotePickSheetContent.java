@@ -34,7 +34,7 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
         } else if (state instanceof LoadableSheet.State.Loading) {
             composer2.e(272779377);
             float f = 72;
-            yc2 modifier = new mn3(0.0f, f, 0.0f, f, 5).K(kn3.a_3);
+            Modifier modifier = new mn3(0.0f, f, 0.0f, f, 5).K(kn3.a_3);
             composer2.e(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(l4.a.a, false, composer2);
             composer2.e(-1323940314);
@@ -120,7 +120,7 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
                     boolean enabled = status != 1 ? status != 4 ? status == 5 : true : true;
                     // Every target gets a row. The enabled flag is handed to h10.c together with
                     // the click action that carries the view model and both callbacks.
-                    yc2 itemModifier = h10.c(yc2.a.j, enabled, new RemoteTargetClick(item, this.viewModel, this.onPicked, this.onPickedWithIds), 6);
+                    Modifier itemModifier = h10.c(Modifier.Companion.j, enabled, new RemoteTargetClick(item, this.viewModel, this.onPicked, this.onPickedWithIds), 6);
                     float defaultElevation = x42.a;
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a_3;
                     w42 colors = x42.a(e30.g, ((l30) composer2.F(colorSchemeLocal)).r(), composer2, 506);

@@ -103,7 +103,7 @@ public final class RemoveSheetContent {
                     } else {
                         CompositionLocalKey colorsLocal = TypographyToken.local;
                         CardColorSet cardColors = CardColorDefaults.colors(((Typography2) composer2.F(colorsLocal)).containerColor(), ((Typography2) composer2.F(colorsLocal)).onContainerColor(), composer2, 0, 12);
-                        ColorSchemeValue.Companion base = ColorSchemeValue.Companion.INSTANCE;
+                        Modifier.Companion base = Modifier.Companion.INSTANCE;
                         // 16 dp pads the card, the text and the buttons. The buttons are 8 dp
                         // apart.
                         float padding = 16;
@@ -117,7 +117,7 @@ public final class RemoveSheetContent {
                             LibraryScreenKt.emptyText(error, composer2);
                         }
                         composer2.H();
-                        ColorSchemeValue rowModifier = UiHelpers.paddingHorizontal(base, padding, 0.0F, 2);
+                        Modifier rowModifier = UiHelpers.paddingHorizontal(base, padding, 0.0F, 2);
                         Function0<Unit> cancel = onCancel;
                         composer2.e(693286680);
                         MeasurePolicy policy = RowPolicies.rowPolicy(Arrangements.start, Alignments.Defaults.top, composer2);
@@ -149,7 +149,7 @@ public final class RemoveSheetContent {
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         // Both buttons have equal weight, so they split the row width apart from
                         // the 8 dp gap.
-                        ColorSchemeValue cancelModifier = rowScope.weight(base, true);
+                        Modifier cancelModifier = rowScope.weight(base, true);
                         PaddingSpec cancelPadding = new PaddingSpec(padding, padding, padding, padding);
                         ButtonColorSet cancelColors = ButtonColorDefaults.tonalColors(composer2);
                         CompositionLocalKey shapesLocal = ShapeTokens.local;
@@ -157,7 +157,7 @@ public final class RemoveSheetContent {
                                 dirtyFlags >> 6 & 0xe | 0x30c00000, 356);
                         float gap = 8;
                         NodeUpdates.spacer(SizeModifiers.width(base, gap), composer2, 6);
-                        ColorSchemeValue confirmModifier = rowScope.weight(base, true);
+                        Modifier confirmModifier = rowScope.weight(base, true);
                         PaddingSpec confirmPadding = new PaddingSpec(padding, padding, padding, padding);
                         CornerShape confirmShape = ((ShapeSet) composer2.F(shapesLocal)).large;
                         GuardRemoveSheetViewModel model;

@@ -25,9 +25,9 @@ public final class RemoveSheetSingletons {
             if ((((Number) changed).intValue() & 81) == 16 && composer.u()) {
                 composer.y();
             } else {
-                yc2 padded = ComposeUtils.R(yc2.a.j, 16);
+                Modifier padded = ComposeUtils.R(Modifier.Companion.j, 16);
                 mj1.a(IconProvider.warning(), null, padded, 0L, composer, 48, 8);
-                TextKt.b(ComposeUtils.d0(R.string.guard_remove_sheet_card, composer), ComposeUtils.U(yc2.a.j, 16, 0, 16, 16, 0), 0L, 0L, null, null, null, 0L,
+                TextKt.b(ComposeUtils.d0(R.string.guard_remove_sheet_card, composer), ComposeUtils.U(Modifier.Companion.j, 16, 0, 16, 16, 0), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             }
             return kotlin.Unit.INSTANCE;

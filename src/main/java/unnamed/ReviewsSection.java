@@ -18,15 +18,15 @@ public final class ReviewsSection extends ev1 implements Function3 {
         if ((((Number) i).intValue() & 81) == 16 && content.u()) {
             content.y();
         } else {
-            yc2.a modifierCompanion = yc2.a.j;
+            Modifier.Companion modifierCompanion = Modifier.Companion.j;
             float padding = 16;
             ComposeUiKt.c(kn3.g(modifierCompanion, padding), content, 6);
             de0 shape = ((rl3) content.F(ul3.a_3)).d;
             float zero = 0;
             kl0 zeroCorner = new kl0(zero);
-            yc2 clipped = kn3.f(pl5.i(modifierCompanion, de0.c(shape, null, null, new kl0(zero), zeroCorner, 3)));
+            Modifier clipped = kn3.f(pl5.i(modifierCompanion, de0.c(shape, null, null, new kl0(zero), zeroCorner, 3)));
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a_3;
-            yc2 columnModifier = ComposeUtils.U(ComposeUtils.T(pl5.h(clipped, ColorSchemeKt.g((l30) content.F(colorsLocal), 4)), padding, 0.0F, 2),
+            Modifier columnModifier = ComposeUtils.U(ComposeUtils.T(pl5.h(clipped, ColorSchemeKt.g((l30) content.F(colorsLocal), 4)), padding, 0.0F, 2),
                     0.0F, padding, 0.0F, 8, 5);
 
             // Column layout

@@ -7,7 +7,7 @@ public final class SectionHeaderKt {
     public static final float sectionPadding = (float) 48 - (float) 4 * 2;
     public static final cf0 overlayColor = new cf0(0.4F, 0.2F, 1.0F);
 
-    public static final void SectionHeader(float width, float padding, int changed, int defaults, long color, j80 composer, yc2 colorScheme) {
+    public static final void SectionHeader(float width, float padding, int changed, int defaults, long color, j80 composer, Modifier colorScheme) {
         k80 group = composer.r(-1796197113);
         // Bits of defaults select default values: 1 colorScheme, 2 color, 4 width, 8 padding.
         int defaultScheme = defaults & 1;
@@ -63,7 +63,7 @@ public final class SectionHeaderKt {
                 group.y();
             } else {
                 if (defaultScheme != 0) {
-                    colorScheme = yc2.a.j;
+                    colorScheme = Modifier.Companion.j;
                 }
                 if ((defaults & 2) != 0) {
                     color = y03.a(group);

@@ -46,7 +46,7 @@ public final class SectionLayout extends ev1 implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
             composer.y();
         } else {
-            ColorSchemeValue modifier = ShapeModifiers.applyShape(SizeModifiers.withPadding(0f, dividerWidth, 1), dividerBrush);
+            Modifier modifier = ShapeModifiers.applyShape(SizeModifiers.withPadding(0f, dividerWidth, 1), dividerBrush);
             RowArrangement arrangement = Arrangements.DEFAULT;
             Alignments.Vertical alignment = Placement.Defaults.VERTICAL;
             composer.e(693286680);

@@ -15,7 +15,7 @@ public final class SettingsStoreKt {
      * Adds a composed modifier that builds a zy0 node from settings and keeps it in the
      * composition between recompositions.
      */
-    public static final yc2 withSettings(yc2 root, final wy0 settings) {
+    public static final Modifier withSettings(Modifier root, final wy0 settings) {
         boolean inspectable = po1.a;
         final class ApplySettings extends ev1 implements Function3 {
             @Override

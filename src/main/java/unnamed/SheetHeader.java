@@ -11,10 +11,10 @@ public final class SheetHeader {
      * The drag handle: a bar 32 wide and 4 tall with fully rounded ends, in onSurfaceVariant at 40 %,
      * with 16 above and below it.
      */
-    public static final void a(yc2 modifier, Composer composer, int changed, int defaults) {
+    public static final void a(Modifier modifier, Composer composer, int changed, int defaults) {
         k80 handleComposer = composer.r(-1289584929);
         l30 colors = (l30) handleComposer.F(ColorSchemeKt.a_3);
-        yc2 handle = kn3.g(kn3.l(ComposeUtils.T(modifier, 0.0F, 16, 1), 32), 4);
+        Modifier handle = kn3.g(kn3.l(ComposeUtils.T(modifier, 0.0F, 16, 1), 32), 4);
         handle = pl5.h(pl5.i(handle, new de0(new kl0(2), new kl0(2), new kl0(2), new kl0(2))), e30.b(colors.m(), 0.4F));
         BoxKt.a(handle, handleComposer, 0);
         u63 restartScope = handleComposer.V();
@@ -24,7 +24,7 @@ public final class SheetHeader {
     }
 
     /** The title: centred text of 22 sp in onSurface, below the handle, with 16 at its sides. */
-    public static final void b(yc2 modifier, String title, Composer composer, int changed, int defaults) {
+    public static final void b(Modifier modifier, String title, Composer composer, int changed, int defaults) {
         k80 titleComposer = composer.r(1753180146);
         l30 colors = (l30) titleComposer.F(ColorSchemeKt.a_3);
         TextKt.b(title, kn3.f(ComposeUtils.T(modifier, 16, 0.0F, 2)), colors.r(), n0.n(22), null, null, null, 0L, null, new f24(3), 0L,
@@ -37,11 +37,11 @@ public final class SheetHeader {
 
     /** Composes the handle again with the same arguments. */
     private static final class Restart extends ev1 implements Function2 {
-        private final yc2 modifier;
+        private final Modifier modifier;
         private final int changed;
         private final int defaults;
 
-        Restart(yc2 modifier, int changed, int defaults) {
+        Restart(Modifier modifier, int changed, int defaults) {
             super(2);
             this.modifier = modifier;
             this.changed = changed;
@@ -57,12 +57,12 @@ public final class SheetHeader {
 
     /** Composes the title again with the same arguments. */
     private static final class TitleRestart extends ev1 implements Function2 {
-        private final yc2 modifier;
+        private final Modifier modifier;
         private final String title;
         private final int changed;
         private final int defaults;
 
-        TitleRestart(yc2 modifier, String title, int changed, int defaults) {
+        TitleRestart(Modifier modifier, String title, int changed, int defaults) {
             super(2);
             this.modifier = modifier;
             this.title = title;

@@ -13,7 +13,7 @@ public final class StatefulContentLayout extends ev1 implements Function3 {
 
     @Override // unnamed.Function3
     public final Object J(Object obj, Object obj2, Object obj3) {
-        yc2 modifier = (yc2) obj;
+        Modifier modifier = (Modifier) obj;
         j80 composer = (j80) obj2;
         ((Number) obj3).intValue();
 
@@ -129,15 +129,15 @@ public final class StatefulContentLayout extends ev1 implements Function3 {
         me0 coroutineScope = ((o90) f7).j;
         composer.H();
 
-        yc2 clickable = zp1.n(tmp0, true, new q10(this.scope, this.title, showOverlay, this.content));
+        Modifier clickable = zp1.n(tmp0, true, new q10(this.scope, this.title, showOverlay, this.content));
         DpadPressHandler t10Var = new DpadPressHandler(showOverlay, overlays, (MutableState2) mutableState12, (TaskScope) coroutineScope, this.content, actionHandler);
         p23<hu1> p23Var = iu1.a_3;
-        yc2 withInput = po1.a(clickable, new hu1(t10Var, null));
-        yc2 withIndication = i80.a(i80.a(withInput, context, new an1(this.navigator, actionHandler)), context, new ph1(actionHandler, showOverlay));
+        Modifier withInput = po1.a(clickable, new hu1(t10Var, null));
+        Modifier withIndication = i80.a(i80.a(withInput, context, new an1(this.navigator, actionHandler)), context, new ph1(actionHandler, showOverlay));
         oo1 oo1Var = uz0.a;
         // Modifiers are applied in this order: click handling, input, two indication layers, the
         // tz0 layer, and f80Var last.
-        yc2 result = i80.a(withIndication, context, new tz0(actionHandler, showOverlay)).K(f80Var);
+        Modifier result = i80.a(withIndication, context, new tz0(actionHandler, showOverlay)).K(f80Var);
         // Closes the group opened with key 92076020.
         composer.H();
         return result;

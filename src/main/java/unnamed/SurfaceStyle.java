@@ -179,8 +179,8 @@ public final class SurfaceStyle {
         h64 ignoredCodeTextStyle = l20.a_3;
         h64 textStyle = codeBlockStyle.a;
         h64 resolvedTextStyle = textStyle == null ? l20.a_3 : textStyle;
-        yc2 modifier = codeBlockStyle.b;
-        yc2 resolvedModifier = modifier == null ? l20.c : modifier;
+        Modifier modifier = codeBlockStyle.b;
+        Modifier resolvedModifier = modifier == null ? l20.c : modifier;
         k64 padding = codeBlockStyle.c;
         long paddingValue = padding != null ? padding.a : l20.d;
         k64 resolvedPadding = new k64(paddingValue);
@@ -212,7 +212,7 @@ public final class SurfaceStyle {
         ko2 ignoredPanelPadding = jn1.a_3;
         jo2 contentPadding = infoPanelStyle.a;
         jo2 resolvedContentPadding = contentPadding == null ? jn1.a_3 : contentPadding;
-        Function3<ln1, j80, Integer, yc2> background = infoPanelStyle.b;
+        Function3<ln1, j80, Integer, Modifier> background = infoPanelStyle.b;
         Function3 resolvedBackground = background == null ? jn1.b_3 : background;
         Function3<ln1, j80, Integer, h64> panelTextStyle = infoPanelStyle.c;
         Function3 resolvedPanelTextStyle = panelTextStyle == null ? jn1.c : panelTextStyle;

@@ -7,7 +7,7 @@ package unnamed;
 public final class TextContentComposable extends FunctionBase implements TwoArgFunction {
     public final NoArgFunction<VectorImage> $content;
     public final int $$changed;
-    public final ColorSchemeValue $modifier;
+    public final Modifier $modifier;
     public final String $subtitle;
     public final String $title;
 
@@ -22,7 +22,7 @@ public final class TextContentComposable extends FunctionBase implements TwoArgF
         return kotlin.Unit.INSTANCE;
     }
 
-    public TextContentComposable(ColorSchemeValue modifier, NoArgFunction<VectorImage> content, String title, String subtitle, int changed) {
+    public TextContentComposable(Modifier modifier, NoArgFunction<VectorImage> content, String title, String subtitle, int changed) {
         super(2);
         this.$modifier = modifier;
         this.$content = content;

@@ -12,10 +12,10 @@ public final class TextFieldLayoutContent extends FunctionBase implements Functi
     public final TextLayoutStateValue textLayoutState;
     public final TextSelectionValue textSelection;
     public final FontFamilyResolverValue fontFamilyResolver;
-    public final ColorSchemeValue leadingModifier;
-    public final ColorSchemeValue trailingModifier;
-    public final ColorSchemeValue placeholderModifier;
-    public final ColorSchemeValue labelModifier;
+    public final Modifier leadingModifier;
+    public final Modifier trailingModifier;
+    public final Modifier placeholderModifier;
+    public final Modifier labelModifier;
     public final TextFieldColorsValue colors;
     public final TextStyleSpecValue textStyleSpec;
     public final boolean singleLine;
@@ -23,7 +23,7 @@ public final class TextFieldLayoutContent extends FunctionBase implements Functi
     public final Function1<TextLayoutResultValue, Unit> onValueChange;
     public final VisualTransformationValue visualTransformation;
 
-    public TextFieldLayoutContent(TextFieldStateValue textFieldState, ScrollStateValue scrollState, int minLines, int maxLines, TextLayoutStateValue textLayoutState, TextSelectionValue textSelection, FontFamilyResolverValue fontFamilyResolver, ColorSchemeValue leadingModifier, ColorSchemeValue trailingModifier, ColorSchemeValue placeholderModifier, ColorSchemeValue labelModifier, TextFieldColorsValue colors, TextStyleSpecValue textStyleSpec, boolean singleLine, boolean enabled, Function1<? super TextLayoutResultValue, Unit> onValueChange, VisualTransformationValue visualTransformation) {
+    public TextFieldLayoutContent(TextFieldStateValue textFieldState, ScrollStateValue scrollState, int minLines, int maxLines, TextLayoutStateValue textLayoutState, TextSelectionValue textSelection, FontFamilyResolverValue fontFamilyResolver, Modifier leadingModifier, Modifier trailingModifier, Modifier placeholderModifier, Modifier labelModifier, TextFieldColorsValue colors, TextStyleSpecValue textStyleSpec, boolean singleLine, boolean enabled, Function1<? super TextLayoutResultValue, Unit> onValueChange, VisualTransformationValue visualTransformation) {
         super(2);
         this.textFieldState = textFieldState;
         this.scrollState = scrollState;
@@ -51,13 +51,13 @@ public final class TextFieldLayoutContent extends FunctionBase implements Functi
         if ((((Number) changed).intValue() & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ColorSchemeValue.Companion companion = ColorSchemeValue.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             TextFieldStateValue textFieldState2 = this.textFieldState;
             // Height is at least the state's current minHeight.
-            ColorSchemeValue sizedModifier = ModifierExtensionsKt.heightIn(companion, ((DpValue) textFieldState2.minHeight.getValue()).value, 0.0F, 2);
+            Modifier sizedModifier = ModifierExtensionsKt.heightIn(companion, ((DpValue) textFieldState2.minHeight.getValue()).value, 0.0F, 2);
             DispatcherKey noInspector = DispatcherKey.INSTANCE;
             ScrollStateValue scrollState2;
-            ColorSchemeValue limitedModifier = ComposedModifiers.composed(sizedModifier, noInspector, new LineLimitsFactory(minLines, maxLines, scrollState2 = this.scrollState));
+            Modifier limitedModifier = ComposedModifiers.composed(sizedModifier, noInspector, new LineLimitsFactory(minLines, maxLines, scrollState2 = this.scrollState));
             TextFieldStateWrapper stateWrapper = new TextFieldStateWrapper(textFieldState2);
             TextLayoutStateValue textLayoutState3 = this.textLayoutState;
             ScrollAxis axis = (ScrollAxis) textLayoutState3.axisState.getValue();
@@ -81,7 +81,7 @@ public final class TextFieldLayoutContent extends FunctionBase implements Functi
             // Ordinal 0 uses the vertical scroll modifier and 1 the horizontal. Any other ordinal
             // throws.
             int ordinal = axis.ordinal();
-            ColorSchemeValue scrollModifier;
+            Modifier scrollModifier;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw new kotlin.NoWhenBranchMatchedException();

@@ -37,7 +37,7 @@ public final class TfaScreenLambdas {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            mj1.a(IconProvider.password(), null, yc2.a.j, 0L, (Composer) composer, 48, 12);
+            mj1.a(IconProvider.password(), null, Modifier.Companion.j, 0L, (Composer) composer, 48, 12);
             return Unit.INSTANCE;
         }
     }

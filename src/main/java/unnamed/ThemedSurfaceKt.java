@@ -6,7 +6,7 @@ public final class ThemedSurfaceKt {
      * Recomposable wrapper around kc2.a. Each parameter owns a 3-bit slot in changed, starting at
      * bit 1: slot 0 is 14, slot 1 is 112, slot 2 is 896, and so on. Bit 0 forces re-execution.
      */
-    public static final void ThemedSurface(wo surface, yc2 color, ol3 shape, float borderWidth, long backgroundColor,
+    public static final void ThemedSurface(wo surface, Modifier color, ol3 shape, float borderWidth, long backgroundColor,
             long contentColor, long dividerColor, Function2<? super j80, ? super Integer, kotlin.Unit> content, j80 parent, int changed, int defaults) {
 
         // Copy so that slots the caller left at 0 can be filled in here, while the caller's
@@ -87,7 +87,7 @@ public final class ThemedSurfaceKt {
             if ((changed & 1) == 0 || composer.Z()) {
 
                 if ((defaults & 2) != 0) {
-                    color = yc2.a.j;
+                    color = Modifier.Companion.j;
                 }
 
                 if ((defaults & 4) != 0) {
@@ -169,7 +169,7 @@ public final class ThemedSurfaceKt {
         if (last != null) {
             // Java only lets effectively final locals be captured. The parameters above may have
             // been reassigned, so the block captures these copies.
-            yc2 colorCopy = color;
+            Modifier colorCopy = color;
             ol3 shapeCopy2 = shape;
             float borderCopy = borderWidth;
             long backgroundCopy = backgroundColor;

@@ -11,8 +11,8 @@ public final class TitledCardContent extends ev1 implements Function3 {
         if ((((Number) obj3).intValue() & 81) == 16 && composer.u()) {
             composer.y();
         } else {
-            yc2.a aVar = yc2.a.j;
-            yc2 h = ComposeUtils.T(pl5.h(kn3.a_3, ColorSchemeKt.g((l30) composer.F(ColorSchemeKt.a_3), 4)), 0.0f, 8, 1);
+            Modifier.Companion aVar = Modifier.Companion.j;
+            Modifier h = ComposeUtils.T(pl5.h(kn3.a_3, ColorSchemeKt.g((l30) composer.F(ColorSchemeKt.a_3), 4)), 0.0f, 8, 1);
 
             composer.e(693286680);
             MeasurePolicy a = ne3.a(Arrangement.a, l4.a.i, composer);
@@ -55,7 +55,7 @@ public final class TitledCardContent extends ev1 implements Function3 {
             s01 o = s01.o;
             h64 h64Var = ((bc4) composer.F(dc4.a_3)).h;
 
-            yc2 T = ComposeUtils.T(aVar, 20, 0.0f, 2);
+            Modifier T = ComposeUtils.T(aVar, 20, 0.0f, 2);
 
             TextKt.b(title, T, 0L, 0L, null, o, null, 0L, null, null, 0L, 0, false, 0, 0, null, h64Var, composer, 196656, 0, 65500);
 

@@ -51,8 +51,8 @@ public final class TitledMessageKt {
          // The inset from insets.f, in dp, is used twice below: added to the 300 image height and
          // as the column's top padding.
          float topInset = density.Z(insets.f.a(density));
-         yc2.a modifier = yc2.a.j;
-         yc2 boxModifier = u6.n(kn3.a_3);
+         Modifier.Companion modifier = Modifier.Companion.j;
+         Modifier boxModifier = u6.n(kn3.a_3);
          composer.e(733328855);
          MeasurePolicy boxPolicy = BoxKt.c(l4.a.a, false, composer);
          composer.e(-1323940314);
@@ -101,7 +101,7 @@ public final class TitledMessageKt {
          cn3.a(request.a(), null, fp1.C(kn3.g(modifier, 300 + topInset), GradientBackground.INSTANCE), null, null, null, yb0.a.a, 0.0F, null, 0, composer,
                1572920, 952);
          hn bottomAlignment = l4.a.d;
-         yc2 columnModifier = ComposeUtils.U(new BoxChildAlignment(bottomAlignment), 0.0F, topInset, 0.0F, 0.0F, 13);
+         Modifier columnModifier = ComposeUtils.U(new BoxChildAlignment(bottomAlignment), 0.0F, topInset, 0.0F, 0.0F, 13);
          hn.a horizontalAlignment = l4.a.l;
          composer.e(-483455358);
          MeasurePolicy columnPolicy = w30.a(Arrangement.c, horizontalAlignment, composer);

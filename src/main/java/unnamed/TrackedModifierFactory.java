@@ -28,7 +28,7 @@ public final class TrackedModifierFactory extends ev1 implements Function3 {
 
     @Override
     public final Object J(Object o, Object o1, Object o2) {
-        yc2 modifier = (yc2) o;
+        Modifier modifier = (Modifier) o;
         j80 composer = (j80) o1;
         ((Number) o2).intValue();
         composer.e(58482146);
@@ -45,7 +45,7 @@ public final class TrackedModifierFactory extends ev1 implements Function3 {
         p23<hu1> localKey = iu1.a_3;
         hu1 element = new hu1(wrapper, null);
         oo1 chain = new oo1();
-        yc2 result = chain.K(element).K(chain.k);
+        Modifier result = chain.K(element).K(chain.k);
         composer.H();
         return result;
     }

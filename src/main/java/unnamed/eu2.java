@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A yc2.b element that supplies a du2 through Y.
+ * A Modifier.Element that supplies a du2 through Y.
  */
-public interface eu2 extends yc2.b {
+public interface eu2 extends Modifier.Element {
 	du2 Y();
 }
