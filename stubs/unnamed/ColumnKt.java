@@ -1,4 +1,4 @@
-// Stand-in for Compose's Column layout functions (ColumnKt, also named w30): the measure policy of
+// Stand-in for Compose's Column layout functions (ColumnKt): the measure policy of
 // a Column.
 package unnamed;
 

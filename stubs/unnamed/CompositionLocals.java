@@ -1,4 +1,4 @@
-// Stand-in for Compose's platform composition locals (CompositionLocalsKt, also named n90):
+// Stand-in for Compose's platform composition locals (CompositionLocalsKt):
 // LocalDensity (e, e_3), LocalLayoutDirection (k, k_2), LocalViewConfiguration (o, o_2) and
 // LocalFocusManager. Without a provider, density and layout direction come from the composer's
 // context, and the focus manager works on its views.

@@ -91,19 +91,19 @@ public final class AchievementCardKt {
 				startedComposer.M0(clickAction);
 			}
 			startedComposer.S(false);
-			Modifier actionModifier = kn3.f(h10.c(thisElement, false, (Function0) clickAction, 7));
+			Modifier actionModifier = ModifierExtensionsKt.f(h10.c(thisElement, false, (Function0) clickAction, 7));
 			float padding = 16;
 			Modifier scrollView = ComposeUtils.R(actionModifier, padding);
 			startedComposer.e(-483455358);
 			Arrangement.j verticalArrangement = Arrangement.c;
 			hn.a horizontalAlignment = l4.a.k;
-			MeasurePolicy columnPolicy = w30.a(verticalArrangement, horizontalAlignment, startedComposer);
+			MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, startedComposer);
 			startedComposer.e(-1323940314);
-			ProvidableCompositionLocal densityLocal = n90.e_3;
+			ProvidableCompositionLocal densityLocal = CompositionLocals.e_3;
 			Density density = (Density) startedComposer.F(densityLocal);
-			ProvidableCompositionLocal layoutDirectionLocal = n90.k_2;
+			ProvidableCompositionLocal layoutDirectionLocal = CompositionLocals.k_2;
 			ov1 layoutDirection = (ov1) startedComposer.F(layoutDirectionLocal);
-			ProvidableCompositionLocal viewConfigurationLocal = n90.o_2;
+			ProvidableCompositionLocal viewConfigurationLocal = CompositionLocals.o_2;
 			ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.F(viewConfigurationLocal);
 			d80.c_3.getClass();
 			LayoutNode.a nodeFactory = d80.a.b_3;
@@ -146,8 +146,8 @@ public final class AchievementCardKt {
 				startedComposer.M0(imgLink);
 			}
 			startedComposer.S(false);
-			cn3.a(imgLink, null, kn3.g(thisElement, 96), null, null, null, yb0.a.b, 0.0F, null, 0, startedComposer, 1573296, 952);
-			ComposeUiKt.c(kn3.g(thisElement, 8), startedComposer, 6);
+			cn3.a(imgLink, null, ModifierExtensionsKt.g(thisElement, 96), null, null, null, yb0.a.b, 0.0F, null, 0, startedComposer, 1573296, 952);
+			ComposeUiKt.c(ModifierExtensionsKt.g(thisElement, 8), startedComposer, 6);
 			String title = data.title;
 			long textColor;
 			// Both names hold the same color. The secondary lines use it at 0.7 alpha.
@@ -248,9 +248,9 @@ public final class AchievementCardKt {
 					startedComposer.M0(drawAction);
 				}
 				startedComposer.S(false);
-				Modifier progressModifier = kn3.f(ComposeUtils.S(fp1.B(thisElement, (Function1) drawAction), padding, 12));
+				Modifier progressModifier = ModifierExtensionsKt.f(ComposeUtils.S(fp1.B(thisElement, (Function1) drawAction), padding, 12));
 				startedComposer.e(-483455358);
-				MeasurePolicy progressPolicy = w30.a(verticalArrangement, horizontalAlignment, startedComposer);
+				MeasurePolicy progressPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, startedComposer);
 				startedComposer.e(-1323940314);
 				Density progressDensity = (Density) startedComposer.F(densityLocal);
 				ov1 progressLayoutDirection = (ov1) startedComposer.F(layoutDirectionLocal);

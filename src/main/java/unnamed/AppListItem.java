@@ -86,9 +86,9 @@ public final class AppListItem extends ev1 implements Function2 {
             composer.e(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(l4.a.a, false, composer);
             composer.e(-1323940314);
-            Density density = (Density) composer.F(n90.e_3);
-            ov1 layoutDirection = (ov1) composer.F(n90.k_2);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(n90.o_2);
+            Density density = (Density) composer.F(CompositionLocals.e_3);
+            ov1 layoutDirection = (ov1) composer.F(CompositionLocals.k_2);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(CompositionLocals.o_2);
             d80.c_3.getClass();
             cw1$a nodeFactory = d80.a.b_3;
             p50 boxContent = ComposeUiKt.s(sizeModifier);
@@ -124,7 +124,7 @@ public final class AppListItem extends ev1 implements Function2 {
             sl1.a requestBuilder = new sl1.a((Context) composer.F(contextKey = v6.b_3));
             requestBuilder.c_3 = imageUrl;
             requestBuilder.m = kotlin.collections.CollectionsKt.toList(kotlin.collections.ArraysKt.toList(new f94[]{new BlurTransformation((Context) composer.F(contextKey))}));
-            cn3.a(requestBuilder.a(), null, fp1.C(kn3.c, AppItemImageStyle.INSTANCE), null, null, null, yb0.a.a, 0.0F, null, 0, composer, 1572920, 952);
+            cn3.a(requestBuilder.a(), null, fp1.C(ModifierExtensionsKt.c, AppItemImageStyle.INSTANCE), null, null, null, yb0.a.a, 0.0F, null, 0, composer, 1572920, 952);
             float defaultElevation = x42.a;
             ItemColors colors = x42.a(e30.g, 0L, composer, 510);
             Boolean selectedKey = selected;
@@ -148,7 +148,7 @@ public final class AppListItem extends ev1 implements Function2 {
             }
             composer.H();
             Function1 drawBlock = (Function1) cachedDraw;
-            Modifier itemModifier = ComposeUtils.T(kn3.f(new om0(drawBlock)), 0.0F, 4, 1);
+            Modifier itemModifier = ComposeUtils.T(ModifierExtensionsKt.f(new om0(drawBlock)), 0.0F, 4, 1);
             boolean isSelected;
             // The title, details and actions each get their own key through ComposeRuntime.y. The details and
             // actions share the same isSelected value.

@@ -195,7 +195,7 @@ public final class AppNavigationKt {
 			WeakHashMap<View, oj4> insetsCache = oj4.u;
 			oj4 insets = oj4.a.c(c);
 			c.S(false);
-			Density density = (Density) c.F(n90.e);
+			Density density = (Density) c.F(CompositionLocals.e);
 			float navigationBarHeight = density.Z(insets.e.c(density));
 			// Offsets mirror each other. With a navigation bar height of 48, a hidden bar gives
 			// 128 here and 0 for the content; a visible bar gives 0 here and 128 for the content.

@@ -39,9 +39,9 @@ public final class ContainerContent extends FunctionBase implements Function3 {
                 composer.e(733328855);
                 MeasurePolicy measurePolicy = BoxKt.c(alignment, false, composer);
                 composer.e(-1323940314);
-                Density density = (Density) composer.F(n90.e_3);
-                ov1 layoutDirection = (ov1) composer.F(n90.k_2);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(n90.o_2);
+                Density density = (Density) composer.F(CompositionLocals.e_3);
+                ov1 layoutDirection = (ov1) composer.F(CompositionLocals.k_2);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(CompositionLocals.o_2);
                 d80.c_3.getClass();
                 cw1$a constructor = d80.a.b_3;
                 p50 materialized = ComposeUiKt.s(boxModifier);
@@ -71,9 +71,9 @@ public final class ContainerContent extends FunctionBase implements Function3 {
                 composer.e(733328855);
                 MeasurePolicy measurePolicy = BoxKt.c(alignment, false, composer);
                 composer.e(-1323940314);
-                Density density = (Density) composer.F(n90.e_3);
-                ov1 layoutDirection = (ov1) composer.F(n90.k_2);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(n90.o_2);
+                Density density = (Density) composer.F(CompositionLocals.e_3);
+                ov1 layoutDirection = (ov1) composer.F(CompositionLocals.k_2);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(CompositionLocals.o_2);
                 d80.c_3.getClass();
                 cw1$a constructor = d80.a.b_3;
                 p50 materialized = ComposeUiKt.s(boxModifier);

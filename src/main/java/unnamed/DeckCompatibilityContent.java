@@ -24,13 +24,13 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			Modifier.Companion modifier = Modifier.Companion.j;
 			Modifier paddedModifier = ComposeUtils.R(modifier, 16);
 			composer.e(-483455358);
-			MeasurePolicy columnPolicy = w30.a(Arrangement.c, l4.a.k, composer);
+			MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, l4.a.k, composer);
 			composer.e(-1323940314);
-			ProvidableCompositionLocal localDensity = n90.e;
+			ProvidableCompositionLocal localDensity = CompositionLocals.e;
 			Density density = (Density) composer.F(localDensity);
-			ProvidableCompositionLocal localLayoutDirection = n90.k;
+			ProvidableCompositionLocal localLayoutDirection = CompositionLocals.k;
 			ov1 layoutDirection = (ov1) composer.F(localLayoutDirection);
-			ProvidableCompositionLocal localViewConfiguration = n90.o;
+			ProvidableCompositionLocal localViewConfiguration = CompositionLocals.o;
 			ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(localViewConfiguration);
 			d80.c.getClass();
 			LayoutNode.a nodeConstructor = d80.a.b;
@@ -106,11 +106,11 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			long iconColor = category == DeckCompatCategory.Playable ? DeckReportViewModel.playableColor
 					: category == DeckCompatCategory.Verified ? DeckReportViewModel.verifiedColor : ((l30) composer.F(ColorSchemeKt.a)).n();
 			composer.H();
-			mj1.a(icon, null, kn3.j(modifier, 32), iconColor, composer, 432, 0);
+			mj1.a(icon, null, ModifierExtensionsKt.j(modifier, 32), iconColor, composer, 432, 0);
 			float spacing = 8;
 			// The same spacing of 8 follows the 32 icon and later separates the row from the
 			// description.
-			ComposeUiKt.c(kn3.l(modifier, spacing), composer, 6);
+			ComposeUiKt.c(ModifierExtensionsKt.l(modifier, spacing), composer, 6);
 			int categoryOrdinal = report.compatibility.getCategory().ordinal();
 			int titleRes;
 			// Each branch opens its own group before the string is resolved, and the H() that
@@ -152,7 +152,7 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			composer.I();
 			composer.H();
 			composer.H();
-			ComposeUiKt.c(kn3.g(modifier, spacing), composer, 6);
+			ComposeUiKt.c(ModifierExtensionsKt.g(modifier, spacing), composer, 6);
 			TextKt.b(((DeckReportViewModel.Report) reportData).description, null, ((l30) composer.F(localColors)).n(), 0L, null, null, null, 0L, null, null, 0L,
 					0, false, 0, 0, null, null, composer, 0, 0, 131066);
 			composer.H();

@@ -10,7 +10,7 @@ public final class EmptyListState {
 
     public static final void c(xl1 icon, String title, String text, Composer composer, int changed) {
         composer.e(-1590012351);
-        LibraryLayouts.column(kn3.f(ComposeUtils.T(Modifier.Companion.j, 32, 32, 0)), true, composer, new Content(icon, title, text));
+        LibraryLayouts.column(ModifierExtensionsKt.f(ComposeUtils.T(Modifier.Companion.j, 32, 32, 0)), true, composer, new Content(icon, title, text));
         composer.H();
     }
 
@@ -30,11 +30,11 @@ public final class EmptyListState {
         public final Object l0(Object composerArg, Object changed) {
             j80 composer = (j80) composerArg;
             l30 colors = (l30) composer.F(ColorSchemeKt.a_3);
-            mj1.a(icon, null, kn3.g(kn3.l(Modifier.Companion.j, 48), 48), colors.m(), composer, 48, 0);
-            ComposeUiKt.c(kn3.g(Modifier.Companion.j, 16), composer, 6);
+            mj1.a(icon, null, ModifierExtensionsKt.g(ModifierExtensionsKt.l(Modifier.Companion.j, 48), 48), colors.m(), composer, 48, 0);
+            ComposeUiKt.c(ModifierExtensionsKt.g(Modifier.Companion.j, 16), composer, 6);
             TextKt.b(title, null, colors.r(), n0.n(21), null, null, null, 0L, null, new f24(3), 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 130544);
-            ComposeUiKt.c(kn3.g(Modifier.Companion.j, 8), composer, 6);
+            ComposeUiKt.c(ModifierExtensionsKt.g(Modifier.Companion.j, 8), composer, 6);
             TextKt.b(text, null, colors.m(), 0L, null, null, null, 0L, null, new f24(3), 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 130552);
             return kotlin.Unit.INSTANCE;

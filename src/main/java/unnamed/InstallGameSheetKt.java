@@ -70,16 +70,16 @@ public final class InstallGameSheetKt {
             } else {
                 installInfo = null;
             }
-            Modifier modifier = pl5.h(kn3.a_3, ((l30) composer.F(ColorSchemeKt.a_3)).a());
+            Modifier modifier = pl5.h(ModifierExtensionsKt.a_3, ((l30) composer.F(ColorSchemeKt.a_3)).a());
             Modifier.Companion modifier0 = Modifier.Companion.j;
 
             modifier = ComposeRuntime.T(ComposeUtils.U(modifier, 0f, 0f, 0f, 16, 7));
             composer.e(-483455358);
-            MeasurePolicy columnMeasurePolicy = w30.a(Arrangement.c, l4.a.k, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, l4.a.k, composer);
             composer.e(-1323940314);
-            Density density = (Density) composer.F(n90.e_3);
-            ov1 layoutDirection = (ov1) composer.F(n90.k_2);
-            ViewConfiguration viewConfig = (ViewConfiguration) composer.F(n90.o_2);
+            Density density = (Density) composer.F(CompositionLocals.e_3);
+            ov1 layoutDirection = (ov1) composer.F(CompositionLocals.k_2);
+            ViewConfiguration viewConfig = (ViewConfiguration) composer.F(CompositionLocals.o_2);
 
             d80.c_3.getClass();
             LayoutNode.a factory = d80.a.b_3;
@@ -118,9 +118,9 @@ public final class InstallGameSheetKt {
                     composer.e(693286680);
                     MeasurePolicy rowMeasurePolicy = ne3.a(horizontalArrangement, alignment, composer);
                     composer.e(-1323940314);
-                    Density density1 = (Density) composer.F(n90.e_3);
-                    ov1 layoutDirection1 = (ov1) composer.F(n90.k_2);
-                    ViewConfiguration viewConfig1 = (ViewConfiguration) composer.F(n90.o_2);
+                    Density density1 = (Density) composer.F(CompositionLocals.e_3);
+                    ov1 layoutDirection1 = (ov1) composer.F(CompositionLocals.k_2);
+                    ViewConfiguration viewConfig1 = (ViewConfiguration) composer.F(CompositionLocals.o_2);
                     p50 modifierNode1 = ComposeUiKt.s(modifier1);
 
                     if (applier instanceof Applier) {
@@ -137,7 +137,7 @@ public final class InstallGameSheetKt {
                         n7.f(0, modifierNode1, hb.i(composer, rowMeasurePolicy, d80.a.e_3, composer, density1, d80.a.d_3, composer, layoutDirection1, d80.a.f, composer, viewConfig1, d80.a.g, composer), composer, 2058660585, -678309503);
                         // Icon at 24 with a background and tint of the same color. It is clipped
                         // to the shape read from ul3.
-                        cn3.b(installInfo.k, null, kn3.j(pl5.i(modifier0, ((rl3) composer.F(ul3.a_3)).b), 24), new j30(ColorSchemeKt.g((l30) composer.F(ColorSchemeKt.a_3), 8)), new j30(ColorSchemeKt.g((l30) composer.F(ColorSchemeKt.a_3), 8)), null, null, null, null, null, null, 0.0f, null, 0, composer, 36912, 0, 16352);
+                        cn3.b(installInfo.k, null, ModifierExtensionsKt.j(pl5.i(modifier0, ((rl3) composer.F(ul3.a_3)).b), 24), new j30(ColorSchemeKt.g((l30) composer.F(ColorSchemeKt.a_3), 8)), new j30(ColorSchemeKt.g((l30) composer.F(ColorSchemeKt.a_3), 8)), null, null, null, null, null, null, 0.0f, null, 0, composer, 36912, 0, 16352);
                         // Name text at 16, using the content color at 70% alpha.
                         TextKt.b((String) installInfo.j, null, e30.b(((l30) composer.F(ColorSchemeKt.a_3)).m(), 0.7f), n0.n(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         la.b(composer, false, false, true, false);
@@ -192,13 +192,13 @@ public final class InstallGameSheetKt {
                             composer.e(-183454445);
                             // Vertical padding of 72 on both sides keeps the progress indicator's
                             // box about as tall as the loaded content.
-                            Modifier modifier1 = new mn3(0f, 72, 0f, 72, 5).K(kn3.a_3);
+                            Modifier modifier1 = new mn3(0f, 72, 0f, 72, 5).K(ModifierExtensionsKt.a_3);
                             composer.e(733328855);
                             MeasurePolicy boxMeasurePolicy = BoxKt.c(l4.a.a, false, composer);
                             composer.e(-1323940314);
-                            Density density = (Density) composer.F(n90.e_3);
-                            ov1 layoutDirection = (ov1) composer.F(n90.k_2);
-                            ViewConfiguration viewConfig = (ViewConfiguration) composer.F(n90.o_2);
+                            Density density = (Density) composer.F(CompositionLocals.e_3);
+                            ov1 layoutDirection = (ov1) composer.F(CompositionLocals.k_2);
+                            ViewConfiguration viewConfig = (ViewConfiguration) composer.F(CompositionLocals.o_2);
                             d80.c_3.getClass();
                             LayoutNode.a factory = d80.a.b_3;
                             p50 modifierNode = ComposeUiKt.s(modifier1);
@@ -232,11 +232,11 @@ public final class InstallGameSheetKt {
                             composer.e(-183454028);
                             composer.e(-483455358);
                             Modifier.Companion modifier2 = Modifier.Companion.j;
-                            MeasurePolicy columnMeasurePolicy = w30.a(Arrangement.c, l4.a.k, composer);
+                            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, l4.a.k, composer);
                             composer.e(-1323940314);
-                            Density density = (Density) composer.F(n90.e_3);
-                            ov1 layoutDirection = (ov1) composer.F(n90.k_2);
-                            ViewConfiguration viewConfig = (ViewConfiguration) composer.F(n90.o_2);
+                            Density density = (Density) composer.F(CompositionLocals.e_3);
+                            ov1 layoutDirection = (ov1) composer.F(CompositionLocals.k_2);
+                            ViewConfiguration viewConfig = (ViewConfiguration) composer.F(CompositionLocals.o_2);
                             d80.c_3.getClass();
                             LayoutNode.a factory = d80.a.b_3;
                             p50 modifierNode = ComposeUiKt.s(modifier2);

@@ -35,7 +35,7 @@ public final class LibraryContent {
                     super(1);
                 }
             }
-            vw1.a(aVar, kn3.c, null, ko2Var, false, g, g2, null, false, new LibraryBody(), r, 1772592, 404);
+            vw1.a(aVar, ModifierExtensionsKt.c, null, ko2Var, false, g, g2, null, false, new LibraryBody(), r, 1772592, 404);
         }
         r.S(false);
         // r.V() may return null. In that case no restart callback is installed.

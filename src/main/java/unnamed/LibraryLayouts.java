@@ -11,7 +11,7 @@ public final class LibraryLayouts {
     /** Column(modifier, horizontalAlignment = start or centre) { content(composer, 0) } */
     public static void column(Modifier modifier, boolean centred, Composer composer, Function2 content) {
         composer.e(-483455358);
-        MeasurePolicy policy = w30.a(Arrangement.c, centred ? l4.a.l : l4.a.k, composer);
+        MeasurePolicy policy = ColumnKt.a(Arrangement.c, centred ? l4.a.l : l4.a.k, composer);
         layout(modifier, policy, composer, content);
     }
 
@@ -24,9 +24,9 @@ public final class LibraryLayouts {
 
     private static void layout(Modifier modifier, MeasurePolicy policy, Composer composer, Function2 content) {
         composer.e(-1323940314);
-        Density density = (Density) composer.F(n90.e_3);
-        ov1 layoutDirection = (ov1) composer.F(n90.k_2);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(n90.o_2);
+        Density density = (Density) composer.F(CompositionLocals.e_3);
+        ov1 layoutDirection = (ov1) composer.F(CompositionLocals.k_2);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(CompositionLocals.o_2);
         p50 materializer = ComposeUiKt.s(modifier);
         if (!(composer.w() instanceof Applier)) {
             ComposeRuntime.L();

@@ -113,7 +113,7 @@ public final class LibraryScreenKt {
     /** Centred text of the onSurfaceVariant colour with 16 around it, for an empty list. */
     static void emptyText(String text, Composer composer) {
         l30 colors = (l30) composer.F(ColorSchemeKt.a_3);
-        TextKt.b(text, kn3.f(ComposeUtils.T(Modifier.Companion.j, 16, 16, 0)), colors.m(), 0L, null, null, null, 0L, null, new f24(3), 0L, 0, false,
+        TextKt.b(text, ModifierExtensionsKt.f(ComposeUtils.T(Modifier.Companion.j, 16, 16, 0)), colors.m(), 0L, null, null, null, 0L, null, new f24(3), 0L, 0, false,
                 0, 0, null, null, composer, 0, 0, 130552);
     }
 

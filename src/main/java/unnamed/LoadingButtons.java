@@ -43,7 +43,7 @@ public final class LoadingButtons {
         public final Object J(Object rowScope, Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
             ProgressIndicatorKt.CircularProgressIndicator(2.0F, 0, 0, 0, 0L, composer,
-                    kn3.j(Modifier.Companion.INSTANCE, 18));
+                    ModifierExtensionsKt.j(Modifier.Companion.INSTANCE, 18));
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -185,7 +185,7 @@ public class ModifierExtensionsKt {
         return modifier.then(new SizeModifier(width, 0f, width, 0f, 10));
     }
 
-    // The same modifiers under the names other callers use (SizeKt; kn3 is this class).
+    // The same modifiers under the names other callers use (SizeKt).
 
     /** fillMaxWidth() */
     public static final FillModifier fillMaxWidth = FILL_WIDTH;

@@ -69,17 +69,17 @@ public final class OwnedGameBottomSheet {
             }
             $composer.T();
             Modifier.Companion modifier = Modifier.Companion.j;
-            bv0 fillWidth = kn3.a_3;
+            bv0 fillWidth = ModifierExtensionsKt.a_3;
             $composer.e(-483455358);
             cf$j columnArrangement = Arrangement.c;
             hn.a columnAlignment = l4.a.k;
-            MeasurePolicy columnPolicy = w30.a(columnArrangement, columnAlignment, $composer);
+            MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, $composer);
             $composer.e(-1323940314);
-            ProvidableCompositionLocal densityLocal = n90.e_3;
+            ProvidableCompositionLocal densityLocal = CompositionLocals.e_3;
             Density density = (Density) $composer.F(densityLocal);
-            ProvidableCompositionLocal layoutDirectionLocal = n90.k_2;
+            ProvidableCompositionLocal layoutDirectionLocal = CompositionLocals.k_2;
             ov1 layoutDirection = (ov1) $composer.F(layoutDirectionLocal);
-            ProvidableCompositionLocal viewConfigurationLocal = n90.o_2;
+            ProvidableCompositionLocal viewConfigurationLocal = CompositionLocals.o_2;
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.F(viewConfigurationLocal);
             d80.c_3.getClass();
             cw1$a nodeFactory = d80.a.b_3;
@@ -158,13 +158,13 @@ public final class OwnedGameBottomSheet {
             request.m = kotlin.collections.CollectionsKt.toList((transformImage != null && ((Boolean) transformImage.k).booleanValue() ? 1 : 0) != 0
                     ? Collections.singletonList(new BlurTransformation((Context) $composer.F(localContext))) : kotlin.collections.CollectionsKt.emptyList());
             // The cover is 300 tall, and GradientBackground is attached to its modifier.
-            cn3.a(request.a(), null, fp1.C(kn3.g(modifier, 300), GradientBackground.INSTANCE), null, null, null,
+            cn3.a(request.a(), null, fp1.C(ModifierExtensionsKt.g(modifier, 300), GradientBackground.INSTANCE), null, null, null,
                     yb0.a.a, 0.0F, null, 0, $composer, 1572920, 952);
             hn titleBoxAlignment = l4.a.d;
             BoxChildAlignment titleBoxModifier = new BoxChildAlignment(titleBoxAlignment);
             hn.a titleAlignment = l4.a.l;
             $composer.e(-483455358);
-            MeasurePolicy titlePolicy = w30.a(columnArrangement, titleAlignment, $composer);
+            MeasurePolicy titlePolicy = ColumnKt.a(columnArrangement, titleAlignment, $composer);
             $composer.e(-1323940314);
             Density titleDensity = (Density) $composer.F(densityLocal);
             ov1 titleLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
@@ -201,14 +201,14 @@ public final class OwnedGameBottomSheet {
                             new f24(3), 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 130544);
                 } else {
                     $composer.e(782196877);
-                    cn3.a((String) title.getValue(), null, kn3.h(modifier, 0, 100), null, null, null, yb0.a.c, 0.0F,
+                    cn3.a((String) title.getValue(), null, ModifierExtensionsKt.h(modifier, 0, 100), null, null, null, yb0.a.c, 0.0F,
                             null, 0, $composer, 1573296, 952);
                 }
                 $composer.S(false);
             }
             $composer.S(false);
             float spacing = 8;
-            ComposeUiKt.c(kn3.g(modifier, spacing), $composer, 6);
+            ComposeUiKt.c(ModifierExtensionsKt.g(modifier, spacing), $composer, 6);
             hn.b rowAlignment = l4.a.j;
             $composer.e(693286680);
             MeasurePolicy rowPolicy = ne3.a(Arrangement.a, rowAlignment, $composer);
@@ -236,7 +236,7 @@ public final class OwnedGameBottomSheet {
             long priceColor;
             // priceColor is assigned inline so that the icon and the price text below share e30.d.
             mj1.a(zp1.j(), null, null, priceColor = e30.d, $composer, 3120, 4);
-            ComposeUiKt.c(kn3.l(modifier, spacing), $composer, 6);
+            ComposeUiKt.c(ModifierExtensionsKt.l(modifier, spacing), $composer, 6);
             TextKt.b(viewModel.price, null, priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 384, 0, 131066);
             // These calls and the S(false) pairs close the row, title column and header box in the
@@ -255,9 +255,9 @@ public final class OwnedGameBottomSheet {
             // The theme shape is copied with two corners replaced by zero size.
             Modifier clipped = pl5.i(bottomModifier, de0.c(shape, null, null, new kl0(noCorner), zeroSize, 3));
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a_3;
-            Modifier fadeModifier = kn3.f(pl5.h(clipped, ((l30) $composer.F(colorSchemeLocal)).w()));
+            Modifier fadeModifier = ModifierExtensionsKt.f(pl5.h(clipped, ((l30) $composer.F(colorSchemeLocal)).w()));
             float largeSpacing = 16;
-            BoxKt.a(kn3.g(fadeModifier, largeSpacing), $composer, 0);
+            BoxKt.a(ModifierExtensionsKt.g(fadeModifier, largeSpacing), $composer, 0);
             $composer.S(false);
             $composer.S(false);
             $composer.S(true);
@@ -266,7 +266,7 @@ public final class OwnedGameBottomSheet {
             // Actions column below the header
             Modifier actionsModifier = ComposeRuntime.T(modifier);
             $composer.e(-483455358);
-            MeasurePolicy actionsPolicy = w30.a(columnArrangement, columnAlignment, $composer);
+            MeasurePolicy actionsPolicy = ColumnKt.a(columnArrangement, columnAlignment, $composer);
             $composer.e(-1323940314);
             Density actionsDensity = (Density) $composer.F(densityLocal);
             ov1 actionsLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
@@ -286,7 +286,7 @@ public final class OwnedGameBottomSheet {
             n7.f(0, actionsContent, hb.i($composer, actionsPolicy, setMeasurePolicy, $composer, actionsDensity,
                     setDensity, $composer, actionsLayoutDirection, setLayoutDirection, $composer,
                     actionsViewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -1163856341);
-            ComposeUiKt.c(kn3.g(modifier, 4), $composer, 6);
+            ComposeUiKt.c(ModifierExtensionsKt.g(modifier, 4), $composer, 6);
             Modifier cardModifier = ComposeUtils.T(fillWidth, largeSpacing, 0.0F, 2);
             dz cardColors = ez.e(ColorSchemeKt.g((l30) $composer.F(colorSchemeLocal), 2), 0L, $composer, 0, 14);
             OwnedGameBottomSheetViewModel sheetModel = viewModel;
@@ -319,13 +319,13 @@ public final class OwnedGameBottomSheet {
                             // The loading indicator is centred with 72 above and 72 below, which
                             // reserves height while the state resolves.
                             float bottom = top = 72;
-                            Modifier loadingModifier = new mn3(0.0F, top, 0.0F, bottom, 5).K(kn3.a_3);
+                            Modifier loadingModifier = new mn3(0.0F, top, 0.0F, bottom, 5).K(ModifierExtensionsKt.a_3);
                             cardComposer.e(733328855);
                             MeasurePolicy loadingPolicy = BoxKt.c(l4.a.a, false, cardComposer);
                             cardComposer.e(-1323940314);
-                            Density loadingDensity = (Density) cardComposer.F(n90.e_3);
-                            ov1 loadingLayoutDirection = (ov1) cardComposer.F(n90.k_2);
-                            ViewConfiguration loadingViewConfiguration = (ViewConfiguration) cardComposer.F(n90.o_2);
+                            Density loadingDensity = (Density) cardComposer.F(CompositionLocals.e_3);
+                            ov1 loadingLayoutDirection = (ov1) cardComposer.F(CompositionLocals.k_2);
+                            ViewConfiguration loadingViewConfiguration = (ViewConfiguration) cardComposer.F(CompositionLocals.o_2);
                             d80.c_3.getClass();
                             cw1$a loadingNodeFactory = d80.a.b_3;
                             p50 loadingContent = ComposeUiKt.s(loadingModifier);
@@ -373,7 +373,7 @@ public final class OwnedGameBottomSheet {
                                 cardComposer.C(drawBackground);
                             }
                             cardComposer.H();
-                            Modifier itemModifier = kn3.f(fp1.B(clickModifier, (Function1) drawBackground));
+                            Modifier itemModifier = ModifierExtensionsKt.f(fp1.B(clickModifier, (Function1) drawBackground));
                             y42.a(OwnedGameBottomSheetSingletons.actionHeadline, itemModifier, null,
                                     ComposeRuntime.y(cardComposer, 267442372, new OwnedGameActionSupporting(action)),
                                     OwnedGameBottomSheetSingletons.actionLeading,
@@ -395,7 +395,7 @@ public final class OwnedGameBottomSheet {
             }
             hz.a(cardModifier, null, cardColors, null, null, ComposeRuntime.y($composer, -644883963, new ActionCard()), $composer,
                     196614, 26);
-            ComposeUiKt.c(kn3.g(modifier, spacing), $composer, 6);
+            ComposeUiKt.c(ModifierExtensionsKt.g(modifier, spacing), $composer, 6);
             final class LongClickAction extends ev1 implements Function0 {
                 @Override
                 public final Object A() {

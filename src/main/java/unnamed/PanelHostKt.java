@@ -63,8 +63,8 @@ public final class PanelHostKt {
 
             composer.T();
             View view = (View) composer.F(v6.f_2);
-            Density density = (Density) composer.F(n90.e_3);
-            ov1 layoutDirection = (ov1) composer.F(n90.k_2);
+            Density density = (Density) composer.F(CompositionLocals.e_3);
+            ov1 layoutDirection = (ov1) composer.F(CompositionLocals.k_2);
             h90 compositionContext = ComposeRuntime.X(composer);
             we2 currentContent = ComposeRuntime.Y(content, composer);
             UUID dialogId = (UUID) n0.t(new Object[0], null, UuidSupplier.INSTANCE, composer, 6);
@@ -197,9 +197,9 @@ public final class PanelHostKt {
 
             i7 measurePolicy = i7.a_3;
             composer.e(-1323940314);
-            Density density = (Density) composer.F(n90.e_3);
-            ov1 layoutDirection = (ov1) composer.F(n90.k_2);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(n90.o_2);
+            Density density = (Density) composer.F(CompositionLocals.e_3);
+            ov1 layoutDirection = (ov1) composer.F(CompositionLocals.k_2);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(CompositionLocals.o_2);
             cw1$a constructor = d80.a.b_3;
             p50 layoutContent = ComposeUiKt.s(modifier);
             // Swaps the two slots, then keeps only content's flags, in bits 10-12, plus 6; e.g.

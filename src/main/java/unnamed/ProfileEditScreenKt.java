@@ -98,7 +98,7 @@ public final class ProfileEditScreenKt {
         wb3.a(results, new ResultHandler(null), r, 72);
         r.S(false);
         lv0 shape = pj4.a;
-        final Modifier scaffoldModifier = pl5.o(kn3.c, nestedScroll.e);
+        final Modifier scaffoldModifier = pl5.o(ModifierExtensionsKt.c, nestedScroll.e);
         final int flags = changed1;
 
         final class TopBar extends ev1 implements Function2 {
@@ -140,7 +140,7 @@ public final class ProfileEditScreenKt {
                 // 18 means the paddingValues bits report unchanged and bit 16 is clear; only then
                 // may this part be skipped.
                 if ((changed & 91) != 18 || !composer.u()) {
-                    ge3.a(new lo2(paddingValues).K(kn3.c), ComposeRuntime.y(composer, 1693315718, new ProfileEditBody(viewModel, onSectionEdit)), composer, 48);
+                    ge3.a(new lo2(paddingValues).K(ModifierExtensionsKt.c), ComposeRuntime.y(composer, 1693315718, new ProfileEditBody(viewModel, onSectionEdit)), composer, 48);
                 } else {
                     composer.y();
                 }

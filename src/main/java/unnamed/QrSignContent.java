@@ -47,13 +47,13 @@ public final class QrSignContent extends ev1 implements Function4 {
             Function0<kotlin.Unit> onApprove = this.onApprove;
             Function0<kotlin.Unit> onDeny = this.onDeny;
             composer.e(-483455358);
-            MeasurePolicy columnPolicy = w30.a(Arrangement.c, l4.a.k, composer);
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, l4.a.k, composer);
             composer.e(-1323940314);
-            ProvidableCompositionLocal densityKey = n90.e_3;
+            ProvidableCompositionLocal densityKey = CompositionLocals.e_3;
             Density density = (Density) composer.F(densityKey);
-            ProvidableCompositionLocal layoutDirectionKey = n90.k_2;
+            ProvidableCompositionLocal layoutDirectionKey = CompositionLocals.k_2;
             ov1 layoutDirection = (ov1) composer.F(layoutDirectionKey);
-            ProvidableCompositionLocal viewConfigurationKey = n90.o_2;
+            ProvidableCompositionLocal viewConfigurationKey = CompositionLocals.o_2;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(viewConfigurationKey);
             d80.c_3.getClass();
             cw1$a nodeFactory = d80.a.b_3;
@@ -87,8 +87,8 @@ public final class QrSignContent extends ev1 implements Function4 {
             columnContent.J(new un3<>(composer), composer, zero);
             composer.e(2058660585);
             composer.e(-1163856341);
-            mj1.a(ez.g(), null, kn3.j(modifier, 32), 0L, composer, 432, 8);
-            ComposeUiKt.c(kn3.g(modifier, 2), composer, 6);
+            mj1.a(ez.g(), null, ModifierExtensionsKt.j(modifier, 32), 0L, composer, 432, 8);
+            ComposeUiKt.c(ModifierExtensionsKt.g(modifier, 2), composer, 6);
             String title = ComposeUtils.d0(dormebex.itaysonlab.jetisteam.R.string.guard_qr_dialog_title, composer);
             ProvidableCompositionLocal typographyKey = dc4.a_3;
             TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bc4) composer.F(typographyKey)).f, composer,
@@ -110,10 +110,10 @@ public final class QrSignContent extends ev1 implements Function4 {
             composer.H();
             TextKt.c(signedAs, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     ((bc4) composer.F(typographyKey)).k, composer, 0, 0, 131070);
-            ComposeUiKt.c(kn3.g(modifier, 12), composer, 6);
+            ComposeUiKt.c(ModifierExtensionsKt.g(modifier, 12), composer, 6);
             hz.a(null, null, null, null, null, ComposeRuntime.y(composer, 697411418, new SessionInfoContent(response)), composer, 196608, 31);
             float spacing = 8;
-            ComposeUiKt.c(kn3.g(modifier, spacing), composer, 6);
+            ComposeUiKt.c(ModifierExtensionsKt.g(modifier, spacing), composer, 6);
             composer.e(693286680);
             // The row reuses the column's density, layout direction and view configuration keys,
             // and the same nodeFactory.
@@ -154,7 +154,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             // Each button takes a different three-bit slice of flags, plus 0x6000. For flags =
             // 0x3A, approve gets 0x3A & 0xE = 0xA and deny gets (0x3A >> 3) & 0xE = 6.
             LoadingButtons.a(onApprove, approving, null, approveShape, approveLabel, composer, flags & 0xe | 0x6000, 4);
-            ComposeUiKt.c(kn3.l(modifier, spacing), composer, 6);
+            ComposeUiKt.c(ModifierExtensionsKt.l(modifier, spacing), composer, 6);
             de0 denyShape = ((rl3) composer.F(shapesKey)).c;
             LoadingButtons.c(onDeny, state == QrSignScreenViewModel.Action.Deny, null, denyShape, QrSignContentSingletons.h_3, composer, flags >> 3 & 0xe | 0x6000, 4);
             // The close calls after the if/else run for both branches. Any change to the nesting
@@ -166,15 +166,15 @@ public final class QrSignContent extends ev1 implements Function4 {
         } else {
             composer.e(-2018643113);
             float padding = 32;
-            // Uses 32 on all four sides before kn3.a_3 is applied. The same 32 also sizes the
+            // Uses 32 on all four sides before ModifierExtensionsKt.a_3 is applied. The same 32 also sizes the
             // success icon.
-            Modifier boxModifier = new io2(padding, padding, padding, padding).K(kn3.a_3);
+            Modifier boxModifier = new io2(padding, padding, padding, padding).K(ModifierExtensionsKt.a_3);
             composer.e(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(l4.a.a, false, composer);
             composer.e(-1323940314);
-            Density density = (Density) composer.F(n90.e_3);
-            ov1 layoutDirection = (ov1) composer.F(n90.k_2);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(n90.o_2);
+            Density density = (Density) composer.F(CompositionLocals.e_3);
+            ov1 layoutDirection = (ov1) composer.F(CompositionLocals.k_2);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(CompositionLocals.o_2);
             d80.c_3.getClass();
             cw1$a nodeFactory = d80.a.b_3;
             p50 boxContent = ComposeUiKt.s(boxModifier);
@@ -202,7 +202,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             // Only Success shows the icon. Any other status, including null, falls to g13.b.
             if (this.status == success) {
                 composer.e(286337361);
-                mj1.a(zp1.g(), null, kn3.j(new BoxChildAlignment(center), padding), 0L, composer, 48, 8);
+                mj1.a(zp1.g(), null, ModifierExtensionsKt.j(new BoxChildAlignment(center), padding), 0L, composer, 48, 8);
             } else {
                 composer.e(286337682);
                 g13.b(0.0F, 0, 6, 0L, composer, new BoxChildAlignment(center));

@@ -35,7 +35,7 @@ public final class RemoteAppItem {
             state = "";
         }
         xl1 tileIcon = sectionId == SECTION_QUEUE ? IconProvider.download() : IconProvider.delete();
-        LibraryLayouts.column(h10.c(kn3.f(itemModifier), true, onClick, 6), false, composer,
+        LibraryLayouts.column(h10.c(ModifierExtensionsKt.f(itemModifier), true, onClick, 6), false, composer,
                 new AppListItem(appData, downloading, progress, state, "", "", sectionId, onClick, 1, tileIcon, changed));
         composer.H();
     }

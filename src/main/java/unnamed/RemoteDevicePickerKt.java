@@ -52,7 +52,7 @@ public final class RemoteDevicePickerKt {
             }
             group.T();
             Modifier.Companion emptyModifier = Modifier.Companion.j;
-            bv0 fillModifier = kn3.a;
+            bv0 fillModifier = ModifierExtensionsKt.a;
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.a;
             Modifier background = pl5.h(fillModifier, ((l30) group.F(colorsKey)).a());
             // The same 16 is used for the column's bottom padding, the title's bottom padding and
@@ -60,11 +60,11 @@ public final class RemoteDevicePickerKt {
             float padding = 16;
             Modifier columnModifier = ComposeRuntime.T(ComposeUtils.U(background, 0.0F, 0.0F, 0.0F, padding, 7));
             group.e(-483455358);
-            MeasurePolicy measurePolicy = w30.a(Arrangement.c, l4.a.k, group);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, l4.a.k, group);
             group.e(-1323940314);
-            Density density = (Density) group.F(n90.e);
-            ov1 layoutDirection = (ov1) group.F(n90.k);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) group.F(n90.o);
+            Density density = (Density) group.F(CompositionLocals.e);
+            ov1 layoutDirection = (ov1) group.F(CompositionLocals.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) group.F(CompositionLocals.o);
             d80.c.getClass();
             LayoutNode.a nodeFactory = d80.a.b;
             p50 content = ComposeUiKt.s(columnModifier);

@@ -93,7 +93,7 @@ public final class RemoteMachineScreenKt {
 
         @Override
         public final Object J(Object padding, Object composer, Object changed) {
-            LibraryLayouts.column(kn3.f(Modifier.Companion.j), false, (Composer) composer, new Content(viewModel));
+            LibraryLayouts.column(ModifierExtensionsKt.f(Modifier.Companion.j), false, (Composer) composer, new Content(viewModel));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -110,7 +110,7 @@ public final class RemoteMachineScreenKt {
         public final Object l0(Object composerArg, Object changed) {
             j80 composer = (j80) composerArg;
             int tab = viewModel.selectedTab.getValue();
-            LibraryLayouts.row(kn3.f(Modifier.Companion.j), composer, new Tabs(viewModel, tab));
+            LibraryLayouts.row(ModifierExtensionsKt.f(Modifier.Companion.j), composer, new Tabs(viewModel, tab));
             String error = viewModel.errorMessage.getValue();
             if (error != null) {
                 composer.e(-1129400122);
@@ -121,7 +121,7 @@ public final class RemoteMachineScreenKt {
             if (target != null) {
                 composer.e(-1129399741);
                 dz colors = ez.e(ColorSchemeKt.g((l30) composer.F(ColorSchemeKt.a_3), 3), 0L, composer, 0, 14);
-                hz.a(ComposeUtils.T(kn3.f(Modifier.Companion.j), 16, 8, 0), null, colors, null, null,
+                hz.a(ComposeUtils.T(ModifierExtensionsKt.f(Modifier.Companion.j), 16, 8, 0), null, colors, null, null,
                         ComposeRuntime.y(composer, 302151926, new UninstallCard(viewModel, target)), composer, 196614, 26);
                 composer.H();
             }
@@ -178,7 +178,7 @@ public final class RemoteMachineScreenKt {
             j80 composer = (j80) composerArg;
             label.invoke(composer, 0);
             if (selected) {
-                ComposeRuntime.j(2.0F, 0, 0, ((l30) composer.F(ColorSchemeKt.a_3)).r(), composer, kn3.f(ComposeUtils.T(Modifier.Companion.j, 0.0F, 4, 1)));
+                ComposeRuntime.j(2.0F, 0, 0, ((l30) composer.F(ColorSchemeKt.a_3)).r(), composer, ModifierExtensionsKt.f(ComposeUtils.T(Modifier.Companion.j, 0.0F, 4, 1)));
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -247,7 +247,7 @@ public final class RemoteMachineScreenKt {
         public final Object J(Object scope, Object composerArg, Object changed) {
             j80 composer = (j80) composerArg;
             LibraryLayouts.column(ComposeUtils.T(Modifier.Companion.j, 16, 16, 0), false, composer, new UninstallQuestion(app));
-            LibraryLayouts.row(ComposeUtils.T(kn3.f(Modifier.Companion.j), 16, 8, 0), composer, new UninstallButtons(viewModel));
+            LibraryLayouts.row(ComposeUtils.T(ModifierExtensionsKt.f(Modifier.Companion.j), 16, 8, 0), composer, new UninstallButtons(viewModel));
             return kotlin.Unit.INSTANCE;
         }
     }

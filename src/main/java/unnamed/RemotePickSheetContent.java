@@ -34,13 +34,13 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
         } else if (state instanceof LoadableSheet.State.Loading) {
             composer2.e(272779377);
             float f = 72;
-            Modifier modifier = new mn3(0.0f, f, 0.0f, f, 5).K(kn3.a_3);
+            Modifier modifier = new mn3(0.0f, f, 0.0f, f, 5).K(ModifierExtensionsKt.a_3);
             composer2.e(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(l4.a.a, false, composer2);
             composer2.e(-1323940314);
-            Density density = (Density) composer2.F(n90.e_3);
-            ov1 layoutDirection = (ov1) composer2.F(n90.k_2);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.F(n90.o_2);
+            Density density = (Density) composer2.F(CompositionLocals.e_3);
+            ov1 layoutDirection = (ov1) composer2.F(CompositionLocals.k_2);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.F(CompositionLocals.o_2);
             d80.c_3.getClass();
             cw1$a factory = d80.a.b_3;
             p50 modifierNode = ComposeUiKt.s(modifier);
@@ -67,13 +67,13 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
             composer2.H();
         } else if (state instanceof LoadableSheet.State.Ready) {
             composer2.e(272780095);
-            bv0 spacedByDefault = kn3.a_3;
+            bv0 spacedByDefault = ModifierExtensionsKt.a_3;
             composer2.e(-483455358);
-            MeasurePolicy measurePolicy = w30.a(Arrangement.c, l4.a.k, composer2);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, l4.a.k, composer2);
             composer2.e(-1323940314);
-            Density density = (Density) composer2.F(n90.e_3);
-            ov1 layoutDirection = (ov1) composer2.F(n90.k_2);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.F(n90.o_2);
+            Density density = (Density) composer2.F(CompositionLocals.e_3);
+            ov1 layoutDirection = (ov1) composer2.F(CompositionLocals.k_2);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.F(CompositionLocals.o_2);
             d80.c_3.getClass();
             cw1$a factory = d80.a.b_3;
             p50 modifierNode = ComposeUiKt.s(spacedByDefault);

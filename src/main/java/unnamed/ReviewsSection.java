@@ -20,22 +20,22 @@ public final class ReviewsSection extends ev1 implements Function3 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion.j;
             float padding = 16;
-            ComposeUiKt.c(kn3.g(modifierCompanion, padding), content, 6);
+            ComposeUiKt.c(ModifierExtensionsKt.g(modifierCompanion, padding), content, 6);
             de0 shape = ((rl3) content.F(ul3.a_3)).d;
             float zero = 0;
             kl0 zeroCorner = new kl0(zero);
-            Modifier clipped = kn3.f(pl5.i(modifierCompanion, de0.c(shape, null, null, new kl0(zero), zeroCorner, 3)));
+            Modifier clipped = ModifierExtensionsKt.f(pl5.i(modifierCompanion, de0.c(shape, null, null, new kl0(zero), zeroCorner, 3)));
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a_3;
             Modifier columnModifier = ComposeUtils.U(ComposeUtils.T(pl5.h(clipped, ColorSchemeKt.g((l30) content.F(colorsLocal), 4)), padding, 0.0F, 2),
                     0.0F, padding, 0.0F, 8, 5);
 
             // Column layout
             content.e(-483455358);
-            MeasurePolicy measurePolicy = w30.a(Arrangement.c, l4.a.k, content);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, l4.a.k, content);
             content.e(-1323940314);
-            Density density = (Density) content.F(n90.e_3);
-            ov1 layoutDirection = (ov1) content.F(n90.k_2);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) content.F(n90.o_2);
+            Density density = (Density) content.F(CompositionLocals.e_3);
+            ov1 layoutDirection = (ov1) content.F(CompositionLocals.k_2);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) content.F(CompositionLocals.o_2);
             cw1$a constructor = d80.a.b_3;
             p50 skippableUpdate = ComposeUiKt.s(columnModifier);
             // If w() is not an Applier, building stops here; throw null raises a NullPointerException

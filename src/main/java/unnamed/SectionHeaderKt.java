@@ -79,7 +79,7 @@ public final class SectionHeaderKt {
 
             group.T();
 
-            float strokeWidthPx = ((Density) group.F(n90.e_3)).i0(width);
+            float strokeWidthPx = ((Density) group.F(CompositionLocals.e_3)).i0(width);
             nv3 stroke = new nv3(strokeWidthPx, 0.0F, 2, 0, null, 26);
             en1 transition = s.E(group);
             Integer initialValue = 0;
@@ -106,7 +106,7 @@ public final class SectionHeaderKt {
 
             en1.a separator2 = s.b(transition, 290.0F, ComposeUtils.N(new su1<>(secondKeyframes)), group);
 
-            iy.a(kn3.j(zp1.n(colorScheme, true, j13.k), padding), new ua3(outlineAlpha, separator1, separator2, rotation, width, padding, color, stroke), group, 0);
+            iy.a(ModifierExtensionsKt.j(zp1.n(colorScheme, true, j13.k), padding), new ua3(outlineAlpha, separator1, separator2, rotation, width, padding, color, stroke), group, 0);
         }
 
         // A non-null V() result stores the same arguments so the function can run again with them.

@@ -12,14 +12,14 @@ public final class TitledCardContent extends ev1 implements Function3 {
             composer.y();
         } else {
             Modifier.Companion aVar = Modifier.Companion.j;
-            Modifier h = ComposeUtils.T(pl5.h(kn3.a_3, ColorSchemeKt.g((l30) composer.F(ColorSchemeKt.a_3), 4)), 0.0f, 8, 1);
+            Modifier h = ComposeUtils.T(pl5.h(ModifierExtensionsKt.a_3, ColorSchemeKt.g((l30) composer.F(ColorSchemeKt.a_3), 4)), 0.0f, 8, 1);
 
             composer.e(693286680);
             MeasurePolicy a = ne3.a(Arrangement.a, l4.a.i, composer);
             composer.e(-1323940314);
-            Density density = (Density) composer.F(n90.e_3);
-            ov1 ov1Var = (ov1) composer.F(n90.k_2);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(n90.o_2);
+            Density density = (Density) composer.F(CompositionLocals.e_3);
+            ov1 ov1Var = (ov1) composer.F(CompositionLocals.k_2);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(CompositionLocals.o_2);
             d80.c_3.getClass();
             LayoutNode.a nodeFactory = d80.a.b_3;
 

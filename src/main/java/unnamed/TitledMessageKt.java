@@ -46,20 +46,20 @@ public final class TitledMessageKt {
          WeakHashMap<View, oj4> insetsCache = oj4.u;
          oj4 insets = oj4.a.c(composer);
          composer.S(false);
-         ProvidableCompositionLocal localDensity = n90.e_3;
+         ProvidableCompositionLocal localDensity = CompositionLocals.e_3;
          Density density = (Density) composer.F(localDensity);
          // The inset from insets.f, in dp, is used twice below: added to the 300 image height and
          // as the column's top padding.
          float topInset = density.Z(insets.f.a(density));
          Modifier.Companion modifier = Modifier.Companion.j;
-         Modifier boxModifier = u6.n(kn3.a_3);
+         Modifier boxModifier = u6.n(ModifierExtensionsKt.a_3);
          composer.e(733328855);
          MeasurePolicy boxPolicy = BoxKt.c(l4.a.a, false, composer);
          composer.e(-1323940314);
          Density boxDensity = (Density) composer.F(localDensity);
-         ProvidableCompositionLocal localLayoutDirection = n90.k_2;
+         ProvidableCompositionLocal localLayoutDirection = CompositionLocals.k_2;
          ov1 layoutDirection = (ov1) composer.F(localLayoutDirection);
-         ProvidableCompositionLocal localViewConfiguration = n90.o_2;
+         ProvidableCompositionLocal localViewConfiguration = CompositionLocals.o_2;
          ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(localViewConfiguration);
          cw1$a constructor = d80.a.b_3;
          p50 boxContent = ComposeUiKt.s(boxModifier);
@@ -98,13 +98,13 @@ public final class TitledMessageKt {
          request.m = kotlin.collections.CollectionsKt.toList(rounded ? Collections.singletonList(new BlurTransformation((Context) composer.F(localContext))) : kotlin.collections.CollectionsKt.emptyList());
          // Image height is 300 plus the top inset, so an inset of 24 gives 324; the gradient is
          // drawn over it.
-         cn3.a(request.a(), null, fp1.C(kn3.g(modifier, 300 + topInset), GradientBackground.INSTANCE), null, null, null, yb0.a.a, 0.0F, null, 0, composer,
+         cn3.a(request.a(), null, fp1.C(ModifierExtensionsKt.g(modifier, 300 + topInset), GradientBackground.INSTANCE), null, null, null, yb0.a.a, 0.0F, null, 0, composer,
                1572920, 952);
          hn bottomAlignment = l4.a.d;
          Modifier columnModifier = ComposeUtils.U(new BoxChildAlignment(bottomAlignment), 0.0F, topInset, 0.0F, 0.0F, 13);
          hn.a horizontalAlignment = l4.a.l;
          composer.e(-483455358);
-         MeasurePolicy columnPolicy = w30.a(Arrangement.c, horizontalAlignment, composer);
+         MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composer);
          composer.e(-1323940314);
          Density columnDensity = (Density) composer.F(localDensity);
          ov1 columnLayoutDirection = (ov1) composer.F(localLayoutDirection);
@@ -139,7 +139,7 @@ public final class TitledMessageKt {
             composer.e(1313095622);
             // dirty >> 6 & 0xe forwards titleText's flags from the third slot as the callee's
             // first parameter.
-            cn3.a(titleText, null, kn3.h(modifier, 0, 100), null, null, null, yb0.a.c, 0.0F, null, 0, composer,
+            cn3.a(titleText, null, ModifierExtensionsKt.h(modifier, 0, 100), null, null, null, yb0.a.c, 0.0F, null, 0, composer,
                   dirty >> 6 & 0xe | 0x1801b0, 952);
          }
 
@@ -155,7 +155,7 @@ public final class TitledMessageKt {
          kl0 zeroCorner = new kl0(zero);
          // Copies the theme shape with two corners replaced by zero, then fills a strip 16 tall
          // below the aligned edge.
-         BoxKt.a(kn3.g(kn3.f(pl5.h(pl5.i(alignedModifier, de0.c(shape, null, null, new kl0(zero), zeroCorner, 3)), ColorSchemeKt.g((l30) composer.F(ColorSchemeKt.a_3), 4))),
+         BoxKt.a(ModifierExtensionsKt.g(ModifierExtensionsKt.f(pl5.h(pl5.i(alignedModifier, de0.c(shape, null, null, new kl0(zero), zeroCorner, 3)), ColorSchemeKt.g((l30) composer.F(ColorSchemeKt.a_3), 4))),
                16), composer, 0);
          composer.S(false);
          composer.S(false);

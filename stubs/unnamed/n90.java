@@ -1,5 +1,0 @@
-// Stand-in name for Compose's platform composition locals; CompositionLocals holds every member.
-package unnamed;
-
-public class n90 extends CompositionLocals {
-}

@@ -1,5 +1,0 @@
-// Stand-in name for Compose's Column layout functions; ColumnKt holds every member.
-package unnamed;
-
-public class w30 extends ColumnKt {
-}
