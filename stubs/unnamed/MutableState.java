@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState (also named MutableState2, we2 and yp3): a State that can be
+// Stand-in for Compose's MutableState (also named MutableState2 and yp3): a State that can be
 // written; SnapshotMutableState is the one implementation. component1 and component2 are Kotlin's
 // destructuring (val (value, setValue) = state).
 package unnamed;

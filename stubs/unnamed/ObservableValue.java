@@ -1,5 +1,5 @@
 // Stand-in name for Compose's State; State holds every member.
 package unnamed;
 
-public interface ObservableValue<T> extends xr3<T> {
+public interface ObservableValue<T> extends State<T> {
 }

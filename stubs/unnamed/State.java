@@ -1,4 +1,4 @@
-// Stand-in for Compose's State (also named xr3 and ObservableValue): a value composition reads.
+// Stand-in for Compose's State (also named ObservableValue): a value composition reads.
 package unnamed;
 
 public interface State<T> extends StateValue {

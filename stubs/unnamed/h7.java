@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class h7 implements Function2 {
-    public final xr3 content;
+    public final State content;
 
-    public h7(xr3 content) {
+    public h7(State content) {
         this.content = content;
     }
 

@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class k10 implements Function1 {
-    public final we2 delayPressInteraction;
+    public final MutableState delayPressInteraction;
 
-    public k10(we2 delayPressInteraction) {
+    public k10(MutableState delayPressInteraction) {
         this.delayPressInteraction = delayPressInteraction;
     }
 

@@ -4,14 +4,14 @@
 package unnamed;
 
 public final class m10 extends SuspendLambda implements Function2 {
-    public final we2 centreOffset;
+    public final MutableState centreOffset;
     public final boolean enabled;
     public final ActionHandler interactionSource;
-    public final we2 pressedInteraction;
-    public final we2 delayPressInteraction;
-    public final we2 onClickState;
+    public final MutableState pressedInteraction;
+    public final MutableState delayPressInteraction;
+    public final MutableState onClickState;
 
-    public m10(we2 centreOffset, boolean enabled, ActionHandler interactionSource, we2 pressedInteraction, we2 delayPressInteraction, we2 onClickState, Continuation<?> completion) {
+    public m10(MutableState centreOffset, boolean enabled, ActionHandler interactionSource, MutableState pressedInteraction, MutableState delayPressInteraction, MutableState onClickState, Continuation<?> completion) {
         super(2, completion);
         this.centreOffset = centreOffset;
         this.enabled = enabled;

@@ -2,7 +2,7 @@
 // target at once.
 package unnamed;
 
-public class mb<T, V> implements xr3<T> {
+public class mb<T, V> implements State<T> {
     private T value;
 
     public mb(T value) {

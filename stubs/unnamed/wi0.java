@@ -2,5 +2,5 @@
 // every member.
 package unnamed;
 
-public interface wi0<T> extends xr3<T> {
+public interface wi0<T> extends State<T> {
 }

@@ -94,7 +94,7 @@ public final class AppNavigationKt {
 			c.S(false);
 			c.e(-120375203);
 			// Reading backStackState below ties bar visibility to the current back stack entry.
-			final xr3 backStackState = ComposeRuntime.v(navController.D, null, null, c, 2);
+			final State backStackState = ComposeRuntime.v(navController.D, null, null, c, 2);
 			c.S(false);
 			final AppNavigationViewModel navigationModel = app;
 			// Leaves the loading screen for the home or the sign-in destination.
@@ -219,8 +219,8 @@ public final class AppNavigationKt {
 					} else {
 						jg2 controller;
 						AppNavigationViewModel model;
-						eg3.a(null, null, ComposeRuntime.y(innerComposer, 1845649787, new BottomBarContent(controller = navController, (xr3) bottomBarOffset, model = navigationModel)), null, null, 0, 0L,
-								0L, null, ComposeRuntime.y(innerComposer, 242225393, new NavigationHostContent(controller, keyHash, (xr3) contentOffset, model)), innerComposer, 805306752, 507);
+						eg3.a(null, null, ComposeRuntime.y(innerComposer, 1845649787, new BottomBarContent(controller = navController, (State) bottomBarOffset, model = navigationModel)), null, null, 0, 0L,
+								0L, null, ComposeRuntime.y(innerComposer, 242225393, new NavigationHostContent(controller, keyHash, (State) contentOffset, model)), innerComposer, 805306752, 507);
 					}
 					return kotlin.Unit.INSTANCE;
 				}

@@ -17,10 +17,10 @@ import java.util.List;
  */
 public final class BottomBarContent extends ev1 implements Function2 {
     public final NavigationController navController;
-    public final xr3 offsetState;
+    public final State offsetState;
     public final AppNavigationViewModel viewModel;
 
-    public BottomBarContent(NavigationController navController, xr3 offsetState, AppNavigationViewModel viewModel) {
+    public BottomBarContent(NavigationController navController, State offsetState, AppNavigationViewModel viewModel) {
         super(2);
         this.navController = navController;
         this.offsetState = offsetState;

@@ -12,30 +12,30 @@ public final class ItemColors implements w42 {
      * Each remember method wraps one color in e30, passes it to ComposeRuntime.Y and brackets the call with
      * composer.e(key) and composer.H(). The four keys are all different.
      */
-    public final we2 rememberPrimary(j80 composer) {
+    public final MutableState rememberPrimary(j80 composer) {
         composer.e(-380363090);
-        we2 state = ComposeRuntime.Y(new e30(primary), composer);
+        MutableState state = ComposeRuntime.Y(new e30(primary), composer);
         composer.H();
         return state;
     }
 
-    public final we2 rememberSecondary(j80 composer) {
+    public final MutableState rememberSecondary(j80 composer) {
         composer.e(-1254314043);
-        we2 state = ComposeRuntime.Y(new e30(secondary), composer);
+        MutableState state = ComposeRuntime.Y(new e30(secondary), composer);
         composer.H();
         return state;
     }
 
-    public final we2 rememberTertiary(j80 composer) {
+    public final MutableState rememberTertiary(j80 composer) {
         composer.e(694213044);
-        we2 state = ComposeRuntime.Y(new e30(tertiary), composer);
+        MutableState state = ComposeRuntime.Y(new e30(tertiary), composer);
         composer.H();
         return state;
     }
 
-    public final we2 rememberDisabled(j80 composer) {
+    public final MutableState rememberDisabled(j80 composer) {
         composer.e(-778325338);
-        we2 state = ComposeRuntime.Y(new e30(disabled), composer);
+        MutableState state = ComposeRuntime.Y(new e30(disabled), composer);
         composer.H();
         return state;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyValueHolder<T> implements xr3<T> {
+public final class LazyValueHolder<T> implements State<T> {
 
     public final mz3 delegate;
 

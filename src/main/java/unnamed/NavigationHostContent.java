@@ -10,10 +10,10 @@ import dormebex.itaysonlab.jetisteam.ui.screens.AppNavigationViewModel;
 public final class NavigationHostContent extends ev1 implements Function3 {
     public final NavigationController navController;
     public final int keyHash;
-    public final xr3 offsetState;
+    public final State offsetState;
     public final AppNavigationViewModel viewModel;
 
-    public NavigationHostContent(NavigationController navController, int keyHash, xr3 offsetState, AppNavigationViewModel viewModel) {
+    public NavigationHostContent(NavigationController navController, int keyHash, State offsetState, AppNavigationViewModel viewModel) {
         super(3);
         this.navController = navController;
         this.keyHash = keyHash;

@@ -66,7 +66,7 @@ public final class PanelHostKt {
             Density density = (Density) composer.F(CompositionLocals.e_3);
             ov1 layoutDirection = (ov1) composer.F(CompositionLocals.k_2);
             h90 compositionContext = ComposeRuntime.X(composer);
-            we2 currentContent = ComposeRuntime.Y(content, composer);
+            MutableState currentContent = ComposeRuntime.Y(content, composer);
             UUID dialogId = (UUID) n0.t(new Object[0], null, UuidSupplier.INSTANCE, composer, 6);
             composer.e(511388516);
             // Only view and density rebuild the dialog; dismiss callback, properties and layout
@@ -84,7 +84,7 @@ public final class PanelHostKt {
                             contentComposer.y();
                         } else {
                             g7 semantics = g7.k;
-                            PanelHostKt.dialogLayout(new jj3(false, false, semantics, po1$a.k), ComposeRuntime.y(contentComposer, -533674951, new h7((xr3) currentContent)), contentComposer, 48, 0);
+                            PanelHostKt.dialogLayout(new jj3(false, false, semantics, po1$a.k), ComposeRuntime.y(contentComposer, -533674951, new h7((State) currentContent)), contentComposer, 48, 0);
                         }
                         return kotlin.Unit.INSTANCE;
                     }

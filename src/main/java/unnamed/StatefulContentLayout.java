@@ -20,7 +20,7 @@ public final class StatefulContentLayout extends ev1 implements Function3 {
         // Every composer.e opened here is closed by a matching composer.H, in the same order on
         // every call.
         composer.e(92076020);
-        we2 contentState = ComposeRuntime.Y(this.content, composer);
+        MutableState contentState = ComposeRuntime.Y(this.content, composer);
 
         // composer.f() returns the empty marker only when nothing is stored yet. So this state is
         // created once and reused afterwards.
@@ -35,7 +35,7 @@ public final class StatefulContentLayout extends ev1 implements Function3 {
         }
 
         composer.H();
-        we2 overlay = (we2) f;
+        MutableState overlay = (MutableState) f;
 
         composer.e(-492369756);
         Object f2 = composer.f();
@@ -68,7 +68,7 @@ public final class StatefulContentLayout extends ev1 implements Function3 {
         }
 
         composer.H();
-        we2 mutableState1 = (we2) f3;
+        MutableState mutableState1 = (MutableState) f3;
 
         composer.e(-492369756);
         Object f4 = composer.f();
@@ -80,7 +80,7 @@ public final class StatefulContentLayout extends ev1 implements Function3 {
             composer.C(f4);
         }
         composer.H();
-        we2 mutableState12 = (we2) f4;
+        MutableState mutableState12 = (MutableState) f4;
         // These six values are checked below. If any of them changed, the m10 handler is rebuilt;
         // otherwise the stored handler is reused.
         Object[] objArr = new Object[]{mutableState12, Boolean.valueOf(showOverlay), actionHandler, overlay, mutableState1, contentState};

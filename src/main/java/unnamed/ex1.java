@@ -4,7 +4,7 @@ import java.util.Map;
 
 public final class ex1 implements cx1, ny1 {
 
-	public final xr3<cx1> b;
+	public final State<cx1> b;
 
 	public final tg0 a;
 
