@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda (also named p50): a composable lambda kept with its
+// Stand-in for Compose's ComposableLambda: a composable lambda kept with its
 // group key; calling it composes the block in a group of that key. The composer is the argument
 // before the last.
 package unnamed;

@@ -19,7 +19,7 @@ public final class ComposeHelpers {
     }
 
     /** ComposeUiKt's materializerOf(modifier) under the name the section editor's choices use. */
-    public static p50 materialize(Modifier modifier) {
+    public static ComposableLambdaImpl materialize(Modifier modifier) {
         return ComposeUiKt.materializerOf(modifier);
     }
 

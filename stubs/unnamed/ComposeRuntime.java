@@ -10,43 +10,43 @@ public class ComposeRuntime {
     }
 
     /** composableLambda: the lambda, remembered in the composition, under its key. */
-    public static p50 composableLambda(Composer composer, int key, Object block) {
+    public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
         composer.startReplaceableGroup(key);
         Object remembered = composer.rememberedValue();
-        p50 lambda;
-        if (remembered instanceof p50) {
-            lambda = (p50) remembered;
+        ComposableLambdaImpl lambda;
+        if (remembered instanceof ComposableLambdaImpl) {
+            lambda = (ComposableLambdaImpl) remembered;
             lambda.block = block;
         } else {
-            lambda = new p50(key, block);
+            lambda = new ComposableLambdaImpl(key, block);
             composer.updateRememberedValue(lambda);
         }
         composer.endReplaceableGroup();
         return lambda;
     }
 
-    public static p50 composableBlock(Composer composer, int key, Object block) {
+    public static ComposableLambdaImpl composableBlock(Composer composer, int key, Object block) {
         return composableLambda(composer, key, block);
     }
 
-    public static p50 wrapContent(Composer composer, int key, Object block) {
+    public static ComposableLambdaImpl wrapContent(Composer composer, int key, Object block) {
         return y(composer, key, block);
     }
 
-    public static p50 y(Composer composer, int key, Object block) {
+    public static ComposableLambdaImpl y(Composer composer, int key, Object block) {
         return composableLambda(composer, key, block);
     }
 
     /** composableLambdaInstance: a lambda made outside composition. */
-    public static p50 composableLambdaInstance(int key, Object block, boolean tracked) {
-        return new p50(key, block);
+    public static ComposableLambdaImpl composableLambdaInstance(int key, Object block, boolean tracked) {
+        return new ComposableLambdaImpl(key, block);
     }
 
-    public static p50 composableLambda(int key, Object block, boolean tracked) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, boolean tracked) {
         return composableLambdaInstance(key, block, tracked);
     }
 
-    public static p50 z(int key, Object block, boolean tracked) {
+    public static ComposableLambdaImpl z(int key, Object block, boolean tracked) {
         return composableLambdaInstance(key, block, tracked);
     }
 
@@ -233,11 +233,11 @@ public class ComposeRuntime {
     }
 
     /** composableLambda under the names the profile's screens use. */
-    public static p50 lambda(Composer composer, int key, Object block) {
+    public static ComposableLambdaImpl lambda(Composer composer, int key, Object block) {
         return composableLambda(composer, key, block);
     }
 
-    public static p50 rememberLambda(Composer composer, int key, Object block) {
+    public static ComposableLambdaImpl rememberLambda(Composer composer, int key, Object block) {
         return composableLambda(composer, key, block);
     }
 

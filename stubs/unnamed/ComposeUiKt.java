@@ -7,8 +7,8 @@ import android.view.View;
 
 public class ComposeUiKt {
     /** materializerOf(modifier): applies the modifier to the view of the node being composed. */
-    public static p50 materializerOf(final Modifier modifier) {
-        return new p50(-1586257396, new Function3() {
+    public static ComposableLambdaImpl materializerOf(final Modifier modifier) {
+        return new ComposableLambdaImpl(-1586257396, new Function3() {
             @Override
             public Object invoke(Object updater, Object composer, Object changed) {
                 Object node = ((ComposerImpl) composer).currentNode();
@@ -20,15 +20,15 @@ public class ComposeUiKt {
         });
     }
 
-    public static p50 materializer(Modifier modifier) {
+    public static ComposableLambdaImpl materializer(Modifier modifier) {
         return materializerOf(modifier);
     }
 
-    public static p50 s(Modifier modifier) {
+    public static ComposableLambdaImpl s(Modifier modifier) {
         return materializerOf(modifier);
     }
 
-    public static p50 materialize(Modifier modifier) {
+    public static ComposableLambdaImpl materialize(Modifier modifier) {
         return materializerOf(modifier);
     }
 

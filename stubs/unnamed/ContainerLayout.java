@@ -6,7 +6,7 @@ public final class ContainerLayout {
     private ContainerLayout() {
     }
 
-    public static void container(Modifier modifier, p50 content, Composer composer, int changed, int defaults) {
+    public static void container(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ViewNodes.open(composer, ViewNodes.box(composer), modifier);
         content.invoke(composer, 0);
         ViewNodes.close(composer);

@@ -6,7 +6,7 @@ public class ListScope implements xx1 {
     public final GridIntervalContent intervals = new GridIntervalContent();
 
     @Override
-    public void a(int count, Function1 key, p50 itemContent) {
+    public void a(int count, Function1 key, ComposableLambdaImpl itemContent) {
         intervals.a(count, key, itemContent);
     }
 }

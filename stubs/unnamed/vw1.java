@@ -24,7 +24,7 @@ public class vw1 {
         for (he2.a<xw1> interval : scope.slots.intervals) {
             int count = interval.size;
             Function1 key = interval.value.key;
-            p50 itemContent = interval.value.item;
+            ComposableLambdaImpl itemContent = interval.value.item;
             for (int index = 0; index < count; index++, position++) {
                 Object itemKey = key != null ? key.invoke(index) : null;
                 composer.startReplaceableGroup(itemKey != null ? itemKey.hashCode() : position);

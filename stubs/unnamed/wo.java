@@ -7,7 +7,7 @@ public class wo extends dh2 {
     /** The sheet state. */
     public final uc2 c_3;
     /** The sheet content: (sheet scope, composer, changed). */
-    public final p50 e;
+    public final ComposableLambdaImpl e;
 
     public wo(uc2 sheetState) {
         this.c_3 = sheetState;

@@ -5,9 +5,9 @@ package unnamed;
 public final class xw1 {
     public final Function2 span;
     public final Function1 key;
-    public final p50 item;
+    public final ComposableLambdaImpl item;
 
-    public xw1(Function2 span, Function1 key, p50 item) {
+    public xw1(Function2 span, Function1 key, ComposableLambdaImpl item) {
         this.span = span;
         this.key = key;
         this.item = item;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface xx1 {
-    void a(int count, Function1 key, p50 itemContent);
+    void a(int count, Function1 key, ComposableLambdaImpl itemContent);
 }

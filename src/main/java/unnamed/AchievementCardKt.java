@@ -107,7 +107,7 @@ public final class AchievementCardKt {
 			ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.F(viewConfigurationLocal);
 			d80.c_3.getClass();
 			LayoutNode.a nodeFactory = d80.a.b_3;
-			p50 columnContent = ComposeUiKt.s(scrollView);
+			ComposableLambdaImpl columnContent = ComposeUiKt.s(scrollView);
 			Applier applier = startedComposer.a_3;
 			if (!(applier instanceof Applier)) {
 				ComposeRuntime.L();
@@ -255,7 +255,7 @@ public final class AchievementCardKt {
 				Density progressDensity = (Density) startedComposer.F(densityLocal);
 				ov1 progressLayoutDirection = (ov1) startedComposer.F(layoutDirectionLocal);
 				ViewConfiguration progressViewConfiguration = (ViewConfiguration) startedComposer.F(viewConfigurationLocal);
-				p50 progressContent = ComposeUiKt.s(progressModifier);
+				ComposableLambdaImpl progressContent = ComposeUiKt.s(progressModifier);
 				if (!(applier instanceof Applier)) {
 					ComposeRuntime.L();
 					throw null;

@@ -91,7 +91,7 @@ public final class AppListItem extends ev1 implements Function2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(CompositionLocals.o_2);
             d80.c_3.getClass();
             cw1$a nodeFactory = d80.a.b_3;
-            p50 boxContent = ComposeUiKt.s(sizeModifier);
+            ComposableLambdaImpl boxContent = ComposeUiKt.s(sizeModifier);
             if (!(composer.w() instanceof Applier)) {
                 ComposeRuntime.L();
                 throw null;

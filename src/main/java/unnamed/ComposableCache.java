@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ComposableCache {
-    public static final p50 cachedContent;
+    public static final ComposableLambdaImpl cachedContent;
 
     static {
         // Built once at class load with the fixed key 746735473 and false. Callers share this one

@@ -27,7 +27,7 @@ public final class ComposableContentWrapper extends ev1 implements Function4 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public ComposableContentWrapper(p50 p50Var) {
+    public ComposableContentWrapper(ComposableLambdaImpl p50Var) {
         super(4);
         this.content = p50Var;
     }

@@ -44,7 +44,7 @@ public final class ContainerContent extends FunctionBase implements Function3 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(CompositionLocals.o_2);
                 d80.c_3.getClass();
                 cw1$a constructor = d80.a.b_3;
-                p50 materialized = ComposeUiKt.s(boxModifier);
+                ComposableLambdaImpl materialized = ComposeUiKt.s(boxModifier);
                 // If w() is not an Applier, ComposeRuntime.L() runs and a NullPointerException is
                 // thrown.
                 if (!(composer.w() instanceof Applier)) {
@@ -76,7 +76,7 @@ public final class ContainerContent extends FunctionBase implements Function3 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(CompositionLocals.o_2);
                 d80.c_3.getClass();
                 cw1$a constructor = d80.a.b_3;
-                p50 materialized = ComposeUiKt.s(boxModifier);
+                ComposableLambdaImpl materialized = ComposeUiKt.s(boxModifier);
                 if (!(composer.w() instanceof Applier)) {
                     ComposeRuntime.L();
                     throw null;

@@ -34,7 +34,7 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(localViewConfiguration);
 			d80.c.getClass();
 			LayoutNode.a nodeConstructor = d80.a.b;
-			p50 columnContent = ComposeUiKt.s(paddedModifier);
+			ComposableLambdaImpl columnContent = ComposeUiKt.s(paddedModifier);
 			// Nodes are emitted only under an Applier; otherwise ComposeRuntime.L() runs before throwing.
 			if (!(composer.w() instanceof Applier)) {
 				ComposeRuntime.L();
@@ -62,7 +62,7 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			Density rowDensity = (Density) composer.F(localDensity);
 			ov1 rowLayoutDirection = (ov1) composer.F(localLayoutDirection);
 			ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.F(localViewConfiguration);
-			p50 rowContent = ComposeUiKt.s(modifier);
+			ComposableLambdaImpl rowContent = ComposeUiKt.s(modifier);
 			if (!(composer.w() instanceof Applier)) {
 				ComposeRuntime.L();
 				throw null;

@@ -9,24 +9,24 @@ import dormebex.itaysonlab.jetisteam.R;
  * authenticator.
  */
 public final class GuardComposableSingletons {
-    public static final p50 separatorOne = ComposeRuntime.composableLambdaInstance(-1545183211, new Separator(), false);
-    public static final p50 separatorTwo = ComposeRuntime.composableLambdaInstance(-1661500649, new Separator(), false);
-    public static final p50 separatorThree = ComposeRuntime.composableLambdaInstance(-1777818087, new Separator(), false);
-    public static final p50 confirmationsHeadline =
+    public static final ComposableLambdaImpl separatorOne = ComposeRuntime.composableLambdaInstance(-1545183211, new Separator(), false);
+    public static final ComposableLambdaImpl separatorTwo = ComposeRuntime.composableLambdaInstance(-1661500649, new Separator(), false);
+    public static final ComposableLambdaImpl separatorThree = ComposeRuntime.composableLambdaInstance(-1777818087, new Separator(), false);
+    public static final ComposableLambdaImpl confirmationsHeadline =
             ComposeRuntime.composableLambdaInstance(1385541562, new Label(R.string.guard_confirmations), false);
-    public static final p50 confirmationsLeading =
+    public static final ComposableLambdaImpl confirmationsLeading =
             ComposeRuntime.composableLambdaInstance(-1217398215, new LeadingIcon(IconProvider.checklist()), false);
-    public static final p50 sessionsHeadline =
+    public static final ComposableLambdaImpl sessionsHeadline =
             ComposeRuntime.composableLambdaInstance(1269224124, new Label(R.string.guard_sessions), false);
-    public static final p50 sessionsLeading =
+    public static final ComposableLambdaImpl sessionsLeading =
             ComposeRuntime.composableLambdaInstance(-1333715653, new LeadingIcon(IconProvider.devices()), false);
-    public static final p50 qrSignInHeadline =
+    public static final ComposableLambdaImpl qrSignInHeadline =
             ComposeRuntime.composableLambdaInstance(1152906686, new Label(R.string.guard_qr_sign_in), false);
-    public static final p50 qrSignInLeading =
+    public static final ComposableLambdaImpl qrSignInLeading =
             ComposeRuntime.composableLambdaInstance(-1450033091, new LeadingIcon(IconProvider.qrCodeScanner()), false);
-    public static final p50 removeHeadline =
+    public static final ComposableLambdaImpl removeHeadline =
             ComposeRuntime.composableLambdaInstance(1036589248, new Label(R.string.guard_remove), false);
-    public static final p50 removeLeading =
+    public static final ComposableLambdaImpl removeLeading =
             ComposeRuntime.composableLambdaInstance(-1566350529, new LeadingIcon(IconProvider.delete()), false);
 
     private GuardComposableSingletons() {

@@ -83,7 +83,7 @@ public final class InstallGameSheetKt {
 
             d80.c_3.getClass();
             LayoutNode.a factory = d80.a.b_3;
-            p50 modifierNode = ComposeUiKt.s(modifier);
+            ComposableLambdaImpl modifierNode = ComposeUiKt.s(modifier);
 
             Applier applier = composer.a_3;
 
@@ -121,7 +121,7 @@ public final class InstallGameSheetKt {
                     Density density1 = (Density) composer.F(CompositionLocals.e_3);
                     ov1 layoutDirection1 = (ov1) composer.F(CompositionLocals.k_2);
                     ViewConfiguration viewConfig1 = (ViewConfiguration) composer.F(CompositionLocals.o_2);
-                    p50 modifierNode1 = ComposeUiKt.s(modifier1);
+                    ComposableLambdaImpl modifierNode1 = ComposeUiKt.s(modifier1);
 
                     if (applier instanceof Applier) {
 
@@ -201,7 +201,7 @@ public final class InstallGameSheetKt {
                             ViewConfiguration viewConfig = (ViewConfiguration) composer.F(CompositionLocals.o_2);
                             d80.c_3.getClass();
                             LayoutNode.a factory = d80.a.b_3;
-                            p50 modifierNode = ComposeUiKt.s(modifier1);
+                            ComposableLambdaImpl modifierNode = ComposeUiKt.s(modifier1);
 
                             if (composer.w() instanceof Applier) {
 
@@ -239,7 +239,7 @@ public final class InstallGameSheetKt {
                             ViewConfiguration viewConfig = (ViewConfiguration) composer.F(CompositionLocals.o_2);
                             d80.c_3.getClass();
                             LayoutNode.a factory = d80.a.b_3;
-                            p50 modifierNode = ComposeUiKt.s(modifier2);
+                            ComposableLambdaImpl modifierNode = ComposeUiKt.s(modifier2);
 
                             if (composer.w() instanceof Applier) {
                                 composer.t();

@@ -27,7 +27,7 @@ public final class LibraryLayouts {
         Density density = (Density) composer.F(CompositionLocals.e_3);
         ov1 layoutDirection = (ov1) composer.F(CompositionLocals.k_2);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(CompositionLocals.o_2);
-        p50 materializer = ComposeUiKt.s(modifier);
+        ComposableLambdaImpl materializer = ComposeUiKt.s(modifier);
         if (!(composer.w() instanceof Applier)) {
             ComposeRuntime.L();
             throw null;

@@ -33,10 +33,10 @@ public final class LibraryScreenContent extends FunctionBase implements Function
             LibraryScreenViewModel libraryScreenViewModel = this.viewModel;
             // The integer keys give these lambdas their identity in the composition, so keep each
             // key stable.
-            p50 y = ComposeRuntime.y(composer, 1214288762, new LibraryScreenContent2(libraryScreenViewModel));
+            ComposableLambdaImpl y = ComposeRuntime.y(composer, 1214288762, new LibraryScreenContent2(libraryScreenViewModel));
             Function0<kotlin.Unit> content = this.content;
             int i = this.selectedIndex;
-            p50 y2 = ComposeRuntime.y(composer, 1762828984, new LibraryScreenIndexContent(i, content));
+            ComposableLambdaImpl y2 = ComposeRuntime.y(composer, 1762828984, new LibraryScreenIndexContent(i, content));
             MutableState2<Boolean> mutableState2 = this.visibleState;
             wc.d(y, null, y2, ComposeRuntime.y(composer, 544886703, new LibraryScreenToggleContent(mutableState2, libraryScreenViewModel)), null, v, null, composer, 3462, 82);
         }

@@ -8,24 +8,24 @@ package unnamed;
 public final class LoadingButtons {
     /** Buttons.button's defaults: shape, elevation, border, padding and interactions left out (enabled and colours given). */
     private static final int BUTTON_DEFAULTS = 8 | 32 | 64 | 128 | 256;
-    private static final p50 SPINNER = ComposeRuntime.composableLambdaInstance(-1226105043, new Spinner(), false);
+    private static final ComposableLambdaImpl SPINNER = ComposeRuntime.composableLambdaInstance(-1226105043, new Spinner(), false);
 
     private LoadingButtons() {
     }
 
     /** A filled button: onClick, loading, modifier, shape, content. */
-    public static void a(Function0 onClick, boolean loading, Modifier modifier, Object shape, p50 content, Composer composer, int changed,
+    public static void a(Function0 onClick, boolean loading, Modifier modifier, Object shape, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         button(onClick, loading, modifier, ButtonColorDefaults.buttonColors(composer), content, composer, defaults, -1045387327);
     }
 
     /** A tonal button: onClick, loading, modifier, shape, content. */
-    public static void c(Function0 onClick, boolean loading, Modifier modifier, Object shape, p50 content, Composer composer, int changed,
+    public static void c(Function0 onClick, boolean loading, Modifier modifier, Object shape, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         button(onClick, loading, modifier, ButtonColorDefaults.tonalColors(composer), content, composer, defaults, 1412386907);
     }
 
-    private static void button(Function0 onClick, boolean loading, Modifier modifier, ButtonColorSet colors, p50 content, Composer composer,
+    private static void button(Function0 onClick, boolean loading, Modifier modifier, ButtonColorSet colors, ComposableLambdaImpl content, Composer composer,
             int defaults, int key) {
         composer.startReplaceableGroup(key);
         Buttons.button(onClick, (defaults & 4) != 0 ? Modifier.Companion.INSTANCE : modifier, !loading, null, colors, null, null, null, null,

@@ -83,7 +83,7 @@ public final class OwnedGameBottomSheet {
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.F(viewConfigurationLocal);
             d80.c_3.getClass();
             cw1$a nodeFactory = d80.a.b_3;
-            p50 columnContent = ComposeUiKt.s(fillWidth);
+            ComposableLambdaImpl columnContent = ComposeUiKt.s(fillWidth);
             Applier applier = $composer.a_3;
             // A value that is not an Applier cannot host these layout nodes. The throw ends the branch after
             // ComposeRuntime.L().
@@ -116,7 +116,7 @@ public final class OwnedGameBottomSheet {
             Density headerDensity = (Density) $composer.F(densityLocal);
             ov1 headerLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
             ViewConfiguration headerViewConfiguration = (ViewConfiguration) $composer.F(viewConfigurationLocal);
-            p50 headerContent = ComposeUiKt.s(fillWidth);
+            ComposableLambdaImpl headerContent = ComposeUiKt.s(fillWidth);
             if (!(applier instanceof Applier)) {
                 ComposeRuntime.L();
                 throw null;
@@ -169,7 +169,7 @@ public final class OwnedGameBottomSheet {
             Density titleDensity = (Density) $composer.F(densityLocal);
             ov1 titleLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
             ViewConfiguration titleViewConfiguration = (ViewConfiguration) $composer.F(viewConfigurationLocal);
-            p50 titleContent = ComposeUiKt.s(titleBoxModifier);
+            ComposableLambdaImpl titleContent = ComposeUiKt.s(titleBoxModifier);
             if (!(applier instanceof Applier)) {
                 ComposeRuntime.L();
                 throw null;
@@ -216,7 +216,7 @@ public final class OwnedGameBottomSheet {
             Density rowDensity = (Density) $composer.F(densityLocal);
             ov1 rowLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) $composer.F(viewConfigurationLocal);
-            p50 rowContent = ComposeUiKt.s(modifier);
+            ComposableLambdaImpl rowContent = ComposeUiKt.s(modifier);
             if (!(applier instanceof Applier)) {
                 ComposeRuntime.L();
                 throw null;
@@ -271,7 +271,7 @@ public final class OwnedGameBottomSheet {
             Density actionsDensity = (Density) $composer.F(densityLocal);
             ov1 actionsLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
             ViewConfiguration actionsViewConfiguration = (ViewConfiguration) $composer.F(viewConfigurationLocal);
-            p50 actionsContent = ComposeUiKt.s(actionsModifier);
+            ComposableLambdaImpl actionsContent = ComposeUiKt.s(actionsModifier);
             if (!(applier instanceof Applier)) {
                 ComposeRuntime.L();
                 throw null;
@@ -328,7 +328,7 @@ public final class OwnedGameBottomSheet {
                             ViewConfiguration loadingViewConfiguration = (ViewConfiguration) cardComposer.F(CompositionLocals.o_2);
                             d80.c_3.getClass();
                             cw1$a loadingNodeFactory = d80.a.b_3;
-                            p50 loadingContent = ComposeUiKt.s(loadingModifier);
+                            ComposableLambdaImpl loadingContent = ComposeUiKt.s(loadingModifier);
                             if (!(cardComposer.w() instanceof Applier)) {
                                 ComposeRuntime.L();
                                 throw null;

@@ -93,7 +93,7 @@ public final class PanelHostKt {
                         super(2);
                     }
                 }
-                p50 dialogContent = ComposeRuntime.z(488261145, new DialogContent(), true);
+                ComposableLambdaImpl dialogContent = ComposeRuntime.z(488261145, new DialogContent(), true);
                 pj0 layoutView = dialog.o;
                 // The window content composes as a child of this composition, so it sees the same
                 // composition locals.
@@ -201,7 +201,7 @@ public final class PanelHostKt {
             ov1 layoutDirection = (ov1) composer.F(CompositionLocals.k_2);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(CompositionLocals.o_2);
             cw1$a constructor = d80.a.b_3;
-            p50 layoutContent = ComposeUiKt.s(modifier);
+            ComposableLambdaImpl layoutContent = ComposeUiKt.s(modifier);
             // Swaps the two slots, then keeps only content's flags, in bits 10-12, plus 6; e.g.
             // dirty 0x20 gives 0x806.
             int layoutChanged = (dirty << 3 & 0x70 | dirty >> 3 & 0xe) << 9 & 0x1c00 | 6;

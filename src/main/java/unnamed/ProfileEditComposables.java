@@ -4,7 +4,7 @@ import dormebex.itaysonlab.jetisteam.R;
 
 /** The profile editor's lambdas that capture nothing: the top bar's title. */
 public final class ProfileEditComposables {
-    public static final p50 title = ComposeRuntime.composableLambdaInstance(-1587315570, new Title(), false);
+    public static final ComposableLambdaImpl title = ComposeRuntime.composableLambdaInstance(-1587315570, new Title(), false);
 
     private ProfileEditComposables() {
     }

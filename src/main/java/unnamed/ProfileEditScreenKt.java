@@ -110,7 +110,7 @@ public final class ProfileEditScreenKt {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
                     ProvidableCompositionLocal colorScheme = ColorSchemeKt.a_3;
                     m84 colors = pl5.n(((l30) composer.F(colorScheme)).w(), ((l30) composer.F(colorScheme)).w(), composer, 28);
-                    p50 title = ProfileEditComposables.title;
+                    ComposableLambdaImpl title = ProfileEditComposables.title;
                     wc.b(title, null, ComposeRuntime.y(composer, 1626685949, new ProfileEditNavigationIcon(flags, onBack)), null, null,
                             colors, (q84) nestedScroll, composer, 390, 26);
                 } else {
@@ -123,7 +123,7 @@ public final class ProfileEditScreenKt {
                 super(2);
             }
         }
-        p50 topBar = ComposeRuntime.y(r, 1310564440, new TopBar());
+        ComposableLambdaImpl topBar = ComposeRuntime.y(r, 1310564440, new TopBar());
 
         final class Content extends ev1 implements Function3 {
             @Override
@@ -151,7 +151,7 @@ public final class ProfileEditScreenKt {
                 super(3);
             }
         }
-        p50 content = ComposeRuntime.y(r, -2008762067, new Content());
+        ComposableLambdaImpl content = ComposeRuntime.y(r, -2008762067, new Content());
         eg3.a(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, shape, content, r, 805306416, 252);
         // Null when nothing needs restarting; otherwise the restart lambda is registered.
         u63 endRestartGroup = r.V();

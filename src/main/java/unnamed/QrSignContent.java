@@ -57,7 +57,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(viewConfigurationKey);
             d80.c_3.getClass();
             cw1$a nodeFactory = d80.a.b_3;
-            p50 columnContent = ComposeUiKt.s(paddedModifier);
+            ComposableLambdaImpl columnContent = ComposeUiKt.s(paddedModifier);
             // A value that is not an Applier ends the pass here, before any node work for this
             // column. The row and the box below make the same check.
             if (!(composer.w() instanceof Applier)) {
@@ -122,7 +122,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             Density rowDensity = (Density) composer.F(densityKey);
             ov1 rowLayoutDirection = (ov1) composer.F(layoutDirectionKey);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.F(viewConfigurationKey);
-            p50 rowContent = ComposeUiKt.s(modifier);
+            ComposableLambdaImpl rowContent = ComposeUiKt.s(modifier);
             if (!(composer.w() instanceof Applier)) {
                 ComposeRuntime.L();
                 throw null;
@@ -149,7 +149,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             // The approve button's flag is true only while the current action is Approve. The deny
             // button is tested against Deny in the same way.
             boolean approving = state == approve;
-            p50 approveLabel = QrSignContentSingletons.g_2;
+            ComposableLambdaImpl approveLabel = QrSignContentSingletons.g_2;
             int flags = this.flags;
             // Each button takes a different three-bit slice of flags, plus 0x6000. For flags =
             // 0x3A, approve gets 0x3A & 0xE = 0xA and deny gets (0x3A >> 3) & 0xE = 6.
@@ -177,7 +177,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(CompositionLocals.o_2);
             d80.c_3.getClass();
             cw1$a nodeFactory = d80.a.b_3;
-            p50 boxContent = ComposeUiKt.s(boxModifier);
+            ComposableLambdaImpl boxContent = ComposeUiKt.s(boxModifier);
             if (!(composer.w() instanceof Applier)) {
                 ComposeRuntime.L();
                 throw null;

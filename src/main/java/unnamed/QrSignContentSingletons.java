@@ -7,8 +7,8 @@ import dormebex.itaysonlab.jetisteam.R;
  * them): the approve button's label (g_2) and the deny button's (h_3).
  */
 public final class QrSignContentSingletons {
-    public static final p50 g_2 = ComposeRuntime.composableLambdaInstance(-1908251035, new Label(R.string.guard_qr_approve), false);
-    public static final p50 h_3 = ComposeRuntime.composableLambdaInstance(1437594102, new Label(R.string.guard_qr_deny), false);
+    public static final ComposableLambdaImpl g_2 = ComposeRuntime.composableLambdaInstance(-1908251035, new Label(R.string.guard_qr_approve), false);
+    public static final ComposableLambdaImpl h_3 = ComposeRuntime.composableLambdaInstance(1437594102, new Label(R.string.guard_qr_deny), false);
 
     private QrSignContentSingletons() {
     }

@@ -67,7 +67,7 @@ public final class RemoteDevicePickerKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) group.F(CompositionLocals.o);
             d80.c.getClass();
             LayoutNode.a nodeFactory = d80.a.b;
-            p50 content = ComposeUiKt.s(columnModifier);
+            ComposableLambdaImpl content = ComposeUiKt.s(columnModifier);
             // Emitting requires group.a to be an Applier; any other value ends in an exception.
             if (!(group.a instanceof Applier)) {
                 ComposeRuntime.L();

@@ -4,7 +4,7 @@ package unnamed;
  * The computer picker's fixed slot content (ComposableSingletons): a is a row's trailing arrow.
  */
 public final class RemoteDevicePickerSingletons {
-    public static final p50 a = ComposeRuntime.composableLambdaInstance(-1547420226, new TrailingArrow(), false);
+    public static final ComposableLambdaImpl a = ComposeRuntime.composableLambdaInstance(-1547420226, new TrailingArrow(), false);
 
     private RemoteDevicePickerSingletons() {
     }

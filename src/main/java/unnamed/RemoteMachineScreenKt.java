@@ -154,7 +154,7 @@ public final class RemoteMachineScreenKt {
         }
 
         /** A tab: its label, centred, over a line in the primary text colour when it is the chosen one. */
-        private void tab(int index, p50 label, j80 composer) {
+        private void tab(int index, ComposableLambdaImpl label, j80 composer) {
             composer.e(1977420288 + index);
             Modifier modifier = h10.c((Modifier) RowScopeImpl.INSTANCE.weight(ComposeUtils.T(Modifier.Companion.j, 0.0F, 12, 1), true), true,
                     new SelectTab(viewModel, index), 6);
@@ -164,10 +164,10 @@ public final class RemoteMachineScreenKt {
     }
 
     private static final class TabContent extends ev1 implements Function2 {
-        private final p50 label;
+        private final ComposableLambdaImpl label;
         private final boolean selected;
 
-        TabContent(p50 label, boolean selected) {
+        TabContent(ComposableLambdaImpl label, boolean selected) {
             super(2);
             this.label = label;
             this.selected = selected;

@@ -43,7 +43,7 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.F(CompositionLocals.o_2);
             d80.c_3.getClass();
             cw1$a factory = d80.a.b_3;
-            p50 modifierNode = ComposeUiKt.s(modifier);
+            ComposableLambdaImpl modifierNode = ComposeUiKt.s(modifier);
             // The layout can only be emitted when w() is an Applier. Otherwise ComposeRuntime.L() is called and
             // throw null ends the call.
             if (!(composer2.w() instanceof Applier)) {
@@ -76,7 +76,7 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.F(CompositionLocals.o_2);
             d80.c_3.getClass();
             cw1$a factory = d80.a.b_3;
-            p50 modifierNode = ComposeUiKt.s(spacedByDefault);
+            ComposableLambdaImpl modifierNode = ComposeUiKt.s(spacedByDefault);
             if (!(composer2.w() instanceof Applier)) {
                 ComposeRuntime.L();
                 throw null;

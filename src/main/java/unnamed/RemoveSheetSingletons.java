@@ -7,8 +7,8 @@ import dormebex.itaysonlab.jetisteam.R;
  * card says, and the cancel button's label.
  */
 public final class RemoveSheetSingletons {
-    public static final p50 cardContent = ComposeRuntime.composableLambdaInstance(-1036145727, new CardContent(), false);
-    public static final p50 cancelButtonContent = ComposeRuntime.composableLambdaInstance(1528627514, new CancelLabel(), false);
+    public static final ComposableLambdaImpl cardContent = ComposeRuntime.composableLambdaInstance(-1036145727, new CardContent(), false);
+    public static final ComposableLambdaImpl cancelButtonContent = ComposeRuntime.composableLambdaInstance(1528627514, new CancelLabel(), false);
 
     private RemoveSheetSingletons() {
     }

@@ -37,7 +37,7 @@ public final class ReviewsSection extends ev1 implements Function3 {
             ov1 layoutDirection = (ov1) content.F(CompositionLocals.k_2);
             ViewConfiguration viewConfiguration = (ViewConfiguration) content.F(CompositionLocals.o_2);
             cw1$a constructor = d80.a.b_3;
-            p50 skippableUpdate = ComposeUiKt.s(columnModifier);
+            ComposableLambdaImpl skippableUpdate = ComposeUiKt.s(columnModifier);
             // If w() is not an Applier, building stops here; throw null raises a NullPointerException
             // should ComposeRuntime.L() return.
             if (!(content.w() instanceof Applier)) {

@@ -7,9 +7,9 @@ import dormebex.itaysonlab.jetisteam.R;
  * and the confirm button's content.
  */
 public final class TfaScreenLambdas {
-    public static final p50 label = ComposeRuntime.composableLambdaInstance(-1471384226, new Label(), false);
-    public static final p50 leadingIcon = ComposeRuntime.composableLambdaInstance(1224938205, new LeadingIcon(), false);
-    public static final p50 buttonContent = ComposeRuntime.composableLambdaInstance(-1716528140, new ButtonContent(), false);
+    public static final ComposableLambdaImpl label = ComposeRuntime.composableLambdaInstance(-1471384226, new Label(), false);
+    public static final ComposableLambdaImpl leadingIcon = ComposeRuntime.composableLambdaInstance(1224938205, new LeadingIcon(), false);
+    public static final ComposableLambdaImpl buttonContent = ComposeRuntime.composableLambdaInstance(-1716528140, new ButtonContent(), false);
 
     private TfaScreenLambdas() {
     }

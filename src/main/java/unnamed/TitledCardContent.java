@@ -23,7 +23,7 @@ public final class TitledCardContent extends ev1 implements Function3 {
             d80.c_3.getClass();
             LayoutNode.a nodeFactory = d80.a.b_3;
 
-            p50 b = ComposeUiKt.s(h);
+            ComposableLambdaImpl b = ComposeUiKt.s(h);
 
             // The node must be placed under an Applier. Otherwise ComposeRuntime.L() runs and a throw
             // follows.

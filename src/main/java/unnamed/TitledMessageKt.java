@@ -62,7 +62,7 @@ public final class TitledMessageKt {
          ProvidableCompositionLocal localViewConfiguration = CompositionLocals.o_2;
          ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(localViewConfiguration);
          cw1$a constructor = d80.a.b_3;
-         p50 boxContent = ComposeUiKt.s(boxModifier);
+         ComposableLambdaImpl boxContent = ComposeUiKt.s(boxModifier);
          Applier applier = composer.a_3;
          // The node can only be emitted into this applier type; anything else throws.
          if (!(applier instanceof Applier)) {
@@ -109,7 +109,7 @@ public final class TitledMessageKt {
          Density columnDensity = (Density) composer.F(localDensity);
          ov1 columnLayoutDirection = (ov1) composer.F(localLayoutDirection);
          ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.F(localViewConfiguration);
-         p50 columnContent = ComposeUiKt.s(columnModifier);
+         ComposableLambdaImpl columnContent = ComposeUiKt.s(columnModifier);
          if (!(applier instanceof Applier)) {
             ComposeRuntime.L();
             throw null;
