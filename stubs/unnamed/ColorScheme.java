@@ -1,9 +1,9 @@
-// Stand-in for Material 3's ColorScheme (also named l30 and Typography2), with the getters the app
+// Stand-in for Material 3's ColorScheme (also named Typography2), with the getters the app
 // reads under R8's names and Typography2's (the baseline light scheme's values).
 package unnamed;
 
 public class ColorScheme implements Typography2 {
-    public static final l30 LIGHT = new l30(e30.fromArgb(0xFFFFFBFE), e30.fromArgb(0xFF49454F), e30.fromArgb(0xFF1C1B1F),
+    public static final ColorScheme LIGHT = new ColorScheme(e30.fromArgb(0xFFFFFBFE), e30.fromArgb(0xFF49454F), e30.fromArgb(0xFF1C1B1F),
             e30.fromArgb(0xFF000000), e30.fromArgb(0xFFFFFBFE), e30.fromArgb(0xFFCAC4D0), e30.fromArgb(0xFF79747E));
 
     public final long background;

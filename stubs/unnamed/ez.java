@@ -19,7 +19,7 @@ public class ez {
     }
 
     public static dz e(long containerColor, long contentColor, Composer composer, int changed, int mask) {
-        l30 scheme = (l30) composer.consume(ColorSchemeKt.a);
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.a);
         return new dz((mask & 1) != 0 ? scheme.w() : containerColor, (mask & 2) != 0 ? scheme.r() : contentColor);
     }
 }

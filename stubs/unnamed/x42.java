@@ -13,7 +13,7 @@ public class x42 {
     }
 
     public static ItemColors a(long containerColor, long headlineColor, Composer composer, int mask) {
-        l30 scheme = (l30) composer.consume(ColorSchemeKt.a);
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.a);
         long container = (mask & 1) != 0 ? scheme.w() : containerColor;
         long headline = (mask & 2) != 0 ? scheme.r() : headlineColor;
         long onSurface = scheme.r();

@@ -46,7 +46,7 @@ public final class AppListItem extends ev1 implements Function2 {
         } else {
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.a_3;
             // The base color is w() at 0.6 alpha, combined with r() through ComposeRuntime.A.
-            long baseColor = ComposeRuntime.A(e30.b(((l30) composer.F(colorsKey)).w(), 0.6F), ((l30) composer.F(colorsKey)).r());
+            long baseColor = ComposeRuntime.A(e30.b(((ColorScheme) composer.F(colorsKey)).w(), 0.6F), ((ColorScheme) composer.F(colorsKey)).r());
             CClientComm_GetClientAppList_Response_AppData appData = this.appData;
             float alpha;
             // Alpha drops to 0.5 when inactive is TRUE or pendingCount is above 0. A null inactive

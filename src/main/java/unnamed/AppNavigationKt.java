@@ -209,7 +209,7 @@ public final class AppNavigationKt {
 			de0 sheetShape = de0.c(largeShape, null, null, new kl0(flat), bottomCorner, 3);
 			ProvidableCompositionLocal localColors = ColorSchemeKt.a;
 			// The scrim is t() at 50% alpha.
-			long scrimColor = e30.b(((l30) c.F(localColors)).t(), 0.5F);
+			long scrimColor = e30.b(((ColorScheme) c.F(localColors)).t(), 0.5F);
 			final class SurfaceContent extends ev1 implements Function2 {
 				@Override
 				public final Object l0(Object o, Object o1) {
@@ -230,7 +230,7 @@ public final class AppNavigationKt {
 				}
 			}
 			SurfaceContent content;
-			uo.a(sheetNavigator, null, sheetShape, 0.0F, ((l30) c.F(localColors)).w(), 0L, scrimColor, ComposeRuntime.y(c, -1526314976, content = new SurfaceContent()), c,
+			uo.a(sheetNavigator, null, sheetShape, 0.0F, ((ColorScheme) c.F(localColors)).w(), 0L, scrimColor, ComposeRuntime.y(c, -1526314976, content = new SurfaceContent()), c,
 					12582912, 42);
 		}
 		u63 scope = c.V();

@@ -18,7 +18,7 @@ public final class AppTileIconContent extends ev1 implements Function4 {
     public final Object V(Object scope, Object selectedArg, Object composerArg, Object changed) {
         j80 composer = (j80) composerArg;
         boolean selected = Boolean.TRUE.equals(selectedArg);
-        l30 colors = (l30) composer.F(ColorSchemeKt.a_3);
+        ColorScheme colors = (ColorScheme) composer.F(ColorSchemeKt.a_3);
         mj1.a((xl1) icon, null, ComposeUtils.T(Modifier.Companion.j, 12, 12, 0), selected ? colors.r() : colors.m(), composer, 48, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -104,7 +104,7 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			// Playable and Verified use fixed colors from DeckReportViewModel; other categories
 			// take n() from the theme colors.
 			long iconColor = category == DeckCompatCategory.Playable ? DeckReportViewModel.playableColor
-					: category == DeckCompatCategory.Verified ? DeckReportViewModel.verifiedColor : ((l30) composer.F(ColorSchemeKt.a)).n();
+					: category == DeckCompatCategory.Verified ? DeckReportViewModel.verifiedColor : ((ColorScheme) composer.F(ColorSchemeKt.a)).n();
 			composer.H();
 			mj1.a(icon, null, ModifierExtensionsKt.j(modifier, 32), iconColor, composer, 432, 0);
 			float spacing = 8;
@@ -141,7 +141,7 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			String title = ComposeUtils.d0(titleRes, composer);
 			composer.H();
 			ProvidableCompositionLocal localColors = ColorSchemeKt.a;
-			long titleColor = ((l30) composer.F(localColors)).m();
+			long titleColor = ((ColorScheme) composer.F(localColors)).m();
 			s01 fontWeight = s01.n;
 			TextKt.b(title, null, titleColor, n0.n(21), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
 					131026);
@@ -153,14 +153,14 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			composer.H();
 			composer.H();
 			ComposeUiKt.c(ModifierExtensionsKt.g(modifier, spacing), composer, 6);
-			TextKt.b(((DeckReportViewModel.Report) reportData).description, null, ((l30) composer.F(localColors)).n(), 0L, null, null, null, 0L, null, null, 0L,
+			TextKt.b(((DeckReportViewModel.Report) reportData).description, null, ((ColorScheme) composer.F(localColors)).n(), 0L, null, null, null, 0L, null, null, 0L,
 					0, false, 0, 0, null, null, composer, 0, 0, 131066);
 			composer.H();
 			composer.H();
 			composer.I();
 			composer.H();
 			composer.H();
-			ComposeRuntime.j(0.0F, 0, 3, ((l30) composer.F(localColors)).y(), composer, null);
+			ComposeRuntime.j(0.0F, 0, 3, ((ColorScheme) composer.F(localColors)).y(), composer, null);
 		}
 		return kotlin.Unit.INSTANCE;
 	}

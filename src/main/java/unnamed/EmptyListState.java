@@ -29,7 +29,7 @@ public final class EmptyListState {
         @Override
         public final Object l0(Object composerArg, Object changed) {
             j80 composer = (j80) composerArg;
-            l30 colors = (l30) composer.F(ColorSchemeKt.a_3);
+            ColorScheme colors = (ColorScheme) composer.F(ColorSchemeKt.a_3);
             mj1.a(icon, null, ModifierExtensionsKt.g(ModifierExtensionsKt.l(Modifier.Companion.j, 48), 48), colors.m(), composer, 48, 0);
             ComposeUiKt.c(ModifierExtensionsKt.g(Modifier.Companion.j, 16), composer, 6);
             TextKt.b(title, null, colors.r(), n0.n(21), null, null, null, 0L, null, new f24(3), 0L, 0, false, 0, 0, null, null,

@@ -70,7 +70,7 @@ public final class InstallGameSheetKt {
             } else {
                 installInfo = null;
             }
-            Modifier modifier = pl5.h(ModifierExtensionsKt.a_3, ((l30) composer.F(ColorSchemeKt.a_3)).a());
+            Modifier modifier = pl5.h(ModifierExtensionsKt.a_3, ((ColorScheme) composer.F(ColorSchemeKt.a_3)).a());
             Modifier.Companion modifier0 = Modifier.Companion.j;
 
             modifier = ComposeRuntime.T(ComposeUtils.U(modifier, 0f, 0f, 0f, 16, 7));
@@ -137,9 +137,9 @@ public final class InstallGameSheetKt {
                         n7.f(0, modifierNode1, hb.i(composer, rowMeasurePolicy, d80.a.e_3, composer, density1, d80.a.d_3, composer, layoutDirection1, d80.a.f, composer, viewConfig1, d80.a.g, composer), composer, 2058660585, -678309503);
                         // Icon at 24 with a background and tint of the same color. It is clipped
                         // to the shape read from ul3.
-                        cn3.b(installInfo.k, null, ModifierExtensionsKt.j(pl5.i(modifier0, ((rl3) composer.F(ul3.a_3)).b), 24), new j30(ColorSchemeKt.g((l30) composer.F(ColorSchemeKt.a_3), 8)), new j30(ColorSchemeKt.g((l30) composer.F(ColorSchemeKt.a_3), 8)), null, null, null, null, null, null, 0.0f, null, 0, composer, 36912, 0, 16352);
+                        cn3.b(installInfo.k, null, ModifierExtensionsKt.j(pl5.i(modifier0, ((rl3) composer.F(ul3.a_3)).b), 24), new j30(ColorSchemeKt.g((ColorScheme) composer.F(ColorSchemeKt.a_3), 8)), new j30(ColorSchemeKt.g((ColorScheme) composer.F(ColorSchemeKt.a_3), 8)), null, null, null, null, null, null, 0.0f, null, 0, composer, 36912, 0, 16352);
                         // Name text at 16, using the content color at 70% alpha.
-                        TextKt.b((String) installInfo.j, null, e30.b(((l30) composer.F(ColorSchemeKt.a_3)).m(), 0.7f), n0.n(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        TextKt.b((String) installInfo.j, null, e30.b(((ColorScheme) composer.F(ColorSchemeKt.a_3)).m(), 0.7f), n0.n(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         la.b(composer, false, false, true, false);
                         composer.S(false);
                     } else {
@@ -260,7 +260,7 @@ public final class InstallGameSheetKt {
                                 hz.a(
                                         ComposeUtils.T(modifier2, 16, 0f, 2),
                                         null,
-                                        ez.e(ColorSchemeKt.g((l30) composer.F(ColorSchemeKt.a_3), 3), 0L, composer, 0, 14),
+                                        ez.e(ColorSchemeKt.g((ColorScheme) composer.F(ColorSchemeKt.a_3), 3), 0L, composer, 0, 14),
                                         null, null,
                                         ComposeRuntime.y(composer, -252697674,
                                         new ErrorBody(sheetState, key, onDismiss, onInstall)), composer, 196614, 26);

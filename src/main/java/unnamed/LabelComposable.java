@@ -28,7 +28,7 @@ public final class LabelComposable {
             final ProvidableCompositionLocal typography = ColorSchemeKt.a_3;
             // gt0.a takes colorScheme first, so the two flag groups are swapped to match. For
             // example, n3 0x14 becomes 0x22.
-            gt0.a(colorScheme, label, ((l30) r.F(typography)).r(), ColorSchemeKt.g((l30) r.F(typography), 4), r, n3 >> 3 & 0xE | n3 << 3 & 0x70, 0);
+            gt0.a(colorScheme, label, ((ColorScheme) r.F(typography)).r(), ColorSchemeKt.g((ColorScheme) r.F(typography), 4), r, n3 >> 3 & 0xE | n3 << 3 & 0x70, 0);
         }
         // V() may return null. The restart block is installed only when a scope exists.
         final u63 v = r.V();

@@ -112,7 +112,7 @@ public final class LibraryScreenKt {
 
     /** Centred text of the onSurfaceVariant colour with 16 around it, for an empty list. */
     static void emptyText(String text, Composer composer) {
-        l30 colors = (l30) composer.F(ColorSchemeKt.a_3);
+        ColorScheme colors = (ColorScheme) composer.F(ColorSchemeKt.a_3);
         TextKt.b(text, ModifierExtensionsKt.f(ComposeUtils.T(Modifier.Companion.j, 16, 16, 0)), colors.m(), 0L, null, null, null, 0L, null, new f24(3), 0L, 0, false,
                 0, 0, null, null, composer, 0, 0, 130552);
     }
@@ -123,7 +123,7 @@ public final class LibraryScreenKt {
         w42 colors = x42.a(0L, 0L, composer, 511);
         y42.a(ComposeRuntime.y(composer, 2091786034, new TextLine(headline)), modifier, null, null, null, null, colors, 0.0F, 0.0F,
                 composer, 6, 444);
-        ComposeRuntime.j(0.0F, 0, 3, ((l30) composer.F(ColorSchemeKt.a_3)).y(), composer, null);
+        ComposeRuntime.j(0.0F, 0, 3, ((ColorScheme) composer.F(ColorSchemeKt.a_3)).y(), composer, null);
     }
 
     /** The screen's content: the collections, then the games, or a line saying there are none. */

@@ -38,7 +38,7 @@ public final class LibraryTopBarContent extends ev1 implements Function2 {
             j80 composer = (j80) composerArg;
             TextKt.b(ComposeUtils.d0(R.string.library, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
-            TextKt.b(ComposeUtils.d0(option.titleRes, composer), null, ((l30) composer.F(ColorSchemeKt.a_3)).m(), 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.b(ComposeUtils.d0(option.titleRes, composer), null, ((ColorScheme) composer.F(ColorSchemeKt.a_3)).m(), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 131066);
             return kotlin.Unit.INSTANCE;
         }

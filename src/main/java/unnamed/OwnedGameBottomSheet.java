@@ -255,7 +255,7 @@ public final class OwnedGameBottomSheet {
             // The theme shape is copied with two corners replaced by zero size.
             Modifier clipped = pl5.i(bottomModifier, de0.c(shape, null, null, new kl0(noCorner), zeroSize, 3));
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a_3;
-            Modifier fadeModifier = ModifierExtensionsKt.f(pl5.h(clipped, ((l30) $composer.F(colorSchemeLocal)).w()));
+            Modifier fadeModifier = ModifierExtensionsKt.f(pl5.h(clipped, ((ColorScheme) $composer.F(colorSchemeLocal)).w()));
             float largeSpacing = 16;
             BoxKt.a(ModifierExtensionsKt.g(fadeModifier, largeSpacing), $composer, 0);
             $composer.S(false);
@@ -288,7 +288,7 @@ public final class OwnedGameBottomSheet {
                     actionsViewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -1163856341);
             ComposeUiKt.c(ModifierExtensionsKt.g(modifier, 4), $composer, 6);
             Modifier cardModifier = ComposeUtils.T(fillWidth, largeSpacing, 0.0F, 2);
-            dz cardColors = ez.e(ColorSchemeKt.g((l30) $composer.F(colorSchemeLocal), 2), 0L, $composer, 0, 14);
+            dz cardColors = ez.e(ColorSchemeKt.g((ColorScheme) $composer.F(colorSchemeLocal), 2), 0L, $composer, 0, 14);
             OwnedGameBottomSheetViewModel sheetModel = viewModel;
             // Card content lambda. It receives the column scope, the composer and the changed
             // bits.
@@ -351,8 +351,8 @@ public final class OwnedGameBottomSheet {
                         } else if (action instanceof OwnedGameBottomSheetViewModel.ActionState.Ready) {
                             cardComposer.e(782199613);
                             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a_3;
-                            long background = ComposeRuntime.A(e30.b(((l30) cardComposer.F(colorsLocal)).w(), 0.6F),
-                                    ((l30) cardComposer.F(colorsLocal)).r());
+                            long background = ComposeRuntime.A(e30.b(((ColorScheme) cardComposer.F(colorsLocal)).w(), 0.6F),
+                                    ((ColorScheme) cardComposer.F(colorsLocal)).r());
                             float itemElevation = x42.a;
                             w42 itemColors = x42.a(e30.g, 0L, cardComposer, 510);
                             // Clicks are active only when the Ready state has enabled set. A click
@@ -414,11 +414,11 @@ public final class OwnedGameBottomSheet {
             }
             Modifier longClickModifier = h10.c(modifier, false, new LongClickAction(), 7);
             float longClickElevation = x42.a;
-            w42 longClickColors = x42.a(0L, ((l30) $composer.F(colorSchemeLocal)).r(), $composer, 507);
+            w42 longClickColors = x42.a(0L, ((ColorScheme) $composer.F(colorSchemeLocal)).r(), $composer, 507);
             y42.a(OwnedGameBottomSheetSingletons.longClickHeadline, longClickModifier, null, null,
                     OwnedGameBottomSheetSingletons.longClickLeading, null, longClickColors, 0.0F, 0.0F, $composer,
                     24582, 428);
-            ComposeRuntime.j(0.0F, 0, 3, ((l30) $composer.F(colorSchemeLocal)).y(), $composer, null);
+            ComposeRuntime.j(0.0F, 0, 3, ((ColorScheme) $composer.F(colorSchemeLocal)).y(), $composer, null);
             final class SelectAction extends ev1 implements Function0 {
                 @Override
                 public final Object A() {
@@ -433,7 +433,7 @@ public final class OwnedGameBottomSheet {
                 }
             }
             Modifier selectModifier = h10.c(modifier, false, new SelectAction(), 7);
-            w42 selectColors = x42.a(0L, ((l30) $composer.F(colorSchemeLocal)).r(), $composer, 507);
+            w42 selectColors = x42.a(0L, ((ColorScheme) $composer.F(colorSchemeLocal)).r(), $composer, 507);
             y42.a(OwnedGameBottomSheetSingletons.selectHeadline, selectModifier, null, null,
                     OwnedGameBottomSheetSingletons.selectLeading, null, selectColors, 0.0F, 0.0F, $composer, 24582,
                     428);

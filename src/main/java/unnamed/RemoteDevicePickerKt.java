@@ -54,7 +54,7 @@ public final class RemoteDevicePickerKt {
             Modifier.Companion emptyModifier = Modifier.Companion.j;
             bv0 fillModifier = ModifierExtensionsKt.a;
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.a;
-            Modifier background = pl5.h(fillModifier, ((l30) group.F(colorsKey)).a());
+            Modifier background = pl5.h(fillModifier, ((ColorScheme) group.F(colorsKey)).a());
             // The same 16 is used for the column's bottom padding, the title's bottom padding and
             // the card's horizontal padding.
             float padding = 16;
@@ -117,14 +117,14 @@ public final class RemoteDevicePickerKt {
                             Modifier itemModifier = h10.c(Modifier.Companion.j, false, new SessionClickAction(handler, viewModel, session), 7);
                             float defaultValue = x42.a;
                             ProvidableCompositionLocal itemColorsKey = ColorSchemeKt.a;
-                            long containerColor = ((l30) itemComposer.F(itemColorsKey)).r();
+                            long containerColor = ((ColorScheme) itemComposer.F(itemColorsKey)).r();
                             w42 colors = x42.a(e30.g, containerColor, itemComposer, 506);
                             y42.a(ComposeRuntime.y(itemComposer, -419374088, new SessionHeadline(session)), itemModifier, null,
                                     ComposeRuntime.y(itemComposer, 569308629, new SessionDetails(session)), null, RemoteDevicePickerSingletons.a, colors, 0.0F,
                                     0.0F, itemComposer, 199686, 404);
                             // The divider is left out only where index is the last index of sessions.
                             if (index != kotlin.collections.CollectionsKt.getLastIndex(viewModel.sessions)) {
-                                ComposeRuntime.j(0.0F, 0, 3, ((l30) itemComposer.F(itemColorsKey)).y(), itemComposer, null);
+                                ComposeRuntime.j(0.0F, 0, 3, ((ColorScheme) itemComposer.F(itemColorsKey)).y(), itemComposer, null);
                             }
                             index = nextIndex;
                         }
@@ -136,7 +136,7 @@ public final class RemoteDevicePickerKt {
                     super(3);
                 }
             }
-            hz.a(ComposeUtils.T(emptyModifier, padding, 0.0F, 2), null, ez.e(ColorSchemeKt.g((l30) group.F(colorsKey), 3), 0L, group, 0, 14),
+            hz.a(ComposeUtils.T(emptyModifier, padding, 0.0F, 2), null, ez.e(ColorSchemeKt.g((ColorScheme) group.F(colorsKey), 3), 0L, group, 0, 14),
                     null, null, ComposeRuntime.y(group, 193008172, new SessionList()), group, 196614, 26);
             la.b(group, false, false, true, false);
             group.S(false);

@@ -120,7 +120,7 @@ public final class RemoteMachineScreenKt {
             CClientComm_GetClientAppList_Response_AppData target = viewModel.uninstallTarget.getValue();
             if (target != null) {
                 composer.e(-1129399741);
-                dz colors = ez.e(ColorSchemeKt.g((l30) composer.F(ColorSchemeKt.a_3), 3), 0L, composer, 0, 14);
+                dz colors = ez.e(ColorSchemeKt.g((ColorScheme) composer.F(ColorSchemeKt.a_3), 3), 0L, composer, 0, 14);
                 hz.a(ComposeUtils.T(ModifierExtensionsKt.f(Modifier.Companion.j), 16, 8, 0), null, colors, null, null,
                         ComposeRuntime.y(composer, 302151926, new UninstallCard(viewModel, target)), composer, 196614, 26);
                 composer.H();
@@ -178,7 +178,7 @@ public final class RemoteMachineScreenKt {
             j80 composer = (j80) composerArg;
             label.invoke(composer, 0);
             if (selected) {
-                ComposeRuntime.j(2.0F, 0, 0, ((l30) composer.F(ColorSchemeKt.a_3)).r(), composer, ModifierExtensionsKt.f(ComposeUtils.T(Modifier.Companion.j, 0.0F, 4, 1)));
+                ComposeRuntime.j(2.0F, 0, 0, ((ColorScheme) composer.F(ColorSchemeKt.a_3)).r(), composer, ModifierExtensionsKt.f(ComposeUtils.T(Modifier.Companion.j, 0.0F, 4, 1)));
             }
             return kotlin.Unit.INSTANCE;
         }

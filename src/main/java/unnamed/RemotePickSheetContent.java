@@ -101,7 +101,7 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
                 composer2.e(-1202282300);
                 String emptyText = ComposeUtils.d0(dormebex.itaysonlab.jetisteam.R.string.library_remote_pick_empty, composer2);
                 hn.a horizontalAlignment = l4.a.l;
-                TextKt.b(emptyText, ComposeUtils.R(new ch1(horizontalAlignment), 16), ((l30) composer2.F(ColorSchemeKt.a_3)).n(), 0L, null, null, null, 0L, null, new f24(3), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130552);
+                TextKt.b(emptyText, ComposeUtils.R(new ch1(horizontalAlignment), 16), ((ColorScheme) composer2.F(ColorSchemeKt.a_3)).n(), 0L, null, null, null, 0L, null, new f24(3), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130552);
                 composer2.H();
             } else {
                 composer2.e(-1202291340);
@@ -123,10 +123,10 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
                     Modifier itemModifier = h10.c(Modifier.Companion.j, enabled, new RemoteTargetClick(item, this.viewModel, this.onPicked, this.onPickedWithIds), 6);
                     float defaultElevation = x42.a;
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a_3;
-                    w42 colors = x42.a(e30.g, ((l30) composer2.F(colorSchemeLocal)).r(), composer2, 506);
+                    w42 colors = x42.a(e30.g, ((ColorScheme) composer2.F(colorSchemeLocal)).r(), composer2, 506);
                     y42.a(ComposeRuntime.y(composer2, 1409178455, new RemoteTargetHeadline(item)), itemModifier, null, ComposeRuntime.y(composer2, -472888396, new RemoteTargetSupporting(item)), null, ComposeRuntime.y(composer2, -1727599630, new RemoteTargetTrailing(item)), colors, 0.0f, 0.0f, composer2, 199686, 404);
                     if (i != kotlin.collections.CollectionsKt.getLastIndex(list)) {
-                        ComposeRuntime.j(0.0f, 0, 3, ((l30) composer2.F(colorSchemeLocal)).y(), composer2, null);
+                        ComposeRuntime.j(0.0f, 0, 3, ((ColorScheme) composer2.F(colorSchemeLocal)).y(), composer2, null);
                     }
                     i = next;
                 }

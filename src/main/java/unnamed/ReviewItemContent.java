@@ -64,7 +64,7 @@ public final class ReviewItemContent extends ev1 implements Function4 {
             }
             // Closes the group opened by e, so the two calls must stay paired.
             composer.H();
-            ReviewItemKt.ReviewItem(review, (Player) player, ComposeUtils.S(pl5.h(Modifier.Companion.j, ColorSchemeKt.g((l30) composer.F(ColorSchemeKt.a_3), 4)), 16, 8), composer, 72, 0);
+            ReviewItemKt.ReviewItem(review, (Player) player, ComposeUtils.S(pl5.h(Modifier.Companion.j, ColorSchemeKt.g((ColorScheme) composer.F(ColorSchemeKt.a_3), 4)), 16, 8), composer, 72, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class ReviewsSection extends ev1 implements Function3 {
             kl0 zeroCorner = new kl0(zero);
             Modifier clipped = ModifierExtensionsKt.f(pl5.i(modifierCompanion, de0.c(shape, null, null, new kl0(zero), zeroCorner, 3)));
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a_3;
-            Modifier columnModifier = ComposeUtils.U(ComposeUtils.T(pl5.h(clipped, ColorSchemeKt.g((l30) content.F(colorsLocal), 4)), padding, 0.0F, 2),
+            Modifier columnModifier = ComposeUtils.U(ComposeUtils.T(pl5.h(clipped, ColorSchemeKt.g((ColorScheme) content.F(colorsLocal), 4)), padding, 0.0F, 2),
                     0.0F, padding, 0.0F, 8, 5);
 
             // Column layout
@@ -58,7 +58,7 @@ public final class ReviewsSection extends ev1 implements Function3 {
                     -1163856341);
 
             String title = ComposeUtils.d0(dormebex.itaysonlab.jetisteam.R.string.gamepage_reviews, content);
-            long titleColor = ((l30) content.F(colorsLocal)).m();
+            long titleColor = ((ColorScheme) content.F(colorsLocal)).m();
             long titleSize = n0.n(18);
             TextKt.b(title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     content, 3072, 0, 131058);
@@ -79,7 +79,7 @@ public final class ReviewsSection extends ev1 implements Function3 {
             Reviews.ReviewQuerySummary totalSummary = loaded.reviews.querySummary;
             descArgs[2] = totalSummary != null ? totalSummary.totalReviews : 0;
             String desc = ComposeUtils.e0(dormebex.itaysonlab.jetisteam.R.string.gamepage_reviews_desc, descArgs, content);
-            long descColor = ((l30) content.F(colorsLocal)).n();
+            long descColor = ((ColorScheme) content.F(colorsLocal)).n();
             long descSize = n0.n(13);
             TextKt.b(desc, null, descColor, descSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     content, 3072, 0, 131058);

@@ -12,7 +12,7 @@ public final class TitledCardContent extends ev1 implements Function3 {
             composer.y();
         } else {
             Modifier.Companion aVar = Modifier.Companion.j;
-            Modifier h = ComposeUtils.T(pl5.h(ModifierExtensionsKt.a_3, ColorSchemeKt.g((l30) composer.F(ColorSchemeKt.a_3), 4)), 0.0f, 8, 1);
+            Modifier h = ComposeUtils.T(pl5.h(ModifierExtensionsKt.a_3, ColorSchemeKt.g((ColorScheme) composer.F(ColorSchemeKt.a_3), 4)), 0.0f, 8, 1);
 
             composer.e(693286680);
             MeasurePolicy a = ne3.a(Arrangement.a, l4.a.i, composer);

@@ -155,7 +155,7 @@ public final class TitledMessageKt {
          kl0 zeroCorner = new kl0(zero);
          // Copies the theme shape with two corners replaced by zero, then fills a strip 16 tall
          // below the aligned edge.
-         BoxKt.a(ModifierExtensionsKt.g(ModifierExtensionsKt.f(pl5.h(pl5.i(alignedModifier, de0.c(shape, null, null, new kl0(zero), zeroCorner, 3)), ColorSchemeKt.g((l30) composer.F(ColorSchemeKt.a_3), 4))),
+         BoxKt.a(ModifierExtensionsKt.g(ModifierExtensionsKt.f(pl5.h(pl5.i(alignedModifier, de0.c(shape, null, null, new kl0(zero), zeroCorner, 3)), ColorSchemeKt.g((ColorScheme) composer.F(ColorSchemeKt.a_3), 4))),
                16), composer, 0);
          composer.S(false);
          composer.S(false);
