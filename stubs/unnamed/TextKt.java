@@ -81,6 +81,6 @@ public class TextKt {
 
     /** ProvideTextStyle(value, content): LocalTextStyle holds value while content runs. */
     public static void a(TextStyle value, Function2 content, Composer composer, int changed) {
-        m90.a(new q23[]{new q23<>(TextStyles.LOCAL, value)}, content, composer, changed & 112);
+        m90.a(new ProvidedValue[]{new ProvidedValue<>(TextStyles.LOCAL, value)}, content, composer, changed & 112);
     }
 }

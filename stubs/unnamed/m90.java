@@ -10,7 +10,7 @@ public final class m90 {
         return new xn0(defaultFactory);
     }
 
-    public static void a(q23[] values, Function2 content, Composer composer, int changed) {
+    public static void a(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         LocalProvider.provide(values, content, composer, changed);
     }
 }

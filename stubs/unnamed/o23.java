@@ -7,7 +7,7 @@ public class o23<T> extends ProvidableCompositionLocal<T> {
         super(defaultFactory);
     }
 
-    public q23<T> b(T value) {
-        return new q23<>(this, value);
+    public ProvidedValue<T> b(T value) {
+        return new ProvidedValue<>(this, value);
     }
 }

@@ -10,8 +10,8 @@ public final class sb0 {
 
     /** LocalContentColor: b(color) is provides(color). */
     public static final class ContentColorLocal {
-        public q23<ThemeColors> b(e30 color) {
-            return new q23<>(ColorLocals.LocalContentColor, new ThemeColors(color.value));
+        public ProvidedValue<ThemeColors> b(e30 color) {
+            return new ProvidedValue<>(ColorLocals.LocalContentColor, new ThemeColors(color.value));
         }
     }
 }

@@ -52,7 +52,7 @@ public class y42 {
 
     /** ProvideTextStyleFromToken(color, token, content): content runs with color as LocalContentColor (the token's text style is not modelled). */
     public static void c(long color, k52 token, Function2 content, Composer composer, int changed) {
-        m90.a(new q23[]{sb0.a_3.b(new e30(color))}, content, composer, 0);
+        m90.a(new ProvidedValue[]{sb0.a_3.b(new e30(color))}, content, composer, 0);
     }
 
     /** ListItem as the profile's section rows call it (SwitchComponent.show). */

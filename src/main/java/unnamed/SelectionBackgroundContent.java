@@ -28,7 +28,7 @@ public final class SelectionBackgroundContent extends ev1 implements Function4 {
             composer.y();
         } else {
             // content runs inside m90.a, so it sees the provided colour.
-            m90.a(new q23[]{sb0.a_3.b(new e30(color))}, ComposeRuntime.y(composer, 471824031, new f70(i2, content)), composer, 56);
+            m90.a(new ProvidedValue[]{sb0.a_3.b(new e30(color))}, ComposeRuntime.y(composer, 471824031, new f70(i2, content)), composer, 56);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -113,7 +113,7 @@ public final class SurfaceStyle {
                     }
                 }
                 // Provides the merged style to everything composed inside ContentBlock.
-                m90.a(new q23[]{local.b(new wc3(paragraphSpacing, headingStyle, listStyle, blockQuoteGutter, codeBlockStyle, tableStyle, infoPanelStyle, stringStyle))}, ComposeRuntime.y(restartComposer, -1349356393, new ContentBlock()), restartComposer, 56);
+                m90.a(new ProvidedValue[]{local.b(new wc3(paragraphSpacing, headingStyle, listStyle, blockQuoteGutter, codeBlockStyle, tableStyle, infoPanelStyle, stringStyle))}, ComposeRuntime.y(restartComposer, -1349356393, new ContentBlock()), restartComposer, 56);
             }
             // Closes the restart group opened by r, for both branches.
             restartComposer.S(false);
