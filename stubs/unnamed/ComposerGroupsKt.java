@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline of Compose's group ends (also named la): four end(isNode) calls in a
+// Stand-in for an R8 outline of Compose's group ends: four end(isNode) calls in a
 // row.
 package unnamed;
 

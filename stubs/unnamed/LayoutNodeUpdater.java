@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline of Compose's node updater (also named hb): set measure policy,
+// Stand-in for an R8 outline of Compose's node updater: set measure policy,
 // density, layout direction and view configuration on the node, and give the updater (the
 // composer); k checks a lambda's receiver is there.
 package unnamed;
@@ -22,7 +22,7 @@ public class LayoutNodeUpdater {
                 setLayoutDirection, composer4, viewConfiguration, setViewConfiguration, updater);
     }
 
-    /** An R8 outline that checks a lambda's receiver is there (also hb.k). */
+    /** An R8 outline that checks a lambda's receiver is there. */
     public static void k(Object receiver) {
         java.util.Objects.requireNonNull(receiver);
     }

@@ -1,4 +1,4 @@
-// Stand-in name for an R8 outline of Compose's node updater (setAndWrap, the same steps as tt.d);
+// Stand-in name for an R8 outline of Compose's node updater (setAndWrap, the same steps as ViewConfigurationUpdater.d);
 // ViewConfigurationUpdater holds the work.
 package unnamed;
 

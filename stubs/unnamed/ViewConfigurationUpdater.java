@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline of Compose's node updater (also named tt): set the view
+// Stand-in for an R8 outline of Compose's node updater: set the view
 // configuration, end the update, and give the updater (the composer) for the materializer; f is
 // the ordinal of an R8-unboxed enum value.
 package unnamed;
@@ -18,7 +18,7 @@ public class ViewConfigurationUpdater {
         return update(composer, viewConfiguration, setViewConfiguration, updater);
     }
 
-    /** The ordinal of an R8-unboxed enum value (CameraX's EncoderImpl state), also tt.f. */
+    /** The ordinal of an R8-unboxed enum value (CameraX's EncoderImpl state). */
     public static int f(int state) {
         return StateNames.ordinalOf(state);
     }

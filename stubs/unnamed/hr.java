@@ -1,10 +1,10 @@
-// Stand-in for an R8 outline of Compose's node updater (the same steps as tt.d): set the view
+// Stand-in for an R8 outline of Compose's node updater (the same steps as ViewConfigurationUpdater.d): set the view
 // configuration, end the update, and give the updater (the composer) for the materializer.
 package unnamed;
 
 public class hr {
     public static ComposerImpl e(Composer composer, Object viewConfiguration, Function2 setViewConfiguration, Composer updater) {
-        return tt.d(composer, viewConfiguration, setViewConfiguration, updater);
+        return ViewConfigurationUpdater.d(composer, viewConfiguration, setViewConfiguration, updater);
     }
 
     // Firebase encoders' FieldDescriptor builder steps, as R8 outlined them into this class.

@@ -131,7 +131,7 @@ public final class AchievementCardKt {
 			n7.f(
 					0,
 					columnContent,
-					tt.d(startedComposer, viewConfiguration, setViewConfiguration, startedComposer),
+					ViewConfigurationUpdater.d(startedComposer, viewConfiguration, setViewConfiguration, startedComposer),
 					startedComposer,
 					2058660585,
 					-1163856341);
@@ -211,7 +211,7 @@ public final class AchievementCardKt {
 						0,
 						131058);
 			}
-			la.b(startedComposer, false, false, false, true);
+			ComposerGroupsKt.b(startedComposer, false, false, false, true);
 			startedComposer.S(false);
 			startedComposer.S(false);
 			if (data.hasAchievements) {
@@ -271,7 +271,7 @@ public final class AchievementCardKt {
 				n7.f(
 						0,
 						progressContent,
-						hb.i(
+						LayoutNodeUpdater.i(
 								startedComposer,
 								progressPolicy,
 								setMeasurePolicy,
@@ -332,7 +332,7 @@ public final class AchievementCardKt {
 						3456,
 						0,
 						131058);
-				la.b(startedComposer, false, false, true, false);
+				ComposerGroupsKt.b(startedComposer, false, false, true, false);
 				startedComposer.S(false);
 			}
 		}

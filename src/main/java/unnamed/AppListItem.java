@@ -64,7 +64,7 @@ public final class AppListItem extends ev1 implements Function2 {
             }
             long tint = e30.b(baseColor, alpha);
             // A result of 0 selects nb2.j and 1 selects k92.j. Any other value throws NoWhenBranchMatchedException.
-            int sizeVariant = tt.f(1);
+            int sizeVariant = ViewConfigurationUpdater.f(1);
             Modifier sizeModifier;
             if (sizeVariant != 0) {
                 if (sizeVariant != 1) {

@@ -99,7 +99,7 @@ public final class CameraCallbackRunnable implements Runnable {
                 ((pb0) atomicReference.get()).accept(new yk(source));
                 return;
             case 12:
-                hb.k(this.target);
+                LayoutNodeUpdater.k(this.target);
                 throw null;
             case 13:
                 aq0 encoder = (aq0) this.target;
@@ -112,7 +112,7 @@ public final class CameraCallbackRunnable implements Runnable {
                 aq0 failedEncoder = codecCallback.this$0;
                 // States 0, 7 and 8 ignore the codec error, 1 to 6 report it through a(1, ...),
                 // and any other state throws.
-                switch (tt.f(failedEncoder.s)) {
+                switch (ViewConfigurationUpdater.f(failedEncoder.s)) {
                     case 0:
                     case 7:
                     case 8:

@@ -101,7 +101,7 @@ public final class InstallGameSheetKt {
                 ComposeUiKt.z(composer, columnMeasurePolicy, d80.a.e_3);
                 ComposeUiKt.z(composer, density, d80.a.d_3);
                 ComposeUiKt.z(composer, layoutDirection, d80.a.f);
-                n7.f(0, modifierNode, tt.d(composer, viewConfig, d80.a.g, composer), composer, 2058660585, -1163856341);
+                n7.f(0, modifierNode, ViewConfigurationUpdater.d(composer, viewConfig, d80.a.g, composer), composer, 2058660585, -1163856341);
                 SheetHeader.a(new ch1(l4.a.l), composer, 0, 0);
                 String title = ComposeUtils.d0(dormebex.itaysonlab.jetisteam.R.string.library_remote_pick_install, composer);
                 // The bottom gap under the title is 4 when the info row follows, and 16 when it is
@@ -134,13 +134,13 @@ public final class InstallGameSheetKt {
                         }
 
                         composer.x = false;
-                        n7.f(0, modifierNode1, hb.i(composer, rowMeasurePolicy, d80.a.e_3, composer, density1, d80.a.d_3, composer, layoutDirection1, d80.a.f, composer, viewConfig1, d80.a.g, composer), composer, 2058660585, -678309503);
+                        n7.f(0, modifierNode1, LayoutNodeUpdater.i(composer, rowMeasurePolicy, d80.a.e_3, composer, density1, d80.a.d_3, composer, layoutDirection1, d80.a.f, composer, viewConfig1, d80.a.g, composer), composer, 2058660585, -678309503);
                         // Icon at 24 with a background and tint of the same color. It is clipped
                         // to the shape read from ul3.
                         cn3.b(installInfo.k, null, ModifierExtensionsKt.j(pl5.i(modifier0, ((rl3) composer.F(ul3.a_3)).b), 24), new j30(ColorSchemeKt.g((ColorScheme) composer.F(ColorSchemeKt.a_3), 8)), new j30(ColorSchemeKt.g((ColorScheme) composer.F(ColorSchemeKt.a_3), 8)), null, null, null, null, null, null, 0.0f, null, 0, composer, 36912, 0, 16352);
                         // Name text at 16, using the content color at 70% alpha.
                         TextKt.b((String) installInfo.j, null, e30.b(((ColorScheme) composer.F(ColorSchemeKt.a_3)).m(), 0.7f), n0.n(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        la.b(composer, false, false, true, false);
+                        ComposerGroupsKt.b(composer, false, false, true, false);
                         composer.S(false);
                     } else {
                         ComposeRuntime.L();
@@ -289,7 +289,7 @@ public final class InstallGameSheetKt {
                 // nextSlot holds the remembered BadgeStyle from above. Passing the cached instance
                 // avoids a new spec on every recomposition.
                 ma.b(rootContainer, null, (Function1) nextSlot, null, ComposeRuntime.y(composer, 1772243242, new SheetContent()), composer, 24576, 10);
-                la.b(composer, false, false, true, false);
+                ComposerGroupsKt.b(composer, false, false, true, false);
                 composer.S(false);
 
             } else {

@@ -107,7 +107,7 @@ public final class OwnedGameBottomSheet {
             d80$a$b setLayoutDirection = d80.a.f;
             ComposeUiKt.z($composer, layoutDirection, setLayoutDirection);
             d80$a$e setViewConfiguration = d80.a.g;
-            n7.f(0, columnContent, tt.d($composer, viewConfiguration, setViewConfiguration, $composer), $composer,
+            n7.f(0, columnContent, ViewConfigurationUpdater.d($composer, viewConfiguration, setViewConfiguration, $composer), $composer,
                     2058660585, -1163856341);
             // Header box: cover image with a gradient, then the logo or name and the price row
             $composer.e(733328855);
@@ -128,7 +128,7 @@ public final class OwnedGameBottomSheet {
                 $composer.B();
             }
             $composer.x = false;
-            headerContent.J(hb.i($composer, headerPolicy, setMeasurePolicy, $composer, headerDensity, setDensity,
+            headerContent.J(LayoutNodeUpdater.i($composer, headerPolicy, setMeasurePolicy, $composer, headerDensity, setDensity,
                     $composer, headerLayoutDirection, setLayoutDirection, $composer, headerViewConfiguration,
                     setViewConfiguration, $composer), $composer, 0);
             $composer.e(2058660585);
@@ -181,7 +181,7 @@ public final class OwnedGameBottomSheet {
                 $composer.B();
             }
             $composer.x = false;
-            n7.f(0, titleContent, hb.i($composer, titlePolicy, setMeasurePolicy, $composer, titleDensity, setDensity,
+            n7.f(0, titleContent, LayoutNodeUpdater.i($composer, titlePolicy, setMeasurePolicy, $composer, titleDensity, setDensity,
                     $composer, titleLayoutDirection, setLayoutDirection, $composer, titleViewConfiguration,
                     setViewConfiguration, $composer), $composer, 2058660585, -1163856341);
             // This group is opened whether or not a title exists, and the S(false) after the if
@@ -228,7 +228,7 @@ public final class OwnedGameBottomSheet {
                 $composer.B();
             }
             $composer.x = false;
-            rowContent.J(hb.i($composer, rowPolicy, setMeasurePolicy, $composer, rowDensity, setDensity, $composer,
+            rowContent.J(LayoutNodeUpdater.i($composer, rowPolicy, setMeasurePolicy, $composer, rowDensity, setDensity, $composer,
                     rowLayoutDirection, setLayoutDirection, $composer, rowViewConfiguration, setViewConfiguration,
                     $composer), $composer, 0);
             $composer.e(2058660585);
@@ -241,8 +241,8 @@ public final class OwnedGameBottomSheet {
                     null, $composer, 384, 0, 131066);
             // These calls and the S(false) pairs close the row, title column and header box in the
             // reverse of their opening order. They must stay matched to the e(...) calls above.
-            la.b($composer, false, false, true, false);
-            la.b($composer, false, false, false, true);
+            ComposerGroupsKt.b($composer, false, false, true, false);
+            ComposerGroupsKt.b($composer, false, false, false, true);
             $composer.S(false);
             $composer.S(false);
             hn fadeAlignment = l4.a.b;
@@ -283,7 +283,7 @@ public final class OwnedGameBottomSheet {
                 $composer.B();
             }
             $composer.x = false;
-            n7.f(0, actionsContent, hb.i($composer, actionsPolicy, setMeasurePolicy, $composer, actionsDensity,
+            n7.f(0, actionsContent, LayoutNodeUpdater.i($composer, actionsPolicy, setMeasurePolicy, $composer, actionsDensity,
                     setDensity, $composer, actionsLayoutDirection, setLayoutDirection, $composer,
                     actionsViewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -1163856341);
             ComposeUiKt.c(ModifierExtensionsKt.g(modifier, 4), $composer, 6);
@@ -437,8 +437,8 @@ public final class OwnedGameBottomSheet {
             y42.a(OwnedGameBottomSheetSingletons.selectHeadline, selectModifier, null, null,
                     OwnedGameBottomSheetSingletons.selectLeading, null, selectColors, 0.0F, 0.0F, $composer, 24582,
                     428);
-            la.b($composer, false, false, true, false);
-            la.b($composer, false, false, false, true);
+            ComposerGroupsKt.b($composer, false, false, true, false);
+            ComposerGroupsKt.b($composer, false, false, false, true);
             $composer.S(false);
             $composer.S(false);
         }

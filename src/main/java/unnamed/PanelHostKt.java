@@ -221,7 +221,7 @@ public final class PanelHostKt {
             ComposeUiKt.z(composer, measurePolicy, d80.a.e_3);
             ComposeUiKt.z(composer, density, d80.a.d_3);
             ComposeUiKt.z(composer, layoutDirection, d80.a.f);
-            layoutContent.J(tt.d(composer, viewConfiguration, d80.a.g, composer), composer, layoutChanged >> 3 & 0x70);
+            layoutContent.J(ViewConfigurationUpdater.d(composer, viewConfiguration, d80.a.g, composer), composer, layoutChanged >> 3 & 0x70);
             composer.e(2058660585);
             // layoutChanged >> 9 & 0xe recovers content's flags into slot 0 for the content call.
             gr.h(layoutChanged >> 9 & 0xe, content, composer, false, true, false);

@@ -84,7 +84,7 @@ public final class RemoteDevicePickerKt {
             ComposeUiKt.z(group, measurePolicy, d80.a.e);
             ComposeUiKt.z(group, density, d80.a.d);
             ComposeUiKt.z(group, layoutDirection, d80.a.f);
-            n7.f(0, content, tt.d(group, viewConfiguration, d80.a.g, group), group, 2058660585, -1163856341);
+            n7.f(0, content, ViewConfigurationUpdater.d(group, viewConfiguration, d80.a.g, group), group, 2058660585, -1163856341);
             hn.a horizontalAlignment = l4.a.l;
             SheetHeader.a(new ch1(horizontalAlignment), group, 0, 0);
             String title = ComposeUtils.d0(dormebex.itaysonlab.jetisteam.R.string.library_remote_pick, group);
@@ -138,7 +138,7 @@ public final class RemoteDevicePickerKt {
             }
             hz.a(ComposeUtils.T(emptyModifier, padding, 0.0F, 2), null, ez.e(ColorSchemeKt.g((ColorScheme) group.F(colorsKey), 3), 0L, group, 0, 14),
                     null, null, ComposeRuntime.y(group, 193008172, new SessionList()), group, 196614, 26);
-            la.b(group, false, false, true, false);
+            ComposerGroupsKt.b(group, false, false, true, false);
             group.S(false);
         }
         u63 restartScope = group.V();

@@ -87,7 +87,7 @@ public final class TitledMessageKt {
          d80$a$b setLayoutDirection = d80.a.f;
          ComposeUiKt.z(composer, layoutDirection, setLayoutDirection);
          d80$a$e setViewConfiguration = d80.a.g;
-         boxContent.J(tt.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
+         boxContent.J(ViewConfigurationUpdater.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
          composer.e(2058660585);
          composer.e(-2137368960);
          ProvidableCompositionLocal localContext = v6.b_3;
@@ -123,7 +123,7 @@ public final class TitledMessageKt {
          }
 
          composer.x = false;
-         n7.f(0, columnContent, hb.i(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer,
+         n7.f(0, columnContent, LayoutNodeUpdater.i(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer,
                columnViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
          // Exactly one branch runs, each in its own keyed group, so switching useTextSrc replaces
          // the title content.
@@ -145,7 +145,7 @@ public final class TitledMessageKt {
 
          // The group ends from here must pair with the e(...) starts above; changing one side
          // alone shifts slot positions.
-         la.b(composer, false, false, false, true);
+         ComposerGroupsKt.b(composer, false, false, false, true);
          composer.S(false);
          composer.S(false);
          hn topAlignment = l4.a.g;
