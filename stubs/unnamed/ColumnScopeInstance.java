@@ -2,7 +2,7 @@
 // every name of ColumnScope.
 package unnamed;
 
-public final class ColumnScopeInstance implements ColumnScope, SheetColumnScope, y30 {
+public final class ColumnScopeInstance implements ColumnScope, SheetColumnScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

@@ -3,16 +3,16 @@
 package unnamed;
 
 public abstract class ListFormat {
-    public final k64 a;
-    public final k64 b;
-    public final k64 c;
+    public final SpacingUnit a;
+    public final SpacingUnit b;
+    public final SpacingUnit c;
     public final Function1<sc3, dm2> d;
     public final Function1<sc3, sc4> e;
     public final SpacingUnit markerIndent;
     public final SpacingUnit contentsIndent;
     public final SpacingUnit itemSpacing;
 
-    protected ListFormat(k64 markerIndent, k64 contentsIndent, k64 itemSpacing, Function1<sc3, dm2> orderedMarkers, Function1<sc3, sc4> unorderedMarkers) {
+    protected ListFormat(SpacingUnit markerIndent, SpacingUnit contentsIndent, SpacingUnit itemSpacing, Function1<sc3, dm2> orderedMarkers, Function1<sc3, sc4> unorderedMarkers) {
         this.a = markerIndent;
         this.b = contentsIndent;
         this.c = itemSpacing;

@@ -1,11 +1,11 @@
-// Stand-in for a boxed Compose TextUnit (also named k64), as compose-richtext keeps spacings: a is
+// Stand-in for a boxed Compose TextUnit, as compose-richtext keeps spacings: a is
 // the packed value; d(value) is TextUnit's hashCode.
 package unnamed;
 
-public abstract class SpacingUnit extends TextUnit {
+public class SpacingUnit extends TextUnit {
     public final long a;
 
-    protected SpacingUnit(long a) {
+    public SpacingUnit(long a) {
         this.a = a;
     }
 

@@ -4,11 +4,11 @@ package unnamed;
 
 public abstract class TableFormat {
     public final h64 a;
-    public final k64 b;
+    public final SpacingUnit b;
     public final e30 c;
     public final Float d;
 
-    protected TableFormat(h64 headerTextStyle, k64 cellPadding, e30 borderColor, Float borderStrokeWidth) {
+    protected TableFormat(h64 headerTextStyle, SpacingUnit cellPadding, e30 borderColor, Float borderStrokeWidth) {
         this.a = headerTextStyle;
         this.b = cellPadding;
         this.c = borderColor;

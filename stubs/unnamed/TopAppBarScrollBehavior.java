@@ -1,4 +1,4 @@
-// Stand-in for Material 3's TopAppBarScrollBehavior (also named q84): a bar's state and the
+// Stand-in for Material 3's TopAppBarScrollBehavior: a bar's state and the
 // nested scroll connection (a()) that moves it.
 package unnamed;
 

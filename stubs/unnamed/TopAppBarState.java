@@ -1,4 +1,4 @@
-// Stand-in for Material 3's TopAppBarState (also named t84): how far a top app bar is collapsed.
+// Stand-in for Material 3's TopAppBarState: how far a top app bar is collapsed.
 // Nothing scrolls here, so it stays expanded.
 package unnamed;
 

@@ -3,7 +3,7 @@
 // holds the work.
 package unnamed;
 
-public class dt0 extends ExitUntilCollapsedScrollBehavior implements q84, CollapseState {
+public class dt0 extends ExitUntilCollapsedScrollBehavior implements TopAppBarScrollBehavior, CollapseState {
     /** The nested scroll connection, under R8's name. */
     public final Object e = nestedScrollConnection;
 

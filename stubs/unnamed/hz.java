@@ -20,7 +20,7 @@ public class hz {
             card.setBackgroundColor(ViewNodes.argb(cardColors.containerColor, 0));
         }
         ViewNodes.open(composer, card, modifier);
-        content.invoke(y30.INSTANCE, composer, 0);
+        content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         ViewNodes.close(composer);
         composer.endReplaceableGroup();
     }

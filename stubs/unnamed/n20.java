@@ -6,10 +6,10 @@ public final class n20 extends CodeBlockFormat {
     public static final n20 e = new n20(null, null, null, null);
     public final h64 a;
     public final Modifier b;
-    public final k64 c;
+    public final SpacingUnit c;
     public final Boolean d;
 
-    public n20(h64 textStyle, Modifier modifier, k64 padding, Boolean wordWrap) {
+    public n20(h64 textStyle, Modifier modifier, SpacingUnit padding, Boolean wordWrap) {
         super(textStyle, modifier, padding, wordWrap);
         this.a = textStyle;
         this.b = modifier;

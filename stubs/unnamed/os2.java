@@ -2,7 +2,7 @@
 // canScroll)): the bar stays where it is. Nothing scrolls here, so the connection does nothing.
 package unnamed;
 
-public class os2 implements q84 {
+public class os2 implements TopAppBarScrollBehavior {
     public final TopAppBarState state;
     public final Function0 canScroll;
     private final Object nestedScrollConnection = new Object();

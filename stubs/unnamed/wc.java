@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 
 public class wc {
     /** rememberTopAppBarState(): one state remembered in the composition. */
-    public static t84 h(Composer composer) {
+    public static TopAppBarState h(Composer composer) {
         composer.startReplaceableGroup(1801969826);
         Object remembered = composer.rememberedValue();
-        t84 state;
-        if (remembered instanceof t84) {
-            state = (t84) remembered;
+        TopAppBarState state;
+        if (remembered instanceof TopAppBarState) {
+            state = (TopAppBarState) remembered;
         } else {
-            state = new t84();
+            state = new TopAppBarState();
             composer.updateRememberedValue(state);
         }
         composer.endReplaceableGroup();

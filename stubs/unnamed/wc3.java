@@ -5,7 +5,7 @@ package unnamed;
 
 public final class wc3 extends RichTextStyle {
     public static final wc3 i = new wc3(null, null, null, null, null, null, null, null);
-    public final k64 a;
+    public final SpacingUnit a;
     public final Function2<Integer, h64, h64> b;
     public final j52 c;
     public final yn d;
@@ -14,7 +14,7 @@ public final class wc3 extends RichTextStyle {
     public final kn1 g;
     public final vc3 h;
 
-    public wc3(k64 paragraphSpacing, Function2 headingStyle, j52 listStyle, yn blockQuoteGutter, n20 codeBlockStyle,
+    public wc3(SpacingUnit paragraphSpacing, Function2 headingStyle, j52 listStyle, yn blockQuoteGutter, n20 codeBlockStyle,
             q04 tableStyle, kn1 infoPanelStyle, vc3 stringStyle) {
         super(paragraphSpacing, headingStyle, listStyle, blockQuoteGutter, codeBlockStyle, tableStyle, infoPanelStyle, stringStyle);
         this.a = paragraphSpacing;

@@ -7,7 +7,7 @@ public class CodeBlockStyle {
     public static final CodeBlockStyle DEFAULT = new CodeBlockStyle(null, null, null, null);
     public final h64 textStyle;
     public final Modifier modifier;
-    public final k64 padding;
+    public final SpacingUnit padding;
     public final Boolean wordWrap;
 
     @Override
@@ -18,17 +18,17 @@ public class CodeBlockStyle {
         int hashCode = (h64Var == null ? 0 : h64Var.hashCode()) * 31;
         Modifier yc2Var = this.modifier;
         int hashCode2 = (hashCode + (yc2Var == null ? 0 : yc2Var.hashCode())) * 31;
-        k64 k64Var = this.padding;
+        SpacingUnit k64Var = this.padding;
 
-        // Padding is hashed through k64.d on its a field, not through k64.hashCode.
-        int d = (hashCode2 + (k64Var == null ? 0 : k64.d(k64Var.a))) * 31;
+        // Padding is hashed through SpacingUnit.d on its a field, not through SpacingUnit.hashCode.
+        int d = (hashCode2 + (k64Var == null ? 0 : SpacingUnit.d(k64Var.a))) * 31;
 
         Boolean bool = this.wordWrap;
 
         return d + (bool != null ? bool.hashCode() : 0);
     }
 
-    public CodeBlockStyle(h64 h64Var, Modifier yc2Var, k64 k64Var, Boolean bool) {
+    public CodeBlockStyle(h64 h64Var, Modifier yc2Var, SpacingUnit k64Var, Boolean bool) {
         this.textStyle = h64Var;
         this.modifier = yc2Var;
         this.padding = k64Var;

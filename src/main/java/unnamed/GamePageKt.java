@@ -58,7 +58,7 @@ public final class GamePageKt {
                 viewModel = gamePageViewModel;
             }
             restartComposer.T();
-            final t84 topBarState = wc.h(restartComposer);
+            final TopAppBarState topBarState = wc.h(restartComposer);
             restartComposer.e(286497075);
             o84 scrollConfig = o84.k;
             // One scroll behavior instance feeds both the container modifier and the top bar, so
@@ -90,7 +90,7 @@ public final class GamePageKt {
                     GameState.Loaded pageScope = (GameState.Loaded) scopeArg;
                     j80 innerComposer = (j80) composerArg;
                     ((Number) changedArg).intValue();
-                    eg3.a(ModifierExtensionsKt.fillOnly(pl5.o(Modifier.Companion.j, ((q84) scrollBehavior).a())), ComposeRuntime.y(innerComposer, -616169794, new GamePageTopBar((q84) scrollBehavior, pageScope, topBarState, onNavigateUp, flags)), null, null, null, 0, 0L, 0L, null, ComposeRuntime.y(innerComposer, 654883273, new GamePageContent(pageScope, onNavigateToNotificationHistory, pageViewModel)), innerComposer, 805306416, 508);
+                    eg3.a(ModifierExtensionsKt.fillOnly(pl5.o(Modifier.Companion.j, ((TopAppBarScrollBehavior) scrollBehavior).a())), ComposeRuntime.y(innerComposer, -616169794, new GamePageTopBar((TopAppBarScrollBehavior) scrollBehavior, pageScope, topBarState, onNavigateUp, flags)), null, null, null, 0, 0L, 0L, null, ComposeRuntime.y(innerComposer, 654883273, new GamePageContent(pageScope, onNavigateToNotificationHistory, pageViewModel)), innerComposer, 805306416, 508);
                     return kotlin.Unit.INSTANCE;
                 }
 

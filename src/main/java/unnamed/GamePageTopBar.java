@@ -2,13 +2,13 @@ package unnamed;
 
 /** The game page's top app bar: the back arrow (onNavigateUp) and the game's name. */
 public final class GamePageTopBar extends FunctionBase implements Function2 {
-    public final q84 scrollBehavior;
+    public final TopAppBarScrollBehavior scrollBehavior;
     public final GameState.Loaded state;
-    public final t84 topBarState;
+    public final TopAppBarState topBarState;
     public final Function0<kotlin.Unit> onNavigateUp;
     public final int flags;
 
-    public GamePageTopBar(q84 scrollBehavior, GameState.Loaded state, t84 topBarState, Function0<kotlin.Unit> onNavigateUp, int flags) {
+    public GamePageTopBar(TopAppBarScrollBehavior scrollBehavior, GameState.Loaded state, TopAppBarState topBarState, Function0<kotlin.Unit> onNavigateUp, int flags) {
         super(2);
         this.scrollBehavior = scrollBehavior;
         this.state = state;

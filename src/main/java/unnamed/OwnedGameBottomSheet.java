@@ -295,7 +295,7 @@ public final class OwnedGameBottomSheet {
             final class ActionCard extends ev1 implements Function3 {
                 @Override
                 public final Object J(Object scope, Object composerArg, Object changed) {
-                    y30 columnScope = (y30) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     j80 cardComposer = (j80) composerArg;
                     // (changed & 0x51) == 16 means the input is unchanged and bit 0 is clear. If
                     // the composer allows it, the previous content is then reused.

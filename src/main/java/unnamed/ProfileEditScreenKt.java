@@ -34,7 +34,7 @@ public final class ProfileEditScreenKt {
             viewModel = model;
         }
         r.e(-1757023234);
-        t84 topBarState = wc.h(r);
+        TopAppBarState topBarState = wc.h(r);
         n84 canScroll = n84.k;
         mr3 snapSpec = ComposeUtils.c0(400.0f, null, 5);
         cg0 coroutineScope = kr3.a(r);
@@ -112,7 +112,7 @@ public final class ProfileEditScreenKt {
                     m84 colors = pl5.n(((ColorScheme) composer.F(colorScheme)).w(), ((ColorScheme) composer.F(colorScheme)).w(), composer, 28);
                     ComposableLambdaImpl title = ProfileEditComposables.title;
                     wc.b(title, null, ComposeRuntime.y(composer, 1626685949, new ProfileEditNavigationIcon(flags, onBack)), null, null,
-                            colors, (q84) nestedScroll, composer, 390, 26);
+                            colors, (TopAppBarScrollBehavior) nestedScroll, composer, 390, 26);
                 } else {
                     composer.y();
                 }

@@ -94,7 +94,7 @@ public final class RemoteDevicePickerKt {
             final class SessionList extends ev1 implements Function3 {
                 @Override
                 public final Object J(Object o, Object o1, Object o2) {
-                    y30 scope = (y30) o;
+                    ColumnScope scope = (ColumnScope) o;
                     j80 itemComposer = (j80) o1;
                     // Same skip rule as the outer body: the item list is skipped when bits 0x51
                     // equal 16 and u() allows it.

@@ -5,7 +5,7 @@ public class RichTextStyle {
     * Mask 255 includes bit 128, so stringStyle is null and every field of Default is null.
     */
    public static final RichTextStyle Default = new RichTextStyle(null, 255);
-   public final k64 paragraphSpacing;
+   public final SpacingUnit paragraphSpacing;
    public final Function2<Integer, h64, h64> headingStyle;
    public final j52 listStyle;
    public final yn blockQuoteGutter;
@@ -14,7 +14,7 @@ public class RichTextStyle {
    public final kn1 infoPanelStyle;
    public final vc3 stringStyle;
 
-   public RichTextStyle(k64 paragraphSpacing, Function2 headingStyle, j52 listStyle, yn blockQuoteGutter, n20 codeBlockStyle, q04 tableStyle, kn1 infoPanelStyle, vc3 stringStyle) {
+   public RichTextStyle(SpacingUnit paragraphSpacing, Function2 headingStyle, j52 listStyle, yn blockQuoteGutter, n20 codeBlockStyle, q04 tableStyle, kn1 infoPanelStyle, vc3 stringStyle) {
       super();
       this.paragraphSpacing = paragraphSpacing;
       this.headingStyle = headingStyle;
@@ -42,7 +42,7 @@ public class RichTextStyle {
 
    /** The same style from values under their other names (SpacingUnit, ListFormat, ...). */
    public RichTextStyle(SpacingUnit paragraphSpacing, Function2 headingStyle, ListFormat listStyle, QuoteGutter blockQuoteGutter, CodeBlockFormat codeBlockStyle, TableFormat tableStyle, InfoPanelFormat infoPanelStyle, StringFormat stringStyle) {
-      this((k64) paragraphSpacing, (Function2) headingStyle, (j52) listStyle, (yn) blockQuoteGutter, (n20) codeBlockStyle, (q04) tableStyle, (kn1) infoPanelStyle, (vc3) stringStyle);
+      this(paragraphSpacing, headingStyle, (j52) listStyle, (yn) blockQuoteGutter, (n20) codeBlockStyle, (q04) tableStyle, (kn1) infoPanelStyle, (vc3) stringStyle);
    }
 
    @Override
@@ -75,10 +75,10 @@ public class RichTextStyle {
 
    @Override
    public final int hashCode() {
-      k64 spacing = this.paragraphSpacing;
-      // paragraphSpacing contributes k64.d(spacing.a) rather than its hashCode; each null field
+      SpacingUnit spacing = this.paragraphSpacing;
+      // paragraphSpacing contributes SpacingUnit.d(spacing.a) rather than its hashCode; each null field
       // adds 0, so Default hashes to 0.
-      int result = (spacing == null ? 0 : k64.d(spacing.a)) * 31;
+      int result = (spacing == null ? 0 : SpacingUnit.d(spacing.a)) * 31;
       result = (result + (this.headingStyle == null ? 0 : this.headingStyle.hashCode())) * 31;
       result = (result + (this.listStyle == null ? 0 : this.listStyle.hashCode())) * 31;
       result = (result + (this.blockQuoteGutter == null ? 0 : this.blockQuoteGutter.hashCode())) * 31;

@@ -43,7 +43,7 @@ public final class SurfaceStyle {
                 Object ignored = wc3.i;
                 // Merges field by field: every non-null field of style wins, and otherwise the
                 // current value is kept.
-                k64 paragraphSpacing = style.a;
+                SpacingUnit paragraphSpacing = style.a;
                 if (paragraphSpacing == null) {
                     paragraphSpacing = current.a;
                 }
@@ -143,10 +143,10 @@ public final class SurfaceStyle {
         // Every part of the result is built from explicit values, so nothing is left null except
         // possibly where a default itself is null.
         Object ignored = wc3.i;
-        k64 paragraphSpacing = style.a;
+        SpacingUnit paragraphSpacing = style.a;
         // Unset paragraph spacing becomes DefaultPadding, which is n0.n(8).
         long spacing = paragraphSpacing != null ? paragraphSpacing.a : DefaultPadding;
-        k64 resolvedSpacing = new k64(spacing);
+        SpacingUnit resolvedSpacing = new SpacingUnit(spacing);
         Function2<Integer, h64, h64> headingStyle = style.b;
         Function2 resolvedHeadingStyle = headingStyle == null ? og1$a.k : headingStyle;
         j52 listStyle = style.c;
@@ -156,15 +156,15 @@ public final class SurfaceStyle {
             listStyle = j52.f;
         }
         h11$a listDefaults = h11.d;
-        k64 firstSpacing = listStyle.a;
+        SpacingUnit firstSpacing = listStyle.a;
         long firstSpacingValue = firstSpacing != null ? firstSpacing.a : h11.a_3;
-        k64 resolvedFirstSpacing = new k64(firstSpacingValue);
-        k64 secondSpacing = listStyle.b;
+        SpacingUnit resolvedFirstSpacing = new SpacingUnit(firstSpacingValue);
+        SpacingUnit secondSpacing = listStyle.b;
         long secondSpacingValue = secondSpacing != null ? secondSpacing.a : h11.b_3;
-        k64 resolvedSecondSpacing = new k64(secondSpacingValue);
-        k64 thirdSpacing = listStyle.c;
+        SpacingUnit resolvedSecondSpacing = new SpacingUnit(secondSpacingValue);
+        SpacingUnit thirdSpacing = listStyle.c;
         long thirdSpacingValue = thirdSpacing != null ? thirdSpacing.a : h11.c_3;
-        k64 resolvedThirdSpacing = new k64(thirdSpacingValue);
+        SpacingUnit resolvedThirdSpacing = new SpacingUnit(thirdSpacingValue);
         Function1<sc3, dm2> firstProvider = listStyle.d;
         Function1 resolvedFirstProvider = firstProvider == null ? h11.d : firstProvider;
         Function1<sc3, sc4> secondProvider = listStyle.e;
@@ -181,9 +181,9 @@ public final class SurfaceStyle {
         h64 resolvedTextStyle = textStyle == null ? l20.a_3 : textStyle;
         Modifier modifier = codeBlockStyle.b;
         Modifier resolvedModifier = modifier == null ? l20.c : modifier;
-        k64 padding = codeBlockStyle.c;
+        SpacingUnit padding = codeBlockStyle.c;
         long paddingValue = padding != null ? padding.a : l20.d;
-        k64 resolvedPadding = new k64(paddingValue);
+        SpacingUnit resolvedPadding = new SpacingUnit(paddingValue);
         Boolean wordWrap = codeBlockStyle.d;
         // An unset word-wrap flag resolves to true.
         Boolean resolvedWordWrap = wordWrap != null ? wordWrap.booleanValue() : true;
@@ -195,9 +195,9 @@ public final class SurfaceStyle {
         h64 ignoredTableTextStyle = k04.a_3;
         h64 headerTextStyle = tableStyle.a;
         h64 resolvedHeaderTextStyle = headerTextStyle == null ? k04.a_3 : headerTextStyle;
-        k64 cellPadding = tableStyle.b;
+        SpacingUnit cellPadding = tableStyle.b;
         long cellPaddingValue = cellPadding != null ? cellPadding.a : k04.b;
-        k64 resolvedCellPadding = new k64(cellPaddingValue);
+        SpacingUnit resolvedCellPadding = new SpacingUnit(cellPaddingValue);
         e30 borderColor = tableStyle.c;
         long borderColorValue = borderColor != null ? borderColor.a : k04.c;
         e30 resolvedBorderColor = new e30(borderColorValue);
