@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class CodeBlockFormat extends CodeBlockStyle {
-    protected CodeBlockFormat(h64 textStyle, Modifier modifier, SpacingUnit padding, Boolean wordWrap) {
+    protected CodeBlockFormat(TextStyle textStyle, Modifier modifier, SpacingUnit padding, Boolean wordWrap) {
         super(textStyle, modifier, padding, wordWrap);
     }
 }

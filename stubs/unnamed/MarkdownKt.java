@@ -80,7 +80,7 @@ public final class MarkdownKt {
         } else if (type instanceof NodeType.Heading) {
             wc3 style = SurfaceStyle.resolveDefaults(SurfaceStyle.currentStyle(composer));
             TextStyle base = (TextStyle) composer.consume(TextStyles.LOCAL);
-            Object heading = style.b.invoke(((NodeType.Heading) type).level, h64.of(base));
+            Object heading = style.b.invoke(((NodeType.Heading) type).level, base);
             LocalProvider.provide(new ProvidedValue[]{TextStyles.LOCAL.provides((TextStyle) heading)}, new Function2() {
                 @Override
                 public Object invoke(Object innerComposer, Object flags) {

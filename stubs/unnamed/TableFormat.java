@@ -3,12 +3,12 @@
 package unnamed;
 
 public abstract class TableFormat {
-    public final h64 a;
+    public final TextStyle a;
     public final SpacingUnit b;
     public final e30 c;
     public final Float d;
 
-    protected TableFormat(h64 headerTextStyle, SpacingUnit cellPadding, e30 borderColor, Float borderStrokeWidth) {
+    protected TableFormat(TextStyle headerTextStyle, SpacingUnit cellPadding, e30 borderColor, Float borderStrokeWidth) {
         this.a = headerTextStyle;
         this.b = cellPadding;
         this.c = borderColor;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextStyle: here only the font size (a TextUnit) and weight that a
-// TextView can show (also named h64 and TextStyleSpec).
+// TextView can show (also named TextStyleSpec).
 package unnamed;
 
 public class TextStyle {

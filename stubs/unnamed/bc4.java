@@ -10,7 +10,7 @@ public class bc4 extends Typography {
     public final TextStyle e = headlineMedium;
     public final TextStyle f = headlineSmall;
     public final TextStyle g = titleLarge;
-    public final h64 h = h64.of(titleMedium);
+    public final TextStyle h = titleMedium;
     public final TextStyle i = titleSmall;
     public final TextStyle j = bodyLarge;
     public final TextStyle k = bodyMedium;

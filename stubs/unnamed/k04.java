@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class k04 {
-    public static final h64 a_3 = new h64(TextUnit.UNSPECIFIED, FontWeight.bold);
+    public static final TextStyle a_3 = new TextStyle(TextUnit.UNSPECIFIED, FontWeight.bold);
     public static final long b = n0.n(8);
     public static final long c = e30.UNSPECIFIED;
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class l20 {
-    public static final h64 a_3 = new h64(TextUnit.UNSPECIFIED, null);
+    public static final TextStyle a_3 = new TextStyle(TextUnit.UNSPECIFIED, null);
     public static final Modifier c = Modifier.Companion.INSTANCE;
     public static final long d = n0.n(16);
 

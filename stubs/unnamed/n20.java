@@ -4,12 +4,12 @@ package unnamed;
 
 public final class n20 extends CodeBlockFormat {
     public static final n20 e = new n20(null, null, null, null);
-    public final h64 a;
+    public final TextStyle a;
     public final Modifier b;
     public final SpacingUnit c;
     public final Boolean d;
 
-    public n20(h64 textStyle, Modifier modifier, SpacingUnit padding, Boolean wordWrap) {
+    public n20(TextStyle textStyle, Modifier modifier, SpacingUnit padding, Boolean wordWrap) {
         super(textStyle, modifier, padding, wordWrap);
         this.a = textStyle;
         this.b = modifier;

@@ -12,6 +12,6 @@ public final class og1$a implements Function2<Integer, TextStyle, TextStyle> {
     @Override
     public TextStyle invoke(Integer level, TextStyle textStyle) {
         int index = Math.max(0, Math.min(SIZES.length - 1, level - 1));
-        return new h64(n0.n(SIZES[index]), level <= 4 ? FontWeight.bold : FontWeight.normal);
+        return new TextStyle(n0.n(SIZES[index]), level <= 4 ? FontWeight.bold : FontWeight.normal);
     }
 }

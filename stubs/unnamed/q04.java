@@ -4,7 +4,7 @@ package unnamed;
 public final class q04 extends TableFormat {
     public static final q04 e = new q04(null, null, null, null);
 
-    public q04(h64 headerTextStyle, SpacingUnit cellPadding, e30 borderColor, Float borderStrokeWidth) {
+    public q04(TextStyle headerTextStyle, SpacingUnit cellPadding, e30 borderColor, Float borderStrokeWidth) {
         super(headerTextStyle, cellPadding, borderColor, borderStrokeWidth);
     }
 }

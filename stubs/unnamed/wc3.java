@@ -6,7 +6,7 @@ package unnamed;
 public final class wc3 extends RichTextStyle {
     public static final wc3 i = new wc3(null, null, null, null, null, null, null, null);
     public final SpacingUnit a;
-    public final Function2<Integer, h64, h64> b;
+    public final Function2<Integer, TextStyle, TextStyle> b;
     public final j52 c;
     public final yn d;
     public final n20 e;

@@ -5,14 +5,14 @@ public class CodeBlockStyle {
      * DEFAULT has every field null.
      */
     public static final CodeBlockStyle DEFAULT = new CodeBlockStyle(null, null, null, null);
-    public final h64 textStyle;
+    public final TextStyle textStyle;
     public final Modifier modifier;
     public final SpacingUnit padding;
     public final Boolean wordWrap;
 
     @Override
     public final int hashCode() {
-        h64 h64Var = this.textStyle;
+        TextStyle h64Var = this.textStyle;
         // Null fields count as 0, and each step multiplies by 31. For example, with only wordWrap
         // = true the result is Boolean.TRUE.hashCode(), which is 1231.
         int hashCode = (h64Var == null ? 0 : h64Var.hashCode()) * 31;
@@ -28,7 +28,7 @@ public class CodeBlockStyle {
         return d + (bool != null ? bool.hashCode() : 0);
     }
 
-    public CodeBlockStyle(h64 h64Var, Modifier yc2Var, SpacingUnit k64Var, Boolean bool) {
+    public CodeBlockStyle(TextStyle h64Var, Modifier yc2Var, SpacingUnit k64Var, Boolean bool) {
         this.textStyle = h64Var;
         this.modifier = yc2Var;
         this.padding = k64Var;

@@ -6,7 +6,7 @@ public class RichTextStyle {
     */
    public static final RichTextStyle Default = new RichTextStyle(null, 255);
    public final SpacingUnit paragraphSpacing;
-   public final Function2<Integer, h64, h64> headingStyle;
+   public final Function2<Integer, TextStyle, TextStyle> headingStyle;
    public final j52 listStyle;
    public final yn blockQuoteGutter;
    public final n20 codeBlockStyle;

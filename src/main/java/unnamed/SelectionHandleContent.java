@@ -12,7 +12,7 @@ public final class SelectionHandleContent extends ev1 implements Function4 {
 
     @Override
     public final Object V(Object scopeArg, Object contentArg, Object composerArg, Object changedArg) {
-        h64 scope = (h64) scopeArg;
+        TextStyle scope = (TextStyle) scopeArg;
         Function2 content = (Function2) contentArg;
         j80 composer = (j80) composerArg;
         int intValue = ((Number) changedArg).intValue();

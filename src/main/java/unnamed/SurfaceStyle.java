@@ -47,7 +47,7 @@ public final class SurfaceStyle {
                 if (paragraphSpacing == null) {
                     paragraphSpacing = current.a;
                 }
-                Function2<Integer, h64, h64> headingStyle = style.b;
+                Function2<Integer, TextStyle, TextStyle> headingStyle = style.b;
                 if (headingStyle == null) {
                     headingStyle = current.b;
                 }
@@ -147,7 +147,7 @@ public final class SurfaceStyle {
         // Unset paragraph spacing becomes DefaultPadding, which is n0.n(8).
         long spacing = paragraphSpacing != null ? paragraphSpacing.a : DefaultPadding;
         SpacingUnit resolvedSpacing = new SpacingUnit(spacing);
-        Function2<Integer, h64, h64> headingStyle = style.b;
+        Function2<Integer, TextStyle, TextStyle> headingStyle = style.b;
         Function2 resolvedHeadingStyle = headingStyle == null ? og1$a.k : headingStyle;
         j52 listStyle = style.c;
         if (listStyle == null) {
@@ -176,9 +176,9 @@ public final class SurfaceStyle {
         if (codeBlockStyle == null) {
             codeBlockStyle = n20.e;
         }
-        h64 ignoredCodeTextStyle = l20.a_3;
-        h64 textStyle = codeBlockStyle.a;
-        h64 resolvedTextStyle = textStyle == null ? l20.a_3 : textStyle;
+        TextStyle ignoredCodeTextStyle = l20.a_3;
+        TextStyle textStyle = codeBlockStyle.a;
+        TextStyle resolvedTextStyle = textStyle == null ? l20.a_3 : textStyle;
         Modifier modifier = codeBlockStyle.b;
         Modifier resolvedModifier = modifier == null ? l20.c : modifier;
         SpacingUnit padding = codeBlockStyle.c;
@@ -192,9 +192,9 @@ public final class SurfaceStyle {
         if (tableStyle == null) {
             tableStyle = q04.e;
         }
-        h64 ignoredTableTextStyle = k04.a_3;
-        h64 headerTextStyle = tableStyle.a;
-        h64 resolvedHeaderTextStyle = headerTextStyle == null ? k04.a_3 : headerTextStyle;
+        TextStyle ignoredTableTextStyle = k04.a_3;
+        TextStyle headerTextStyle = tableStyle.a;
+        TextStyle resolvedHeaderTextStyle = headerTextStyle == null ? k04.a_3 : headerTextStyle;
         SpacingUnit cellPadding = tableStyle.b;
         long cellPaddingValue = cellPadding != null ? cellPadding.a : k04.b;
         SpacingUnit resolvedCellPadding = new SpacingUnit(cellPaddingValue);
@@ -214,7 +214,7 @@ public final class SurfaceStyle {
         jo2 resolvedContentPadding = contentPadding == null ? jn1.a_3 : contentPadding;
         Function3<ln1, j80, Integer, Modifier> background = infoPanelStyle.b;
         Function3 resolvedBackground = background == null ? jn1.b_3 : background;
-        Function3<ln1, j80, Integer, h64> panelTextStyle = infoPanelStyle.c;
+        Function3<ln1, j80, Integer, TextStyle> panelTextStyle = infoPanelStyle.c;
         Function3 resolvedPanelTextStyle = panelTextStyle == null ? jn1.c : panelTextStyle;
         kn1 resolvedInfoPanelStyle = new kn1(resolvedContentPadding, resolvedBackground, resolvedPanelTextStyle);
         vc3 stringStyle = style.h;

@@ -53,11 +53,11 @@ public final class TitledCardContent extends ev1 implements Function3 {
             String title = ComposeUtils.d0(this.state.j, composer);
 
             s01 o = s01.o;
-            h64 h64Var = ((bc4) composer.F(dc4.a_3)).h;
+            TextStyle titleStyle = ((bc4) composer.F(dc4.a_3)).h;
 
             Modifier T = ComposeUtils.T(aVar, 20, 0.0f, 2);
 
-            TextKt.b(title, T, 0L, 0L, null, o, null, 0L, null, null, 0L, 0, false, 0, 0, null, h64Var, composer, 196656, 0, 65500);
+            TextKt.b(title, T, 0L, 0L, null, o, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65500);
 
             d4.o(composer);
         }
