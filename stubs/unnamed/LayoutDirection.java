@@ -1,7 +1,7 @@
-// Stand-in for Compose's LayoutDirection (also named ov1).
+// Stand-in for Compose's LayoutDirection.
 package unnamed;
 
-public enum LayoutDirection implements ov1, LayoutDir, LayoutDirectionValue, DirectionInfo {
+public enum LayoutDirection implements LayoutDir, LayoutDirectionValue, DirectionInfo {
     Ltr,
     Rtl
 }

@@ -1,5 +1,5 @@
 // Stand-in name for Compose's LayoutDirection; the enum LayoutDirection is its one implementation.
 package unnamed;
 
-public interface LayoutDirectionValue extends ov1 {
+public interface LayoutDirectionValue {
 }

@@ -9,12 +9,12 @@ import java.util.UUID;
 public class uj0 extends ComposeDialog {
     public Function0 onDismissRequest;
     public rj0 properties;
-    public ov1 layoutDirection;
+    public LayoutDirection layoutDirection;
     public final View composeView;
     public final UUID dialogId;
     public final pj0 o;
 
-    public uj0(Function0 onDismissRequest, rj0 properties, View composeView, ov1 layoutDirection, Density density, UUID dialogId) {
+    public uj0(Function0 onDismissRequest, rj0 properties, View composeView, LayoutDirection layoutDirection, Density density, UUID dialogId) {
         super(composeView.getContext(), 0);
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
@@ -31,7 +31,7 @@ public class uj0 extends ComposeDialog {
         });
     }
 
-    public final void f(Function0 onDismissRequest, rj0 properties, ov1 layoutDirection) {
+    public final void f(Function0 onDismissRequest, rj0 properties, LayoutDirection layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;

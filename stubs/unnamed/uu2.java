@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface uu2 {
-    long a(mp1 anchorBounds, long windowSize, ov1 layoutDirection, long popupContentSize);
+    long a(mp1 anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
 }

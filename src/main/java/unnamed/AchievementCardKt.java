@@ -102,7 +102,7 @@ public final class AchievementCardKt {
 			ProvidableCompositionLocal densityLocal = CompositionLocals.e_3;
 			Density density = (Density) startedComposer.F(densityLocal);
 			ProvidableCompositionLocal layoutDirectionLocal = CompositionLocals.k_2;
-			ov1 layoutDirection = (ov1) startedComposer.F(layoutDirectionLocal);
+			LayoutDirection layoutDirection = (LayoutDirection) startedComposer.F(layoutDirectionLocal);
 			ProvidableCompositionLocal viewConfigurationLocal = CompositionLocals.o_2;
 			ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.F(viewConfigurationLocal);
 			d80.c_3.getClass();
@@ -253,7 +253,7 @@ public final class AchievementCardKt {
 				MeasurePolicy progressPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, startedComposer);
 				startedComposer.e(-1323940314);
 				Density progressDensity = (Density) startedComposer.F(densityLocal);
-				ov1 progressLayoutDirection = (ov1) startedComposer.F(layoutDirectionLocal);
+				LayoutDirection progressLayoutDirection = (LayoutDirection) startedComposer.F(layoutDirectionLocal);
 				ViewConfiguration progressViewConfiguration = (ViewConfiguration) startedComposer.F(viewConfigurationLocal);
 				ComposableLambdaImpl progressContent = ComposeUiKt.s(progressModifier);
 				if (!(applier instanceof Applier)) {

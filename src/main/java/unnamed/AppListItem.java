@@ -87,7 +87,7 @@ public final class AppListItem extends ev1 implements Function2 {
             MeasurePolicy boxPolicy = BoxKt.c(l4.a.a, false, composer);
             composer.e(-1323940314);
             Density density = (Density) composer.F(CompositionLocals.e_3);
-            ov1 layoutDirection = (ov1) composer.F(CompositionLocals.k_2);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.F(CompositionLocals.k_2);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(CompositionLocals.o_2);
             d80.c_3.getClass();
             cw1$a nodeFactory = d80.a.b_3;

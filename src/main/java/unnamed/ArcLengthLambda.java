@@ -11,7 +11,7 @@ public final class ArcLengthLambda extends ev1 implements Function2 {
 	@Override
 	public final Object l0(Object o, Object o1) {
 		int i = ((Number) o).intValue();
-		ov1 layoutDirection = (ov1) o1;
+		LayoutDirection layoutDirection = (LayoutDirection) o1;
 		return $lengthProvider.a(0, i);
 	}
 }

@@ -40,7 +40,7 @@ public final class ContainerContent extends FunctionBase implements Function3 {
                 MeasurePolicy measurePolicy = BoxKt.c(alignment, false, composer);
                 composer.e(-1323940314);
                 Density density = (Density) composer.F(CompositionLocals.e_3);
-                ov1 layoutDirection = (ov1) composer.F(CompositionLocals.k_2);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.F(CompositionLocals.k_2);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(CompositionLocals.o_2);
                 d80.c_3.getClass();
                 cw1$a constructor = d80.a.b_3;
@@ -72,7 +72,7 @@ public final class ContainerContent extends FunctionBase implements Function3 {
                 MeasurePolicy measurePolicy = BoxKt.c(alignment, false, composer);
                 composer.e(-1323940314);
                 Density density = (Density) composer.F(CompositionLocals.e_3);
-                ov1 layoutDirection = (ov1) composer.F(CompositionLocals.k_2);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.F(CompositionLocals.k_2);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(CompositionLocals.o_2);
                 d80.c_3.getClass();
                 cw1$a constructor = d80.a.b_3;

@@ -29,7 +29,7 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			ProvidableCompositionLocal localDensity = CompositionLocals.e;
 			Density density = (Density) composer.F(localDensity);
 			ProvidableCompositionLocal localLayoutDirection = CompositionLocals.k;
-			ov1 layoutDirection = (ov1) composer.F(localLayoutDirection);
+			LayoutDirection layoutDirection = (LayoutDirection) composer.F(localLayoutDirection);
 			ProvidableCompositionLocal localViewConfiguration = CompositionLocals.o;
 			ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(localViewConfiguration);
 			d80.c.getClass();
@@ -60,7 +60,7 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			MeasurePolicy rowPolicy = ne3.a(Arrangement.a, verticalAlignment, composer);
 			composer.e(-1323940314);
 			Density rowDensity = (Density) composer.F(localDensity);
-			ov1 rowLayoutDirection = (ov1) composer.F(localLayoutDirection);
+			LayoutDirection rowLayoutDirection = (LayoutDirection) composer.F(localLayoutDirection);
 			ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.F(localViewConfiguration);
 			ComposableLambdaImpl rowContent = ComposeUiKt.s(modifier);
 			if (!(composer.w() instanceof Applier)) {

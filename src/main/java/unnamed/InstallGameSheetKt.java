@@ -78,7 +78,7 @@ public final class InstallGameSheetKt {
             MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, l4.a.k, composer);
             composer.e(-1323940314);
             Density density = (Density) composer.F(CompositionLocals.e_3);
-            ov1 layoutDirection = (ov1) composer.F(CompositionLocals.k_2);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.F(CompositionLocals.k_2);
             ViewConfiguration viewConfig = (ViewConfiguration) composer.F(CompositionLocals.o_2);
 
             d80.c_3.getClass();
@@ -119,7 +119,7 @@ public final class InstallGameSheetKt {
                     MeasurePolicy rowMeasurePolicy = ne3.a(horizontalArrangement, alignment, composer);
                     composer.e(-1323940314);
                     Density density1 = (Density) composer.F(CompositionLocals.e_3);
-                    ov1 layoutDirection1 = (ov1) composer.F(CompositionLocals.k_2);
+                    LayoutDirection layoutDirection1 = (LayoutDirection) composer.F(CompositionLocals.k_2);
                     ViewConfiguration viewConfig1 = (ViewConfiguration) composer.F(CompositionLocals.o_2);
                     ComposableLambdaImpl modifierNode1 = ComposeUiKt.s(modifier1);
 
@@ -197,7 +197,7 @@ public final class InstallGameSheetKt {
                             MeasurePolicy boxMeasurePolicy = BoxKt.c(l4.a.a, false, composer);
                             composer.e(-1323940314);
                             Density density = (Density) composer.F(CompositionLocals.e_3);
-                            ov1 layoutDirection = (ov1) composer.F(CompositionLocals.k_2);
+                            LayoutDirection layoutDirection = (LayoutDirection) composer.F(CompositionLocals.k_2);
                             ViewConfiguration viewConfig = (ViewConfiguration) composer.F(CompositionLocals.o_2);
                             d80.c_3.getClass();
                             LayoutNode.a factory = d80.a.b_3;
@@ -235,7 +235,7 @@ public final class InstallGameSheetKt {
                             MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, l4.a.k, composer);
                             composer.e(-1323940314);
                             Density density = (Density) composer.F(CompositionLocals.e_3);
-                            ov1 layoutDirection = (ov1) composer.F(CompositionLocals.k_2);
+                            LayoutDirection layoutDirection = (LayoutDirection) composer.F(CompositionLocals.k_2);
                             ViewConfiguration viewConfig = (ViewConfiguration) composer.F(CompositionLocals.o_2);
                             d80.c_3.getClass();
                             LayoutNode.a factory = d80.a.b_3;

@@ -25,7 +25,7 @@ public final class LibraryLayouts {
     private static void layout(Modifier modifier, MeasurePolicy policy, Composer composer, Function2 content) {
         composer.e(-1323940314);
         Density density = (Density) composer.F(CompositionLocals.e_3);
-        ov1 layoutDirection = (ov1) composer.F(CompositionLocals.k_2);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.F(CompositionLocals.k_2);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(CompositionLocals.o_2);
         ComposableLambdaImpl materializer = ComposeUiKt.s(modifier);
         if (!(composer.w() instanceof Applier)) {

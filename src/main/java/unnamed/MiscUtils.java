@@ -91,7 +91,7 @@ public final class MiscUtils {
     }
 
     // Applies the measure policy, density, layout direction and view configuration to the current node.
-    public static un3 applyLayoutUpdates(j80 composer, j80 policyComposer, MeasurePolicy measurePolicy, d80$a$c policyUpdate, j80 densityComposer, Density density, d80$a$a densityUpdate, j80 directionComposer, ov1 layoutDirection, d80$a$b directionUpdate, j80 configComposer, ViewConfiguration viewConfiguration, d80$a$e configUpdate, j80 updaterComposer) {
+    public static un3 applyLayoutUpdates(j80 composer, j80 policyComposer, MeasurePolicy measurePolicy, d80$a$c policyUpdate, j80 densityComposer, Density density, d80$a$a densityUpdate, j80 directionComposer, LayoutDirection layoutDirection, d80$a$b directionUpdate, j80 configComposer, ViewConfiguration viewConfiguration, d80$a$e configUpdate, j80 updaterComposer) {
         // The four ComposeUiKt.z updates stay between composer.v() and composer.h(), in the same order
         // ContainerContent uses.
         composer.v();

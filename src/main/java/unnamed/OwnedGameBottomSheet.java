@@ -78,7 +78,7 @@ public final class OwnedGameBottomSheet {
             ProvidableCompositionLocal densityLocal = CompositionLocals.e_3;
             Density density = (Density) $composer.F(densityLocal);
             ProvidableCompositionLocal layoutDirectionLocal = CompositionLocals.k_2;
-            ov1 layoutDirection = (ov1) $composer.F(layoutDirectionLocal);
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.F(layoutDirectionLocal);
             ProvidableCompositionLocal viewConfigurationLocal = CompositionLocals.o_2;
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.F(viewConfigurationLocal);
             d80.c_3.getClass();
@@ -114,7 +114,7 @@ public final class OwnedGameBottomSheet {
             MeasurePolicy headerPolicy = BoxKt.c(l4.a.a, false, $composer);
             $composer.e(-1323940314);
             Density headerDensity = (Density) $composer.F(densityLocal);
-            ov1 headerLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
+            LayoutDirection headerLayoutDirection = (LayoutDirection) $composer.F(layoutDirectionLocal);
             ViewConfiguration headerViewConfiguration = (ViewConfiguration) $composer.F(viewConfigurationLocal);
             ComposableLambdaImpl headerContent = ComposeUiKt.s(fillWidth);
             if (!(applier instanceof Applier)) {
@@ -167,7 +167,7 @@ public final class OwnedGameBottomSheet {
             MeasurePolicy titlePolicy = ColumnKt.a(columnArrangement, titleAlignment, $composer);
             $composer.e(-1323940314);
             Density titleDensity = (Density) $composer.F(densityLocal);
-            ov1 titleLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
+            LayoutDirection titleLayoutDirection = (LayoutDirection) $composer.F(layoutDirectionLocal);
             ViewConfiguration titleViewConfiguration = (ViewConfiguration) $composer.F(viewConfigurationLocal);
             ComposableLambdaImpl titleContent = ComposeUiKt.s(titleBoxModifier);
             if (!(applier instanceof Applier)) {
@@ -214,7 +214,7 @@ public final class OwnedGameBottomSheet {
             MeasurePolicy rowPolicy = ne3.a(Arrangement.a, rowAlignment, $composer);
             $composer.e(-1323940314);
             Density rowDensity = (Density) $composer.F(densityLocal);
-            ov1 rowLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) $composer.F(layoutDirectionLocal);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) $composer.F(viewConfigurationLocal);
             ComposableLambdaImpl rowContent = ComposeUiKt.s(modifier);
             if (!(applier instanceof Applier)) {
@@ -269,7 +269,7 @@ public final class OwnedGameBottomSheet {
             MeasurePolicy actionsPolicy = ColumnKt.a(columnArrangement, columnAlignment, $composer);
             $composer.e(-1323940314);
             Density actionsDensity = (Density) $composer.F(densityLocal);
-            ov1 actionsLayoutDirection = (ov1) $composer.F(layoutDirectionLocal);
+            LayoutDirection actionsLayoutDirection = (LayoutDirection) $composer.F(layoutDirectionLocal);
             ViewConfiguration actionsViewConfiguration = (ViewConfiguration) $composer.F(viewConfigurationLocal);
             ComposableLambdaImpl actionsContent = ComposeUiKt.s(actionsModifier);
             if (!(applier instanceof Applier)) {
@@ -324,7 +324,7 @@ public final class OwnedGameBottomSheet {
                             MeasurePolicy loadingPolicy = BoxKt.c(l4.a.a, false, cardComposer);
                             cardComposer.e(-1323940314);
                             Density loadingDensity = (Density) cardComposer.F(CompositionLocals.e_3);
-                            ov1 loadingLayoutDirection = (ov1) cardComposer.F(CompositionLocals.k_2);
+                            LayoutDirection loadingLayoutDirection = (LayoutDirection) cardComposer.F(CompositionLocals.k_2);
                             ViewConfiguration loadingViewConfiguration = (ViewConfiguration) cardComposer.F(CompositionLocals.o_2);
                             d80.c_3.getClass();
                             cw1$a loadingNodeFactory = d80.a.b_3;

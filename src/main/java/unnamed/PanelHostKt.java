@@ -64,7 +64,7 @@ public final class PanelHostKt {
             composer.T();
             View view = (View) composer.F(v6.f_2);
             Density density = (Density) composer.F(CompositionLocals.e_3);
-            ov1 layoutDirection = (ov1) composer.F(CompositionLocals.k_2);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.F(CompositionLocals.k_2);
             h90 compositionContext = ComposeRuntime.X(composer);
             MutableState currentContent = ComposeRuntime.Y(content, composer);
             UUID dialogId = (UUID) n0.t(new Object[0], null, UuidSupplier.INSTANCE, composer, 6);
@@ -198,7 +198,7 @@ public final class PanelHostKt {
             i7 measurePolicy = i7.a_3;
             composer.e(-1323940314);
             Density density = (Density) composer.F(CompositionLocals.e_3);
-            ov1 layoutDirection = (ov1) composer.F(CompositionLocals.k_2);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.F(CompositionLocals.k_2);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(CompositionLocals.o_2);
             cw1$a constructor = d80.a.b_3;
             ComposableLambdaImpl layoutContent = ComposeUiKt.s(modifier);

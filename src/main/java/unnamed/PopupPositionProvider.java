@@ -11,7 +11,7 @@ public final class PopupPositionProvider implements uu2 {
 
     // the upper 32 bits of a packed offset or size hold its x value
     @Override
-    public final long a(mp1 anchorBounds, long windowSize, ov1 layoutDirection, long popupContentSize) {
+    public final long a(mp1 anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
         int ordinal = this.alignment.ordinal();
         long offset = this.offset;
         int top = anchorBounds.b;

@@ -52,7 +52,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             ProvidableCompositionLocal densityKey = CompositionLocals.e_3;
             Density density = (Density) composer.F(densityKey);
             ProvidableCompositionLocal layoutDirectionKey = CompositionLocals.k_2;
-            ov1 layoutDirection = (ov1) composer.F(layoutDirectionKey);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.F(layoutDirectionKey);
             ProvidableCompositionLocal viewConfigurationKey = CompositionLocals.o_2;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(viewConfigurationKey);
             d80.c_3.getClass();
@@ -120,7 +120,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             MeasurePolicy rowPolicy = ne3.a(Arrangement.a, l4.a.i, composer);
             composer.e(-1323940314);
             Density rowDensity = (Density) composer.F(densityKey);
-            ov1 rowLayoutDirection = (ov1) composer.F(layoutDirectionKey);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.F(layoutDirectionKey);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.F(viewConfigurationKey);
             ComposableLambdaImpl rowContent = ComposeUiKt.s(modifier);
             if (!(composer.w() instanceof Applier)) {
@@ -173,7 +173,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             MeasurePolicy boxPolicy = BoxKt.c(l4.a.a, false, composer);
             composer.e(-1323940314);
             Density density = (Density) composer.F(CompositionLocals.e_3);
-            ov1 layoutDirection = (ov1) composer.F(CompositionLocals.k_2);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.F(CompositionLocals.k_2);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(CompositionLocals.o_2);
             d80.c_3.getClass();
             cw1$a nodeFactory = d80.a.b_3;

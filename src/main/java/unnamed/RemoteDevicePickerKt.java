@@ -63,7 +63,7 @@ public final class RemoteDevicePickerKt {
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, l4.a.k, group);
             group.e(-1323940314);
             Density density = (Density) group.F(CompositionLocals.e);
-            ov1 layoutDirection = (ov1) group.F(CompositionLocals.k);
+            LayoutDirection layoutDirection = (LayoutDirection) group.F(CompositionLocals.k);
             ViewConfiguration viewConfiguration = (ViewConfiguration) group.F(CompositionLocals.o);
             d80.c.getClass();
             LayoutNode.a nodeFactory = d80.a.b;

@@ -39,7 +39,7 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
             MeasurePolicy measurePolicy = BoxKt.c(l4.a.a, false, composer2);
             composer2.e(-1323940314);
             Density density = (Density) composer2.F(CompositionLocals.e_3);
-            ov1 layoutDirection = (ov1) composer2.F(CompositionLocals.k_2);
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.F(CompositionLocals.k_2);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.F(CompositionLocals.o_2);
             d80.c_3.getClass();
             cw1$a factory = d80.a.b_3;
@@ -72,7 +72,7 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, l4.a.k, composer2);
             composer2.e(-1323940314);
             Density density = (Density) composer2.F(CompositionLocals.e_3);
-            ov1 layoutDirection = (ov1) composer2.F(CompositionLocals.k_2);
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.F(CompositionLocals.k_2);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.F(CompositionLocals.o_2);
             d80.c_3.getClass();
             cw1$a factory = d80.a.b_3;

@@ -34,7 +34,7 @@ public final class ReviewsSection extends ev1 implements Function3 {
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, l4.a.k, content);
             content.e(-1323940314);
             Density density = (Density) content.F(CompositionLocals.e_3);
-            ov1 layoutDirection = (ov1) content.F(CompositionLocals.k_2);
+            LayoutDirection layoutDirection = (LayoutDirection) content.F(CompositionLocals.k_2);
             ViewConfiguration viewConfiguration = (ViewConfiguration) content.F(CompositionLocals.o_2);
             cw1$a constructor = d80.a.b_3;
             ComposableLambdaImpl skippableUpdate = ComposeUiKt.s(columnModifier);

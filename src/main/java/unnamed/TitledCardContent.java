@@ -18,7 +18,7 @@ public final class TitledCardContent extends ev1 implements Function3 {
             MeasurePolicy a = ne3.a(Arrangement.a, l4.a.i, composer);
             composer.e(-1323940314);
             Density density = (Density) composer.F(CompositionLocals.e_3);
-            ov1 ov1Var = (ov1) composer.F(CompositionLocals.k_2);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.F(CompositionLocals.k_2);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(CompositionLocals.o_2);
             d80.c_3.getClass();
             LayoutNode.a nodeFactory = d80.a.b_3;
@@ -47,7 +47,7 @@ public final class TitledCardContent extends ev1 implements Function3 {
 
             ComposeUiKt.z(composer, a, d80.a.e_3);
             ComposeUiKt.z(composer, density, d80.a.d_3);
-            ComposeUiKt.z(composer, ov1Var, d80.a.f);
+            ComposeUiKt.z(composer, layoutDirection, d80.a.f);
             IntFormatter.f(0, b, ListFormatter.e(composer, viewConfiguration, d80.a.g, composer), composer, 2058660585, -678309503);
             // The title text is resolved from the resource id held in state.j.
             String title = ComposeUtils.d0(this.state.j, composer);

@@ -58,7 +58,7 @@ public final class TitledMessageKt {
          composer.e(-1323940314);
          Density boxDensity = (Density) composer.F(localDensity);
          ProvidableCompositionLocal localLayoutDirection = CompositionLocals.k_2;
-         ov1 layoutDirection = (ov1) composer.F(localLayoutDirection);
+         LayoutDirection layoutDirection = (LayoutDirection) composer.F(localLayoutDirection);
          ProvidableCompositionLocal localViewConfiguration = CompositionLocals.o_2;
          ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(localViewConfiguration);
          cw1$a constructor = d80.a.b_3;
@@ -107,7 +107,7 @@ public final class TitledMessageKt {
          MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composer);
          composer.e(-1323940314);
          Density columnDensity = (Density) composer.F(localDensity);
-         ov1 columnLayoutDirection = (ov1) composer.F(localLayoutDirection);
+         LayoutDirection columnLayoutDirection = (LayoutDirection) composer.F(localLayoutDirection);
          ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.F(localViewConfiguration);
          ComposableLambdaImpl columnContent = ComposeUiKt.s(columnModifier);
          if (!(applier instanceof Applier)) {

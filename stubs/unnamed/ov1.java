@@ -1,5 +1,0 @@
-// Stand-in name for Compose's LayoutDirection; the enum LayoutDirection is its one implementation.
-package unnamed;
-
-public interface ov1 {
-}
