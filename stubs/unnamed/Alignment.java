@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment (also named l4): where a child sits in its parent, as Compose
-// computes it and as the Android gravity that places a child so. Companion (also l4.a) holds the
+// Stand-in for Compose's Alignment: where a child sits in its parent, as Compose
+// computes it and as the Android gravity that places a child so. Companion holds the
 // alignments as static fields.
 package unnamed;
 
@@ -27,6 +27,11 @@ public interface Alignment {
         int gravity();
 
         int align(int size, int space);
+
+        /** align, under R8's name. */
+        default int a(int size, int space) {
+            return align(size, space);
+        }
     }
 
     class Companion {

@@ -2,7 +2,7 @@
 // name its Horizontal and Vertical parts.
 package unnamed;
 
-public class hn extends BiasAlignment implements l4, BoxAlignment {
+public class hn extends BiasAlignment implements BoxAlignment {
     public hn(float horizontalBias, float verticalBias) {
         super(horizontalBias, verticalBias);
     }

@@ -84,7 +84,7 @@ public final class AppListItem extends ev1 implements Function2 {
             xl1 menuState = this.menuState;
             int flags = this.flags;
             composer.e(733328855);
-            MeasurePolicy boxPolicy = BoxKt.c(l4.a.a, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false, composer);
             composer.e(-1323940314);
             Density density = (Density) composer.F(CompositionLocals.e_3);
             LayoutDirection layoutDirection = (LayoutDirection) composer.F(CompositionLocals.k_2);

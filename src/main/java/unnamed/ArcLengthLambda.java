@@ -2,8 +2,8 @@ package unnamed;
 
 public final class ArcLengthLambda extends ev1 implements Function2 {
 
-	public final l4.c $lengthProvider;
-	public ArcLengthLambda(l4.c horizontal) {
+	public final Alignment.Vertical $lengthProvider;
+	public ArcLengthLambda(Alignment.Vertical horizontal) {
 		super(2);
 		this.$lengthProvider = horizontal;
 	}

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ContentPainterModifier extends to1 implements xv1, um0 {
     public final cp2 painter;
-    public final l4 alignment;
+    public final Alignment alignment;
     public final yb0 contentScale;
     public final float alpha;
     public final g30 colorFilter;
@@ -143,7 +143,7 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
     @Override
     public final void r(tb0 scope) {
         long scaledSize = scaleSize(scope.b());
-        l4 alignment = this.alignment;
+        Alignment alignment = this.alignment;
         int ignored = ae4.b;
         // Both sizes are rounded to whole pixels before the alignment computes the offset.
         long srcSize = fp1.d(kotlin.math.MathKt.roundToInt(Size.e(scaledSize)), kotlin.math.MathKt.roundToInt(Size.c(scaledSize)));
@@ -184,7 +184,7 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
         return Math.max(kotlin.math.MathKt.roundToInt(Size.c(scaleSize(ComposeRuntime.m(width, layoutHeight)))), layoutHeight);
     }
 
-    public ContentPainterModifier(cp2 painter, l4 alignment, yb0 contentScale, float alpha, g30 colorFilter) {
+    public ContentPainterModifier(cp2 painter, Alignment alignment, yb0 contentScale, float alpha, g30 colorFilter) {
         super(po1$a.k);
         boolean ignored = po1.a;
         this.painter = painter;

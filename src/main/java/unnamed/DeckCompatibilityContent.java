@@ -24,7 +24,7 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			Modifier.Companion modifier = Modifier.Companion.j;
 			Modifier paddedModifier = ComposeUtils.R(modifier, 16);
 			composer.e(-483455358);
-			MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, l4.a.k, composer);
+			MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.k, composer);
 			composer.e(-1323940314);
 			ProvidableCompositionLocal localDensity = CompositionLocals.e;
 			Density density = (Density) composer.F(localDensity);
@@ -55,7 +55,7 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			ComposeUiKt.z(composer, layoutDirection, setLayoutDirection);
 			d80.a.e setViewConfiguration = d80.a.g;
 			ir.f(0, columnContent, hr.e(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
-			hn.b verticalAlignment = l4.a.j;
+			hn.b verticalAlignment = Alignment.Companion.j;
 			composer.e(693286680);
 			MeasurePolicy rowPolicy = ne3.a(Arrangement.a, verticalAlignment, composer);
 			composer.e(-1323940314);

@@ -75,7 +75,7 @@ public final class InstallGameSheetKt {
 
             modifier = ComposeRuntime.T(ComposeUtils.U(modifier, 0f, 0f, 0f, 16, 7));
             composer.e(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, l4.a.k, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.k, composer);
             composer.e(-1323940314);
             Density density = (Density) composer.F(CompositionLocals.e_3);
             LayoutDirection layoutDirection = (LayoutDirection) composer.F(CompositionLocals.k_2);
@@ -102,7 +102,7 @@ public final class InstallGameSheetKt {
                 ComposeUiKt.z(composer, density, d80.a.d_3);
                 ComposeUiKt.z(composer, layoutDirection, d80.a.f);
                 n7.f(0, modifierNode, ViewConfigurationUpdater.d(composer, viewConfig, d80.a.g, composer), composer, 2058660585, -1163856341);
-                SheetHeader.a(new ch1(l4.a.l), composer, 0, 0);
+                SheetHeader.a(new ch1(Alignment.Companion.l), composer, 0, 0);
                 String title = ComposeUtils.d0(dormebex.itaysonlab.jetisteam.R.string.library_remote_pick_install, composer);
                 // The bottom gap under the title is 4 when the info row follows, and 16 when it is
                 // the last element before the content.
@@ -112,9 +112,9 @@ public final class InstallGameSheetKt {
                 composer.e(232544353);
 
                 if (installInfo != null) {
-                    Modifier modifier1 = ComposeUtils.U(modifier0, 0f, 0f, 0f, 16, 7).K(new ch1(l4.a.l));
+                    Modifier modifier1 = ComposeUtils.U(modifier0, 0f, 0f, 0f, 16, 7).K(new ch1(Alignment.Companion.l));
                     Arrangement.h horizontalArrangement = Arrangement.g((float) 8);
-                    hn.b alignment = l4.a.j;
+                    hn.b alignment = Alignment.Companion.j;
                     composer.e(693286680);
                     MeasurePolicy rowMeasurePolicy = ne3.a(horizontalArrangement, alignment, composer);
                     composer.e(-1323940314);
@@ -194,7 +194,7 @@ public final class InstallGameSheetKt {
                             // box about as tall as the loaded content.
                             Modifier modifier1 = new mn3(0f, 72, 0f, 72, 5).K(ModifierExtensionsKt.a_3);
                             composer.e(733328855);
-                            MeasurePolicy boxMeasurePolicy = BoxKt.c(l4.a.a, false, composer);
+                            MeasurePolicy boxMeasurePolicy = BoxKt.c(Alignment.Companion.a, false, composer);
                             composer.e(-1323940314);
                             Density density = (Density) composer.F(CompositionLocals.e_3);
                             LayoutDirection layoutDirection = (LayoutDirection) composer.F(CompositionLocals.k_2);
@@ -221,7 +221,7 @@ public final class InstallGameSheetKt {
                                 modifierNode.J(new un3<>(composer), composer, 0);
                                 composer.e(2058660585);
                                 composer.e(-2137368960);
-                                wa3.a(2, 24, 3456, 2, 0L, composer, new BoxChildAlignment(l4.a.d));
+                                wa3.a(2, 24, 3456, 2, 0L, composer, new BoxChildAlignment(Alignment.Companion.d));
 
                             } else {
                                 ComposeRuntime.L();
@@ -232,7 +232,7 @@ public final class InstallGameSheetKt {
                             composer.e(-183454028);
                             composer.e(-483455358);
                             Modifier.Companion modifier2 = Modifier.Companion.j;
-                            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, l4.a.k, composer);
+                            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.k, composer);
                             composer.e(-1323940314);
                             Density density = (Density) composer.F(CompositionLocals.e_3);
                             LayoutDirection layoutDirection = (LayoutDirection) composer.F(CompositionLocals.k_2);

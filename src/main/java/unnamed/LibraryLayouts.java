@@ -11,14 +11,14 @@ public final class LibraryLayouts {
     /** Column(modifier, horizontalAlignment = start or centre) { content(composer, 0) } */
     public static void column(Modifier modifier, boolean centred, Composer composer, Function2 content) {
         composer.e(-483455358);
-        MeasurePolicy policy = ColumnKt.a(Arrangement.c, centred ? l4.a.l : l4.a.k, composer);
+        MeasurePolicy policy = ColumnKt.a(Arrangement.c, centred ? Alignment.Companion.l : Alignment.Companion.k, composer);
         layout(modifier, policy, composer, content);
     }
 
     /** Row(modifier, verticalAlignment = centre) { content(composer, 0) } */
     public static void row(Modifier modifier, Composer composer, Function2 content) {
         composer.e(693286680);
-        MeasurePolicy policy = ne3.a(Arrangement.a, l4.a.j, composer);
+        MeasurePolicy policy = ne3.a(Arrangement.a, Alignment.Companion.j, composer);
         layout(modifier, policy, composer, content);
     }
 

@@ -72,7 +72,7 @@ public final class OwnedGameBottomSheet {
             bv0 fillWidth = ModifierExtensionsKt.a_3;
             $composer.e(-483455358);
             cf$j columnArrangement = Arrangement.c;
-            hn.a columnAlignment = l4.a.k;
+            hn.a columnAlignment = Alignment.Companion.k;
             MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, $composer);
             $composer.e(-1323940314);
             ProvidableCompositionLocal densityLocal = CompositionLocals.e_3;
@@ -111,7 +111,7 @@ public final class OwnedGameBottomSheet {
                     2058660585, -1163856341);
             // Header box: cover image with a gradient, then the logo or name and the price row
             $composer.e(733328855);
-            MeasurePolicy headerPolicy = BoxKt.c(l4.a.a, false, $composer);
+            MeasurePolicy headerPolicy = BoxKt.c(Alignment.Companion.a, false, $composer);
             $composer.e(-1323940314);
             Density headerDensity = (Density) $composer.F(densityLocal);
             LayoutDirection headerLayoutDirection = (LayoutDirection) $composer.F(layoutDirectionLocal);
@@ -160,9 +160,9 @@ public final class OwnedGameBottomSheet {
             // The cover is 300 tall, and GradientBackground is attached to its modifier.
             cn3.a(request.a(), null, fp1.C(ModifierExtensionsKt.g(modifier, 300), GradientBackground.INSTANCE), null, null, null,
                     yb0.a.a, 0.0F, null, 0, $composer, 1572920, 952);
-            hn titleBoxAlignment = l4.a.d;
+            hn titleBoxAlignment = Alignment.Companion.d;
             BoxChildAlignment titleBoxModifier = new BoxChildAlignment(titleBoxAlignment);
-            hn.a titleAlignment = l4.a.l;
+            hn.a titleAlignment = Alignment.Companion.l;
             $composer.e(-483455358);
             MeasurePolicy titlePolicy = ColumnKt.a(columnArrangement, titleAlignment, $composer);
             $composer.e(-1323940314);
@@ -209,7 +209,7 @@ public final class OwnedGameBottomSheet {
             $composer.S(false);
             float spacing = 8;
             ComposeUiKt.c(ModifierExtensionsKt.g(modifier, spacing), $composer, 6);
-            hn.b rowAlignment = l4.a.j;
+            hn.b rowAlignment = Alignment.Companion.j;
             $composer.e(693286680);
             MeasurePolicy rowPolicy = ne3.a(Arrangement.a, rowAlignment, $composer);
             $composer.e(-1323940314);
@@ -245,9 +245,9 @@ public final class OwnedGameBottomSheet {
             ComposerGroupsKt.b($composer, false, false, false, true);
             $composer.S(false);
             $composer.S(false);
-            hn fadeAlignment = l4.a.b;
+            hn fadeAlignment = Alignment.Companion.b;
             SheetHeader.a(new BoxChildAlignment(fadeAlignment), $composer, 0, 0);
-            hn bottomAlignment = l4.a.g;
+            hn bottomAlignment = Alignment.Companion.g;
             BoxChildAlignment bottomModifier = new BoxChildAlignment(bottomAlignment);
             de0 shape = ((rl3) $composer.F(ul3.a_3)).e;
             float noCorner = 0;
@@ -321,7 +321,7 @@ public final class OwnedGameBottomSheet {
                             float bottom = top = 72;
                             Modifier loadingModifier = new mn3(0.0F, top, 0.0F, bottom, 5).K(ModifierExtensionsKt.a_3);
                             cardComposer.e(733328855);
-                            MeasurePolicy loadingPolicy = BoxKt.c(l4.a.a, false, cardComposer);
+                            MeasurePolicy loadingPolicy = BoxKt.c(Alignment.Companion.a, false, cardComposer);
                             cardComposer.e(-1323940314);
                             Density loadingDensity = (Density) cardComposer.F(CompositionLocals.e_3);
                             LayoutDirection loadingLayoutDirection = (LayoutDirection) cardComposer.F(CompositionLocals.k_2);
@@ -345,7 +345,7 @@ public final class OwnedGameBottomSheet {
                             ComposeUiKt.z(cardComposer, loadingLayoutDirection, d80.a.f);
                             ir.f(0, loadingContent, hr.e(cardComposer, loadingViewConfiguration, d80.a.g,
                                     cardComposer), cardComposer, 2058660585, -2137368960);
-                            hn indicatorAlignment = l4.a.d;
+                            hn indicatorAlignment = Alignment.Companion.d;
                             wa3.a(2, 24, 3456, 2, 0L, cardComposer, new BoxChildAlignment(indicatorAlignment));
                             d4.o(cardComposer);
                         } else if (action instanceof OwnedGameBottomSheetViewModel.ActionState.Ready) {

@@ -47,7 +47,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             Function0<kotlin.Unit> onApprove = this.onApprove;
             Function0<kotlin.Unit> onDeny = this.onDeny;
             composer.e(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, l4.a.k, composer);
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.k, composer);
             composer.e(-1323940314);
             ProvidableCompositionLocal densityKey = CompositionLocals.e_3;
             Density density = (Density) composer.F(densityKey);
@@ -117,7 +117,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             composer.e(693286680);
             // The row reuses the column's density, layout direction and view configuration keys,
             // and the same nodeFactory.
-            MeasurePolicy rowPolicy = ne3.a(Arrangement.a, l4.a.i, composer);
+            MeasurePolicy rowPolicy = ne3.a(Arrangement.a, Alignment.Companion.i, composer);
             composer.e(-1323940314);
             Density rowDensity = (Density) composer.F(densityKey);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.F(layoutDirectionKey);
@@ -170,7 +170,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             // success icon.
             Modifier boxModifier = new io2(padding, padding, padding, padding).K(ModifierExtensionsKt.a_3);
             composer.e(733328855);
-            MeasurePolicy boxPolicy = BoxKt.c(l4.a.a, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false, composer);
             composer.e(-1323940314);
             Density density = (Density) composer.F(CompositionLocals.e_3);
             LayoutDirection layoutDirection = (LayoutDirection) composer.F(CompositionLocals.k_2);
@@ -198,7 +198,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             composer.e(2058660585);
             composer.e(-2137368960);
             QrSignScreenViewModel.Status success = QrSignScreenViewModel.Status.Success;
-            hn center = l4.a.d;
+            hn center = Alignment.Companion.d;
             // Only Success shows the icon. Any other status, including null, falls to g13.b.
             if (this.status == success) {
                 composer.e(286337361);

@@ -60,7 +60,7 @@ public final class RemoteDevicePickerKt {
             float padding = 16;
             Modifier columnModifier = ComposeRuntime.T(ComposeUtils.U(background, 0.0F, 0.0F, 0.0F, padding, 7));
             group.e(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, l4.a.k, group);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.k, group);
             group.e(-1323940314);
             Density density = (Density) group.F(CompositionLocals.e);
             LayoutDirection layoutDirection = (LayoutDirection) group.F(CompositionLocals.k);
@@ -85,7 +85,7 @@ public final class RemoteDevicePickerKt {
             ComposeUiKt.z(group, density, d80.a.d);
             ComposeUiKt.z(group, layoutDirection, d80.a.f);
             n7.f(0, content, ViewConfigurationUpdater.d(group, viewConfiguration, d80.a.g, group), group, 2058660585, -1163856341);
-            hn.a horizontalAlignment = l4.a.l;
+            hn.a horizontalAlignment = Alignment.Companion.l;
             SheetHeader.a(new ch1(horizontalAlignment), group, 0, 0);
             String title = ComposeUtils.d0(dormebex.itaysonlab.jetisteam.R.string.library_remote_pick, group);
             SheetHeader.b(ComposeUtils.U(emptyModifier, 0.0F, 0.0F, 0.0F, padding, 7), title, group, 6, 0);

@@ -36,7 +36,7 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
             float f = 72;
             Modifier modifier = new mn3(0.0f, f, 0.0f, f, 5).K(ModifierExtensionsKt.a_3);
             composer2.e(733328855);
-            MeasurePolicy measurePolicy = BoxKt.c(l4.a.a, false, composer2);
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, composer2);
             composer2.e(-1323940314);
             Density density = (Density) composer2.F(CompositionLocals.e_3);
             LayoutDirection layoutDirection = (LayoutDirection) composer2.F(CompositionLocals.k_2);
@@ -61,7 +61,7 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
             ComposeUiKt.z(composer2, density, d80.a.d_3);
             ComposeUiKt.z(composer2, layoutDirection, d80.a.f);
             ir.f(0, modifierNode, hr.e(composer2, viewConfiguration, d80.a.g, composer2), composer2, 2058660585, -2137368960);
-            hn alignment = l4.a.d;
+            hn alignment = Alignment.Companion.d;
             wa3.a(2, 24, 3456, 2, 0L, composer2, new BoxChildAlignment(alignment));
             d4.o(composer2);
             composer2.H();
@@ -69,7 +69,7 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
             composer2.e(272780095);
             bv0 spacedByDefault = ModifierExtensionsKt.a_3;
             composer2.e(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, l4.a.k, composer2);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.k, composer2);
             composer2.e(-1323940314);
             Density density = (Density) composer2.F(CompositionLocals.e_3);
             LayoutDirection layoutDirection = (LayoutDirection) composer2.F(CompositionLocals.k_2);
@@ -100,7 +100,7 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
             if (targetList.targets.isEmpty()) {
                 composer2.e(-1202282300);
                 String emptyText = ComposeUtils.d0(dormebex.itaysonlab.jetisteam.R.string.library_remote_pick_empty, composer2);
-                hn.a horizontalAlignment = l4.a.l;
+                hn.a horizontalAlignment = Alignment.Companion.l;
                 TextKt.b(emptyText, ComposeUtils.R(new ch1(horizontalAlignment), 16), ((ColorScheme) composer2.F(ColorSchemeKt.a_3)).n(), 0L, null, null, null, 0L, null, new f24(3), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130552);
                 composer2.H();
             } else {

@@ -31,7 +31,7 @@ public final class ReviewsSection extends ev1 implements Function3 {
 
             // Column layout
             content.e(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, l4.a.k, content);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.k, content);
             content.e(-1323940314);
             Density density = (Density) content.F(CompositionLocals.e_3);
             LayoutDirection layoutDirection = (LayoutDirection) content.F(CompositionLocals.k_2);

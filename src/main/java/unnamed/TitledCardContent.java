@@ -15,7 +15,7 @@ public final class TitledCardContent extends ev1 implements Function3 {
             Modifier h = ComposeUtils.T(pl5.h(ModifierExtensionsKt.a_3, ColorSchemeKt.g((ColorScheme) composer.F(ColorSchemeKt.a_3), 4)), 0.0f, 8, 1);
 
             composer.e(693286680);
-            MeasurePolicy a = ne3.a(Arrangement.a, l4.a.i, composer);
+            MeasurePolicy a = ne3.a(Arrangement.a, Alignment.Companion.i, composer);
             composer.e(-1323940314);
             Density density = (Density) composer.F(CompositionLocals.e_3);
             LayoutDirection layoutDirection = (LayoutDirection) composer.F(CompositionLocals.k_2);
