@@ -1,12 +1,14 @@
-// Stand-in for Compose's ComposeUiNode (also named d80): the node constructor and the setters the
+// Stand-in for Compose's ComposeUiNode: the node constructor and the setters the
 // node updater applies. Here a node is a plain Android view; the setter types SetDensity,
 // SetLayoutDirection, SetMeasurePolicy and SetViewConfiguration are also named a, b, c and e, which
-// sit in Companion so that d80.a.a/b/c/e name them alongside the classes d80$a$a/b/c/e.
+// sit in Companion so that Companion.a/b/c/e name them alongside the classes d80$a$a/b/c/e.
 package unnamed;
 
 public class ComposeUiNode {
-    /** The Companion instance. */
+    /** The Companion instance (also c_3 and c). */
     public static final Companion companion = new Companion();
+    public static final Companion c_3 = companion;
+    public static final Companion c = companion;
 
     public static class Companion {
         public interface SetDensity extends Function2 {

@@ -105,8 +105,8 @@ public final class AchievementCardKt {
 			LayoutDirection layoutDirection = (LayoutDirection) startedComposer.F(layoutDirectionLocal);
 			ProvidableCompositionLocal viewConfigurationLocal = CompositionLocals.o_2;
 			ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.F(viewConfigurationLocal);
-			d80.c_3.getClass();
-			LayoutNode.a nodeFactory = d80.a.b_3;
+			ComposeUiNode.c_3.getClass();
+			LayoutNode.a nodeFactory = ComposeUiNode.Companion.b_3;
 			ComposableLambdaImpl columnContent = ComposeUiKt.s(scrollView);
 			Applier applier = startedComposer.a_3;
 			if (!(applier instanceof Applier)) {
@@ -121,13 +121,13 @@ public final class AchievementCardKt {
 				startedComposer.B();
 			}
 			startedComposer.x = false;
-			d80.a.c setMeasurePolicy = d80.a.e_3;
+			ComposeUiNode.Companion.c setMeasurePolicy = ComposeUiNode.Companion.e_3;
 			ComposeUiKt.z(startedComposer, columnPolicy, setMeasurePolicy);
-			d80.a.a setDensity = d80.a.d_3;
+			ComposeUiNode.Companion.a setDensity = ComposeUiNode.Companion.d_3;
 			ComposeUiKt.z(startedComposer, density, setDensity);
-			d80.a.b setLayoutDirection = d80.a.f;
+			ComposeUiNode.Companion.b setLayoutDirection = ComposeUiNode.Companion.f;
 			ComposeUiKt.z(startedComposer, layoutDirection, setLayoutDirection);
-			d80.a.e setViewConfiguration = d80.a.g;
+			ComposeUiNode.Companion.e setViewConfiguration = ComposeUiNode.Companion.g;
 			n7.f(
 					0,
 					columnContent,

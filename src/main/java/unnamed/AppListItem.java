@@ -89,8 +89,8 @@ public final class AppListItem extends ev1 implements Function2 {
             Density density = (Density) composer.F(CompositionLocals.e_3);
             LayoutDirection layoutDirection = (LayoutDirection) composer.F(CompositionLocals.k_2);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(CompositionLocals.o_2);
-            d80.c_3.getClass();
-            cw1$a nodeFactory = d80.a.b_3;
+            ComposeUiNode.c_3.getClass();
+            cw1$a nodeFactory = ComposeUiNode.Companion.b_3;
             ComposableLambdaImpl boxContent = ComposeUiKt.s(sizeModifier);
             if (!(composer.w() instanceof Applier)) {
                 ComposeRuntime.L();
@@ -103,10 +103,10 @@ public final class AppListItem extends ev1 implements Function2 {
                 composer.B();
             }
             composer.v();
-            ComposeUiKt.z(composer, boxPolicy, d80.a.e_3);
-            ComposeUiKt.z(composer, density, d80.a.d_3);
-            ComposeUiKt.z(composer, layoutDirection, d80.a.f);
-            ir.f(0, boxContent, hr.e(composer, viewConfiguration, d80.a.g, composer), composer, 2058660585, -2137368960);
+            ComposeUiKt.z(composer, boxPolicy, ComposeUiNode.Companion.e_3);
+            ComposeUiKt.z(composer, density, ComposeUiNode.Companion.d_3);
+            ComposeUiKt.z(composer, layoutDirection, ComposeUiNode.Companion.f);
+            ir.f(0, boxContent, hr.e(composer, viewConfiguration, ComposeUiNode.Companion.g, composer), composer, 2058660585, -2137368960);
             // The image URL is remembered against appid and rebuilt only when appid changes or
             // nothing is stored yet. A null appid puts 0 in the path.
             composer.e(1157296644);

@@ -42,8 +42,8 @@ public final class ContainerContent extends FunctionBase implements Function3 {
                 Density density = (Density) composer.F(CompositionLocals.e_3);
                 LayoutDirection layoutDirection = (LayoutDirection) composer.F(CompositionLocals.k_2);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(CompositionLocals.o_2);
-                d80.c_3.getClass();
-                cw1$a constructor = d80.a.b_3;
+                ComposeUiNode.c_3.getClass();
+                cw1$a constructor = ComposeUiNode.Companion.b_3;
                 ComposableLambdaImpl materialized = ComposeUiKt.s(boxModifier);
                 // If w() is not an Applier, ComposeRuntime.L() runs and a NullPointerException is
                 // thrown.
@@ -60,10 +60,10 @@ public final class ContainerContent extends FunctionBase implements Function3 {
                     composer.B();
                 }
                 composer.v();
-                ComposeUiKt.z(composer, measurePolicy, d80.a.e_3);
-                ComposeUiKt.z(composer, density, d80.a.d_3);
-                ComposeUiKt.z(composer, layoutDirection, d80.a.f);
-                ir.f(0, materialized, hr.e(composer, viewConfiguration, d80.a.g, composer), composer, 2058660585, -2137368960);
+                ComposeUiKt.z(composer, measurePolicy, ComposeUiNode.Companion.e_3);
+                ComposeUiKt.z(composer, density, ComposeUiNode.Companion.d_3);
+                ComposeUiKt.z(composer, layoutDirection, ComposeUiNode.Companion.f);
+                ir.f(0, materialized, hr.e(composer, viewConfiguration, ComposeUiNode.Companion.g, composer), composer, 2058660585, -2137368960);
                 groupKey = -1890987531;
             } else {
                 composer.e(1857838309);
@@ -74,8 +74,8 @@ public final class ContainerContent extends FunctionBase implements Function3 {
                 Density density = (Density) composer.F(CompositionLocals.e_3);
                 LayoutDirection layoutDirection = (LayoutDirection) composer.F(CompositionLocals.k_2);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(CompositionLocals.o_2);
-                d80.c_3.getClass();
-                cw1$a constructor = d80.a.b_3;
+                ComposeUiNode.c_3.getClass();
+                cw1$a constructor = ComposeUiNode.Companion.b_3;
                 ComposableLambdaImpl materialized = ComposeUiKt.s(boxModifier);
                 if (!(composer.w() instanceof Applier)) {
                     ComposeRuntime.L();
@@ -88,10 +88,10 @@ public final class ContainerContent extends FunctionBase implements Function3 {
                     composer.B();
                 }
                 composer.v();
-                ComposeUiKt.z(composer, measurePolicy, d80.a.e_3);
-                ComposeUiKt.z(composer, density, d80.a.d_3);
-                ComposeUiKt.z(composer, layoutDirection, d80.a.f);
-                ir.f(0, materialized, hr.e(composer, viewConfiguration, d80.a.g, composer), composer, 2058660585, -2137368960);
+                ComposeUiKt.z(composer, measurePolicy, ComposeUiNode.Companion.e_3);
+                ComposeUiKt.z(composer, density, ComposeUiNode.Companion.d_3);
+                ComposeUiKt.z(composer, layoutDirection, ComposeUiNode.Companion.f);
+                ir.f(0, materialized, hr.e(composer, viewConfiguration, ComposeUiNode.Companion.g, composer), composer, 2058660585, -2137368960);
                 groupKey = -471095028;
             }
             composer.e(groupKey);

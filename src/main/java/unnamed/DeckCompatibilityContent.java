@@ -32,8 +32,8 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			LayoutDirection layoutDirection = (LayoutDirection) composer.F(localLayoutDirection);
 			ProvidableCompositionLocal localViewConfiguration = CompositionLocals.o;
 			ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(localViewConfiguration);
-			d80.c.getClass();
-			LayoutNode.a nodeConstructor = d80.a.b;
+			ComposeUiNode.c.getClass();
+			LayoutNode.a nodeConstructor = ComposeUiNode.Companion.b;
 			ComposableLambdaImpl columnContent = ComposeUiKt.s(paddedModifier);
 			// Nodes are emitted only under an Applier; otherwise ComposeRuntime.L() runs before throwing.
 			if (!(composer.w() instanceof Applier)) {
@@ -47,13 +47,13 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 				composer.B();
 			}
 			composer.v();
-			d80.a.c setMeasurePolicy = d80.a.e;
+			ComposeUiNode.Companion.c setMeasurePolicy = ComposeUiNode.Companion.e;
 			ComposeUiKt.z(composer, columnPolicy, setMeasurePolicy);
-			d80.a.a setDensity = d80.a.d;
+			ComposeUiNode.Companion.a setDensity = ComposeUiNode.Companion.d;
 			ComposeUiKt.z(composer, density, setDensity);
-			d80.a.b setLayoutDirection = d80.a.f;
+			ComposeUiNode.Companion.b setLayoutDirection = ComposeUiNode.Companion.f;
 			ComposeUiKt.z(composer, layoutDirection, setLayoutDirection);
-			d80.a.e setViewConfiguration = d80.a.g;
+			ComposeUiNode.Companion.e setViewConfiguration = ComposeUiNode.Companion.g;
 			ir.f(0, columnContent, hr.e(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
 			hn.b verticalAlignment = Alignment.Companion.j;
 			composer.e(693286680);

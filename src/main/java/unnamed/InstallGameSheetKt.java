@@ -81,8 +81,8 @@ public final class InstallGameSheetKt {
             LayoutDirection layoutDirection = (LayoutDirection) composer.F(CompositionLocals.k_2);
             ViewConfiguration viewConfig = (ViewConfiguration) composer.F(CompositionLocals.o_2);
 
-            d80.c_3.getClass();
-            LayoutNode.a factory = d80.a.b_3;
+            ComposeUiNode.c_3.getClass();
+            LayoutNode.a factory = ComposeUiNode.Companion.b_3;
             ComposableLambdaImpl modifierNode = ComposeUiKt.s(modifier);
 
             Applier applier = composer.a_3;
@@ -98,10 +98,10 @@ public final class InstallGameSheetKt {
                 }
 
                 composer.x = false;
-                ComposeUiKt.z(composer, columnMeasurePolicy, d80.a.e_3);
-                ComposeUiKt.z(composer, density, d80.a.d_3);
-                ComposeUiKt.z(composer, layoutDirection, d80.a.f);
-                n7.f(0, modifierNode, ViewConfigurationUpdater.d(composer, viewConfig, d80.a.g, composer), composer, 2058660585, -1163856341);
+                ComposeUiKt.z(composer, columnMeasurePolicy, ComposeUiNode.Companion.e_3);
+                ComposeUiKt.z(composer, density, ComposeUiNode.Companion.d_3);
+                ComposeUiKt.z(composer, layoutDirection, ComposeUiNode.Companion.f);
+                n7.f(0, modifierNode, ViewConfigurationUpdater.d(composer, viewConfig, ComposeUiNode.Companion.g, composer), composer, 2058660585, -1163856341);
                 SheetHeader.a(new ch1(Alignment.Companion.l), composer, 0, 0);
                 String title = ComposeUtils.d0(dormebex.itaysonlab.jetisteam.R.string.library_remote_pick_install, composer);
                 // The bottom gap under the title is 4 when the info row follows, and 16 when it is
@@ -134,7 +134,7 @@ public final class InstallGameSheetKt {
                         }
 
                         composer.x = false;
-                        n7.f(0, modifierNode1, LayoutNodeUpdater.i(composer, rowMeasurePolicy, d80.a.e_3, composer, density1, d80.a.d_3, composer, layoutDirection1, d80.a.f, composer, viewConfig1, d80.a.g, composer), composer, 2058660585, -678309503);
+                        n7.f(0, modifierNode1, LayoutNodeUpdater.i(composer, rowMeasurePolicy, ComposeUiNode.Companion.e_3, composer, density1, ComposeUiNode.Companion.d_3, composer, layoutDirection1, ComposeUiNode.Companion.f, composer, viewConfig1, ComposeUiNode.Companion.g, composer), composer, 2058660585, -678309503);
                         // Icon at 24 with a background and tint of the same color. It is clipped
                         // to the shape read from ul3.
                         cn3.b(installInfo.k, null, ModifierExtensionsKt.j(pl5.i(modifier0, ((rl3) composer.F(ul3.a_3)).b), 24), new j30(ColorSchemeKt.g((ColorScheme) composer.F(ColorSchemeKt.a_3), 8)), new j30(ColorSchemeKt.g((ColorScheme) composer.F(ColorSchemeKt.a_3), 8)), null, null, null, null, null, null, 0.0f, null, 0, composer, 36912, 0, 16352);
@@ -199,8 +199,8 @@ public final class InstallGameSheetKt {
                             Density density = (Density) composer.F(CompositionLocals.e_3);
                             LayoutDirection layoutDirection = (LayoutDirection) composer.F(CompositionLocals.k_2);
                             ViewConfiguration viewConfig = (ViewConfiguration) composer.F(CompositionLocals.o_2);
-                            d80.c_3.getClass();
-                            LayoutNode.a factory = d80.a.b_3;
+                            ComposeUiNode.c_3.getClass();
+                            LayoutNode.a factory = ComposeUiNode.Companion.b_3;
                             ComposableLambdaImpl modifierNode = ComposeUiKt.s(modifier1);
 
                             if (composer.w() instanceof Applier) {
@@ -213,10 +213,10 @@ public final class InstallGameSheetKt {
                                 }
 
                                 composer.v();
-                                ComposeUiKt.z(composer, boxMeasurePolicy, d80.a.e_3);
-                                ComposeUiKt.z(composer, density, d80.a.d_3);
-                                ComposeUiKt.z(composer, layoutDirection, d80.a.f);
-                                ComposeUiKt.z(composer, viewConfig, d80.a.g);
+                                ComposeUiKt.z(composer, boxMeasurePolicy, ComposeUiNode.Companion.e_3);
+                                ComposeUiKt.z(composer, density, ComposeUiNode.Companion.d_3);
+                                ComposeUiKt.z(composer, layoutDirection, ComposeUiNode.Companion.f);
+                                ComposeUiKt.z(composer, viewConfig, ComposeUiNode.Companion.g);
                                 composer.h();
                                 modifierNode.J(new un3<>(composer), composer, 0);
                                 composer.e(2058660585);
@@ -237,8 +237,8 @@ public final class InstallGameSheetKt {
                             Density density = (Density) composer.F(CompositionLocals.e_3);
                             LayoutDirection layoutDirection = (LayoutDirection) composer.F(CompositionLocals.k_2);
                             ViewConfiguration viewConfig = (ViewConfiguration) composer.F(CompositionLocals.o_2);
-                            d80.c_3.getClass();
-                            LayoutNode.a factory = d80.a.b_3;
+                            ComposeUiNode.c_3.getClass();
+                            LayoutNode.a factory = ComposeUiNode.Companion.b_3;
                             ComposableLambdaImpl modifierNode = ComposeUiKt.s(modifier2);
 
                             if (composer.w() instanceof Applier) {
@@ -249,10 +249,10 @@ public final class InstallGameSheetKt {
                                     composer.B();
                                 }
                                 composer.v();
-                                ComposeUiKt.z(composer, columnMeasurePolicy, d80.a.e_3);
-                                ComposeUiKt.z(composer, density, d80.a.d_3);
-                                ComposeUiKt.z(composer, layoutDirection, d80.a.f);
-                                ComposeUiKt.z(composer, viewConfig, d80.a.g);
+                                ComposeUiKt.z(composer, columnMeasurePolicy, ComposeUiNode.Companion.e_3);
+                                ComposeUiKt.z(composer, density, ComposeUiNode.Companion.d_3);
+                                ComposeUiKt.z(composer, layoutDirection, ComposeUiNode.Companion.f);
+                                ComposeUiKt.z(composer, viewConfig, ComposeUiNode.Companion.g);
                                 composer.h();
                                 modifierNode.J(new un3<>(composer), composer, 0);
                                 composer.e(2058660585);

@@ -34,15 +34,15 @@ public final class LibraryLayouts {
         }
         composer.t();
         if (composer.n()) {
-            composer.m(d80.a.b_3);
+            composer.m(ComposeUiNode.Companion.b_3);
         } else {
             composer.B();
         }
         composer.v();
-        ComposeUiKt.z(composer, policy, d80.a.e_3);
-        ComposeUiKt.z(composer, density, d80.a.d_3);
-        ComposeUiKt.z(composer, layoutDirection, d80.a.f);
-        ir.f(0, materializer, hr.e(composer, viewConfiguration, d80.a.g, composer), composer, 2058660585, -2137368960);
+        ComposeUiKt.z(composer, policy, ComposeUiNode.Companion.e_3);
+        ComposeUiKt.z(composer, density, ComposeUiNode.Companion.d_3);
+        ComposeUiKt.z(composer, layoutDirection, ComposeUiNode.Companion.f);
+        ir.f(0, materializer, hr.e(composer, viewConfiguration, ComposeUiNode.Companion.g, composer), composer, 2058660585, -2137368960);
         content.l0(composer, 0);
         d4.o(composer);
     }

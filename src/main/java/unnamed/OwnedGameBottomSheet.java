@@ -81,8 +81,8 @@ public final class OwnedGameBottomSheet {
             LayoutDirection layoutDirection = (LayoutDirection) $composer.F(layoutDirectionLocal);
             ProvidableCompositionLocal viewConfigurationLocal = CompositionLocals.o_2;
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.F(viewConfigurationLocal);
-            d80.c_3.getClass();
-            cw1$a nodeFactory = d80.a.b_3;
+            ComposeUiNode.c_3.getClass();
+            cw1$a nodeFactory = ComposeUiNode.Companion.b_3;
             ComposableLambdaImpl columnContent = ComposeUiKt.s(fillWidth);
             Applier applier = $composer.a_3;
             // A value that is not an Applier cannot host these layout nodes. The throw ends the branch after
@@ -100,13 +100,13 @@ public final class OwnedGameBottomSheet {
                 $composer.B();
             }
             $composer.x = false;
-            d80$a$c setMeasurePolicy = d80.a.e_3;
+            d80$a$c setMeasurePolicy = ComposeUiNode.Companion.e_3;
             ComposeUiKt.z($composer, columnPolicy, setMeasurePolicy);
-            d80$a$a setDensity = d80.a.d_3;
+            d80$a$a setDensity = ComposeUiNode.Companion.d_3;
             ComposeUiKt.z($composer, density, setDensity);
-            d80$a$b setLayoutDirection = d80.a.f;
+            d80$a$b setLayoutDirection = ComposeUiNode.Companion.f;
             ComposeUiKt.z($composer, layoutDirection, setLayoutDirection);
-            d80$a$e setViewConfiguration = d80.a.g;
+            d80$a$e setViewConfiguration = ComposeUiNode.Companion.g;
             n7.f(0, columnContent, ViewConfigurationUpdater.d($composer, viewConfiguration, setViewConfiguration, $composer), $composer,
                     2058660585, -1163856341);
             // Header box: cover image with a gradient, then the logo or name and the price row
@@ -326,8 +326,8 @@ public final class OwnedGameBottomSheet {
                             Density loadingDensity = (Density) cardComposer.F(CompositionLocals.e_3);
                             LayoutDirection loadingLayoutDirection = (LayoutDirection) cardComposer.F(CompositionLocals.k_2);
                             ViewConfiguration loadingViewConfiguration = (ViewConfiguration) cardComposer.F(CompositionLocals.o_2);
-                            d80.c_3.getClass();
-                            cw1$a loadingNodeFactory = d80.a.b_3;
+                            ComposeUiNode.c_3.getClass();
+                            cw1$a loadingNodeFactory = ComposeUiNode.Companion.b_3;
                             ComposableLambdaImpl loadingContent = ComposeUiKt.s(loadingModifier);
                             if (!(cardComposer.w() instanceof Applier)) {
                                 ComposeRuntime.L();
@@ -340,10 +340,10 @@ public final class OwnedGameBottomSheet {
                                 cardComposer.B();
                             }
                             cardComposer.v();
-                            ComposeUiKt.z(cardComposer, loadingPolicy, d80.a.e_3);
-                            ComposeUiKt.z(cardComposer, loadingDensity, d80.a.d_3);
-                            ComposeUiKt.z(cardComposer, loadingLayoutDirection, d80.a.f);
-                            ir.f(0, loadingContent, hr.e(cardComposer, loadingViewConfiguration, d80.a.g,
+                            ComposeUiKt.z(cardComposer, loadingPolicy, ComposeUiNode.Companion.e_3);
+                            ComposeUiKt.z(cardComposer, loadingDensity, ComposeUiNode.Companion.d_3);
+                            ComposeUiKt.z(cardComposer, loadingLayoutDirection, ComposeUiNode.Companion.f);
+                            ir.f(0, loadingContent, hr.e(cardComposer, loadingViewConfiguration, ComposeUiNode.Companion.g,
                                     cardComposer), cardComposer, 2058660585, -2137368960);
                             hn indicatorAlignment = Alignment.Companion.d;
                             wa3.a(2, 24, 3456, 2, 0L, cardComposer, new BoxChildAlignment(indicatorAlignment));

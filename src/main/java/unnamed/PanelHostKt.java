@@ -200,7 +200,7 @@ public final class PanelHostKt {
             Density density = (Density) composer.F(CompositionLocals.e_3);
             LayoutDirection layoutDirection = (LayoutDirection) composer.F(CompositionLocals.k_2);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(CompositionLocals.o_2);
-            cw1$a constructor = d80.a.b_3;
+            cw1$a constructor = ComposeUiNode.Companion.b_3;
             ComposableLambdaImpl layoutContent = ComposeUiKt.s(modifier);
             // Swaps the two slots, then keeps only content's flags, in bits 10-12, plus 6; e.g.
             // dirty 0x20 gives 0x806.
@@ -218,10 +218,10 @@ public final class PanelHostKt {
             }
 
             composer.x = false;
-            ComposeUiKt.z(composer, measurePolicy, d80.a.e_3);
-            ComposeUiKt.z(composer, density, d80.a.d_3);
-            ComposeUiKt.z(composer, layoutDirection, d80.a.f);
-            layoutContent.J(ViewConfigurationUpdater.d(composer, viewConfiguration, d80.a.g, composer), composer, layoutChanged >> 3 & 0x70);
+            ComposeUiKt.z(composer, measurePolicy, ComposeUiNode.Companion.e_3);
+            ComposeUiKt.z(composer, density, ComposeUiNode.Companion.d_3);
+            ComposeUiKt.z(composer, layoutDirection, ComposeUiNode.Companion.f);
+            layoutContent.J(ViewConfigurationUpdater.d(composer, viewConfiguration, ComposeUiNode.Companion.g, composer), composer, layoutChanged >> 3 & 0x70);
             composer.e(2058660585);
             // layoutChanged >> 9 & 0xe recovers content's flags into slot 0 for the content call.
             gr.h(layoutChanged >> 9 & 0xe, content, composer, false, true, false);

@@ -55,8 +55,8 @@ public final class QrSignContent extends ev1 implements Function4 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.F(layoutDirectionKey);
             ProvidableCompositionLocal viewConfigurationKey = CompositionLocals.o_2;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(viewConfigurationKey);
-            d80.c_3.getClass();
-            cw1$a nodeFactory = d80.a.b_3;
+            ComposeUiNode.c_3.getClass();
+            cw1$a nodeFactory = ComposeUiNode.Companion.b_3;
             ComposableLambdaImpl columnContent = ComposeUiKt.s(paddedModifier);
             // A value that is not an Applier ends the pass here, before any node work for this
             // column. The row and the box below make the same check.
@@ -73,15 +73,15 @@ public final class QrSignContent extends ev1 implements Function4 {
                 composer.B();
             }
             composer.v();
-            d80$a$c setMeasurePolicy = d80.a.e_3;
+            d80$a$c setMeasurePolicy = ComposeUiNode.Companion.e_3;
             // The measure policy, density, layout direction and view configuration are set between
             // composer.v() and composer.h(). The row repeats them with the same setters.
             ComposeUiKt.z(composer, columnPolicy, setMeasurePolicy);
-            d80$a$a setDensity = d80.a.d_3;
+            d80$a$a setDensity = ComposeUiNode.Companion.d_3;
             ComposeUiKt.z(composer, density, setDensity);
-            d80$a$b setLayoutDirection = d80.a.f;
+            d80$a$b setLayoutDirection = ComposeUiNode.Companion.f;
             ComposeUiKt.z(composer, layoutDirection, setLayoutDirection);
-            d80$a$e setViewConfiguration = d80.a.g;
+            d80$a$e setViewConfiguration = ComposeUiNode.Companion.g;
             ComposeUiKt.z(composer, viewConfiguration, setViewConfiguration);
             composer.h();
             columnContent.J(new un3<>(composer), composer, zero);
@@ -175,8 +175,8 @@ public final class QrSignContent extends ev1 implements Function4 {
             Density density = (Density) composer.F(CompositionLocals.e_3);
             LayoutDirection layoutDirection = (LayoutDirection) composer.F(CompositionLocals.k_2);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(CompositionLocals.o_2);
-            d80.c_3.getClass();
-            cw1$a nodeFactory = d80.a.b_3;
+            ComposeUiNode.c_3.getClass();
+            cw1$a nodeFactory = ComposeUiNode.Companion.b_3;
             ComposableLambdaImpl boxContent = ComposeUiKt.s(boxModifier);
             if (!(composer.w() instanceof Applier)) {
                 ComposeRuntime.L();
@@ -189,10 +189,10 @@ public final class QrSignContent extends ev1 implements Function4 {
                 composer.B();
             }
             composer.v();
-            ComposeUiKt.z(composer, boxPolicy, d80.a.e_3);
-            ComposeUiKt.z(composer, density, d80.a.d_3);
-            ComposeUiKt.z(composer, layoutDirection, d80.a.f);
-            ComposeUiKt.z(composer, viewConfiguration, d80.a.g);
+            ComposeUiKt.z(composer, boxPolicy, ComposeUiNode.Companion.e_3);
+            ComposeUiKt.z(composer, density, ComposeUiNode.Companion.d_3);
+            ComposeUiKt.z(composer, layoutDirection, ComposeUiNode.Companion.f);
+            ComposeUiKt.z(composer, viewConfiguration, ComposeUiNode.Companion.g);
             composer.h();
             boxContent.J(new un3<>(composer), composer, zero);
             composer.e(2058660585);

@@ -65,8 +65,8 @@ public final class RemoteDevicePickerKt {
             Density density = (Density) group.F(CompositionLocals.e);
             LayoutDirection layoutDirection = (LayoutDirection) group.F(CompositionLocals.k);
             ViewConfiguration viewConfiguration = (ViewConfiguration) group.F(CompositionLocals.o);
-            d80.c.getClass();
-            LayoutNode.a nodeFactory = d80.a.b;
+            ComposeUiNode.c.getClass();
+            LayoutNode.a nodeFactory = ComposeUiNode.Companion.b;
             ComposableLambdaImpl content = ComposeUiKt.s(columnModifier);
             // Emitting requires group.a to be an Applier; any other value ends in an exception.
             if (!(group.a instanceof Applier)) {
@@ -81,10 +81,10 @@ public final class RemoteDevicePickerKt {
                 group.B();
             }
             group.x = false;
-            ComposeUiKt.z(group, measurePolicy, d80.a.e);
-            ComposeUiKt.z(group, density, d80.a.d);
-            ComposeUiKt.z(group, layoutDirection, d80.a.f);
-            n7.f(0, content, ViewConfigurationUpdater.d(group, viewConfiguration, d80.a.g, group), group, 2058660585, -1163856341);
+            ComposeUiKt.z(group, measurePolicy, ComposeUiNode.Companion.e);
+            ComposeUiKt.z(group, density, ComposeUiNode.Companion.d);
+            ComposeUiKt.z(group, layoutDirection, ComposeUiNode.Companion.f);
+            n7.f(0, content, ViewConfigurationUpdater.d(group, viewConfiguration, ComposeUiNode.Companion.g, group), group, 2058660585, -1163856341);
             hn.a horizontalAlignment = Alignment.Companion.l;
             SheetHeader.a(new ch1(horizontalAlignment), group, 0, 0);
             String title = ComposeUtils.d0(dormebex.itaysonlab.jetisteam.R.string.library_remote_pick, group);

@@ -41,8 +41,8 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
             Density density = (Density) composer2.F(CompositionLocals.e_3);
             LayoutDirection layoutDirection = (LayoutDirection) composer2.F(CompositionLocals.k_2);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.F(CompositionLocals.o_2);
-            d80.c_3.getClass();
-            cw1$a factory = d80.a.b_3;
+            ComposeUiNode.c_3.getClass();
+            cw1$a factory = ComposeUiNode.Companion.b_3;
             ComposableLambdaImpl modifierNode = ComposeUiKt.s(modifier);
             // The layout can only be emitted when w() is an Applier. Otherwise ComposeRuntime.L() is called and
             // throw null ends the call.
@@ -57,10 +57,10 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
                 composer2.B();
             }
             composer2.v();
-            ComposeUiKt.z(composer2, measurePolicy, d80.a.e_3);
-            ComposeUiKt.z(composer2, density, d80.a.d_3);
-            ComposeUiKt.z(composer2, layoutDirection, d80.a.f);
-            ir.f(0, modifierNode, hr.e(composer2, viewConfiguration, d80.a.g, composer2), composer2, 2058660585, -2137368960);
+            ComposeUiKt.z(composer2, measurePolicy, ComposeUiNode.Companion.e_3);
+            ComposeUiKt.z(composer2, density, ComposeUiNode.Companion.d_3);
+            ComposeUiKt.z(composer2, layoutDirection, ComposeUiNode.Companion.f);
+            ir.f(0, modifierNode, hr.e(composer2, viewConfiguration, ComposeUiNode.Companion.g, composer2), composer2, 2058660585, -2137368960);
             hn alignment = Alignment.Companion.d;
             wa3.a(2, 24, 3456, 2, 0L, composer2, new BoxChildAlignment(alignment));
             d4.o(composer2);
@@ -74,8 +74,8 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
             Density density = (Density) composer2.F(CompositionLocals.e_3);
             LayoutDirection layoutDirection = (LayoutDirection) composer2.F(CompositionLocals.k_2);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.F(CompositionLocals.o_2);
-            d80.c_3.getClass();
-            cw1$a factory = d80.a.b_3;
+            ComposeUiNode.c_3.getClass();
+            cw1$a factory = ComposeUiNode.Companion.b_3;
             ComposableLambdaImpl modifierNode = ComposeUiKt.s(spacedByDefault);
             if (!(composer2.w() instanceof Applier)) {
                 ComposeRuntime.L();
@@ -88,10 +88,10 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
                 composer2.B();
             }
             composer2.v();
-            ComposeUiKt.z(composer2, measurePolicy, d80.a.e_3);
-            ComposeUiKt.z(composer2, density, d80.a.d_3);
-            ComposeUiKt.z(composer2, layoutDirection, d80.a.f);
-            ir.f(0, modifierNode, hr.e(composer2, viewConfiguration, d80.a.g, composer2), composer2, 2058660585, -1163856341);
+            ComposeUiKt.z(composer2, measurePolicy, ComposeUiNode.Companion.e_3);
+            ComposeUiKt.z(composer2, density, ComposeUiNode.Companion.d_3);
+            ComposeUiKt.z(composer2, layoutDirection, ComposeUiNode.Companion.f);
+            ir.f(0, modifierNode, hr.e(composer2, viewConfiguration, ComposeUiNode.Companion.g, composer2), composer2, 2058660585, -1163856341);
             // Ready data is assumed to be a TargetList. Any other payload fails here with a
             // ClassCastException.
             RemoteTargets.TargetList targetList = (RemoteTargets.TargetList) ((LoadableSheet.State.Ready) state).data;

@@ -36,7 +36,7 @@ public final class ReviewsSection extends ev1 implements Function3 {
             Density density = (Density) content.F(CompositionLocals.e_3);
             LayoutDirection layoutDirection = (LayoutDirection) content.F(CompositionLocals.k_2);
             ViewConfiguration viewConfiguration = (ViewConfiguration) content.F(CompositionLocals.o_2);
-            cw1$a constructor = d80.a.b_3;
+            cw1$a constructor = ComposeUiNode.Companion.b_3;
             ComposableLambdaImpl skippableUpdate = ComposeUiKt.s(columnModifier);
             // If w() is not an Applier, building stops here; throw null raises a NullPointerException
             // should ComposeRuntime.L() return.
@@ -51,10 +51,10 @@ public final class ReviewsSection extends ev1 implements Function3 {
                 content.B();
             }
             content.v();
-            ComposeUiKt.z(content, measurePolicy, d80.a.e_3);
-            ComposeUiKt.z(content, density, d80.a.d_3);
-            ComposeUiKt.z(content, layoutDirection, d80.a.f);
-            ir.f(0, skippableUpdate, hr.e(content, viewConfiguration, d80.a.g, content), content, 2058660585,
+            ComposeUiKt.z(content, measurePolicy, ComposeUiNode.Companion.e_3);
+            ComposeUiKt.z(content, density, ComposeUiNode.Companion.d_3);
+            ComposeUiKt.z(content, layoutDirection, ComposeUiNode.Companion.f);
+            ir.f(0, skippableUpdate, hr.e(content, viewConfiguration, ComposeUiNode.Companion.g, content), content, 2058660585,
                     -1163856341);
 
             String title = ComposeUtils.d0(dormebex.itaysonlab.jetisteam.R.string.gamepage_reviews, content);

@@ -20,8 +20,8 @@ public final class TitledCardContent extends ev1 implements Function3 {
             Density density = (Density) composer.F(CompositionLocals.e_3);
             LayoutDirection layoutDirection = (LayoutDirection) composer.F(CompositionLocals.k_2);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(CompositionLocals.o_2);
-            d80.c_3.getClass();
-            LayoutNode.a nodeFactory = d80.a.b_3;
+            ComposeUiNode.c_3.getClass();
+            LayoutNode.a nodeFactory = ComposeUiNode.Companion.b_3;
 
             ComposableLambdaImpl b = ComposeUiKt.s(h);
 
@@ -45,10 +45,10 @@ public final class TitledCardContent extends ev1 implements Function3 {
 
             composer.v();
 
-            ComposeUiKt.z(composer, a, d80.a.e_3);
-            ComposeUiKt.z(composer, density, d80.a.d_3);
-            ComposeUiKt.z(composer, layoutDirection, d80.a.f);
-            IntFormatter.f(0, b, ListFormatter.e(composer, viewConfiguration, d80.a.g, composer), composer, 2058660585, -678309503);
+            ComposeUiKt.z(composer, a, ComposeUiNode.Companion.e_3);
+            ComposeUiKt.z(composer, density, ComposeUiNode.Companion.d_3);
+            ComposeUiKt.z(composer, layoutDirection, ComposeUiNode.Companion.f);
+            IntFormatter.f(0, b, ListFormatter.e(composer, viewConfiguration, ComposeUiNode.Companion.g, composer), composer, 2058660585, -678309503);
             // The title text is resolved from the resource id held in state.j.
             String title = ComposeUtils.d0(this.state.j, composer);
 

@@ -61,7 +61,7 @@ public final class TitledMessageKt {
          LayoutDirection layoutDirection = (LayoutDirection) composer.F(localLayoutDirection);
          ProvidableCompositionLocal localViewConfiguration = CompositionLocals.o_2;
          ViewConfiguration viewConfiguration = (ViewConfiguration) composer.F(localViewConfiguration);
-         cw1$a constructor = d80.a.b_3;
+         cw1$a constructor = ComposeUiNode.Companion.b_3;
          ComposableLambdaImpl boxContent = ComposeUiKt.s(boxModifier);
          Applier applier = composer.a_3;
          // The node can only be emitted into this applier type; anything else throws.
@@ -80,13 +80,13 @@ public final class TitledMessageKt {
          }
 
          composer.x = false;
-         d80$a$c setMeasurePolicy = d80.a.e_3;
+         d80$a$c setMeasurePolicy = ComposeUiNode.Companion.e_3;
          ComposeUiKt.z(composer, boxPolicy, setMeasurePolicy);
-         d80$a$a setDensity = d80.a.d_3;
+         d80$a$a setDensity = ComposeUiNode.Companion.d_3;
          ComposeUiKt.z(composer, boxDensity, setDensity);
-         d80$a$b setLayoutDirection = d80.a.f;
+         d80$a$b setLayoutDirection = ComposeUiNode.Companion.f;
          ComposeUiKt.z(composer, layoutDirection, setLayoutDirection);
-         d80$a$e setViewConfiguration = d80.a.g;
+         d80$a$e setViewConfiguration = ComposeUiNode.Companion.g;
          boxContent.J(ViewConfigurationUpdater.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
          composer.e(2058660585);
          composer.e(-2137368960);
