@@ -36,33 +36,33 @@ public interface Alignment {
 
     class Companion {
         /** TopStart */
-        public static final hn a = new hn(-1.0F, -1.0F);
+        public static final BiasAlignment a = new BiasAlignment(-1.0F, -1.0F);
         /** TopCenter */
-        public static final hn b = new hn(0.0F, -1.0F);
+        public static final BiasAlignment b = new BiasAlignment(0.0F, -1.0F);
         /** Center */
-        public static final hn d = new hn(0.0F, 0.0F);
+        public static final BiasAlignment d = new BiasAlignment(0.0F, 0.0F);
         /** BottomCenter */
-        public static final hn g = new hn(0.0F, 1.0F);
+        public static final BiasAlignment g = new BiasAlignment(0.0F, 1.0F);
         /** Top */
-        public static final hn.b i = new hn.b(-1.0F);
+        public static final BiasAlignment.Vertical i = new BiasAlignment.Vertical(-1.0F);
         /** CenterVertically */
-        public static final hn.b j = new hn.b(0.0F);
+        public static final BiasAlignment.Vertical j = new BiasAlignment.Vertical(0.0F);
         /** Start */
-        public static final hn.a k = new hn.a(-1.0F);
+        public static final BiasAlignment.Horizontal k = new BiasAlignment.Horizontal(-1.0F);
         /** CenterHorizontally */
-        public static final hn.a l = new hn.a(0.0F);
+        public static final BiasAlignment.Horizontal l = new BiasAlignment.Horizontal(0.0F);
 
-        public static final hn topStart = a;
-        public static final hn topCenter = b;
-        public static final hn center = d;
-        public static final hn centerEnd = new hn(1.0F, 0.0F);
-        public static final hn bottomCenter = g;
-        public static final hn.b top = i;
+        public static final BiasAlignment topStart = a;
+        public static final BiasAlignment topCenter = b;
+        public static final BiasAlignment center = d;
+        public static final BiasAlignment centerEnd = new BiasAlignment(1.0F, 0.0F);
+        public static final BiasAlignment bottomCenter = g;
+        public static final BiasAlignment.Vertical top = i;
         /** A Row's default vertical alignment: Top. */
-        public static final hn.b VERTICAL = i;
-        public static final hn.b centerVertically = j;
-        public static final hn.a start = k;
-        public static final hn.a centerHorizontally = l;
+        public static final BiasAlignment.Vertical VERTICAL = i;
+        public static final BiasAlignment.Vertical centerVertically = j;
+        public static final BiasAlignment.Horizontal start = k;
+        public static final BiasAlignment.Horizontal centerHorizontally = l;
 
         protected Companion() {
         }

@@ -1,10 +1,10 @@
-// Stand-in for Compose's BiasAlignment (also named hn; bias -1 start/top, 0 centre, 1 end/bottom),
-// with its Horizontal (hn.a) and Vertical (hn.b) parts.
+// Stand-in for Compose's BiasAlignment (bias -1 start/top, 0 centre, 1 end/bottom), with its
+// Horizontal and Vertical parts.
 package unnamed;
 
 import android.view.Gravity;
 
-public class BiasAlignment implements Alignment {
+public class BiasAlignment implements BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public final class ch1 implements Modifier {
-    public final hn.a alignment;
+    public final BiasAlignment.Horizontal alignment;
 
-    public ch1(hn.a alignment) {
+    public ch1(BiasAlignment.Horizontal alignment) {
         this.alignment = alignment;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ne3 {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
-    public static MeasurePolicy rowPolicy(Object horizontalArrangement, hn.b verticalAlignment, Composer composer) {
+    public static MeasurePolicy rowPolicy(Object horizontalArrangement, BiasAlignment.Vertical verticalAlignment, Composer composer) {
         return a(horizontalArrangement, verticalAlignment, composer);
     }
 

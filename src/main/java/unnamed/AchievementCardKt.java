@@ -96,7 +96,7 @@ public final class AchievementCardKt {
 			Modifier scrollView = ComposeUtils.R(actionModifier, padding);
 			startedComposer.e(-483455358);
 			Arrangement.j verticalArrangement = Arrangement.c;
-			hn.a horizontalAlignment = Alignment.Companion.k;
+			BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.k;
 			MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, startedComposer);
 			startedComposer.e(-1323940314);
 			ProvidableCompositionLocal densityLocal = CompositionLocals.e_3;

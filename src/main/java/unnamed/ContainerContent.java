@@ -26,7 +26,7 @@ public final class ContainerContent extends FunctionBase implements Function3 {
         if ((((intValue & 14) == 0 ? intValue | (composer.J(scope) ? 4 : 2) : intValue) & 91) == 18 && composer.u()) {
             composer.y();
         } else {
-            hn alignment = Alignment.Companion.a;
+            BiasAlignment alignment = Alignment.Companion.a;
             Modifier modifier = Modifier.Companion.j;
             boolean highlighted = this.highlighted;
             int changedFlags = this.changedFlags;

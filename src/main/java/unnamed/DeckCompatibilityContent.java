@@ -55,7 +55,7 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			ComposeUiKt.z(composer, layoutDirection, setLayoutDirection);
 			ComposeUiNode.Companion.e setViewConfiguration = ComposeUiNode.Companion.g;
 			ir.f(0, columnContent, hr.e(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
-			hn.b verticalAlignment = Alignment.Companion.j;
+			BiasAlignment.Vertical verticalAlignment = Alignment.Companion.j;
 			composer.e(693286680);
 			MeasurePolicy rowPolicy = ne3.a(Arrangement.a, verticalAlignment, composer);
 			composer.e(-1323940314);

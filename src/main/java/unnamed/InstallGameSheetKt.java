@@ -114,7 +114,7 @@ public final class InstallGameSheetKt {
                 if (installInfo != null) {
                     Modifier modifier1 = ComposeUtils.U(modifier0, 0f, 0f, 0f, 16, 7).K(new ch1(Alignment.Companion.l));
                     Arrangement.h horizontalArrangement = Arrangement.g((float) 8);
-                    hn.b alignment = Alignment.Companion.j;
+                    BiasAlignment.Vertical alignment = Alignment.Companion.j;
                     composer.e(693286680);
                     MeasurePolicy rowMeasurePolicy = ne3.a(horizontalArrangement, alignment, composer);
                     composer.e(-1323940314);

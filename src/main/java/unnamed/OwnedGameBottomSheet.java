@@ -72,7 +72,7 @@ public final class OwnedGameBottomSheet {
             bv0 fillWidth = ModifierExtensionsKt.a_3;
             $composer.e(-483455358);
             cf$j columnArrangement = Arrangement.c;
-            hn.a columnAlignment = Alignment.Companion.k;
+            BiasAlignment.Horizontal columnAlignment = Alignment.Companion.k;
             MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, $composer);
             $composer.e(-1323940314);
             ProvidableCompositionLocal densityLocal = CompositionLocals.e_3;
@@ -160,9 +160,9 @@ public final class OwnedGameBottomSheet {
             // The cover is 300 tall, and GradientBackground is attached to its modifier.
             cn3.a(request.a(), null, fp1.C(ModifierExtensionsKt.g(modifier, 300), GradientBackground.INSTANCE), null, null, null,
                     yb0.a.a, 0.0F, null, 0, $composer, 1572920, 952);
-            hn titleBoxAlignment = Alignment.Companion.d;
+            BiasAlignment titleBoxAlignment = Alignment.Companion.d;
             BoxChildAlignment titleBoxModifier = new BoxChildAlignment(titleBoxAlignment);
-            hn.a titleAlignment = Alignment.Companion.l;
+            BiasAlignment.Horizontal titleAlignment = Alignment.Companion.l;
             $composer.e(-483455358);
             MeasurePolicy titlePolicy = ColumnKt.a(columnArrangement, titleAlignment, $composer);
             $composer.e(-1323940314);
@@ -209,7 +209,7 @@ public final class OwnedGameBottomSheet {
             $composer.S(false);
             float spacing = 8;
             ComposeUiKt.c(ModifierExtensionsKt.g(modifier, spacing), $composer, 6);
-            hn.b rowAlignment = Alignment.Companion.j;
+            BiasAlignment.Vertical rowAlignment = Alignment.Companion.j;
             $composer.e(693286680);
             MeasurePolicy rowPolicy = ne3.a(Arrangement.a, rowAlignment, $composer);
             $composer.e(-1323940314);
@@ -245,9 +245,9 @@ public final class OwnedGameBottomSheet {
             ComposerGroupsKt.b($composer, false, false, false, true);
             $composer.S(false);
             $composer.S(false);
-            hn fadeAlignment = Alignment.Companion.b;
+            BiasAlignment fadeAlignment = Alignment.Companion.b;
             SheetHeader.a(new BoxChildAlignment(fadeAlignment), $composer, 0, 0);
-            hn bottomAlignment = Alignment.Companion.g;
+            BiasAlignment bottomAlignment = Alignment.Companion.g;
             BoxChildAlignment bottomModifier = new BoxChildAlignment(bottomAlignment);
             de0 shape = ((rl3) $composer.F(ul3.a_3)).e;
             float noCorner = 0;
@@ -345,7 +345,7 @@ public final class OwnedGameBottomSheet {
                             ComposeUiKt.z(cardComposer, loadingLayoutDirection, ComposeUiNode.Companion.f);
                             ir.f(0, loadingContent, hr.e(cardComposer, loadingViewConfiguration, ComposeUiNode.Companion.g,
                                     cardComposer), cardComposer, 2058660585, -2137368960);
-                            hn indicatorAlignment = Alignment.Companion.d;
+                            BiasAlignment indicatorAlignment = Alignment.Companion.d;
                             wa3.a(2, 24, 3456, 2, 0L, cardComposer, new BoxChildAlignment(indicatorAlignment));
                             d4.o(cardComposer);
                         } else if (action instanceof OwnedGameBottomSheetViewModel.ActionState.Ready) {

@@ -198,7 +198,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             composer.e(2058660585);
             composer.e(-2137368960);
             QrSignScreenViewModel.Status success = QrSignScreenViewModel.Status.Success;
-            hn center = Alignment.Companion.d;
+            BiasAlignment center = Alignment.Companion.d;
             // Only Success shows the icon. Any other status, including null, falls to g13.b.
             if (this.status == success) {
                 composer.e(286337361);

@@ -85,7 +85,7 @@ public final class RemoteDevicePickerKt {
             ComposeUiKt.z(group, density, ComposeUiNode.Companion.d);
             ComposeUiKt.z(group, layoutDirection, ComposeUiNode.Companion.f);
             n7.f(0, content, ViewConfigurationUpdater.d(group, viewConfiguration, ComposeUiNode.Companion.g, group), group, 2058660585, -1163856341);
-            hn.a horizontalAlignment = Alignment.Companion.l;
+            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.l;
             SheetHeader.a(new ch1(horizontalAlignment), group, 0, 0);
             String title = ComposeUtils.d0(dormebex.itaysonlab.jetisteam.R.string.library_remote_pick, group);
             SheetHeader.b(ComposeUtils.U(emptyModifier, 0.0F, 0.0F, 0.0F, padding, 7), title, group, 6, 0);

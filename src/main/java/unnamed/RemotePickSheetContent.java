@@ -61,7 +61,7 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
             ComposeUiKt.z(composer2, density, ComposeUiNode.Companion.d_3);
             ComposeUiKt.z(composer2, layoutDirection, ComposeUiNode.Companion.f);
             ir.f(0, modifierNode, hr.e(composer2, viewConfiguration, ComposeUiNode.Companion.g, composer2), composer2, 2058660585, -2137368960);
-            hn alignment = Alignment.Companion.d;
+            BiasAlignment alignment = Alignment.Companion.d;
             wa3.a(2, 24, 3456, 2, 0L, composer2, new BoxChildAlignment(alignment));
             d4.o(composer2);
             composer2.H();
@@ -100,7 +100,7 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
             if (targetList.targets.isEmpty()) {
                 composer2.e(-1202282300);
                 String emptyText = ComposeUtils.d0(dormebex.itaysonlab.jetisteam.R.string.library_remote_pick_empty, composer2);
-                hn.a horizontalAlignment = Alignment.Companion.l;
+                BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.l;
                 TextKt.b(emptyText, ComposeUtils.R(new ch1(horizontalAlignment), 16), ((ColorScheme) composer2.F(ColorSchemeKt.a_3)).n(), 0L, null, null, null, 0L, null, new f24(3), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130552);
                 composer2.H();
             } else {

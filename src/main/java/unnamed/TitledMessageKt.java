@@ -100,9 +100,9 @@ public final class TitledMessageKt {
          // drawn over it.
          cn3.a(request.a(), null, fp1.C(ModifierExtensionsKt.g(modifier, 300 + topInset), GradientBackground.INSTANCE), null, null, null, yb0.a.a, 0.0F, null, 0, composer,
                1572920, 952);
-         hn bottomAlignment = Alignment.Companion.d;
+         BiasAlignment bottomAlignment = Alignment.Companion.d;
          Modifier columnModifier = ComposeUtils.U(new BoxChildAlignment(bottomAlignment), 0.0F, topInset, 0.0F, 0.0F, 13);
-         hn.a horizontalAlignment = Alignment.Companion.l;
+         BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.l;
          composer.e(-483455358);
          MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composer);
          composer.e(-1323940314);
@@ -148,7 +148,7 @@ public final class TitledMessageKt {
          ComposerGroupsKt.b(composer, false, false, false, true);
          composer.S(false);
          composer.S(false);
-         hn topAlignment = Alignment.Companion.g;
+         BiasAlignment topAlignment = Alignment.Companion.g;
          BoxChildAlignment alignedModifier = new BoxChildAlignment(topAlignment);
          de0 shape = ((rl3) composer.F(ul3.a_3)).e;
          float zero = 0;
