@@ -1,4 +1,4 @@
-// Stand-in name for Material 3's ListItemColors; ItemColors is it (through w42).
+// Stand-in name for Material 3's ListItemColors; ItemColors is it.
 package unnamed;
 
 public interface SwitchColors {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 public class y42 {
     public static void a(Function2 headlineContent, Modifier modifier, Function2 overlineContent, Function2 supportingContent,
-            Function2 leadingContent, Function2 trailingContent, w42 colors, float tonalElevation,
+            Function2 leadingContent, Function2 trailingContent, ItemColors colors, float tonalElevation,
             float shadowElevation, Composer composer, int changed, int defaults) {
         render(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, colors, tonalElevation,
                 shadowElevation, composer, changed, defaults);

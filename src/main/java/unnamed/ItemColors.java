@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemColors implements w42 {
+public final class ItemColors implements SwitchColors {
     public final long primary;
     public final long secondary;
     public final long tertiary;

@@ -120,7 +120,7 @@ public final class LibraryScreenKt {
     /** A row of a list: the headline and a click. */
     static void row(String headline, Function0<kotlin.Unit> onClick, Composer composer) {
         Modifier modifier = h10.c(Modifier.Companion.j, true, onClick, 6);
-        w42 colors = x42.a(0L, 0L, composer, 511);
+        ItemColors colors = x42.a(0L, 0L, composer, 511);
         y42.a(ComposeRuntime.y(composer, 2091786034, new TextLine(headline)), modifier, null, null, null, null, colors, 0.0F, 0.0F,
                 composer, 6, 444);
         ComposeRuntime.j(0.0F, 0, 3, ((ColorScheme) composer.F(ColorSchemeKt.a_3)).y(), composer, null);

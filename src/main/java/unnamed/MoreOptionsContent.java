@@ -26,7 +26,7 @@ public final class MoreOptionsContent extends ev1 implements Function3 {
             }
             Modifier clickableModifier = h10.c(modifier, false, (Function0) selectAction, 7);
             float ignored = x42.a;
-            w42 colors = x42.a(0L, ((ColorScheme) composer.F(ColorSchemeKt.a_3)).r(), composer, 507);
+            ItemColors colors = x42.a(0L, ((ColorScheme) composer.F(ColorSchemeKt.a_3)).r(), composer, 507);
             y42.a(GuardComposableSingletons.qrSignInHeadline, clickableModifier, null, null, GuardComposableSingletons.qrSignInLeading, null, colors, 0.0f, 0.0f, composer, 24582, 428);
         } else {
             composer.y();

@@ -354,7 +354,7 @@ public final class OwnedGameBottomSheet {
                             long background = ComposeRuntime.A(e30.b(((ColorScheme) cardComposer.F(colorsLocal)).w(), 0.6F),
                                     ((ColorScheme) cardComposer.F(colorsLocal)).r());
                             float itemElevation = x42.a;
-                            w42 itemColors = x42.a(e30.g, 0L, cardComposer, 510);
+                            ItemColors itemColors = x42.a(e30.g, 0L, cardComposer, 510);
                             // Clicks are active only when the Ready state has enabled set. A click
                             // goes to OwnedGameSheetAction with the model and onPriceClick.
                             Modifier clickModifier = h10.c(Modifier.Companion.j,
@@ -414,7 +414,7 @@ public final class OwnedGameBottomSheet {
             }
             Modifier longClickModifier = h10.c(modifier, false, new LongClickAction(), 7);
             float longClickElevation = x42.a;
-            w42 longClickColors = x42.a(0L, ((ColorScheme) $composer.F(colorSchemeLocal)).r(), $composer, 507);
+            ItemColors longClickColors = x42.a(0L, ((ColorScheme) $composer.F(colorSchemeLocal)).r(), $composer, 507);
             y42.a(OwnedGameBottomSheetSingletons.longClickHeadline, longClickModifier, null, null,
                     OwnedGameBottomSheetSingletons.longClickLeading, null, longClickColors, 0.0F, 0.0F, $composer,
                     24582, 428);
@@ -433,7 +433,7 @@ public final class OwnedGameBottomSheet {
                 }
             }
             Modifier selectModifier = h10.c(modifier, false, new SelectAction(), 7);
-            w42 selectColors = x42.a(0L, ((ColorScheme) $composer.F(colorSchemeLocal)).r(), $composer, 507);
+            ItemColors selectColors = x42.a(0L, ((ColorScheme) $composer.F(colorSchemeLocal)).r(), $composer, 507);
             y42.a(OwnedGameBottomSheetSingletons.selectHeadline, selectModifier, null, null,
                     OwnedGameBottomSheetSingletons.selectLeading, null, selectColors, 0.0F, 0.0F, $composer, 24582,
                     428);

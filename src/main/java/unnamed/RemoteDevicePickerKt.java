@@ -118,7 +118,7 @@ public final class RemoteDevicePickerKt {
                             float defaultValue = x42.a;
                             ProvidableCompositionLocal itemColorsKey = ColorSchemeKt.a;
                             long containerColor = ((ColorScheme) itemComposer.F(itemColorsKey)).r();
-                            w42 colors = x42.a(e30.g, containerColor, itemComposer, 506);
+                            ItemColors colors = x42.a(e30.g, containerColor, itemComposer, 506);
                             y42.a(ComposeRuntime.y(itemComposer, -419374088, new SessionHeadline(session)), itemModifier, null,
                                     ComposeRuntime.y(itemComposer, 569308629, new SessionDetails(session)), null, RemoteDevicePickerSingletons.a, colors, 0.0F,
                                     0.0F, itemComposer, 199686, 404);

@@ -123,7 +123,7 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
                     Modifier itemModifier = h10.c(Modifier.Companion.j, enabled, new RemoteTargetClick(item, this.viewModel, this.onPicked, this.onPickedWithIds), 6);
                     float defaultElevation = x42.a;
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a_3;
-                    w42 colors = x42.a(e30.g, ((ColorScheme) composer2.F(colorSchemeLocal)).r(), composer2, 506);
+                    ItemColors colors = x42.a(e30.g, ((ColorScheme) composer2.F(colorSchemeLocal)).r(), composer2, 506);
                     y42.a(ComposeRuntime.y(composer2, 1409178455, new RemoteTargetHeadline(item)), itemModifier, null, ComposeRuntime.y(composer2, -472888396, new RemoteTargetSupporting(item)), null, ComposeRuntime.y(composer2, -1727599630, new RemoteTargetTrailing(item)), colors, 0.0f, 0.0f, composer2, 199686, 404);
                     if (i != kotlin.collections.CollectionsKt.getLastIndex(list)) {
                         ComposeRuntime.j(0.0f, 0, 3, ((ColorScheme) composer2.F(colorSchemeLocal)).y(), composer2, null);

@@ -1,5 +1,0 @@
-// Stand-in name for Material 3's ListItemColors; ItemColors is it.
-package unnamed;
-
-public interface w42 extends SwitchColors {
-}
