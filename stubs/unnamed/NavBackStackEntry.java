@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavBackStackEntry (also named rf2, which is what gets made,
+// Stand-in for navigation's NavBackStackEntry (also named
 // BackStackEntry and ContentSlot): one visit of a destination on the back stack, with the
 // arguments its route gave, the view models of its screen and the results sent back to it.
 package unnamed;

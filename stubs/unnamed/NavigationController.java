@@ -45,7 +45,7 @@ public class NavigationController {
         this.graph = graph;
         if (backStack.isEmpty()) {
             eg2 start = graph.startDestination();
-            backStack.add(new rf2(start, arguments(start, Collections.emptyMap())));
+            backStack.add(new NavBackStackEntry(start, arguments(start, Collections.emptyMap())));
             changed();
         }
     }
@@ -128,7 +128,7 @@ public class NavigationController {
             changed();
             return;
         }
-        backStack.add(new rf2(target, args));
+        backStack.add(new NavBackStackEntry(target, args));
         changed();
     }
 

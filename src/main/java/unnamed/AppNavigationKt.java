@@ -152,7 +152,7 @@ public final class AppNavigationKt {
 			}
 			// The key is the constant kotlin.Unit.INSTANCE, so it never changes between recompositions.
 			io0.d(kotlin.Unit.INSTANCE, new RedirectFromLoading(null), c);
-			rf2 currentEntry = (rf2) backStackState.getValue();
+			NavBackStackEntry currentEntry = (NavBackStackEntry) backStackState.getValue();
 			c.e(1157296644);
 			boolean entryChanged = c.J(currentEntry);
 			Object rememberedHidden = c.c0();
@@ -172,7 +172,7 @@ public final class AppNavigationKt {
 									break notFound;
 								}
 								route = iterator.next();
-								rf2 entry = (rf2) backStackState.getValue();
+								NavBackStackEntry entry = (NavBackStackEntry) backStackState.getValue();
 								eg2 entryDestination;
 								if (entry != null && (entryDestination = entry.k) != null) {
 									currentRoute = entryDestination.q;

@@ -18,7 +18,7 @@ public final class Content extends ev1 implements Function4 {
     @Override
     public final Object V(Object o, Object o1, Object o2, Object o3) {
         db scope = (db) o;
-        rf2 contentPadding = (rf2) o1;
+        NavBackStackEntry contentPadding = (NavBackStackEntry) o1;
         j80 composer = (j80) o2;
         ((Number) o3).intValue();
         LocalValue state = LocalValues.a;

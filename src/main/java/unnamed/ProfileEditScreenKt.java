@@ -10,7 +10,7 @@ public final class ProfileEditScreenKt {
     public static final void ProfileEditScreen(ProfileEditViewModel model,
                                                Function0<kotlin.Unit> onBack,
                                                Function2<? super Long, ? super SectionType, kotlin.Unit> onSectionEdit,
-                                               rf2 results,
+                                               NavBackStackEntry results,
                                                Function1<? super ParcelableState, kotlin.Unit> onResult,
                                                j80 composer,
                                                final int changed, final int defaultBits) {

@@ -59,7 +59,7 @@ public final class ProfileGraph extends ProfileRouteEntry {
 
         @Override
         public Object V(Object scope, Object backStackEntry, Object composer, Object changed) {
-            ProfileEditScreenKt.ProfileEditScreen(null, new Back(navController), new LogEventLambda(navController, entry), (rf2) backStackEntry,
+            ProfileEditScreenKt.ProfileEditScreen(null, new Back(navController), new LogEventLambda(navController, entry), (NavBackStackEntry) backStackEntry,
                     new PassOn(navController), (j80) composer, 0, 1);
             return Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ public final class ScreenRouteContent extends ev1 implements Function4 {
     @Override
     public final Object V(Object o, Object o1, Object o2, Object o3) {
         db scope = (db) o;
-        rf2 entry = (rf2) o1;
+        NavBackStackEntry entry = (NavBackStackEntry) o1;
         j80 composer = (j80) o2;
         ((Number) o3).intValue();
         RouteScreenKt.a(null, new NavControllerCallback(navController), composer, 0, 1);
