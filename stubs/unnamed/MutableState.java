@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState (also named MutableState2 and yp3): a State that can be
+// Stand-in for Compose's MutableState (also named MutableState2): a State that can be
 // written; SnapshotMutableState is the one implementation. component1 and component2 are Kotlin's
 // destructuring (val (value, setValue) = state).
 package unnamed;
@@ -8,6 +8,11 @@ public interface MutableState<T> extends ObservableValue<T> {
 
     /** set: the same write under the name a setter lambda uses. */
     default void set(T value) {
+        setValue(value);
+    }
+
+    /** setValue under its R8 name. */
+    default void d(T value) {
         setValue(value);
     }
 

@@ -2,7 +2,7 @@
 // its content again.
 package unnamed;
 
-public class SnapshotMutableState<T> implements MutableState2<T>, MutableState<T>, yp3<T>, StateCell<T>, StateHolder2<T>, o44<T>, up2<T> {
+public class SnapshotMutableState<T> implements MutableState2<T>, MutableState<T>, StateCell<T>, StateHolder2<T> {
     private T value;
 
     public SnapshotMutableState(T value) {

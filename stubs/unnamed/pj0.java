@@ -5,7 +5,7 @@ package unnamed;
 import android.content.Context;
 
 public class pj0 extends u {
-    public final up2 r = ComposeRuntime.R(null);
+    public final MutableState r = ComposeRuntime.R(null);
     public boolean t;
 
     public pj0(Context context) {

@@ -4,7 +4,7 @@ package unnamed;
 
 public class u34 {
     public final z44 state;
-    public final o44 selectionManager;
+    public final MutableState selectionManager;
     public final c54 value;
     public final boolean editable;
     public final boolean singleLine;
@@ -13,7 +13,7 @@ public class u34 {
     public final nc4 undoManager;
     public final Function1<c54, kotlin.Unit> onValueChange;
 
-    public u34(z44 state, o44 selectionManager, c54 value, boolean editable, boolean singleLine, c64 preparedSelectionState, gk2 offsetMapping, nc4 undoManager, Function1<c54, kotlin.Unit> onValueChange) {
+    public u34(z44 state, MutableState selectionManager, c54 value, boolean editable, boolean singleLine, c64 preparedSelectionState, gk2 offsetMapping, nc4 undoManager, Function1<c54, kotlin.Unit> onValueChange) {
         this.state = state;
         this.selectionManager = selectionManager;
         this.value = value;

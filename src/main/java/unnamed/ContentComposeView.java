@@ -8,7 +8,7 @@ public final class ContentComposeView extends u {
     * Stays false until setContent runs, so attaching earlier creates no composition.
     */
    public boolean shouldCreateComposition;
-   public final up2 contentState = ComposeRuntime.R(null);
+   public final MutableState contentState = ComposeRuntime.R(null);
 
    public ContentComposeView(Context context) {
       super(context, null, 0);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EnableFlagAction extends ev1 implements Function0 {
-    public final o44 state;
+    public final MutableState state;
 
     @Override
     public final Object A() {
@@ -10,7 +10,7 @@ public final class EnableFlagAction extends ev1 implements Function0 {
         return Boolean.TRUE;
     }
 
-    public EnableFlagAction(o44 state) {
+    public EnableFlagAction(MutableState state) {
         super(0);
         this.state = state;
     }

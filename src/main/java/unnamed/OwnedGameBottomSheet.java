@@ -188,7 +188,7 @@ public final class OwnedGameBottomSheet {
             // closes it. Each inner branch opens its own key, and the inner S(false) closes that
             // key.
             $composer.e(782196414);
-            yp3 title = viewModel.title;
+            MutableState title = viewModel.title;
             // While title is null, the title slot stays empty.
             if ((String) title.getValue() != null) {
                 // An empty logo falls back to the plain name text

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TrackedModifierFactory extends ev1 implements Function3 {
     public final z44 target;
-    public final o44 anchor;
+    public final MutableState anchor;
     public final c54 bounds;
     public final boolean enabled;
     public final boolean visible;
@@ -14,7 +14,7 @@ public final class TrackedModifierFactory extends ev1 implements Function3 {
     public final nc4 config;
     public final Function1<c54, kotlin.Unit> onChange;
 
-    public TrackedModifierFactory(z44 target, o44 anchor, c54 bounds, boolean enabled, boolean visible, gk2 interaction, nc4 config, z44$b onChange) {
+    public TrackedModifierFactory(z44 target, MutableState anchor, c54 bounds, boolean enabled, boolean visible, gk2 interaction, nc4 config, z44$b onChange) {
         super(3);
         this.target = target;
         this.anchor = anchor;
