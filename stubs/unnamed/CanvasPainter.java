@@ -1,5 +1,5 @@
 // Stand-in name for Compose's Painter; Painter holds every member.
 package unnamed;
 
-public abstract class CanvasPainter extends cp2 {
+public abstract class CanvasPainter extends Painter {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorFilter (also named g30): the colour and blend mode a painter is
+// Stand-in for Compose's ColorFilter: the colour and blend mode a painter is
 // tinted with (nothing is drawn here, so it is only kept).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's effects (also named io0): LaunchedEffect starts its block after the pass
+// Stand-in for Compose's effects: LaunchedEffect starts its block after the pass
 // that first reaches it, starts it again when its key changes, and cancels it when it leaves.
 // DisposableEffect runs its effect likewise and the effect's onDispose when it leaves or its key
 // changes.

@@ -1,4 +1,4 @@
-// Stand-in for Compose's InspectorInfo (also named so1): what a modifier tells the layout
+// Stand-in for Compose's InspectorInfo: what a modifier tells the layout
 // inspector, a name, a value and named properties (properties, also a). NoInfo is the inspector
 // function that tells nothing (NoInspectorInfo).
 package unnamed;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's KeyInputModifier as a focus node keeps it (keys reach views directly here;
-// also named hu1): the key handlers onKeyEvent and onPreviewKeyEvent (either may be null).
+// Stand-in for Compose's KeyInputModifier as a focus node keeps it (keys reach views directly here):
+// the key handlers onKeyEvent and onPreviewKeyEvent (either may be null).
 package unnamed;
 
 public class KeyInputNode implements Modifier.Element {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints (also named kb0 and ConstraintValues): minimum and maximum
+// Stand-in for Compose's Constraints (also named ConstraintValues): minimum and maximum
 // width and height packed into one long here as four 16-bit fields, 0xFFFF standing for Infinity
 // (Integer.MAX_VALUE). R8's names: j minWidth, h maxWidth, i minHeight, g maxHeight, f
 // hasFixedWidth, e hasFixedHeight, d hasBoundedWidth, c hasBoundedHeight, a copy.

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Painter (also named cp2 and CanvasPainter): intrinsic size (also h), and
+// Stand-in for Compose's Painter (also named CanvasPainter): intrinsic size (also h), and
 // draw (also g), which applies alpha and colour filter and calls onDraw. Nothing is drawn here.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SizeElement (width/height/size/heightIn; also named mn3): bounds in dp;
+// Stand-in for Compose's SizeElement (width/height/size/heightIn): bounds in dp;
 // bits of mask mark bounds left unspecified (1 minWidth, 2 minHeight, 4 maxWidth, 8 maxHeight).
 // Where a side's bounds meet, the view gets that fixed size.
 package unnamed;

@@ -4,8 +4,8 @@ package unnamed;
 
 public class a64 {
     public final TextLayoutInfo a;
-    public nv1 b;
-    public nv1 c;
+    public LayoutCoordinates b;
+    public LayoutCoordinates c;
 
     public a64(TextLayoutInfo value) {
         this.a = value;

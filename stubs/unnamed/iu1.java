@@ -3,7 +3,7 @@ package unnamed;
 
 public final class iu1 {
     @SuppressWarnings("unchecked")
-    public static final p23<hu1> a_3 = (p23) LayoutLocals.KEY;
+    public static final p23<KeyInputNode> a_3 = (p23) LayoutLocals.KEY;
 
     private iu1() {
     }

@@ -44,13 +44,13 @@ public class pl5 {
      * navigationIconContentColor, titleContentColor, actionIconContentColor): the bar's two
      * container colours (nothing else is drawn in a colour here).
      */
-    public static m84 v(long containerColor, long scrolledContainerColor, long navigationIconColor, long titleColor,
+    public static TopAppBarColors v(long containerColor, long scrolledContainerColor, long navigationIconColor, long titleColor,
             long actionIconColor, Composer composer, int changed) {
-        return new m84(containerColor, scrolledContainerColor);
+        return new TopAppBarColors(containerColor, scrolledContainerColor);
     }
 
     /** TopAppBarDefaults.largeTopAppBarColors(containerColor, scrolledContainerColor), R8-merged here (n). */
-    public static m84 n(long containerColor, long scrolledContainerColor, j80 composer, int mask) {
-        return new m84(containerColor, scrolledContainerColor);
+    public static TopAppBarColors n(long containerColor, long scrolledContainerColor, j80 composer, int mask) {
+        return new TopAppBarColors(containerColor, scrolledContainerColor);
     }
 }

@@ -6,7 +6,7 @@ public final class ua3 extends FunctionBase implements Function1 {
     private final ArcSpinnerDrawer drawer;
 
     public ua3(en1.a currentRotation, en1.a endAngle, en1.a startAngle, en1.a baseRotation, float strokeWidth, float size, long color,
-            nv3 stroke) {
+            StrokeStyle stroke) {
         super(1);
         this.drawer = new ArcSpinnerDrawer(strokeWidth, color, currentRotation, endAngle, startAngle, baseRotation, stroke);
     }

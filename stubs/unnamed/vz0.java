@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class vz0 {
-    public static final p23<Function1<nv1, kotlin.Unit>> a_3 = new p23<>(new Function0<Function1<nv1, kotlin.Unit>>() {
+    public static final p23<Function1<LayoutCoordinates, kotlin.Unit>> a_3 = new p23<>(new Function0<Function1<LayoutCoordinates, kotlin.Unit>>() {
         @Override
-        public Function1<nv1, kotlin.Unit> invoke() {
+        public Function1<LayoutCoordinates, kotlin.Unit> invoke() {
             return null;
         }
     });

@@ -2,7 +2,7 @@
 // value on to the field's own onValueChange.
 package unnamed;
 
-public final class z44$b implements Function1<c54, kotlin.Unit> {
+public final class z44$b implements Function1<TextFieldValue, kotlin.Unit> {
     public final Function1 onValueChange;
 
     public z44$b(Function1 onValueChange) {

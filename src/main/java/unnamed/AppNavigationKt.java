@@ -151,7 +151,7 @@ public final class AppNavigationKt {
 				}
 			}
 			// The key is the constant kotlin.Unit.INSTANCE, so it never changes between recompositions.
-			io0.d(kotlin.Unit.INSTANCE, new RedirectFromLoading(null), c);
+			EffectsKt.d(kotlin.Unit.INSTANCE, new RedirectFromLoading(null), c);
 			NavBackStackEntry currentEntry = (NavBackStackEntry) backStackState.getValue();
 			c.e(1157296644);
 			boolean entryChanged = c.J(currentEntry);

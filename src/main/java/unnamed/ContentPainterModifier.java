@@ -5,11 +5,11 @@ package unnamed;
  * painter scaled by contentScale and placed by alignment inside the measured size.
  */
 public final class ContentPainterModifier extends to1 implements xv1, um0 {
-    public final cp2 painter;
+    public final Painter painter;
     public final Alignment alignment;
     public final yb0 contentScale;
     public final float alpha;
-    public final g30 colorFilter;
+    public final ColorFilterValue colorFilter;
 
     // Scales the painter's intrinsic size into the destination size with the content scale.
     public final long scaleSize(long dstSize) {
@@ -48,23 +48,23 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
         int height;
         float targetWidth;
         float targetHeight;
-        boolean hasFixedWidth = kb0.f(constraints);
-        boolean hasFixedHeight = kb0.e(constraints);
+        boolean hasFixedWidth = PackedConstraints.f(constraints);
+        boolean hasFixedHeight = PackedConstraints.e(constraints);
         // When both axes are already fixed there is nothing to fit, so the constraints pass
         // through unchanged.
         if (hasFixedWidth && hasFixedHeight) {
             return constraints;
         }
-        boolean hasBoundedSize = kb0.d(constraints) && kb0.c(constraints);
+        boolean hasBoundedSize = PackedConstraints.d(constraints) && PackedConstraints.c(constraints);
         long intrinsicSize = this.painter.h();
         // With no intrinsic size, unbounded constraints pass through unchanged. Bounded ones use
-        // kb0.h and kb0.g as the size.
+        // PackedConstraints.h and PackedConstraints.g as the size.
         if (intrinsicSize == Size.c) {
             if (!hasBoundedSize) {
                 return constraints;
             }
-            width = kb0.h(constraints);
-            height = kb0.g(constraints);
+            width = PackedConstraints.h(constraints);
+            height = PackedConstraints.g(constraints);
         } else {
             // Start from the intrinsic size clamped into the constraints, unless the constraints
             // are bounded and exactly one axis is fixed.
@@ -73,21 +73,21 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
                 float intrinsicHeight = Size.c(intrinsicSize);
                 if (!Float.isInfinite(intrinsicWidth) && !Float.isNaN(intrinsicWidth)) {
                     int ignored = ae4.b;
-                    // The finite intrinsic width is clamped between kb0.j and kb0.h.
-                    targetWidth = s.h(intrinsicWidth, kb0.j(constraints), kb0.h(constraints));
+                    // The finite intrinsic width is clamped between PackedConstraints.j and PackedConstraints.h.
+                    targetWidth = s.h(intrinsicWidth, PackedConstraints.j(constraints), PackedConstraints.h(constraints));
                 } else {
-                    // A non-finite intrinsic width starts from kb0.j instead.
-                    targetWidth = kb0.j(constraints);
+                    // A non-finite intrinsic width starts from PackedConstraints.j instead.
+                    targetWidth = PackedConstraints.j(constraints);
                 }
                 if (!Float.isInfinite(intrinsicHeight) && !Float.isNaN(intrinsicHeight)) {
                     int ignored = ae4.b;
-                    targetHeight = s.h(intrinsicHeight, kb0.i(constraints), kb0.g(constraints));
+                    targetHeight = s.h(intrinsicHeight, PackedConstraints.i(constraints), PackedConstraints.g(constraints));
                 } else {
-                    targetHeight = kb0.i(constraints);
+                    targetHeight = PackedConstraints.i(constraints);
                 }
             } else {
-                targetWidth = kb0.h(constraints);
-                targetHeight = kb0.g(constraints);
+                targetWidth = PackedConstraints.h(constraints);
+                targetHeight = PackedConstraints.g(constraints);
             }
             long scaledSize = scaleSize(ComposeRuntime.m(targetWidth, targetHeight));
             float scaledWidth = Size.e(scaledSize);
@@ -97,7 +97,7 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
             width = fp1.z(constraints, kotlin.math.MathKt.roundToInt(scaledWidth));
             height = fp1.y(constraints, kotlin.math.MathKt.roundToInt(scaledHeight));
         }
-        return kb0.a(constraints, width, 0, height, 0, 10);
+        return PackedConstraints.a(constraints, width, 0, height, 0, 10);
     }
 
     // Intrinsic width for the given height, widened to the scaled painter width.
@@ -107,7 +107,7 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
         if (this.painter.h() == Size.c) {
             return measurable.p(height);
         }
-        int layoutWidth = measurable.p(kb0.g(scaleConstraints(fp1.b(0, height, 7))));
+        int layoutWidth = measurable.p(PackedConstraints.g(scaleConstraints(fp1.b(0, height, 7))));
         // Takes the larger of the child width and the scaled painter width. For example, a child
         // of 80 and a painter scaling to 120 report 120.
         return Math.max(kotlin.math.MathKt.roundToInt(Size.e(scaleSize(ComposeRuntime.m(layoutWidth, height)))), layoutWidth);
@@ -118,7 +118,7 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
         // Hashes all five fields, with a null colorFilter counting as 0, so it agrees with equals.
         int result = ((((this.painter.hashCode() * 31) + this.alignment.hashCode()) * 31) + this.contentScale.hashCode()) * 31;
         int hash = d4.h(this.alpha, result, 31);
-        g30 colorFilter = this.colorFilter;
+        ColorFilterValue colorFilter = this.colorFilter;
         return hash + (colorFilter == null ? 0 : colorFilter.hashCode());
     }
 
@@ -136,7 +136,7 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
         if (this.painter.h() == Size.c) {
             return measurable.q(height);
         }
-        int layoutWidth = measurable.q(kb0.g(scaleConstraints(fp1.b(0, height, 7))));
+        int layoutWidth = measurable.q(PackedConstraints.g(scaleConstraints(fp1.b(0, height, 7))));
         return Math.max(kotlin.math.MathKt.roundToInt(Size.e(scaleSize(ComposeRuntime.m(layoutWidth, height)))), layoutWidth);
     }
 
@@ -170,7 +170,7 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
         }
         // Mirrors the width case: constraints are built from the given width, and the child height
         // is the baseline.
-        int layoutHeight = measurable.e(kb0.h(scaleConstraints(fp1.b(width, 0, 13))));
+        int layoutHeight = measurable.e(PackedConstraints.h(scaleConstraints(fp1.b(width, 0, 13))));
         return Math.max(kotlin.math.MathKt.roundToInt(Size.c(scaleSize(ComposeRuntime.m(width, layoutHeight)))), layoutHeight);
     }
 
@@ -180,11 +180,11 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
         if (this.painter.h() == Size.c) {
             return measurable.y0(width);
         }
-        int layoutHeight = measurable.y0(kb0.h(scaleConstraints(fp1.b(width, 0, 13))));
+        int layoutHeight = measurable.y0(PackedConstraints.h(scaleConstraints(fp1.b(width, 0, 13))));
         return Math.max(kotlin.math.MathKt.roundToInt(Size.c(scaleSize(ComposeRuntime.m(width, layoutHeight)))), layoutHeight);
     }
 
-    public ContentPainterModifier(cp2 painter, Alignment alignment, yb0 contentScale, float alpha, g30 colorFilter) {
+    public ContentPainterModifier(Painter painter, Alignment alignment, yb0 contentScale, float alpha, ColorFilterValue colorFilter) {
         super(po1$a.k);
         boolean ignored = po1.a;
         this.painter = painter;

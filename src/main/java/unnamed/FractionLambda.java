@@ -8,7 +8,7 @@ public final class FractionLambda extends ev1 implements Function1 {
 
     @Override
     public final Object M(Object o) {
-        so1 semantics = (so1) o;
+        InspectorInfo semantics = (InspectorInfo) o;
         Float value = fraction;
         semantics.a.c(value, "fraction");
         return kotlin.Unit.INSTANCE;

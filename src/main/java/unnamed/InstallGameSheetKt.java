@@ -192,7 +192,7 @@ public final class InstallGameSheetKt {
                             composer.e(-183454445);
                             // Vertical padding of 72 on both sides keeps the progress indicator's
                             // box about as tall as the loaded content.
-                            Modifier modifier1 = new mn3(0f, 72, 0f, 72, 5).K(ModifierExtensionsKt.a_3);
+                            Modifier modifier1 = new SizeModifier(0f, 72, 0f, 72, 5).K(ModifierExtensionsKt.a_3);
                             composer.e(733328855);
                             MeasurePolicy boxMeasurePolicy = BoxKt.c(Alignment.Companion.a, false, composer);
                             composer.e(-1323940314);

@@ -28,7 +28,7 @@ public final class LibraryScreenContent extends FunctionBase implements Function
             // This group must close with the composer.H() call below it, or later groups no longer
             // line up.
             composer.e(-1717201472);
-            m84 v = pl5.v(j, TypographyToken.a((Typography2) composer.F(TypographyToken.a_3), j, s84.e), TypographyToken.h(s84.d, composer), TypographyToken.h(s84.b, composer), TypographyToken.h(s84.f, composer), composer, 0);
+            TopAppBarColors v = pl5.v(j, TypographyToken.a((Typography2) composer.F(TypographyToken.a_3), j, s84.e), TypographyToken.h(s84.d, composer), TypographyToken.h(s84.b, composer), TypographyToken.h(s84.f, composer), composer, 0);
             composer.H();
             LibraryScreenViewModel libraryScreenViewModel = this.viewModel;
             // The integer keys give these lambdas their identity in the composition, so keep each

@@ -1,27 +1,27 @@
 package unnamed;
 
 public final class ObserverNode implements ad2, ed2, Function1 {
-    public final Function1<nv1, kotlin.Unit> defaultListener;
-    public Function1<? super nv1, kotlin.Unit> listener;
-    public nv1 lastValue;
+    public final Function1<LayoutCoordinates, kotlin.Unit> defaultListener;
+    public Function1<? super LayoutCoordinates, kotlin.Unit> listener;
+    public LayoutCoordinates lastValue;
 
     /**
      * Stores the value first, then calls the default listener before any provided listener.
      */
     @Override
     public final Object M(Object obj) {
-        nv1 resolvedValue = (nv1) obj;
+        LayoutCoordinates resolvedValue = (LayoutCoordinates) obj;
         lastValue = resolvedValue;
         defaultListener.M(resolvedValue);
-        Function1<? super nv1, kotlin.Unit> method = this.listener;
+        Function1<? super LayoutCoordinates, kotlin.Unit> method = this.listener;
         if (method != null) {
             method.M(resolvedValue);
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public ObserverNode(Function1<? super nv1, ?> defaultListener) {
-        this.defaultListener = (Function1<nv1, kotlin.Unit>) defaultListener;
+    public ObserverNode(Function1<? super LayoutCoordinates, ?> defaultListener) {
+        this.defaultListener = (Function1<LayoutCoordinates, kotlin.Unit>) defaultListener;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ObserverNode implements ad2, ed2, Function1 {
     }
 
     @Override
-    public final p23<Function1<nv1, kotlin.Unit>> getKey() {
+    public final p23<Function1<LayoutCoordinates, kotlin.Unit>> getKey() {
         return vz0.a_3;
     }
 
@@ -61,7 +61,7 @@ public final class ObserverNode implements ad2, ed2, Function1 {
     @Override
     public final void z(fd2 scope) {
         Function1 provided = (Function1) scope.c(vz0.a_3);
-        Function1<? super nv1, kotlin.Unit> localDateTimeLambda;
+        Function1<? super LayoutCoordinates, kotlin.Unit> localDateTimeLambda;
         localDateTimeLambda = listener;
         if (!kotlin.jvm.internal.Intrinsics.areEqual(provided, localDateTimeLambda)) {
             listener = provided;

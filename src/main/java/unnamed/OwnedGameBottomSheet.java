@@ -319,7 +319,7 @@ public final class OwnedGameBottomSheet {
                             // The loading indicator is centred with 72 above and 72 below, which
                             // reserves height while the state resolves.
                             float bottom = top = 72;
-                            Modifier loadingModifier = new mn3(0.0F, top, 0.0F, bottom, 5).K(ModifierExtensionsKt.a_3);
+                            Modifier loadingModifier = new SizeModifier(0.0F, top, 0.0F, bottom, 5).K(ModifierExtensionsKt.a_3);
                             cardComposer.e(733328855);
                             MeasurePolicy loadingPolicy = BoxKt.c(Alignment.Companion.a, false, cardComposer);
                             cardComposer.e(-1323940314);

@@ -123,7 +123,7 @@ public final class PanelHostKt {
                     super(1);
                 }
             }
-            io0.a(dialog, new ShowEffect(), composer);
+            EffectsKt.a(dialog, new ShowEffect(), composer);
             // Copied into an effectively final local so the local class can capture it.
             rj0 finalProperties = currentProperties;
             final class UpdateEffect extends ev1 implements Function0 {
@@ -139,7 +139,7 @@ public final class PanelHostKt {
                     super(0);
                 }
             }
-            io0.g(new UpdateEffect(), composer);
+            EffectsKt.g(new UpdateEffect(), composer);
         }
 
         u63 scope = composer.V();

@@ -109,7 +109,7 @@ public final class ProfileEditScreenKt {
                 // allows skipping.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
                     ProvidableCompositionLocal colorScheme = ColorSchemeKt.a_3;
-                    m84 colors = pl5.n(((ColorScheme) composer.F(colorScheme)).w(), ((ColorScheme) composer.F(colorScheme)).w(), composer, 28);
+                    TopAppBarColors colors = pl5.n(((ColorScheme) composer.F(colorScheme)).w(), ((ColorScheme) composer.F(colorScheme)).w(), composer, 28);
                     ComposableLambdaImpl title = ProfileEditComposables.title;
                     wc.b(title, null, ComposeRuntime.y(composer, 1626685949, new ProfileEditNavigationIcon(flags, onBack)), null, null,
                             colors, (TopAppBarScrollBehavior) nestedScroll, composer, 390, 26);

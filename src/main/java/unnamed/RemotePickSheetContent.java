@@ -34,7 +34,7 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
         } else if (state instanceof LoadableSheet.State.Loading) {
             composer2.e(272779377);
             float f = 72;
-            Modifier modifier = new mn3(0.0f, f, 0.0f, f, 5).K(ModifierExtensionsKt.a_3);
+            Modifier modifier = new SizeModifier(0.0f, f, 0.0f, f, 5).K(ModifierExtensionsKt.a_3);
             composer2.e(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, composer2);
             composer2.e(-1323940314);

@@ -80,7 +80,7 @@ public final class SectionHeaderKt {
             group.T();
 
             float strokeWidthPx = ((Density) group.F(CompositionLocals.e_3)).i0(width);
-            nv3 stroke = new nv3(strokeWidthPx, 0.0F, 2, 0, null, 26);
+            StrokeStyle stroke = new StrokeStyle(strokeWidthPx, 0.0F, 2, 0, null, 26);
             en1 transition = s.E(group);
             Integer initialValue = 0;
             Integer targetValue = 5;

@@ -121,7 +121,7 @@ public final class StatefulContentLayout extends ev1 implements Function3 {
         // coroutineScope.
         Object f7 = composer.f();
         if (f7 == empty) {
-            fc0 fc0Var = io0.h(composer);
+            fc0 fc0Var = EffectsKt.h(composer);
             o90 scopeHolder = new o90(fc0Var);
             composer.C(scopeHolder);
             f7 = scopeHolder;
@@ -131,8 +131,8 @@ public final class StatefulContentLayout extends ev1 implements Function3 {
 
         Modifier clickable = zp1.n(tmp0, true, new q10(this.scope, this.title, showOverlay, this.content));
         DpadPressHandler t10Var = new DpadPressHandler(showOverlay, overlays, (MutableState2) mutableState12, (TaskScope) coroutineScope, this.content, actionHandler);
-        p23<hu1> p23Var = iu1.a_3;
-        Modifier withInput = po1.a(clickable, new hu1(t10Var, null));
+        p23<KeyInputNode> p23Var = iu1.a_3;
+        Modifier withInput = po1.a(clickable, new KeyInputNode(t10Var, null));
         Modifier withIndication = i80.a(i80.a(withInput, context, new an1(this.navigator, actionHandler)), context, new ph1(actionHandler, showOverlay));
         oo1 oo1Var = uz0.a;
         // Modifiers are applied in this order: click handling, input, two indication layers, the

@@ -4,10 +4,10 @@ import java.util.Collections;
 import java.util.List;
 
 public final class TextFieldLayout extends sm<TextFieldLayout> {
-    public final c54 config;
+    public final TextFieldValue config;
     public final a64 textInfo;
 
-    public TextFieldLayout(c54 config, gk2 mapping, a64 textInfo, c64 state) {
+    public TextFieldLayout(TextFieldValue config, gk2 mapping, a64 textInfo, c64 state) {
         super(config.a, config.b, textInfo != null ? textInfo.a : null, mapping, state);
         this.config = config;
         this.textInfo = textInfo;
@@ -38,9 +38,9 @@ public final class TextFieldLayout extends sm<TextFieldLayout> {
      */
     public final int computeOffset(a64 textInfo, int targetLine) {
         m73 visibleBounds;
-        nv1 innerCoordinates = textInfo.b;
+        LayoutCoordinates innerCoordinates = textInfo.b;
         if (innerCoordinates != null) {
-            nv1 outerCoordinates = textInfo.c;
+            LayoutCoordinates outerCoordinates = textInfo.c;
             if (outerCoordinates != null) {
                 visibleBounds = outerCoordinates.b0(innerCoordinates, true);
             } else {

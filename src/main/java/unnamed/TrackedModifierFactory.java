@@ -7,14 +7,14 @@ package unnamed;
 public final class TrackedModifierFactory extends ev1 implements Function3 {
     public final z44 target;
     public final MutableState anchor;
-    public final c54 bounds;
+    public final TextFieldValue bounds;
     public final boolean enabled;
     public final boolean visible;
     public final gk2 interaction;
     public final nc4 config;
-    public final Function1<c54, kotlin.Unit> onChange;
+    public final Function1<TextFieldValue, kotlin.Unit> onChange;
 
-    public TrackedModifierFactory(z44 target, MutableState anchor, c54 bounds, boolean enabled, boolean visible, gk2 interaction, nc4 config, z44$b onChange) {
+    public TrackedModifierFactory(z44 target, MutableState anchor, TextFieldValue bounds, boolean enabled, boolean visible, gk2 interaction, nc4 config, z44$b onChange) {
         super(3);
         this.target = target;
         this.anchor = anchor;
@@ -42,8 +42,8 @@ public final class TrackedModifierFactory extends ev1 implements Function3 {
         c64 state = (c64) remembered;
         u34 trackedModifier = new u34(target, anchor, bounds, enabled, visible, state, interaction, config, onChange);
         v34 wrapper = new v34(trackedModifier);
-        p23<hu1> localKey = iu1.a_3;
-        hu1 element = new hu1(wrapper, null);
+        p23<KeyInputNode> localKey = iu1.a_3;
+        KeyInputNode element = new KeyInputNode(wrapper, null);
         oo1 chain = new oo1();
         Modifier result = chain.K(element).K(chain.k);
         composer.H();

@@ -15,7 +15,7 @@ public interface ap2 {
 
     float d();
 
-    g30 e();
+    ColorFilterValue e();
 
     Paint f();
 
@@ -25,7 +25,7 @@ public interface ap2 {
 
     void i(int value);
 
-    void j(g30 value);
+    void j(ColorFilterValue value);
 
     int k();
 

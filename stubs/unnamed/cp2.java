@@ -1,5 +1,0 @@
-// Stand-in name for Compose's Painter; Painter holds every member.
-package unnamed;
-
-public abstract class cp2 extends Painter {
-}
