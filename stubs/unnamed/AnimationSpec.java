@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationSpec interface (also named lb); nothing animates here.
+// Stand-in for Compose animation's AnimationSpec interface; nothing animates here.
 package unnamed;
 
 public interface AnimationSpec<T> {

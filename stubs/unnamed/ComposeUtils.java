@@ -146,8 +146,8 @@ public class ComposeUtils {
     }
 
     /** animation's spring(dampingRatio = 1, stiffness, visibilityThreshold) as R8 merged it here (c0). */
-    public static mr3 c0(float stiffness, Object visibilityThreshold, int mask) {
-        return new mr3(1.0F, stiffness, visibilityThreshold);
+    public static SpringSpec c0(float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec(1.0F, stiffness, visibilityThreshold);
     }
 
     /** animation's infiniteRepeatable(animation) as R8 merged it here (N). */

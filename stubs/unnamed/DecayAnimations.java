@@ -6,12 +6,12 @@ public final class DecayAnimations {
     private DecayAnimations() {
     }
 
-    public static cg0 rememberSplineDecay(Composer composer) {
+    public static DecayAnimationSpec rememberSplineDecay(Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered instanceof cg0) {
-            return (cg0) remembered;
+        if (remembered instanceof DecayAnimationSpec) {
+            return (DecayAnimationSpec) remembered;
         }
-        cg0 spec = new cg0();
+        DecayAnimationSpec spec = new DecayAnimationSpec();
         composer.updateRememberedValue(spec);
         return spec;
     }

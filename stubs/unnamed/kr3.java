@@ -6,7 +6,7 @@ public final class kr3 {
     private kr3() {
     }
 
-    public static cg0 a(Composer composer) {
+    public static DecayAnimationSpec a(Composer composer) {
         return DecayAnimations.rememberSplineDecay(composer);
     }
 }

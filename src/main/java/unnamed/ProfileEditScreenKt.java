@@ -36,11 +36,11 @@ public final class ProfileEditScreenKt {
         r.e(-1757023234);
         TopAppBarState topBarState = wc.h(r);
         n84 canScroll = n84.k;
-        mr3 snapSpec = ComposeUtils.c0(400.0f, null, 5);
-        cg0 coroutineScope = kr3.a(r);
+        SpringSpec snapSpec = ComposeUtils.c0(400.0f, null, 5);
+        DecayAnimationSpec flingSpec = kr3.a(r);
         // The scaffold modifier and the top bar both use this connection, which ties content
         // scrolling to the top bar state with a 400f snap spec.
-        final dt0 nestedScroll = new dt0(topBarState, snapSpec, coroutineScope, canScroll);
+        final dt0 nestedScroll = new dt0(topBarState, snapSpec, flingSpec, canScroll);
         r.S(false);
         // Applies section edits to the loaded profile before passing the result on
         r.e(1878438320);

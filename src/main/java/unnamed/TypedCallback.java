@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no methods to lb; it only gives the type its own name.
+ * Adds no methods to AnimationSpec; it only gives the type its own name.
  */
-public interface TypedCallback<T> extends lb<T> {
+public interface TypedCallback<T> extends AnimationSpec<T> {
 }
