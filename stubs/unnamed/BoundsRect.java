@@ -2,6 +2,9 @@
 package unnamed;
 
 public class BoundsRect {
+    /** Rect.Zero, under R8's name. */
+    public static final BoundsRect e = new BoundsRect(0.0F, 0.0F, 0.0F, 0.0F);
+
     public final float left;
     public final float top;
     public final float right;

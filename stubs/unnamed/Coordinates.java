@@ -8,7 +8,7 @@ public interface Coordinates {
     }
 
     /** localBoundingBoxOf(source, clipBounds) (R8 name b0): nothing is laid out here, so Rect.Zero. */
-    default m73 b0(Coordinates source, boolean clipBounds) {
-        return m73.e;
+    default BoundsRect b0(Coordinates source, boolean clipBounds) {
+        return BoundsRect.e;
     }
 }

@@ -6,6 +6,11 @@ public class FontWeight implements FontWeightSpec {
     public static final FontWeight medium = new FontWeight(500);
     public static final FontWeight semiBold = new FontWeight(600);
     public static final FontWeight bold = new FontWeight(700);
+    /** Medium, SemiBold, Bold and ExtraBold under R8's names. */
+    public static final FontWeight l = new FontWeight(500);
+    public static final FontWeight m = new FontWeight(600);
+    public static final FontWeight n = new FontWeight(700);
+    public static final FontWeight o = new FontWeight(800);
 
     public final int weight;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public final class RowScopeImpl implements RowScope, BoxScope, pe3 {
+public final class RowScopeImpl implements RowScope, BoxScope {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     private RowScopeImpl() {

@@ -52,10 +52,10 @@ public class TextLayoutInfo {
     }
 
     /** getCursorRect (R8 name c): a zero-width rect at the offset, as high as its line. */
-    public m73 c(int offset) {
+    public BoundsRect c(int offset) {
         int line = layout.getLineForOffset(offset);
         float x = layout.getPrimaryHorizontal(offset);
-        return new m73(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+        return new BoundsRect(x, layout.getLineTop(line), x, layout.getLineBottom(line));
     }
 
     /** getOffsetForPosition (R8 name l) of a packed Offset: the offset nearest to it. */

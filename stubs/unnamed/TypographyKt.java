@@ -1,4 +1,4 @@
-// Stand-in for Material 3's TypographyKt: LocalTypography (also dc4.a_3), the baseline typography
+// Stand-in for Material 3's TypographyKt: LocalTypography (also a_3), the baseline typography
 // unless provided (a bc4, the Typography that also has R8's field names).
 package unnamed;
 
@@ -9,4 +9,5 @@ public class TypographyKt {
             return new bc4();
         }
     };
+    public static final ProvidableCompositionLocal a_3 = localTypography;
 }

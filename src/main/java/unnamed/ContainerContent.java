@@ -18,7 +18,7 @@ public final class ContainerContent extends FunctionBase implements Function3 {
     public final Object J(Object obj, Object obj2, Object obj3) {
         Function2<j80, Integer, kotlin.Unit> content = this.content;
         long containerColor = this.containerColor;
-        pe3 scope = (pe3) obj;
+        RowScope scope = (RowScope) obj;
         j80 composer = (j80) obj2;
         int intValue = ((Number) obj3).intValue();
         // When the scope bits are unset, they are filled with 4 or 2 from J(scope). The body is

@@ -142,7 +142,7 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 			composer.H();
 			ProvidableCompositionLocal localColors = ColorSchemeKt.a;
 			long titleColor = ((ColorScheme) composer.F(localColors)).m();
-			s01 fontWeight = s01.n;
+			FontWeight fontWeight = FontWeight.n;
 			TextKt.b(title, null, titleColor, n0.n(21), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
 					131026);
 			// These calls unwind the row's groups in reverse order of opening; the same sequence

@@ -6,6 +6,6 @@ public final class DefaultSpecs {
      * Declared after defaultEasing so the static initialiser copies an already-assigned value.
      */
     public static final b81 defaultEasingAlias = DefaultSpecs.defaultEasing;
-    public static final s01 defaultStartSpec = s01.m;
-    public static final s01 defaultEndSpec = s01.l;
+    public static final FontWeight defaultStartSpec = FontWeight.m;
+    public static final FontWeight defaultEndSpec = FontWeight.l;
 }

@@ -90,7 +90,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             mj1.a(ez.g(), null, ModifierExtensionsKt.j(modifier, 32), 0L, composer, 432, 8);
             ComposeUiKt.c(ModifierExtensionsKt.g(modifier, 2), composer, 6);
             String title = ComposeUtils.d0(dormebex.itaysonlab.jetisteam.R.string.guard_qr_dialog_title, composer);
-            ProvidableCompositionLocal typographyKey = dc4.a_3;
+            ProvidableCompositionLocal typographyKey = TypographyKt.a_3;
             TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bc4) composer.F(typographyKey)).f, composer,
                     0, 0, 65534);
             composer.e(286334256);
@@ -99,7 +99,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             builder.c(" ");
             // The index from g is handed back to e in the finally block, so it runs even if
             // appending the code throws. The style then covers only the code text.
-            int styleIndex = builder.g(new zq3(0L, 0L, s01.n, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
+            int styleIndex = builder.g(new zq3(0L, 0L, FontWeight.n, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
             try {
                 builder.c(code);
                 Object unit = kotlin.Unit.INSTANCE;

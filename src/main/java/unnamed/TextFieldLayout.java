@@ -34,10 +34,10 @@ public final class TextFieldLayout extends sm<TextFieldLayout> {
     }
 
     /**
-     * Uses m73.e when either coordinate object is missing or when b0 returns null.
+     * Uses BoundsRect.e when either coordinate object is missing or when b0 returns null.
      */
     public final int computeOffset(a64 textInfo, int targetLine) {
-        m73 visibleBounds;
+        BoundsRect visibleBounds;
         LayoutCoordinates innerCoordinates = textInfo.b;
         if (innerCoordinates != null) {
             LayoutCoordinates outerCoordinates = textInfo.c;
@@ -47,13 +47,13 @@ public final class TextFieldLayout extends sm<TextFieldLayout> {
                 visibleBounds = null;
             }
             if (visibleBounds == null) {
-                visibleBounds = m73.e;
+                visibleBounds = BoundsRect.e;
             }
         } else {
-            visibleBounds = m73.e;
+            visibleBounds = BoundsRect.e;
         }
         gk2 mapping = this.d;
-        m73 c = textInfo.a.c(mapping.b(d64.c(this.config.b)));
+        BoundsRect c = textInfo.a.c(mapping.b(d64.c(this.config.b)));
         // targetLine scales the step. 0 keeps c.b, -1 subtracts one step and 2 adds two.
         float offset = (Size.c(ComposeRuntime.m(visibleBounds.c - visibleBounds.a, visibleBounds.d - visibleBounds.b)) * targetLine) + c.b;
         return mapping.a(textInfo.a.l(ComposeUiKt.b(c.a, offset)));

@@ -52,8 +52,8 @@ public final class TitledCardContent extends ev1 implements Function3 {
             // The title text is resolved from the resource id held in state.j.
             String title = ComposeUtils.d0(this.state.j, composer);
 
-            s01 o = s01.o;
-            TextStyle titleStyle = ((bc4) composer.F(dc4.a_3)).h;
+            FontWeight o = FontWeight.o;
+            TextStyle titleStyle = ((bc4) composer.F(TypographyKt.a_3)).h;
 
             Modifier T = ComposeUtils.T(aVar, 20, 0.0f, 2);
 

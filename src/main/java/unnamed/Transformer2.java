@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * The forward methods take s01 and the inverse ones take a01, so the two directions use different
+ * The forward methods take FontWeight and the inverse ones take a01, so the two directions use different
  * matrix types.
  */
 public interface Transformer2 {
     int forwardIndex(int index);
 
-    s01 forwardTransform(s01 matrix);
+    FontWeight forwardTransform(FontWeight matrix);
 
     int inverseIndex(int index);
 
