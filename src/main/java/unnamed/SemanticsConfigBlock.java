@@ -35,12 +35,12 @@ public final class SemanticsConfigBlock extends ev1 implements Function1 {
         // The value merger and the filter are each added only when present, wrapped with a null
         // label.
         if (function22 != null) {
-            semanticsModifier2.e(gj3.d, new p0<>(null, function22));
+            semanticsModifier2.e(gj3.d, new AccessibilityAction<>(null, function22));
         }
 
         Function1<Integer, Boolean> function1 = filter;
         if (function1 != null) {
-            semanticsModifier2.e(gj3.e, new p0<>(null, function1));
+            semanticsModifier2.e(gj3.e, new AccessibilityAction<>(null, function1));
         }
 
         vj3 key3 = qj3.f_2;

@@ -14,7 +14,7 @@ public final class SingletonListPopulator extends ev1 implements Function1 {
         // callback.
         actions.e(qj3.s, Collections.singletonList(this.item));
         m24 action = new m24(this.callback);
-        actions.e(gj3.a, new p0<>(null, action));
+        actions.e(gj3.a, new AccessibilityAction<>(null, action));
         return kotlin.Unit.INSTANCE;
     }
 
