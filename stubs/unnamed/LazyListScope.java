@@ -1,11 +1,11 @@
-// Stand-in for Compose's LazyListScope (also named k02 and LazyListBuilder): collects a lazy list's items; the list
+// Stand-in for Compose's LazyListScope (also named LazyListBuilder): collects a lazy list's items; the list
 // then composes all of them (nothing is lazy here).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyListScope implements k02, LazyListBuilder, ItemListScope {
+public class LazyListScope implements LazyListBuilder, ItemListScope {
     /** A run of count items sharing one content (Function4: item scope, index, composer, changed). */
     static final class Interval {
         final int count;
@@ -49,12 +49,12 @@ public class LazyListScope implements k02, LazyListBuilder, ItemListScope {
         }));
     }
 
-    @Override
+    /** item under its R8 name. */
     public void a(Object key, Object contentType, Function3 content) {
         item(key, contentType, content);
     }
 
-    @Override
+    /** items under its R8 name. */
     public void b(int count, Function1 key, Function1 contentType, Function4 content) {
         items(count, key, contentType, content);
     }

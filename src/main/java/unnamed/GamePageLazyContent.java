@@ -19,7 +19,7 @@ public final class GamePageLazyContent extends ev1 implements Function1 {
 
    @Override
    public final Object M(Object arg) {
-      k02 scope = (k02) arg;
+      LazyListScope scope = (LazyListScope) arg;
       GameState.Loaded currentState = this.state;
       scope.a(null, null, ComposeRuntime.z(-1127645259, new GameHeroItem(currentState), true));
       scope.a(null, null, ComposeRuntime.z(-1048505890, new GameTitleItem(currentState), true));

@@ -9,7 +9,7 @@ public final class ProfileEditSectionContent extends ev1 implements Function1 {
 
     @Override
     public final Object M(Object obj) {
-        k02 scope = (k02) obj;
+        LazyListScope scope = (LazyListScope) obj;
         List<Object> listSections = (List<Object>) viewModel.sections.getValue();
         // The item count and both lambdas use the one list read here, so items and content types
         // index the same snapshot of sections.

@@ -60,7 +60,7 @@ public final class ProfileEditThemeScreenKt {
         @Override
         public Object M(Object scope) {
             List<ProfileEditThemeViewModel.ThemeOption> themes = viewModel.themes.getValue();
-            ((k02) scope).b(themes.size(), null, null, ComposeRuntime.z(-1099427417, new ThemeSectionItem(themes, viewModel), true));
+            ((LazyListScope) scope).b(themes.size(), null, null, ComposeRuntime.z(-1099427417, new ThemeSectionItem(themes, viewModel), true));
             return Unit.INSTANCE;
         }
     }
