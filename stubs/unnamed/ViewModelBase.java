@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModel (also named ih4): state that outlives one composition
+// Stand-in for androidx.lifecycle.ViewModel: state that outlives one composition
 // of a screen and is cleared when the ViewModelStore holding it is cleared.
 package unnamed;
 
@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class ViewModelBase implements ih4 {
+public abstract class ViewModelBase {
     private final Map<String, AutoCloseable> keyedCloseables = new LinkedHashMap<>();
     private final List<AutoCloseable> closeables = new ArrayList<>();
     private volatile boolean cleared;

@@ -180,7 +180,7 @@ public final class ViewModelFactory2 extends ViewModelFactoryBase {
 
     // view model class names mapped to their suppliers
     @Override
-    public final Map<String, r23<ih4>> a() {
+    public final Map<String, r23<ViewModelBase>> a() {
       // Keys are fully qualified class names written as string literals. Moving or renaming a view
       // model class still compiles through the import, but the view model can no longer be found
       // by name until its key here is updated. Each key appears once.

@@ -7,10 +7,10 @@ import java.util.Map;
  */
 public abstract class ViewModelFactoryBase implements HiltEntryPoints.ViewModelEntry {
     /** Suppliers of every view model, keyed by class name. */
-    public abstract Map<String, r23<ih4>> a();
+    public abstract Map<String, r23<ViewModelBase>> a();
 
     @Override
-    public final Map<String, r23<ih4>> providerMap() {
+    public final Map<String, r23<ViewModelBase>> providerMap() {
         return a();
     }
 }

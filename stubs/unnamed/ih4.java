@@ -1,5 +1,0 @@
-// Stand-in name for androidx.lifecycle.ViewModel; ViewModelBase holds every member.
-package unnamed;
-
-public interface ih4 {
-}
