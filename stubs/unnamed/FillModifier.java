@@ -1,11 +1,11 @@
-// Stand-in for Compose's FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize; also named bv0):
+// Stand-in for Compose's FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize):
 // the view matches its parent's width, height or both.
 package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public class FillModifier implements bv0 {
+public class FillModifier implements Modifier {
     public static final int HEIGHT = 1;
     public static final int WIDTH = 2;
     public static final int BOTH = 3;

@@ -69,7 +69,7 @@ public final class OwnedGameBottomSheet {
             }
             $composer.T();
             Modifier.Companion modifier = Modifier.Companion.j;
-            bv0 fillWidth = ModifierExtensionsKt.a_3;
+            FillModifier fillWidth = ModifierExtensionsKt.a_3;
             $composer.e(-483455358);
             cf$j columnArrangement = Arrangement.c;
             BiasAlignment.Horizontal columnAlignment = Alignment.Companion.k;

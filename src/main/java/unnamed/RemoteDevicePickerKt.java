@@ -52,7 +52,7 @@ public final class RemoteDevicePickerKt {
             }
             group.T();
             Modifier.Companion emptyModifier = Modifier.Companion.j;
-            bv0 fillModifier = ModifierExtensionsKt.a;
+            FillModifier fillModifier = ModifierExtensionsKt.a;
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.a;
             Modifier background = pl5.h(fillModifier, ((ColorScheme) group.F(colorsKey)).a());
             // The same 16 is used for the column's bottom padding, the title's bottom padding and

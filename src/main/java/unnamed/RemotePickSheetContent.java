@@ -67,7 +67,7 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
             composer2.H();
         } else if (state instanceof LoadableSheet.State.Ready) {
             composer2.e(272780095);
-            bv0 spacedByDefault = ModifierExtensionsKt.a_3;
+            FillModifier spacedByDefault = ModifierExtensionsKt.a_3;
             composer2.e(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.k, composer2);
             composer2.e(-1323940314);

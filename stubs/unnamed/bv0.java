@@ -1,5 +1,0 @@
-// Stand-in name for Compose's FillElement; FillModifier holds every member.
-package unnamed;
-
-public interface bv0 extends Modifier {
-}
