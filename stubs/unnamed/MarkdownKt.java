@@ -92,7 +92,7 @@ public final class MarkdownKt {
             renderList(node, composer, depth);
         } else if (type instanceof NodeType.BlockQuote) {
             LinearLayout column = ViewNodes.open(composer, ViewNodes.column(composer), null);
-            yn gutter = SurfaceStyle.resolveDefaults(SurfaceStyle.currentStyle(composer)).d;
+            QuoteGutter gutter = SurfaceStyle.resolveDefaults(SurfaceStyle.currentStyle(composer)).d;
             column.setPaddingRelative(ViewNodes.px(column, gutter.startMargin + gutter.barWidth + gutter.endMargin), 0, 0, 0);
             renderChildren(node, composer, depth);
             ViewNodes.close(composer);

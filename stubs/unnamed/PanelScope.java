@@ -1,4 +1,4 @@
-// Stand-in for compose-richtext's InfoPanel scope (also named ln1): what an info panel's style
+// Stand-in for compose-richtext's InfoPanel scope: what an info panel's style
 // lambdas receive.
 package unnamed;
 

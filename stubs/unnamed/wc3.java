@@ -8,13 +8,13 @@ public final class wc3 extends RichTextStyle {
     public final SpacingUnit a;
     public final Function2<Integer, TextStyle, TextStyle> b;
     public final j52 c;
-    public final yn d;
+    public final QuoteGutter d;
     public final n20 e;
     public final q04 f;
     public final kn1 g;
     public final vc3 h;
 
-    public wc3(SpacingUnit paragraphSpacing, Function2 headingStyle, j52 listStyle, yn blockQuoteGutter, n20 codeBlockStyle,
+    public wc3(SpacingUnit paragraphSpacing, Function2 headingStyle, j52 listStyle, QuoteGutter blockQuoteGutter, n20 codeBlockStyle,
             q04 tableStyle, kn1 infoPanelStyle, vc3 stringStyle) {
         super(paragraphSpacing, headingStyle, listStyle, blockQuoteGutter, codeBlockStyle, tableStyle, infoPanelStyle, stringStyle);
         this.a = paragraphSpacing;

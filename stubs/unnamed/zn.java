@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class zn {
-    public static final yn a_3 = new yn(6.0F, 3.0F, 6.0F);
+    public static final QuoteGutter a_3 = new QuoteGutter(6.0F, 3.0F, 6.0F);
 
     private zn() {
     }

@@ -8,13 +8,13 @@ public class RichTextStyle {
    public final SpacingUnit paragraphSpacing;
    public final Function2<Integer, TextStyle, TextStyle> headingStyle;
    public final j52 listStyle;
-   public final yn blockQuoteGutter;
+   public final QuoteGutter blockQuoteGutter;
    public final n20 codeBlockStyle;
    public final q04 tableStyle;
    public final kn1 infoPanelStyle;
    public final vc3 stringStyle;
 
-   public RichTextStyle(SpacingUnit paragraphSpacing, Function2 headingStyle, j52 listStyle, yn blockQuoteGutter, n20 codeBlockStyle, q04 tableStyle, kn1 infoPanelStyle, vc3 stringStyle) {
+   public RichTextStyle(SpacingUnit paragraphSpacing, Function2 headingStyle, j52 listStyle, QuoteGutter blockQuoteGutter, n20 codeBlockStyle, q04 tableStyle, kn1 infoPanelStyle, vc3 stringStyle) {
       super();
       this.paragraphSpacing = paragraphSpacing;
       this.headingStyle = headingStyle;
@@ -42,7 +42,7 @@ public class RichTextStyle {
 
    /** The same style from values under their other names (SpacingUnit, ListFormat, ...). */
    public RichTextStyle(SpacingUnit paragraphSpacing, Function2 headingStyle, ListFormat listStyle, QuoteGutter blockQuoteGutter, CodeBlockFormat codeBlockStyle, TableFormat tableStyle, InfoPanelFormat infoPanelStyle, StringFormat stringStyle) {
-      this(paragraphSpacing, headingStyle, (j52) listStyle, (yn) blockQuoteGutter, (n20) codeBlockStyle, (q04) tableStyle, (kn1) infoPanelStyle, (vc3) stringStyle);
+      this(paragraphSpacing, headingStyle, (j52) listStyle, blockQuoteGutter, (n20) codeBlockStyle, (q04) tableStyle, (kn1) infoPanelStyle, (vc3) stringStyle);
    }
 
    @Override

@@ -55,7 +55,7 @@ public final class SurfaceStyle {
                 if (listStyle == null) {
                     listStyle = current.c;
                 }
-                yn blockQuoteGutter = style.d;
+                QuoteGutter blockQuoteGutter = style.d;
                 if (blockQuoteGutter == null) {
                     blockQuoteGutter = current.d;
                 }
@@ -170,8 +170,8 @@ public final class SurfaceStyle {
         Function1<sc3, sc4> secondProvider = listStyle.e;
         Function1 resolvedSecondProvider = secondProvider == null ? h11.e_3 : secondProvider;
         j52 resolvedListStyle = new j52(resolvedFirstSpacing, resolvedSecondSpacing, resolvedThirdSpacing, resolvedFirstProvider, resolvedSecondProvider);
-        yn blockQuoteGutter = style.d;
-        yn resolvedGutter = blockQuoteGutter == null ? zn.a_3 : blockQuoteGutter;
+        QuoteGutter blockQuoteGutter = style.d;
+        QuoteGutter resolvedGutter = blockQuoteGutter == null ? zn.a_3 : blockQuoteGutter;
         n20 codeBlockStyle = style.e;
         if (codeBlockStyle == null) {
             codeBlockStyle = n20.e;
@@ -212,9 +212,9 @@ public final class SurfaceStyle {
         ko2 ignoredPanelPadding = jn1.a_3;
         jo2 contentPadding = infoPanelStyle.a;
         jo2 resolvedContentPadding = contentPadding == null ? jn1.a_3 : contentPadding;
-        Function3<ln1, j80, Integer, Modifier> background = infoPanelStyle.b;
+        Function3<PanelScope, j80, Integer, Modifier> background = infoPanelStyle.b;
         Function3 resolvedBackground = background == null ? jn1.b_3 : background;
-        Function3<ln1, j80, Integer, TextStyle> panelTextStyle = infoPanelStyle.c;
+        Function3<PanelScope, j80, Integer, TextStyle> panelTextStyle = infoPanelStyle.c;
         Function3 resolvedPanelTextStyle = panelTextStyle == null ? jn1.c : panelTextStyle;
         kn1 resolvedInfoPanelStyle = new kn1(resolvedContentPadding, resolvedBackground, resolvedPanelTextStyle);
         vc3 stringStyle = style.h;
