@@ -11,4 +11,14 @@ public interface OffsetMapper {
     int mapToTransformed(int index);
 
     Object getMetadata();
+
+    /** transformedToOriginal under its R8 name. */
+    default int a(int offset) {
+        return mapToOriginal(offset);
+    }
+
+    /** originalToTransformed under its R8 name. */
+    default int b(int offset) {
+        return mapToTransformed(offset);
+    }
 }

@@ -6,11 +6,11 @@ package unnamed;
 public abstract class sm<T extends sm<T>> {
     public final String a;
     public final TextLayoutInfo c;
-    public final gk2 d;
+    public final OffsetMapper d;
     public final c64 e;
     public long f;
 
-    public sm(String originalText, long originalSelection, TextLayoutInfo layoutResult, gk2 offsetMapping, c64 state) {
+    public sm(String originalText, long originalSelection, TextLayoutInfo layoutResult, OffsetMapper offsetMapping, c64 state) {
         this.a = originalText;
         this.f = originalSelection;
         this.c = layoutResult;

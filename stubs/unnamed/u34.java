@@ -9,11 +9,11 @@ public class u34 {
     public final boolean editable;
     public final boolean singleLine;
     public final c64 preparedSelectionState;
-    public final gk2 offsetMapping;
+    public final OffsetMapper offsetMapping;
     public final nc4 undoManager;
     public final Function1<TextFieldValue, kotlin.Unit> onValueChange;
 
-    public u34(z44 state, MutableState selectionManager, TextFieldValue value, boolean editable, boolean singleLine, c64 preparedSelectionState, gk2 offsetMapping, nc4 undoManager, Function1<TextFieldValue, kotlin.Unit> onValueChange) {
+    public u34(z44 state, MutableState selectionManager, TextFieldValue value, boolean editable, boolean singleLine, c64 preparedSelectionState, OffsetMapper offsetMapping, nc4 undoManager, Function1<TextFieldValue, kotlin.Unit> onValueChange) {
         this.state = state;
         this.selectionManager = selectionManager;
         this.value = value;

@@ -7,7 +7,7 @@ public final class TextFieldLayout extends sm<TextFieldLayout> {
     public final TextFieldValue config;
     public final a64 textInfo;
 
-    public TextFieldLayout(TextFieldValue config, gk2 mapping, a64 textInfo, c64 state) {
+    public TextFieldLayout(TextFieldValue config, OffsetMapper mapping, a64 textInfo, c64 state) {
         super(config.a, config.b, textInfo != null ? textInfo.a : null, mapping, state);
         this.config = config;
         this.textInfo = textInfo;
@@ -52,7 +52,7 @@ public final class TextFieldLayout extends sm<TextFieldLayout> {
         } else {
             visibleBounds = BoundsRect.e;
         }
-        gk2 mapping = this.d;
+        OffsetMapper mapping = this.d;
         BoundsRect c = textInfo.a.c(mapping.b(d64.c(this.config.b)));
         // targetLine scales the step. 0 keeps c.b, -1 subtracts one step and 2 adds two.
         float offset = (Size.c(ComposeRuntime.m(visibleBounds.c - visibleBounds.a, visibleBounds.d - visibleBounds.b)) * targetLine) + c.b;

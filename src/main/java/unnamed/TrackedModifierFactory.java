@@ -10,11 +10,11 @@ public final class TrackedModifierFactory extends ev1 implements Function3 {
     public final TextFieldValue bounds;
     public final boolean enabled;
     public final boolean visible;
-    public final gk2 interaction;
+    public final OffsetMapper interaction;
     public final nc4 config;
     public final Function1<TextFieldValue, kotlin.Unit> onChange;
 
-    public TrackedModifierFactory(z44 target, MutableState anchor, TextFieldValue bounds, boolean enabled, boolean visible, gk2 interaction, nc4 config, z44$b onChange) {
+    public TrackedModifierFactory(z44 target, MutableState anchor, TextFieldValue bounds, boolean enabled, boolean visible, OffsetMapper interaction, nc4 config, z44$b onChange) {
         super(3);
         this.target = target;
         this.anchor = anchor;
