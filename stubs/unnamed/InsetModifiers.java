@@ -6,7 +6,7 @@ public final class InsetModifiers {
     private InsetModifiers() {
     }
 
-    public static Modifier apply(Modifier modifier, jo2 padding) {
+    public static Modifier apply(Modifier modifier, PaddingValues padding) {
         return modifier.K(new lo2(padding));
     }
 }

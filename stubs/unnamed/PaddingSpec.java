@@ -1,4 +1,4 @@
-// Stand-in name for Compose's PaddingValues; ko2 holds every member (its type is also named jo2).
+// Stand-in name for Compose's PaddingValues; ko2 holds every member.
 package unnamed;
 
 public class PaddingSpec extends ko2 {
@@ -7,7 +7,7 @@ public class PaddingSpec extends ko2 {
     }
 
     /** The padding as a PaddingSpec. */
-    public static PaddingSpec of(jo2 padding) {
+    public static PaddingSpec of(PaddingValues padding) {
         if (padding == null || padding instanceof PaddingSpec) {
             return (PaddingSpec) padding;
         }

@@ -1,4 +1,4 @@
-// Stand-in name for Compose's PaddingValues as the chip layout holds it; jo2 is one.
+// Stand-in name for Compose's PaddingValues as the chip layout holds it; ko2 is one.
 package unnamed;
 
 public interface SurfaceShape extends PaddingValues {

@@ -1,8 +1,7 @@
-// Stand-in for Compose's PaddingValues: padding in dp on each side (also named PaddingSpec; its
-// type is also named jo2).
+// Stand-in for Compose's PaddingValues: padding in dp on each side (also named PaddingSpec).
 package unnamed;
 
-public class ko2 implements jo2 {
+public class ko2 implements SurfaceShape {
     public final float start;
     public final float top;
     public final float end;

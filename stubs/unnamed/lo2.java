@@ -5,9 +5,9 @@ package unnamed;
 import android.view.View;
 
 public final class lo2 implements Modifier {
-    public final jo2 paddingValues;
+    public final PaddingValues paddingValues;
 
-    public lo2(jo2 paddingValues) {
+    public lo2(PaddingValues paddingValues) {
         this.paddingValues = paddingValues;
     }
 

@@ -11,7 +11,7 @@ public final class ChipRowContent extends ev1 implements Function2 {
 	public final int $spacingDp;
 	public final List<ps2> $lines;
 	public final Integer $maxLines;
-	public final Function3<jo2, j80, Integer, kotlin.Unit> $content;
+	public final Function3<PaddingValues, j80, Integer, kotlin.Unit> $content;
 	public final int $flags;
 	public ChipRowContent(cj4 spacing, zv3 density, ArrayList items, int spacingDp, ArrayList lines, Integer maxLines, Function3 content, int flags) {
 		super(2);

@@ -128,7 +128,7 @@ public final class ProfileEditScreenKt {
         final class Content extends ev1 implements Function3 {
             @Override
             public final Object J(Object obj, Object obj2, Object obj3) {
-                jo2 paddingValues = (jo2) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 j80 composer = (j80) obj2;
                 int changed = ((Number) obj3).intValue();
                 // If the caller left the paddingValues bits unset, they are set here: 4 if it

@@ -210,8 +210,8 @@ public final class SurfaceStyle {
             infoPanelStyle = kn1.d;
         }
         ko2 ignoredPanelPadding = jn1.a_3;
-        jo2 contentPadding = infoPanelStyle.a;
-        jo2 resolvedContentPadding = contentPadding == null ? jn1.a_3 : contentPadding;
+        PaddingValues contentPadding = infoPanelStyle.a;
+        PaddingValues resolvedContentPadding = contentPadding == null ? jn1.a_3 : contentPadding;
         Function3<PanelScope, j80, Integer, Modifier> background = infoPanelStyle.b;
         Function3 resolvedBackground = background == null ? jn1.b_3 : background;
         Function3<PanelScope, j80, Integer, TextStyle> panelTextStyle = infoPanelStyle.c;
