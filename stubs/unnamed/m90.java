@@ -6,8 +6,8 @@ public final class m90 {
     private m90() {
     }
 
-    public static xn0 b(Function0 defaultFactory) {
-        return new xn0(defaultFactory);
+    public static ProvidableCompositionLocal b(Function0 defaultFactory) {
+        return new ProvidableCompositionLocal(defaultFactory);
     }
 
     public static void a(ProvidedValue[] values, Function2 content, Composer composer, int changed) {

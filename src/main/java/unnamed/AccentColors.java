@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AccentColors {
-   public static final xn0 localSelectionColors = m90.b(AccentColorsSupplier.INSTANCE);
+   public static final ProvidableCompositionLocal localSelectionColors = m90.b(AccentColorsSupplier.INSTANCE);
    public static final e64 selectionColors;
 
    static {

@@ -8,7 +8,7 @@ public final class SurfaceStyle {
     /**
      * Composition local whose default, when no provider exists, is wc3.i from DefaultStyleGetter.
      */
-    public static final xn0 LocalSurfaceStyle = m90.b(DefaultStyleGetter.INSTANCE);
+    public static final ProvidableCompositionLocal LocalSurfaceStyle = m90.b(DefaultStyleGetter.INSTANCE);
 
     // Provides the given style merged over the current one to the content; a null style keeps the current one.
     public static final void ProvideStyle(sc3 scope, wc3 style, Function3<? super sc3, ? super j80, ? super Integer, kotlin.Unit> content, j80 composer, int changed) {
@@ -38,7 +38,7 @@ public final class SurfaceStyle {
                 content.J(scope, restartComposer, (dirty & 14) | ((dirty >> 3) & 112));
             } else {
                 restartComposer.e(1904236983);
-                o23 local = LocalSurfaceStyle;
+                ProvidableCompositionLocal local = LocalSurfaceStyle;
                 wc3 current = (wc3) restartComposer.F(local);
                 Object ignored = wc3.i;
                 // Merges field by field: every non-null field of style wins, and otherwise the
