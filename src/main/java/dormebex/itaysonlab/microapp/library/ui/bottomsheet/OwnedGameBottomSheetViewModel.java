@@ -21,7 +21,7 @@ import unnamed.StateHandle;
  * the title is "" and the sheet shows the game's name. The install action loads while the account's
  * computers are looked up (remoteDiscovery: ClientComm.GetAllClientLogonInfo) once the game is found in
  * its library, then is ready, enabled when a computer is signed in; it is hidden when the game is not
- * there or can't be read.
+ * there or can't be read, or the computers can't be looked up (the game still shows).
  */
 public final class OwnedGameBottomSheetViewModel extends ViewModelBase {
     public final StateHandle savedStateHandle;
