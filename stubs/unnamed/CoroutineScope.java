@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope (also named me0, TaskScope and ContextScope):
+// Stand-in for kotlinx.coroutines' CoroutineScope (also named TaskScope and ContextScope):
 // where coroutines are launched, with the context they share (getCoroutineContext, also getContext2).
 package unnamed;
 

@@ -9,7 +9,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Job extends w implements JobElement, me0, TaskScope {
+public class Job extends w implements JobElement, CoroutineScope, TaskScope {
     public static final CoroutineContext.Key<Job> KEY = JobElement.Key.INSTANCE;
 
     private Job parent;

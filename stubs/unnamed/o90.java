@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class o90 implements ComposerImpl.Forgettable {
-    public final me0 j;
+    public final CoroutineScope j;
     private final fc0 scope;
 
     public o90(fc0 scope) {

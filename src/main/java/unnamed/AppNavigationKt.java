@@ -138,7 +138,7 @@ public final class AppNavigationKt {
 
 				@Override
 				public final Object l0(Object o, Object o1) {
-					return ((RedirectFromLoading) (Object) h((me0) o, (Continuation) o1)).l(kotlin.Unit.INSTANCE);
+					return ((RedirectFromLoading) (Object) h((CoroutineScope) o, (Continuation) o1)).l(kotlin.Unit.INSTANCE);
 				}
 
 				public RedirectFromLoading(Continuation<? super RedirectFromLoading> continuation) {

@@ -46,13 +46,13 @@ public final class ProfileEditScreenKt {
         r.e(1878438320);
         @xf0(c = "com.example.microapp.profile.ui.screens.edit.ProfileEditScreenKt$ProfileEditScreen$$inlined$InstallTypedResultHandler$1", f = "ProfileEditScreen.kt", l = {}, m = "invokeSuspend")
         final class ResultHandler extends dy3 implements Function3 {
-            public me0 scope;
+            public CoroutineScope scope;
             public ch2 result;
 
             @Override
             public final Object J(Object obj, Object obj2, Object obj3) {
                 ResultHandler handler = new ResultHandler((Continuation) obj3);
-                handler.scope = (me0) obj;
+                handler.scope = (CoroutineScope) obj;
                 handler.result = (ch2) obj2;
                 return handler.l(kotlin.Unit.INSTANCE);
             }

@@ -126,7 +126,7 @@ public final class StatefulContentLayout extends ev1 implements Function3 {
             composer.C(scopeHolder);
             f7 = scopeHolder;
         }
-        me0 coroutineScope = ((o90) f7).j;
+        CoroutineScope coroutineScope = ((o90) f7).j;
         composer.H();
 
         Modifier clickable = zp1.n(tmp0, true, new q10(this.scope, this.title, showOverlay, this.content));

@@ -1,5 +1,0 @@
-// Stand-in name for kotlinx.coroutines' CoroutineScope; CoroutineScope holds every member.
-package unnamed;
-
-public interface me0 extends CoroutineScope {
-}
