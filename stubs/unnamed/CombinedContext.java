@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's CombinedContext: an element added to the rest of a context.
 package unnamed;
 
-public final class CombinedContext implements CoroutineContext, ge0 {
+public final class CombinedContext implements CoroutineContext {
     private final Element element;
     private final CoroutineContext left;
 

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's EmptyCoroutineContext: the context with no elements.
 package unnamed;
 
-public final class EmptyCoroutineContext implements CoroutineContext, ge0 {
+public final class EmptyCoroutineContext implements CoroutineContext {
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     private EmptyCoroutineContext() {

@@ -53,9 +53,7 @@ public class ReflectionSupport {
     public static void handleException(CoroutineContext context, Throwable exception) {
         ke0 handler = context.get(ke0.a.j);
         if (handler != null) {
-            ge0 handlerContext = context instanceof ge0 ? (ge0) context
-                    : new CombinedContext((CoroutineContext.Element) context, EmptyCoroutineContext.INSTANCE);
-            handler.A(handlerContext, exception);
+            handler.A(context, exception);
             return;
         }
         Thread thread = Thread.currentThread();

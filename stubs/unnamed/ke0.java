@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface ke0 extends CoroutineContext.Element {
-    void A(ge0 context, Throwable exception);
+    void A(CoroutineContext context, Throwable exception);
 
     /** The handler's key. */
     final class a implements CoroutineContext.Key<ke0> {

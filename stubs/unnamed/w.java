@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's AbstractCoroutineContextElement: a context element with its key.
 package unnamed;
 
-public abstract class w implements CoroutineContext.Element, ge0 {
+public abstract class w implements CoroutineContext.Element {
     private final CoroutineContext.Key<?> key;
 
     public w(CoroutineContext.Key<?> key) {

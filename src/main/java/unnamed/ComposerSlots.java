@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ComposerSlots {
-   public final ge0 owner;
+   public final CoroutineContext owner;
    public final Object[] values;
    public final z64<Object>[] entries;
    public int size;
@@ -9,7 +9,7 @@ public final class ComposerSlots {
    /**
     * values and entries are parallel arrays of length count; size starts at 0.
     */
-   public ComposerSlots(ge0 owner, int count) {
+   public ComposerSlots(CoroutineContext owner, int count) {
       this.owner = owner;
       this.values = new Object[count];
       this.entries = new z64[count];

@@ -13,7 +13,7 @@ public final class CoroutineErrorHandler extends w implements ke0 {
     * The throwable is dropped; errorSink is only dereferenced.
     */
    @Override
-   public final void A(final ge0 coroutineContext, final Throwable t) {
+   public final void A(final CoroutineContext coroutineContext, final Throwable t) {
       this.errorSink.getClass();
    }
 }
