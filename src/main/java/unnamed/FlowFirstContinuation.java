@@ -4,7 +4,7 @@ package unnamed;
  * Holds the suspended state of "first" between resumptions.
  */
 @xf0(c = "kotlinx.coroutines.flow.FlowKt__ReduceKt", f = "Reduce.kt", l = {183}, m = "first")
-public final class FlowFirstContinuation<T> extends kc0 {
+public final class FlowFirstContinuation<T> extends ContinuationImpl {
 
 	public ValueHolder m;
 

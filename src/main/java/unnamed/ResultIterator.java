@@ -4,7 +4,7 @@ package unnamed;
  * decode reads from a reader; next returns the following element.
  */
 public interface ResultIterator<E> {
-    Object decode(kc0 reader);
+    Object decode(ContinuationImpl reader);
 
     E next();
 }
