@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SuspendLambda (also named dy3 and SuspendLambdaBase): a suspend lambda,
+// Stand-in for Kotlin's SuspendLambda (also named SuspendLambdaBase): a suspend lambda,
 // a continuation that knows its arity.
 package unnamed;
 

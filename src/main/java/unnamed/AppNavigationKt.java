@@ -99,7 +99,7 @@ public final class AppNavigationKt {
 			final AppNavigationViewModel navigationModel = app;
 			// Leaves the loading screen for the home or the sign-in destination.
 			@xf0(c = "dormebex.itaysonlab.jetisteam.ui.screens.AppNavigationKt$AppNavigation$1", f = "AppNavigation.kt", l = {}, m = "invokeSuspend")
-			final class RedirectFromLoading extends dy3 implements Function2 {
+			final class RedirectFromLoading extends SuspendLambda implements Function2 {
 				@Override
 				public final Object l(Object result) {
 					kotlin.ResultKt.throwOnFailure(result);

@@ -45,7 +45,7 @@ public final class ProfileEditScreenKt {
         // Applies section edits to the loaded profile before passing the result on
         r.e(1878438320);
         @xf0(c = "com.example.microapp.profile.ui.screens.edit.ProfileEditScreenKt$ProfileEditScreen$$inlined$InstallTypedResultHandler$1", f = "ProfileEditScreen.kt", l = {}, m = "invokeSuspend")
-        final class ResultHandler extends dy3 implements Function3 {
+        final class ResultHandler extends SuspendLambda implements Function3 {
             public CoroutineScope scope;
             public ch2 result;
 
