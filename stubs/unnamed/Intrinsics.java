@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics (also named EqualityUtils, fp1, Checks, ModifierHelper,
+// Stand-in for Kotlin's Intrinsics (also named EqualityUtils, Checks, ModifierHelper,
 // Preconditions, ArgumentChecks and ObjectUtils): equality as Kotlin's == reads it, handing on to
 // kotlin.jvm.internal.Intrinsics; checkState (s), checkArgument, checkNotNull, checkElementIndex
 // (H0) and checkPositionIndexes (O0) are Guava's Preconditions; beginHeader, writeInt, writeString

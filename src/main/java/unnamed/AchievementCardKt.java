@@ -248,7 +248,7 @@ public final class AchievementCardKt {
 					startedComposer.M0(drawAction);
 				}
 				startedComposer.S(false);
-				Modifier progressModifier = ModifierExtensionsKt.f(ComposeUtils.S(fp1.B(thisElement, (Function1) drawAction), padding, 12));
+				Modifier progressModifier = ModifierExtensionsKt.f(ComposeUtils.S(Intrinsics.B(thisElement, (Function1) drawAction), padding, 12));
 				startedComposer.e(-483455358);
 				MeasurePolicy progressPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, startedComposer);
 				startedComposer.e(-1323940314);
@@ -350,7 +350,7 @@ public final class AchievementCardKt {
 					// set.
 					j80 nextComposer = (j80) composerArg;
 					((Number) changedArg).intValue();
-					int updatedChanged = fp1.t0(changed | 1);
+					int updatedChanged = Intrinsics.t0(changed | 1);
 					Function1<? super Integer, Pair<CPlayer_GetOwnedGames_Response_Game, CPlayer_GetAchievementsProgress_Response_AchievementProgress>> provider =
 							dataProvider;
 					Function1<? super Integer, kotlin.Unit> select = onSelect;

@@ -124,7 +124,7 @@ public final class AppListItem extends ev1 implements Function2 {
             sl1.a requestBuilder = new sl1.a((Context) composer.F(contextKey = v6.b_3));
             requestBuilder.c_3 = imageUrl;
             requestBuilder.m = kotlin.collections.CollectionsKt.toList(kotlin.collections.ArraysKt.toList(new f94[]{new BlurTransformation((Context) composer.F(contextKey))}));
-            cn3.a(requestBuilder.a(), null, fp1.C(ModifierExtensionsKt.c, AppItemImageStyle.INSTANCE), null, null, null, yb0.a.a, 0.0F, null, 0, composer, 1572920, 952);
+            cn3.a(requestBuilder.a(), null, Intrinsics.C(ModifierExtensionsKt.c, AppItemImageStyle.INSTANCE), null, null, null, yb0.a.a, 0.0F, null, 0, composer, 1572920, 952);
             float defaultElevation = x42.a;
             ItemColors colors = x42.a(e30.g, 0L, composer, 510);
             Boolean selectedKey = selected;

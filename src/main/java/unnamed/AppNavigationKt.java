@@ -243,7 +243,7 @@ public final class AppNavigationKt {
 					((Number) o1).intValue();
 					// Bit 0 of changed is set before fp1.t0; line-27 logic tests that bit to keep
 					// the passed model.
-					int updatedChanged = fp1.t0(changed | 1);
+					int updatedChanged = Intrinsics.t0(changed | 1);
 					int defaultFlags = defaults;
 					AppNavigationKt.AppNavigation(restartModel, innerComposer, updatedChanged, defaultFlags);
 					return kotlin.Unit.INSTANCE;

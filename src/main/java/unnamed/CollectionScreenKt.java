@@ -113,7 +113,7 @@ public final class CollectionScreenKt {
         @Override
         public final Object l0(Object composer, Object force) {
             // The view model is passed on, so it is not looked up again.
-            CollectionScreen(onBack, onGameClick, viewModel, (Composer) composer, fp1.t0(changed | 1), defaults & ~4);
+            CollectionScreen(onBack, onGameClick, viewModel, (Composer) composer, Intrinsics.t0(changed | 1), defaults & ~4);
             return kotlin.Unit.INSTANCE;
         }
     }

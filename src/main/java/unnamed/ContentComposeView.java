@@ -35,7 +35,7 @@ public final class ContentComposeView extends u {
                final j80 restartComposer = (j80) o;
                ((Number) o2).intValue();
                // Re-runs a with changed ORed with 1 through fp1.t0.
-               ContentComposeView.this.a(restartComposer, fp1.t0(changed | 0x1));
+               ContentComposeView.this.a(restartComposer, Intrinsics.t0(changed | 0x1));
                return kotlin.Unit.INSTANCE;
             }
 

@@ -94,8 +94,8 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
             float scaledHeight = Size.c(scaledSize);
             // The scaled size is rounded to ints and passed through fp1.z and fp1.y with the
             // incoming constraints.
-            width = fp1.z(constraints, kotlin.math.MathKt.roundToInt(scaledWidth));
-            height = fp1.y(constraints, kotlin.math.MathKt.roundToInt(scaledHeight));
+            width = Intrinsics.z(constraints, kotlin.math.MathKt.roundToInt(scaledWidth));
+            height = Intrinsics.y(constraints, kotlin.math.MathKt.roundToInt(scaledHeight));
         }
         return PackedConstraints.a(constraints, width, 0, height, 0, 10);
     }
@@ -107,7 +107,7 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
         if (this.painter.h() == Size.c) {
             return measurable.p(height);
         }
-        int layoutWidth = measurable.p(PackedConstraints.g(scaleConstraints(fp1.b(0, height, 7))));
+        int layoutWidth = measurable.p(PackedConstraints.g(scaleConstraints(Intrinsics.b(0, height, 7))));
         // Takes the larger of the child width and the scaled painter width. For example, a child
         // of 80 and a painter scaling to 120 report 120.
         return Math.max(kotlin.math.MathKt.roundToInt(Size.e(scaleSize(ComposeRuntime.m(layoutWidth, height)))), layoutWidth);
@@ -136,7 +136,7 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
         if (this.painter.h() == Size.c) {
             return measurable.q(height);
         }
-        int layoutWidth = measurable.q(PackedConstraints.g(scaleConstraints(fp1.b(0, height, 7))));
+        int layoutWidth = measurable.q(PackedConstraints.g(scaleConstraints(Intrinsics.b(0, height, 7))));
         return Math.max(kotlin.math.MathKt.roundToInt(Size.e(scaleSize(ComposeRuntime.m(layoutWidth, height)))), layoutWidth);
     }
 
@@ -146,9 +146,9 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
         Alignment alignment = this.alignment;
         int ignored = ae4.b;
         // Both sizes are rounded to whole pixels before the alignment computes the offset.
-        long srcSize = fp1.d(kotlin.math.MathKt.roundToInt(Size.e(scaledSize)), kotlin.math.MathKt.roundToInt(Size.c(scaledSize)));
+        long srcSize = Intrinsics.d(kotlin.math.MathKt.roundToInt(Size.e(scaledSize)), kotlin.math.MathKt.roundToInt(Size.c(scaledSize)));
         long size = scope.b();
-        long offset = alignment.a(srcSize, fp1.d(kotlin.math.MathKt.roundToInt(Size.e(size)), kotlin.math.MathKt.roundToInt(Size.c(size))), scope.getLayoutDirection());
+        long offset = alignment.a(srcSize, Intrinsics.d(kotlin.math.MathKt.roundToInt(Size.e(size)), kotlin.math.MathKt.roundToInt(Size.c(size))), scope.getLayoutDirection());
         int offsetY = ip1.c(offset);
         // The x offset is read from the high 32 bits of the packed value.
         float dx = (int) (offset >> 32);
@@ -170,7 +170,7 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
         }
         // Mirrors the width case: constraints are built from the given width, and the child height
         // is the baseline.
-        int layoutHeight = measurable.e(PackedConstraints.h(scaleConstraints(fp1.b(width, 0, 13))));
+        int layoutHeight = measurable.e(PackedConstraints.h(scaleConstraints(Intrinsics.b(width, 0, 13))));
         return Math.max(kotlin.math.MathKt.roundToInt(Size.c(scaleSize(ComposeRuntime.m(width, layoutHeight)))), layoutHeight);
     }
 
@@ -180,7 +180,7 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
         if (this.painter.h() == Size.c) {
             return measurable.y0(width);
         }
-        int layoutHeight = measurable.y0(PackedConstraints.h(scaleConstraints(fp1.b(width, 0, 13))));
+        int layoutHeight = measurable.y0(PackedConstraints.h(scaleConstraints(Intrinsics.b(width, 0, 13))));
         return Math.max(kotlin.math.MathKt.roundToInt(Size.c(scaleSize(ComposeRuntime.m(width, layoutHeight)))), layoutHeight);
     }
 

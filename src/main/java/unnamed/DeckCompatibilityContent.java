@@ -91,7 +91,7 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 						icon = th.f();
 					}
 				} else {
-					icon = fp1.K();
+					icon = Intrinsics.K();
 				}
 			} else {
 				icon = gz.b();

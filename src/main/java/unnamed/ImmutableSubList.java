@@ -25,7 +25,7 @@ public final class ImmutableSubList extends gw4 {
 	public final Object get(int index) {
 		// The index is checked against the length before it is shifted, e.g. offset 3 and index 2
 		// read parent index 5.
-		fp1.H0(index, m);
+		Intrinsics.H0(index, m);
 		final int newIndex = index + l;
 		return n.get(newIndex);
 	}
@@ -42,7 +42,7 @@ public final class ImmutableSubList extends gw4 {
 
 	@Override
 	public final gw4 subList(int fromIndex, int toIndex) {
-		fp1.O0(fromIndex, toIndex, m);
+		Intrinsics.O0(fromIndex, toIndex, m);
 		int offset = this.l;
 		// A nested range goes straight to parent with shifted bounds rather than wrapping this
 		// view.

@@ -316,7 +316,7 @@ public final class InstallGameSheetKt {
                     j80 compos = (j80) arg1;
                     ((Number) arg2).intValue();
                     // changed | 1 forces the re-run to execute. defaults is passed unchanged.
-                    InstallGameSheetKt.InstallGameSheet(finalSheetState, onDismiss, onInstall, compos, fp1.t0(changed | 1), defaults);
+                    InstallGameSheetKt.InstallGameSheet(finalSheetState, onDismiss, onInstall, compos, Intrinsics.t0(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
 

@@ -41,7 +41,7 @@ public final class LabelComposable {
                     ((Number) o2).intValue();
                     // Passes the caller's original n, not n3, so the change bits are worked out
                     // again on restart.
-                    LabelComposable.showLabel(label, colorScheme, restartComposer, fp1.t0(n | 0x1));
+                    LabelComposable.showLabel(label, colorScheme, restartComposer, Intrinsics.t0(n | 0x1));
                     return kotlin.Unit.INSTANCE;
                 }
 

@@ -325,7 +325,7 @@ public final class LibraryScreenKt {
         @Override
         public final Object l0(Object composer, Object force) {
             // The view model is passed on, so it is not looked up again.
-            LibraryScreen(onGameClick, onCollectionClick, onBack, viewModel, (Composer) composer, fp1.t0(changed | 1), defaults & ~8);
+            LibraryScreen(onGameClick, onCollectionClick, onBack, viewModel, (Composer) composer, Intrinsics.t0(changed | 1), defaults & ~8);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -58,7 +58,7 @@ public final class MaxSizeMeasurePolicy extends MeasurePolicy {
         }
         int placeableMaxHeight = maxHeight == null ? 0 : maxHeight.k;
         // Updated on every measure pass, so it always reflects the most recent children.
-        sizeState.a.setValue(new IntSizeValue(fp1.d(placeableMaxWidth, placeableMaxHeight)));
+        sizeState.a.setValue(new IntSizeValue(Intrinsics.d(placeableMaxWidth, placeableMaxHeight)));
         // Width and height can come from different children, e.g. children of 100x20 and 40x60
         // give a 100x60 layout.
         return measureScope.W(placeableMaxWidth, placeableMaxHeight, ep0.j, new PlaceChildrenBlock(placeables));

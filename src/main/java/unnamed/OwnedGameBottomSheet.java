@@ -158,7 +158,7 @@ public final class OwnedGameBottomSheet {
             request.m = kotlin.collections.CollectionsKt.toList((transformImage != null && ((Boolean) transformImage.k).booleanValue() ? 1 : 0) != 0
                     ? Collections.singletonList(new BlurTransformation((Context) $composer.F(localContext))) : kotlin.collections.CollectionsKt.emptyList());
             // The cover is 300 tall, and GradientBackground is attached to its modifier.
-            cn3.a(request.a(), null, fp1.C(ModifierExtensionsKt.g(modifier, 300), GradientBackground.INSTANCE), null, null, null,
+            cn3.a(request.a(), null, Intrinsics.C(ModifierExtensionsKt.g(modifier, 300), GradientBackground.INSTANCE), null, null, null,
                     yb0.a.a, 0.0F, null, 0, $composer, 1572920, 952);
             BiasAlignment titleBoxAlignment = Alignment.Companion.d;
             BoxChildAlignment titleBoxModifier = new BoxChildAlignment(titleBoxAlignment);
@@ -373,7 +373,7 @@ public final class OwnedGameBottomSheet {
                                 cardComposer.C(drawBackground);
                             }
                             cardComposer.H();
-                            Modifier itemModifier = ModifierExtensionsKt.f(fp1.B(clickModifier, (Function1) drawBackground));
+                            Modifier itemModifier = ModifierExtensionsKt.f(Intrinsics.B(clickModifier, (Function1) drawBackground));
                             y42.a(OwnedGameBottomSheetSingletons.actionHeadline, itemModifier, null,
                                     ComposeRuntime.y(cardComposer, 267442372, new OwnedGameActionSupporting(action)),
                                     OwnedGameBottomSheetSingletons.actionLeading,
@@ -455,7 +455,7 @@ public final class OwnedGameBottomSheet {
                     // $changed | 1 sets bit 0. On restart the captured model is therefore kept by
                     // the check after y0(), unless Z() is true.
                     OwnedGameBottomSheet.OwnedGameBottomSheet(restartModel, onSelect, onPriceClick, onPriceLongClick,
-                            restartComposer, fp1.t0($changed | 1), $default);
+                            restartComposer, Intrinsics.t0($changed | 1), $default);
                     return kotlin.Unit.INSTANCE;
                 }
 

@@ -18,7 +18,7 @@ public final class OwnedGameBottomSheetSingletons {
     public static final ComposableLambdaImpl selectHeadline =
             ComposeRuntime.composableLambdaInstance(420339528, new GuardComposableSingletons.Label(R.string.library_remote_pick), false);
     public static final ComposableLambdaImpl selectLeading =
-            ComposeRuntime.composableLambdaInstance(-749780331, new GuardComposableSingletons.LeadingIcon(fp1.L()), false);
+            ComposeRuntime.composableLambdaInstance(-749780331, new GuardComposableSingletons.LeadingIcon(Intrinsics.L()), false);
 
     private OwnedGameBottomSheetSingletons() {
     }

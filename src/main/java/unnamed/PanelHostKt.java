@@ -153,7 +153,7 @@ public final class PanelHostKt {
                     ((Number) changedArg).intValue();
                     // defaults are passed back unchanged, so omitted arguments are filled again on
                     // rerun.
-                    PanelHostKt.showDialog(onDismissRequest, restartProperties, content, restartComposer, fp1.t0(changed | 1), defaults);
+                    PanelHostKt.showDialog(onDismissRequest, restartProperties, content, restartComposer, Intrinsics.t0(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
 

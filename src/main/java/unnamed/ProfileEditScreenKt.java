@@ -163,7 +163,7 @@ public final class ProfileEditScreenKt {
                     j80 composer = (j80) obj;
                     // Passes the same defaultBits, so a model the caller left out is fetched again
                     // rather than reused.
-                    ProfileEditScreen(viewModel, onBack, onSectionEdit, results, onResult, composer, fp1.t0(changed | 1), defaultBits);
+                    ProfileEditScreen(viewModel, onBack, onSectionEdit, results, onResult, composer, Intrinsics.t0(changed | 1), defaultBits);
                     return kotlin.Unit.INSTANCE;
                 }
 

@@ -151,7 +151,7 @@ public final class RemoteDevicePickerKt {
                     j80 nextComposer = (j80) o;
                     ((Number) o1).intValue();
                     // Sets bit 1 of changed for the rerun; defaults is passed through unchanged.
-                    int updatedChanged = fp1.t0(changed | 1);
+                    int updatedChanged = Intrinsics.t0(changed | 1);
                     RemoteDevicePickerKt.DevicePicker(restartModel, handler, nextComposer, updatedChanged, defaults);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -327,7 +327,7 @@ public final class RemoteMachineScreenKt {
         @Override
         public final Object l0(Object composer, Object force) {
             // The view model is passed on, so it is not looked up again.
-            RemoteMachineScreen(onBack, viewModel, (Composer) composer, fp1.t0(changed | 1), defaults & ~2);
+            RemoteMachineScreen(onBack, viewModel, (Composer) composer, Intrinsics.t0(changed | 1), defaults & ~2);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -23,7 +23,7 @@ public final class SemanticsAccessibilityDelegate extends r0 {
     public final void c(View view, y1 info) {
         // Must run first, or the default initialisation would overwrite the parent set below.
         this.a_3.onInitializeAccessibilityNodeInfo(view, info.a);
-        int parentId = new nj3(fp1.R(this.ownerNode), false).g().g;
+        int parentId = new nj3(Intrinsics.R(this.ownerNode), false).g().g;
         // The root semantics node has no virtual parent.
         if (parentId == this.owner.getSemanticsOwner().a().g) {
             parentId = -1;

@@ -50,7 +50,7 @@ public final class SheetHeader {
 
         @Override
         public final Object l0(Object composer, Object force) {
-            SheetHeader.a(modifier, (Composer) composer, fp1.t0(changed | 1), defaults);
+            SheetHeader.a(modifier, (Composer) composer, Intrinsics.t0(changed | 1), defaults);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -72,7 +72,7 @@ public final class SheetHeader {
 
         @Override
         public final Object l0(Object composer, Object force) {
-            SheetHeader.b(modifier, title, (Composer) composer, fp1.t0(changed | 1), defaults);
+            SheetHeader.b(modifier, title, (Composer) composer, Intrinsics.t0(changed | 1), defaults);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ public final class StridedObjectList extends gw4 {
     @Override
     public final Object get(int index) {
         // Checks index against length before the stride is applied.
-        fp1.H0(index, length);
+        Intrinsics.H0(index, length);
         // Elements sit in every second slot from offset: with offset 1, index 2 reads elements[5].
         index = index + index + offset;
         Object element = elements[index];

@@ -21,10 +21,10 @@ public final class StringIntParcelable extends i0 {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 1, 2 and 3 must match what fv4 reads. M0 closes the header that E0 opened,
         // using its start position.
-        int start = fp1.E0(parcel, 20293);
-        fp1.A0(parcel, 1, this.first);
-        fp1.A0(parcel, 2, this.second);
-        fp1.x0(parcel, 3, this.number);
-        fp1.M0(parcel, start);
+        int start = Intrinsics.E0(parcel, 20293);
+        Intrinsics.A0(parcel, 1, this.first);
+        Intrinsics.A0(parcel, 2, this.second);
+        Intrinsics.x0(parcel, 3, this.number);
+        Intrinsics.M0(parcel, start);
     }
 }

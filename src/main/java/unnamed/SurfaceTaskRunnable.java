@@ -40,7 +40,7 @@ public final class SurfaceTaskRunnable implements Runnable {
                 cg4.c ignored = cg4.x;
                 // The message given to fp1.s states that cancellation is expected on the main
                 // thread.
-                fp1.s("Surface update cancellation should only occur on main thread.", jj5.v());
+                Intrinsics.s("Surface update cancellation should only occur on main thread.", jj5.v());
                 // The flag is set before the callback is removed from both collections.
                 cancelled.set(true);
                 owner.b.d.remove(callback);

@@ -98,7 +98,7 @@ public final class TitledMessageKt {
          request.m = kotlin.collections.CollectionsKt.toList(rounded ? Collections.singletonList(new BlurTransformation((Context) composer.F(localContext))) : kotlin.collections.CollectionsKt.emptyList());
          // Image height is 300 plus the top inset, so an inset of 24 gives 324; the gradient is
          // drawn over it.
-         cn3.a(request.a(), null, fp1.C(ModifierExtensionsKt.g(modifier, 300 + topInset), GradientBackground.INSTANCE), null, null, null, yb0.a.a, 0.0F, null, 0, composer,
+         cn3.a(request.a(), null, Intrinsics.C(ModifierExtensionsKt.g(modifier, 300 + topInset), GradientBackground.INSTANCE), null, null, null, yb0.a.a, 0.0F, null, 0, composer,
                1572920, 952);
          BiasAlignment bottomAlignment = Alignment.Companion.d;
          Modifier columnModifier = ComposeUtils.U(new BoxChildAlignment(bottomAlignment), 0.0F, topInset, 0.0F, 0.0F, 13);
@@ -173,7 +173,7 @@ public final class TitledMessageKt {
                j80 restartComposer = (j80) arg;
                ((Number) changedArg).intValue();
                // Bit 0 is ORed into the original flags before they are passed back.
-               TitledMessageKt.titledMessage(image, rounded, titleText, useTextSrc, title, restartComposer, fp1.t0(changed | 1));
+               TitledMessageKt.titledMessage(image, rounded, titleText, useTextSrc, title, restartComposer, Intrinsics.t0(changed | 1));
                return kotlin.Unit.INSTANCE;
             }
 
