@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's joinToString with default arguments (also named CollectionStrings,
-// Joining, CollectionsKt.r0 and c30.r0), handing on to kotlin.collections.CollectionsKt.
+// Joining and CollectionsKt.r0), handing on to kotlin.collections.CollectionsKt.
 package unnamed;
 
 public class CollectionJoiner {

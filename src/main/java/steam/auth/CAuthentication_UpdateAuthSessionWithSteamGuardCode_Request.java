@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import unnamed.LayoutMath;
 import unnamed.LongReader;
 import unnamed.StringFormatter;
-import unnamed.c30;
+import unnamed.CollectionJoiner;
 import unnamed.ReverseProtoWriter;
 import unnamed.KClass;
 import unnamed.er;
@@ -119,7 +119,7 @@ public final class CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request e
          list.add("code_type=" + this.codeType);
       }
 
-      return c30.r0(list, ", ", "CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request{", "}", null, 56);
+      return CollectionJoiner.r0(list, ", ", "CAuthentication_UpdateAuthSessionWithSteamGuardCode_Request{", "}", null, 56);
    }
 
    static {

@@ -8,7 +8,7 @@ import unnamed.IntFormatter;
 import unnamed.LayoutMath;
 import unnamed.ListFormatter;
 import unnamed.ScalarReader;
-import unnamed.c30;
+import unnamed.CollectionJoiner;
 import unnamed.ReverseProtoWriter;
 import kotlin.collections.CollectionsKt;
 import unnamed.KClass;
@@ -321,6 +321,6 @@ public final class CUserPlaytimeStats extends com.squareup.wire.a {
         if (cPlaytimeByNumbers != null) {
             parts.add("by_numbers=" + cPlaytimeByNumbers);
         }
-        return c30.r0(parts, ", ", "CUserPlaytimeStats{", "}", null, 56);
+        return CollectionJoiner.r0(parts, ", ", "CUserPlaytimeStats{", "}", null, 56);
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import unnamed.IntFormatter;
 import unnamed.ScalarReader;
-import unnamed.c30;
+import unnamed.CollectionJoiner;
 import unnamed.ReverseProtoWriter;
 import unnamed.KClass;
 import unnamed.er;
@@ -157,6 +157,6 @@ public final class CUserPlaytimeSummaryStats extends com.squareup.wire.a {
         if (num != null) {
             IntFormatter.h("total_rare_achievements=", num, parts);
         }
-        return c30.r0(parts, ", ", "CUserPlaytimeSummaryStats{", "}", null, 56);
+        return CollectionJoiner.r0(parts, ", ", "CUserPlaytimeSummaryStats{", "}", null, 56);
     }
 }

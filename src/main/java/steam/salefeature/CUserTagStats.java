@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ListFormatter;
-import unnamed.c30;
+import unnamed.CollectionJoiner;
 import unnamed.ReverseProtoWriter;
 import kotlin.collections.CollectionsKt;
 import unnamed.KClass;
@@ -118,6 +118,6 @@ public final class CUserTagStats extends com.squareup.wire.a {
         if (this.stats.isEmpty() ^ true) {
             ListFormatter.h("stats=", this.stats, parts);
         }
-        return c30.r0(parts, ", ", "CUserTagStats{", "}", null, 56);
+        return CollectionJoiner.r0(parts, ", ", "CUserTagStats{", "}", null, 56);
     }
 }

@@ -11,7 +11,7 @@ import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.ReleaseDate;
 import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.Screenshot;
 import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.SupportInfo;
 import unnamed.NullValueException;
-import unnamed.c30;
+import unnamed.CollectionJoiner;
 import unnamed.JsonReader;
 import unnamed.PropertyTracker;
 import unnamed.hp0;
@@ -403,7 +403,7 @@ public final class GameFullDetailsDataJsonAdapter extends vs1 {
         // Every collected message is joined with newlines into one exception, so the caller sees
         // all failing properties at once.
         if (errors.size() != 0) {
-            throw new JsonDataException(c30.r0(errors, "\n", null, null, null, 62));
+            throw new JsonDataException(CollectionJoiner.r0(errors, "\n", null, null, null, 62));
         }
         // Any null required local added to errors and threw above, so all required values are
         // non-null here. This is what keeps appId.intValue() from failing.

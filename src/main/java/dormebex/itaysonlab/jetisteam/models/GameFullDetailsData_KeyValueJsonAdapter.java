@@ -4,7 +4,7 @@ import java.util.Set;
 
 import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.KeyValue;
 import unnamed.NullValueException;
-import unnamed.c30;
+import unnamed.CollectionJoiner;
 import unnamed.JsonReader;
 import unnamed.PropertyTracker;
 import unnamed.hp0;
@@ -84,7 +84,7 @@ public final class GameFullDetailsData_KeyValueJsonAdapter extends vs1 {
             errors = PropertyChecker.c("description", "description", reader, errors);
         }
         if (errors.size() != 0) {
-            throw new JsonDataException(c30.r0(errors, "\n", null, null, null, 62));
+            throw new JsonDataException(CollectionJoiner.r0(errors, "\n", null, null, null, 62));
         }
         // Reached only when no error was collected, so id is non-null and unboxing it cannot fail.
         return new KeyValue(id.intValue(), description);

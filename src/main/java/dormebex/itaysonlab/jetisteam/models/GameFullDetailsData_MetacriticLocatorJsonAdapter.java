@@ -4,7 +4,7 @@ import java.util.Set;
 
 import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.MetacriticLocator;
 import unnamed.NullValueException;
-import unnamed.c30;
+import unnamed.CollectionJoiner;
 import unnamed.JsonReader;
 import unnamed.PropertyTracker;
 import unnamed.hp0;
@@ -84,7 +84,7 @@ public final class GameFullDetailsData_MetacriticLocatorJsonAdapter extends vs1 
             errors = PropertyChecker.c("url", "url", reader, errors);
         }
         if (errors.size() != 0) {
-            throw new JsonDataException(c30.r0(errors, "\n", null, null, null, 62));
+            throw new JsonDataException(CollectionJoiner.r0(errors, "\n", null, null, null, 62));
         }
         // All errors threw above, so score is non-null and intValue() cannot fail.
         return new MetacriticLocator(score.intValue(), url);

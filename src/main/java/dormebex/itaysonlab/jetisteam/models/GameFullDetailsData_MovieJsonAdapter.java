@@ -5,7 +5,7 @@ import java.util.Set;
 import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.Movie;
 import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.Movie.MovieLocator;
 import unnamed.NullValueException;
-import unnamed.c30;
+import unnamed.CollectionJoiner;
 import unnamed.JsonReader;
 import unnamed.PropertyTracker;
 import unnamed.hp0;
@@ -119,7 +119,7 @@ public final class GameFullDetailsData_MovieJsonAdapter extends vs1 {
         }
         // Missing and null properties are listed together, one per line, in a single exception.
         if (errors.size() != 0) {
-            throw new JsonDataException(c30.r0(errors, "\n", null, null, null, 62));
+            throw new JsonDataException(CollectionJoiner.r0(errors, "\n", null, null, null, 62));
         }
         // Every required local is non-null at this point, so id.longValue() cannot fail.
         return new Movie(id.longValue(), name, webm, mp4);

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.Platforms;
 import unnamed.NullValueException;
-import unnamed.c30;
+import unnamed.CollectionJoiner;
 import unnamed.JsonReader;
 import unnamed.PropertyTracker;
 import unnamed.hp0;
@@ -74,7 +74,7 @@ public final class GameFullDetailsData_PlatformsJsonAdapter extends vs1 {
         }
         reader.m();
         if (errors.size() != 0) {
-            throw new JsonDataException(c30.r0(errors, "\n", null, null, null, 62));
+            throw new JsonDataException(CollectionJoiner.r0(errors, "\n", null, null, null, 62));
         }
         // An absent system stays null, which is false.
         return new Platforms(Boolean.TRUE.equals(windows), Boolean.TRUE.equals(mac), Boolean.TRUE.equals(linux));

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.ReleaseDate;
 import unnamed.NullValueException;
-import unnamed.c30;
+import unnamed.CollectionJoiner;
 import unnamed.JsonReader;
 import unnamed.PropertyTracker;
 import unnamed.hp0;
@@ -78,7 +78,7 @@ public final class GameFullDetailsData_ReleaseDateJsonAdapter extends vs1 {
             errors = PropertyChecker.c("date", "date", reader, errors);
         }
         if (errors.size() != 0) {
-            throw new JsonDataException(c30.r0(errors, "\n", null, null, null, 62));
+            throw new JsonDataException(CollectionJoiner.r0(errors, "\n", null, null, null, 62));
         }
         return new ReleaseDate(comingSoon.booleanValue(), date);
     }

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import dormebex.itaysonlab.jetisteam.models.GameFullDetailsData.Screenshot;
 import unnamed.NullValueException;
-import unnamed.c30;
+import unnamed.CollectionJoiner;
 import unnamed.JsonReader;
 import unnamed.PropertyTracker;
 import unnamed.hp0;
@@ -81,7 +81,7 @@ public final class GameFullDetailsData_ScreenshotJsonAdapter extends vs1 {
             errors = PropertyChecker.c("full", "path_full", reader, errors);
         }
         if (errors.size() != 0) {
-            throw new JsonDataException(c30.r0(errors, "\n", null, null, null, 62));
+            throw new JsonDataException(CollectionJoiner.r0(errors, "\n", null, null, null, 62));
         }
         return new Screenshot(id.intValue(), thumbnail, full);
     }

@@ -1,5 +1,0 @@
-// Stand-in name for Kotlin's collection functions; CollectionJoiner holds joinToString.
-package unnamed;
-
-public class c30 extends CollectionsKt {
-}
