@@ -115,7 +115,7 @@ public final class IconProvider {
         return HELP;
     }
 
-    /** Icons.Filled.Block (also fp1.K). */
+    /** Icons.Filled.Block (also Intrinsics.K). */
     public static xl1 block() {
         return BLOCK;
     }

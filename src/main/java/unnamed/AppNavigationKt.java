@@ -241,7 +241,7 @@ public final class AppNavigationKt {
 				public final Object l0(Object o, Object o1) {
 					j80 innerComposer = (j80) o;
 					((Number) o1).intValue();
-					// Bit 0 of changed is set before fp1.t0; line-27 logic tests that bit to keep
+					// Bit 0 of changed is set before Intrinsics.t0; line-27 logic tests that bit to keep
 					// the passed model.
 					int updatedChanged = Intrinsics.t0(changed | 1);
 					int defaultFlags = defaults;

@@ -34,7 +34,7 @@ public final class ContentComposeView extends u {
             public final Object l0(final Object o, final Object o2) {
                final j80 restartComposer = (j80) o;
                ((Number) o2).intValue();
-               // Re-runs a with changed ORed with 1 through fp1.t0.
+               // Re-runs a with changed ORed with 1 through Intrinsics.t0.
                ContentComposeView.this.a(restartComposer, Intrinsics.t0(changed | 0x1));
                return kotlin.Unit.INSTANCE;
             }

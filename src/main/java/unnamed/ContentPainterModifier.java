@@ -92,7 +92,7 @@ public final class ContentPainterModifier extends to1 implements xv1, um0 {
             long scaledSize = scaleSize(ComposeRuntime.m(targetWidth, targetHeight));
             float scaledWidth = Size.e(scaledSize);
             float scaledHeight = Size.c(scaledSize);
-            // The scaled size is rounded to ints and passed through fp1.z and fp1.y with the
+            // The scaled size is rounded to ints and passed through Intrinsics.z and Intrinsics.y with the
             // incoming constraints.
             width = Intrinsics.z(constraints, kotlin.math.MathKt.roundToInt(scaledWidth));
             height = Intrinsics.y(constraints, kotlin.math.MathKt.roundToInt(scaledHeight));

@@ -38,7 +38,7 @@ public final class SurfaceTaskRunnable implements Runnable {
                 rk3.a owner = (rk3.b) this.secondArg;
                 vu callback = (vu) this.thirdArg;
                 cg4.c ignored = cg4.x;
-                // The message given to fp1.s states that cancellation is expected on the main
+                // The message given to Intrinsics.s states that cancellation is expected on the main
                 // thread.
                 Intrinsics.s("Surface update cancellation should only occur on main thread.", jj5.v());
                 // The flag is set before the callback is removed from both collections.
