@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's DefaultConstructorMarker (also named rg0): the unused last parameter of a
+// Stand-in for Kotlin's DefaultConstructorMarker: the unused last parameter of a
 // constructor with default arguments.
 package unnamed;
 

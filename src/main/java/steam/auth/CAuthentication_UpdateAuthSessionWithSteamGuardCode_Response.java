@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
-import unnamed.rg0;
+import unnamed.DefaultConstructorMarker;
 import unnamed.Reflection;
 
 /**
@@ -23,7 +23,7 @@ public final class CAuthentication_UpdateAuthSessionWithSteamGuardCode_Response 
    }
 
    // Bit 1 of defaultsMask replaces unknownFields with the empty default.
-   public CAuthentication_UpdateAuthSessionWithSteamGuardCode_Response(er unknownFields, int defaultsMask, rg0 marker) {
+   public CAuthentication_UpdateAuthSessionWithSteamGuardCode_Response(er unknownFields, int defaultsMask, DefaultConstructorMarker marker) {
       // With bit 1 clear, the given unknownFields is passed on as is, even when null; marker is
       // not used.
       this((defaultsMask & 1) != 0 ? er.m : unknownFields);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
 import unnamed.ProtoAdapter;
-import unnamed.rg0;
+import unnamed.DefaultConstructorMarker;
 import unnamed.Reflection;
 
 /**
@@ -58,7 +58,7 @@ public final class CPlayer_SetSteamDeckKeyboardSkin_Response extends Message {
   }
 
   // Bit 0 of mask selects the empty default for unknownFields.
-  public CPlayer_SetSteamDeckKeyboardSkin_Response(er unknownFields, int mask, rg0 marker) {
+  public CPlayer_SetSteamDeckKeyboardSkin_Response(er unknownFields, int mask, DefaultConstructorMarker marker) {
     this((mask & 1) != 0 ? er.m : unknownFields);
   }
 
