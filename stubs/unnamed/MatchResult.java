@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's MatchResult (also named z82): a match of a Regex, with its group values
+// Stand-in for Kotlin's MatchResult: a match of a Regex, with its group values
 // (a() is getGroupValues(): the whole match, then each group, "" for a group that took no part).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Regex (also named x73), handing on to kotlin.text.Regex: replace(input,
+// Stand-in for Kotlin's Regex, handing on to kotlin.text.Regex: replace(input,
 // transform) puts the transform's text of each match (a MatchResult) in its place.
 package unnamed;
 
@@ -10,7 +10,7 @@ public class Regex {
     }
 
     public String replace(CharSequence input, Function1 transform) {
-        return delegate.replace(input, match -> (CharSequence) transform.invoke(new z82(match)));
+        return delegate.replace(input, match -> (CharSequence) transform.invoke(new MatchResult(match)));
     }
 
     /** replace(input, transform), under R8's name. */

@@ -7,7 +7,7 @@ public final class TagReplacerKt {
             @Override
             public final Object M(Object o) {
                 // Group 1 is the text between the opening and closing tag.
-                Object content = ((z82) o).a().get(1);
+                Object content = ((MatchResult) o).a().get(1);
                 return (CharSequence) transform.M(content);
             }
 
@@ -18,6 +18,6 @@ public final class TagReplacerKt {
         // tag goes into the pattern as is, so it must hold no regex metacharacters. For tag "b"
         // the pattern is \[b](.*?)\[/b], and the lazy .*? pairs each opening with the nearest
         // closing tag.
-        return new x73("\\[" + tag + "](.*?)\\[/" + tag + "]").a(text, new TagContent());
+        return new Regex("\\[" + tag + "](.*?)\\[/" + tag + "]").a(text, new TagContent());
     }
 }
