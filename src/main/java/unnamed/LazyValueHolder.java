@@ -2,10 +2,10 @@ package unnamed;
 
 public final class LazyValueHolder<T> implements State<T> {
 
-    public final mz3 delegate;
+    public final LazyValue delegate;
 
     public LazyValueHolder(Function0<? extends T> function0) {
-        this.delegate = new mz3<>(function0);
+        this.delegate = new LazyValue<>(function0);
     }
 
     @Override
