@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' BufferOverflow (also read through iq): what a full buffer does.
+// Stand-in for kotlinx.coroutines' BufferOverflow: what a full buffer does.
 package unnamed;
 
 public enum BufferOverflow implements OverflowPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' SharedFlowImpl (also named yl3), in the plain main-thread form:
+// Stand-in for kotlinx.coroutines' SharedFlowImpl, in the plain main-thread form:
 // tryEmit (also f) keeps the value in a ring buffer of the last `replay` values and hands it to
 // each collector at once; collect replays the buffer and then suspends. The buffer fields keep
 // their R8 names, as their callers read them: q the buffer, r the replay index, t its size,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SubscriptionCountStateFlow extends yl3<Integer> implements as3 {
+public final class SubscriptionCountStateFlow extends SharedFlowImpl<Integer> implements as3 {
 
 	@Override
 	public final Object getValue() {
@@ -22,7 +22,7 @@ public final class SubscriptionCountStateFlow extends yl3<Integer> implements as
 
 	public SubscriptionCountStateFlow(int initialValue) {
 		// DROP_OLDEST discards older entries, so the newest value is the one that is read.
-		super(1, Integer.MAX_VALUE, iq.DROP_OLDEST);
+		super(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
 		f(initialValue);
 	}
 }
