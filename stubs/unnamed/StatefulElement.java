@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ThreadContextElement (also named z64): a context element that
+// Stand-in for kotlinx.coroutines' ThreadContextElement: a context element that
 // puts some state on the thread a coroutine runs on, and puts the old one back after.
 package unnamed;
 

@@ -3,7 +3,7 @@ package unnamed;
 public final class ComposerSlots {
    public final CoroutineContext owner;
    public final Object[] values;
-   public final z64<Object>[] entries;
+   public final StatefulElement<Object>[] entries;
    public int size;
 
    /**
@@ -12,6 +12,6 @@ public final class ComposerSlots {
    public ComposerSlots(CoroutineContext owner, int count) {
       this.owner = owner;
       this.values = new Object[count];
-      this.entries = new z64[count];
+      this.entries = new StatefulElement[count];
    }
 }

@@ -8,7 +8,7 @@ public final class FlowFirstContinuation<T> extends ContinuationImpl {
 
 	public ValueHolder m;
 
-	public cx0 n;
+	public FlowCollector n;
 
 	public Object o;
 

@@ -1,6 +1,0 @@
-// Stand-in name for kotlinx.coroutines' FlowCollector (the collector first() collects with);
-// FlowCollector holds every member.
-package unnamed;
-
-public interface cx0<T> extends FlowCollector<T> {
-}
