@@ -4,9 +4,9 @@ package unnamed;
  * Applies source to the input and wraps the result with f51.d.
  */
 public final class ValueMapper implements ih<Object, Object> {
-    public final w41 source;
+    public final Transformer source;
     
-    public ValueMapper(final w41 source) {
+    public ValueMapper(final Transformer source) {
         this.source = source;
     }
     

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public final class ew2
-		implements w41 {
+		implements Transformer {
 
 	public final int a;
 	public final Object b_3;
