@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's Internal.EnumVerifier (also named x15): whether a number is a known
+// Stand-in for protobuf-lite's Internal.EnumVerifier: whether a number is a known
 // value of an enum. matches and a are one call: a class overrides either.
 package unnamed;
 

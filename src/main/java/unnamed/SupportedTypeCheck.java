@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SupportedTypeCheck implements x15 {
+public final class SupportedTypeCheck implements IntMatcher {
 
 	public static final SupportedTypeCheck INSTANCE;
 	static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValidIndexFilter implements x15 {
+public final class ValidIndexFilter implements IntMatcher {
     public static final ValidIndexFilter INSTANCE = new ValidIndexFilter();
 
     @Override
