@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EmptySet (also named EmptySet.INSTANCE, Constants.EMPTY_SET and hp0.j):
+// Stand-in for Kotlin's EmptySet (also named EmptySet.INSTANCE and Constants.EMPTY_SET):
 // the empty read-only set, handing on to kotlin.collections.SetsKt.emptySet().
 package unnamed;
 

@@ -14,7 +14,7 @@ import unnamed.NullValueException;
 import unnamed.CollectionJoiner;
 import unnamed.JsonReader;
 import unnamed.PropertyTracker;
-import unnamed.hp0;
+import unnamed.EmptySets;
 import unnamed.Moshi;
 import unnamed.JsonWriter;
 import unnamed.PropertyChecker;
@@ -53,19 +53,19 @@ public final class GameFullDetailsDataJsonAdapter extends vs1 {
         // The last argument is the model property name, not the JSON key (appId against
         // steam_appid). One adapter serves every field of its type, so stringAdapter reads all
         // required string fields.
-        this.stringAdapter = moshi.c(String.class, hp0.j, "type");
-        this.intAdapter = moshi.c(Integer.TYPE, hp0.j, "appId");
+        this.stringAdapter = moshi.c(String.class, EmptySets.j, "type");
+        this.intAdapter = moshi.c(Integer.TYPE, EmptySets.j, "appId");
         // Used only for optional text fields, where a null from the JSON is kept as null.
-        this.nullableStringAdapter = moshi.c(String.class, hp0.j, "controllerSupport");
-        this.nullableListOfIntAdapter = moshi.c(ListTypes.d(Integer.class), hp0.j, "dlc");
-        this.listOfStringAdapter = moshi.c(ListTypes.d(String.class), hp0.j, "developers");
-        this.platformsAdapter = moshi.c(Platforms.class, hp0.j, "platforms");
-        this.listOfKeyValueAdapter = moshi.c(ListTypes.d(KeyValue.class), hp0.j, "categories");
-        this.releaseDateAdapter = moshi.c(ReleaseDate.class, hp0.j, "releaseDate");
-        this.supportInfoAdapter = moshi.c(SupportInfo.class, hp0.j, "supportInfo");
-        this.listOfScreenshotAdapter = moshi.c(ListTypes.d(Screenshot.class), hp0.j, "screenshots");
-        this.listOfMovieAdapter = moshi.c(ListTypes.d(Movie.class), hp0.j, "movies");
-        this.metacriticLocatorAdapter = moshi.c(MetacriticLocator.class, hp0.j, "metacritic");
+        this.nullableStringAdapter = moshi.c(String.class, EmptySets.j, "controllerSupport");
+        this.nullableListOfIntAdapter = moshi.c(ListTypes.d(Integer.class), EmptySets.j, "dlc");
+        this.listOfStringAdapter = moshi.c(ListTypes.d(String.class), EmptySets.j, "developers");
+        this.platformsAdapter = moshi.c(Platforms.class, EmptySets.j, "platforms");
+        this.listOfKeyValueAdapter = moshi.c(ListTypes.d(KeyValue.class), EmptySets.j, "categories");
+        this.releaseDateAdapter = moshi.c(ReleaseDate.class, EmptySets.j, "releaseDate");
+        this.supportInfoAdapter = moshi.c(SupportInfo.class, EmptySets.j, "supportInfo");
+        this.listOfScreenshotAdapter = moshi.c(ListTypes.d(Screenshot.class), EmptySets.j, "screenshots");
+        this.listOfMovieAdapter = moshi.c(ListTypes.d(Movie.class), EmptySets.j, "movies");
+        this.metacriticLocatorAdapter = moshi.c(MetacriticLocator.class, EmptySets.j, "metacritic");
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class GameFullDetailsDataJsonAdapter extends vs1 {
     @Override
     public final Object a(JsonReader reader) {
         // Collects every null or missing required property so they are reported together.
-        Set errors = hp0.j;
+        Set errors = EmptySets.j;
         reader.e();
         String type = null;
         String name = null;

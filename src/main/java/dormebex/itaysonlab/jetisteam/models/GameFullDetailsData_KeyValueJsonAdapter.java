@@ -7,7 +7,7 @@ import unnamed.NullValueException;
 import unnamed.CollectionJoiner;
 import unnamed.JsonReader;
 import unnamed.PropertyTracker;
-import unnamed.hp0;
+import unnamed.EmptySets;
 import unnamed.Moshi;
 import unnamed.JsonWriter;
 import unnamed.PropertyChecker;
@@ -25,8 +25,8 @@ public final class GameFullDetailsData_KeyValueJsonAdapter extends vs1 {
 
     public GameFullDetailsData_KeyValueJsonAdapter(Moshi moshi) {
         this.options = JsonReader.Options.a("id", "description");
-        this.intAdapter = moshi.c(Integer.TYPE, hp0.j, "id");
-        this.stringAdapter = moshi.c(String.class, hp0.j, "description");
+        this.intAdapter = moshi.c(Integer.TYPE, EmptySets.j, "id");
+        this.stringAdapter = moshi.c(String.class, EmptySets.j, "description");
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class GameFullDetailsData_KeyValueJsonAdapter extends vs1 {
     @Override
     public final Object a(JsonReader reader) {
         // Collects every null or missing required property so they are reported together.
-        Set errors = hp0.j;
+        Set errors = EmptySets.j;
         reader.e();
         Integer id = null;
         String description = null;

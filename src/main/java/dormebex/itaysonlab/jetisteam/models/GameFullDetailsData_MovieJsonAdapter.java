@@ -8,7 +8,7 @@ import unnamed.NullValueException;
 import unnamed.CollectionJoiner;
 import unnamed.JsonReader;
 import unnamed.PropertyTracker;
-import unnamed.hp0;
+import unnamed.EmptySets;
 import unnamed.Moshi;
 import unnamed.JsonWriter;
 import unnamed.PropertyChecker;
@@ -28,10 +28,10 @@ public final class GameFullDetailsData_MovieJsonAdapter extends vs1 {
         this.options = JsonReader.Options.a("id", "name", "webm", "mp4");
         // Unlike the other adapters here, id is read as a long, and the model stores it as a
         // primitive long.
-        this.longAdapter = moshi.c(Long.TYPE, hp0.j, "id");
-        this.stringAdapter = moshi.c(String.class, hp0.j, "name");
+        this.longAdapter = moshi.c(Long.TYPE, EmptySets.j, "id");
+        this.stringAdapter = moshi.c(String.class, EmptySets.j, "name");
         // This single adapter reads and writes both webm and mp4.
-        this.movieLocatorAdapter = moshi.c(MovieLocator.class, hp0.j, "webm");
+        this.movieLocatorAdapter = moshi.c(MovieLocator.class, EmptySets.j, "webm");
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class GameFullDetailsData_MovieJsonAdapter extends vs1 {
     @Override
     public final Object a(JsonReader reader) {
         // Collects every null or missing required property so they are reported together.
-        Set errors = hp0.j;
+        Set errors = EmptySets.j;
         reader.e();
         Long id = null;
         String name = null;

@@ -7,7 +7,7 @@ import unnamed.NullValueException;
 import unnamed.CollectionJoiner;
 import unnamed.JsonReader;
 import unnamed.PropertyTracker;
-import unnamed.hp0;
+import unnamed.EmptySets;
 import unnamed.Moshi;
 import unnamed.JsonWriter;
 import unnamed.vs1;
@@ -23,7 +23,7 @@ public final class GameFullDetailsData_PlatformsJsonAdapter extends vs1 {
 
     public GameFullDetailsData_PlatformsJsonAdapter(Moshi moshi) {
         this.options = JsonReader.Options.a("windows", "mac", "linux");
-        this.booleanAdapter = moshi.c(Boolean.TYPE, hp0.j, "windows");
+        this.booleanAdapter = moshi.c(Boolean.TYPE, EmptySets.j, "windows");
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class GameFullDetailsData_PlatformsJsonAdapter extends vs1 {
     @Override
     public final Object a(JsonReader reader) {
         // Collects every null or missing required property so they are reported together.
-        Set errors = hp0.j;
+        Set errors = EmptySets.j;
         reader.e();
         Boolean windows = null;
         Boolean mac = null;

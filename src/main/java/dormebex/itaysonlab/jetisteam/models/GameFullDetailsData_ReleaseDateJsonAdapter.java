@@ -7,7 +7,7 @@ import unnamed.NullValueException;
 import unnamed.CollectionJoiner;
 import unnamed.JsonReader;
 import unnamed.PropertyTracker;
-import unnamed.hp0;
+import unnamed.EmptySets;
 import unnamed.Moshi;
 import unnamed.JsonWriter;
 import unnamed.PropertyChecker;
@@ -24,8 +24,8 @@ public final class GameFullDetailsData_ReleaseDateJsonAdapter extends vs1 {
 
     public GameFullDetailsData_ReleaseDateJsonAdapter(Moshi moshi) {
         this.options = JsonReader.Options.a("coming_soon", "date");
-        this.booleanAdapter = moshi.c(Boolean.TYPE, hp0.j, "comingSoon");
-        this.stringAdapter = moshi.c(String.class, hp0.j, "date");
+        this.booleanAdapter = moshi.c(Boolean.TYPE, EmptySets.j, "comingSoon");
+        this.stringAdapter = moshi.c(String.class, EmptySets.j, "date");
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class GameFullDetailsData_ReleaseDateJsonAdapter extends vs1 {
     @Override
     public final Object a(JsonReader reader) {
         // Collects every null or missing required property so they are reported together.
-        Set errors = hp0.j;
+        Set errors = EmptySets.j;
         reader.e();
         Boolean comingSoon = null;
         String date = null;
