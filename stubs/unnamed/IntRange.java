@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's IntRange (first..last), handing on to kotlin.ranges.IntRange, a final class.
 package unnamed;
 
-public final class IntRange implements IndexRange, jp1 {
+public final class IntRange implements IndexRange, Iterable<Integer> {
     public final kotlin.ranges.IntRange range;
 
     public IntRange(int first, int last) {

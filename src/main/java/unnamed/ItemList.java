@@ -8,7 +8,7 @@ public final class ItemList implements rb {
 	public ItemList(float widthDp, float heightDp, qb imageProvider) {
 		// One bw0 per index of the range, all sized widthDp by heightDp; a zero count gives an
 		// empty list.
-		jp1 range = s.T(0, imageProvider.b());
+		IntRange range = s.T(0, imageProvider.b());
 		ArrayList destination = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
 		kp1 iterator = range.iterator();
 		while (iterator.l) {
