@@ -1,8 +1,8 @@
 // Stand-in for an R8 merge of classes told apart by a trailing kind: Dagger's MapBuilder
-// (new ku2(size, 4); b puts, a holds the map), Kotlin's SpreadBuilder (new ku2(size, 5) or
-// new MapBuilder(size, 5); a / addSpread add an array, a / list hold the ArrayList), a builder
+// (new MapBuilder(size, 4); b puts, a holds the map), Kotlin's SpreadBuilder (new MapBuilder(size,
+// 5); a / addSpread add an array, a / list hold the ArrayList), a builder
 // that only carries a source (new MapBuilder(3)), and app classes built around one dependency
-// (new ku2(repository)). Also named ku2.
+// (new MapBuilder(repository)).
 package unnamed;
 
 import java.util.ArrayList;

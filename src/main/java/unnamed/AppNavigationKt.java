@@ -75,7 +75,7 @@ public final class AppNavigationKt {
 			ka activityNavigator = (ka) rememberedNavigator;
 			// The activity navigator goes first, then the sheet navigator; the loop below
 			// registers them in this order.
-			ku2 spreadBuilder = new ku2(2, 5);
+			MapBuilder spreadBuilder = new MapBuilder(2, 5);
 			((ArrayList) spreadBuilder.a).add(activityNavigator);
 			spreadBuilder.a(navigators);
 			dh2[] emptyArray = new dh2[((ArrayList) spreadBuilder.a).size()];

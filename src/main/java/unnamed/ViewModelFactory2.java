@@ -184,7 +184,7 @@ public final class ViewModelFactory2 extends ViewModelFactoryBase {
       // Keys are fully qualified class names written as string literals. Moving or renaming a view
       // model class still compiles through the import, but the view model can no longer be found
       // by name until its key here is updated. Each key appears once.
-      ku2 builder = new ku2(32, 4);
+      MapBuilder builder = new MapBuilder(32, 4);
       builder.b("dormebex.itaysonlab.jetisteam.ui.screens.AppNavigationViewModel", appNavigationViewModel);
       builder.b("dormebex.itaysonlab.microapp.auth.ui.AuthScreenViewModel", authScreenViewModel);
       builder.b("dormebex.itaysonlab.microapp.guard.ui.confirmation_detail.ConfirmationDetailViewModel", confirmationDetailViewModel);
@@ -267,7 +267,7 @@ public final class ViewModelFactory2 extends ViewModelFactoryBase {
             // Navigator map for case 0, keyed by interface class. Each value is cast to
             // ServiceProvider, so a provider returning any other type fails with
             // ClassCastException while the map is built.
-            ku2 builder = new ku2(8, 4);
+            MapBuilder builder = new MapBuilder(8, 4);
             AppComponent factoryComponent = factory.component;
             builder.b(SteamNavigator.class, (ServiceProvider) factoryComponent.steamNavigatorProvider.get());
             builder.b(LoginNavigator.class, (ServiceProvider) factoryComponent.loginNavigatorProvider.get());
@@ -318,7 +318,7 @@ public final class ViewModelFactory2 extends ViewModelFactoryBase {
           case 11:
             return (T) new GuardMoreOptionsViewModel(factory.owner);
           case 12:
-            return (T) new GuardMoveViewModel(createAccountHelper(factory), new ResourceHolder(factory.component.guardRepositoryProvider.get()), new ku2(factory.component.guardRepositoryProvider.get()), factory.owner);
+            return (T) new GuardMoveViewModel(createAccountHelper(factory), new ResourceHolder(factory.component.guardRepositoryProvider.get()), new MapBuilder(factory.component.guardRepositoryProvider.get()), factory.owner);
           case 13:
             return (T) new GuardRecoveryCodeViewModel(createAccountHelper(factory), factory.owner);
           case 14:
@@ -375,7 +375,7 @@ public final class ViewModelFactory2 extends ViewModelFactoryBase {
           case 30:
             return (T) new StoreScreenViewModel();
           case 31:
-            return (T) new TfaScreenViewModel(new TfaUseCase(factory.component.sessionManagerProvider.get()), new ku2(factory.component.sessionManagerProvider.get()), factory.owner);
+            return (T) new TfaScreenViewModel(new TfaUseCase(factory.component.sessionManagerProvider.get()), new MapBuilder(factory.component.sessionManagerProvider.get()), factory.owner);
           default:
             // Reached only for an index outside 0 to 31. The constructor of this class never
             // passes one.

@@ -4,7 +4,7 @@ import unnamed.MutableStateFlow;
 import unnamed.SnapshotMutableState;
 import unnamed.TfaUseCase;
 import unnamed.ViewModelBase;
-import unnamed.ku2;
+import unnamed.MapBuilder;
 import unnamed.StateHandle;
 
 /**
@@ -14,7 +14,7 @@ import unnamed.StateHandle;
  */
 public final class TfaScreenViewModel extends ViewModelBase {
     public final TfaUseCase tfaUseCase;
-    public final ku2 sessionHelper;
+    public final MapBuilder sessionHelper;
     public final StateHandle savedStateHandle;
     /** True once the code was accepted; the screen then calls its onConfirm. */
     public final MutableStateFlow<Boolean> authCompleted = new MutableStateFlow<>(Boolean.FALSE);
@@ -27,7 +27,7 @@ public final class TfaScreenViewModel extends ViewModelBase {
     /** Whether the sign-in may also be approved on the account's phone (the screen's remote hint). */
     public final boolean remoteConfirmation;
 
-    public TfaScreenViewModel(TfaUseCase tfaUseCase, ku2 sessionHelper, StateHandle savedStateHandle) {
+    public TfaScreenViewModel(TfaUseCase tfaUseCase, MapBuilder sessionHelper, StateHandle savedStateHandle) {
         this.tfaUseCase = tfaUseCase;
         this.sessionHelper = sessionHelper;
         this.savedStateHandle = savedStateHandle;
