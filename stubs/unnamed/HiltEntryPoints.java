@@ -10,6 +10,6 @@ public final class HiltEntryPoints {
 
     public interface ViewModelEntry {
         /** Suppliers of every @HiltViewModel class, keyed by class name. */
-        Map<String, r23<ViewModelBase>> providerMap();
+        Map<String, Provider<ViewModelBase>> providerMap();
     }
 }

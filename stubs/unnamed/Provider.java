@@ -1,4 +1,4 @@
-// Stand-in for javax.inject.Provider (also named r23): hands out an instance of T on each get().
+// Stand-in for javax.inject.Provider: hands out an instance of T on each get().
 package unnamed;
 
 public interface Provider<T> {

@@ -2,7 +2,7 @@
 // the instance (a singleton binding); a is DoubleCheck.provider.
 package unnamed;
 
-public final class gl0<T> implements r23<T> {
+public final class gl0<T> implements Provider<T> {
     private static final Object UNINITIALIZED = new Object();
 
     private volatile Provider<T> delegate;
@@ -12,7 +12,7 @@ public final class gl0<T> implements r23<T> {
         this.delegate = delegate;
     }
 
-    public static <T> r23<T> a(Provider<T> delegate) {
+    public static <T> Provider<T> a(Provider<T> delegate) {
         if (delegate instanceof gl0) {
             return (gl0<T>) delegate;
         }

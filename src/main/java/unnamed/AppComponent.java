@@ -18,41 +18,41 @@ public final class AppComponent {
 
     public final ContextModule contextModule;
 
-    public final r23<MmkvManager> mmkvManagerProvider;
-    public final r23<SessionStore> sessionStoreProvider;
-    public final r23<AccountStore> accountStoreProvider;
+    public final Provider<MmkvManager> mmkvManagerProvider;
+    public final Provider<SessionStore> sessionStoreProvider;
+    public final Provider<AccountStore> accountStoreProvider;
     /** The session AccountHelper reads: the same binding as sessionStoreProvider. */
-    public final r23<SessionStore> accountSessionProvider;
-    public final r23<UserRepository> userRepositoryProvider;
-    public final r23<SessionManager> sessionManagerProvider;
-    public final r23<PlayerRepository> playerRepositoryProvider;
-    public final r23<StoreRepository> storeRepositoryProvider;
-    public final r23<AccountDataRepository> accountDataRepositoryProvider;
-    public final r23<AssetRepository> assetRepositoryProvider;
-    public final r23<GuardRepository> guardRepositoryProvider;
-    public final r23<ConfirmationRepository> confirmationRepositoryProvider;
-    public final r23<FriendsRepository> friendsRepositoryProvider;
-    public final r23<PersonaRepository> personaRepositoryProvider;
-    public final r23<RemoteClientRepository> remoteClientRepositoryProvider;
-    public final r23<LibraryRepository> libraryRepositoryProvider;
-    public final r23<NotificationsRepository> notificationsRepositoryProvider;
-    public final r23<ActivityFeedRepository> activityFeedRepositoryProvider;
-    public final r23<ReplayRepository> replayRepositoryProvider;
-    public final r23<GameRepository> gameRepositoryProvider;
-    public final r23<GameContentRepository> gameContentRepositoryProvider;
-    public final r23<DeckReportService> deckReportServiceProvider;
-    public final r23<AppConfig> appConfigProvider;
-    public final r23<SteamNavigator> steamNavigatorProvider;
-    public final r23<LoginNavigator> loginNavigatorProvider;
-    public final r23<LibraryNavigator> libraryNavigatorProvider;
-    public final r23<GuardNavigator> guardNavigatorProvider;
-    public final r23<ProfileNavigator> profileNavigatorProvider;
-    public final r23<StoreNavigator> storeNavigatorProvider;
-    public final r23<SettingsNavigator> settingsNavigatorProvider;
-    public final r23<ProfileRouteEntry> profileRouteEntryProvider;
+    public final Provider<SessionStore> accountSessionProvider;
+    public final Provider<UserRepository> userRepositoryProvider;
+    public final Provider<SessionManager> sessionManagerProvider;
+    public final Provider<PlayerRepository> playerRepositoryProvider;
+    public final Provider<StoreRepository> storeRepositoryProvider;
+    public final Provider<AccountDataRepository> accountDataRepositoryProvider;
+    public final Provider<AssetRepository> assetRepositoryProvider;
+    public final Provider<GuardRepository> guardRepositoryProvider;
+    public final Provider<ConfirmationRepository> confirmationRepositoryProvider;
+    public final Provider<FriendsRepository> friendsRepositoryProvider;
+    public final Provider<PersonaRepository> personaRepositoryProvider;
+    public final Provider<RemoteClientRepository> remoteClientRepositoryProvider;
+    public final Provider<LibraryRepository> libraryRepositoryProvider;
+    public final Provider<NotificationsRepository> notificationsRepositoryProvider;
+    public final Provider<ActivityFeedRepository> activityFeedRepositoryProvider;
+    public final Provider<ReplayRepository> replayRepositoryProvider;
+    public final Provider<GameRepository> gameRepositoryProvider;
+    public final Provider<GameContentRepository> gameContentRepositoryProvider;
+    public final Provider<DeckReportService> deckReportServiceProvider;
+    public final Provider<AppConfig> appConfigProvider;
+    public final Provider<SteamNavigator> steamNavigatorProvider;
+    public final Provider<LoginNavigator> loginNavigatorProvider;
+    public final Provider<LibraryNavigator> libraryNavigatorProvider;
+    public final Provider<GuardNavigator> guardNavigatorProvider;
+    public final Provider<ProfileNavigator> profileNavigatorProvider;
+    public final Provider<StoreNavigator> storeNavigatorProvider;
+    public final Provider<SettingsNavigator> settingsNavigatorProvider;
+    public final Provider<ProfileRouteEntry> profileRouteEntryProvider;
     /** The web API's RPC client, and the service proxies made by it that the graph hands out. */
-    public final r23<WebApiClient> webApiClientProvider;
-    public final r23<Authentication> authenticationProvider;
+    public final Provider<WebApiClient> webApiClientProvider;
+    public final Provider<Authentication> authenticationProvider;
 
     public AppComponent(ContextModule contextModule) {
         this.contextModule = contextModule;
@@ -123,7 +123,7 @@ public final class AppComponent {
         return new ViewModelComponentFactory(this, new RetainedComponent(this));
     }
 
-    private <T> r23<T> singleton(int id) {
+    private <T> Provider<T> singleton(int id) {
         return gl0.a(new IndexedProvider<T>(this, id));
     }
 
@@ -141,7 +141,7 @@ public final class AppComponent {
     /**
      * Builds the binding with the given id, reading its dependencies from the component.
      */
-    public static final class IndexedProvider<T> implements r23<T> {
+    public static final class IndexedProvider<T> implements Provider<T> {
         public static final int MMKV_MANAGER = 0;
         public static final int SESSION_STORE = 1;
         public static final int ACCOUNT_STORE = 2;

@@ -86,7 +86,7 @@ public final class MiscUtils {
         return "PARAGRAPH";
     }
 
-    public static r23 createFlowOf(AppComponent appComponent, int i) {
+    public static Provider createFlowOf(AppComponent appComponent, int i) {
         return gl0.a(new AppComponent.IndexedProvider<>(appComponent, i));
     }
 

@@ -180,7 +180,7 @@ public final class ViewModelFactory2 extends ViewModelFactoryBase {
 
     // view model class names mapped to their suppliers
     @Override
-    public final Map<String, r23<ViewModelBase>> a() {
+    public final Map<String, Provider<ViewModelBase>> a() {
       // Keys are fully qualified class names written as string literals. Moving or renaming a view
       // model class still compiles through the import, but the view model can no longer be found
       // by name until its key here is updated. Each key appears once.
@@ -241,7 +241,7 @@ public final class ViewModelFactory2 extends ViewModelFactoryBase {
      * constructs a new view model and new helper objects.
      */
     public static final class ViewModelSupplier<T>
-        implements r23<T> {
+        implements Provider<T> {
       public final AppComponent component;
 
       public final ViewModelFactory2 factory;

@@ -7,10 +7,10 @@ import java.util.Map;
  */
 public abstract class ViewModelFactoryBase implements HiltEntryPoints.ViewModelEntry {
     /** Suppliers of every view model, keyed by class name. */
-    public abstract Map<String, r23<ViewModelBase>> a();
+    public abstract Map<String, Provider<ViewModelBase>> a();
 
     @Override
-    public final Map<String, r23<ViewModelBase>> providerMap() {
+    public final Map<String, Provider<ViewModelBase>> providerMap() {
         return a();
     }
 }
