@@ -175,9 +175,9 @@ public abstract class Node implements DocumentNode, Cloneable {
 
     /** outerHtml(): this node and its descendants as HTML. */
     public String outerHtml() {
-        StringBuilder accum = cv3.a();
+        StringBuilder accum = StringBuilders.a();
         zp1.s(new k3(6, accum), (di2) this);
-        return cv3.d(accum);
+        return StringBuilders.d(accum);
     }
 
     @Override

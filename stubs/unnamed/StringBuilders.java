@@ -9,7 +9,7 @@ public class StringBuilders {
         return sb.toString();
     }
 
-    // jsoup's StringUtil builder pool (also named cv3): a borrows a cleared builder, d releases it
+    // jsoup's StringUtil builder pool: a borrows a cleared builder, d releases it
     // and gives its text.
     public static StringBuilder borrow() {
         return new StringBuilder(256);

@@ -183,10 +183,10 @@ public class ElementNode extends di2 implements jo0 {
     }
 
     public final String outerHtml() {
-        StringBuilder accum = cv3.a();
+        StringBuilder accum = StringBuilders.a();
         k3 visitor = new k3(6, accum);
         zp1.s(visitor, this);
-        return cv3.d(accum);
+        return StringBuilders.d(accum);
     }
 
     @Override
