@@ -1,4 +1,4 @@
-// Stand-in for Play services' completion listener entry (also named uk5): a listener (the first
+// Stand-in for Play services' completion listener entry: a listener (the first
 // commit's ResultHandler, an OnCompleteListener) and the executor it runs on.
 package unnamed;
 

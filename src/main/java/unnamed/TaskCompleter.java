@@ -8,7 +8,7 @@ public class TaskCompleter<TResult> {
         io5 cancellationTask = (io5) is0Var.a;
         ep4 listener = new ep4(callback);
         co5 executor = q14.a;
-        uk5 completionListener = new uk5<>(executor, listener);
+        ListenerEntry completionListener = new ListenerEntry<>(executor, listener);
         cancellationTask.b.a(completionListener);
         cancellationTask.f();
     }
