@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraFilter (also named rw): keeps the cameras (their CameraInfo) it
+// Stand-in for CameraX's CameraFilter: keeps the cameras (their CameraInfo) it
 // accepts; b is filter under the name CameraSelector calls.
 package unnamed;
 

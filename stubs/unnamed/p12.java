@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public class p12 implements rw {
+public class p12 implements CameraFilter {
     public final Integer b;
 
     public p12(int lensFacing) {

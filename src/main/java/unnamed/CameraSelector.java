@@ -14,13 +14,13 @@ public final class CameraSelector {
 	public static final CameraSelector b;
 	public static final CameraSelector c;
 
-	public final LinkedHashSet<rw> a;
+	public final LinkedHashSet<CameraFilter> a;
 
 	static {
-		LinkedHashSet<rw> facingZeroRequirements = new LinkedHashSet<>();
+		LinkedHashSet<CameraFilter> facingZeroRequirements = new LinkedHashSet<>();
 		facingZeroRequirements.add(new p12(0));
 		b = new CameraSelector(facingZeroRequirements);
-		LinkedHashSet<rw> facingOneRequirements = new LinkedHashSet<>();
+		LinkedHashSet<CameraFilter> facingOneRequirements = new LinkedHashSet<>();
 		facingOneRequirements.add(new p12(1));
 		c = new CameraSelector(facingOneRequirements);
 	}
@@ -30,10 +30,10 @@ public final class CameraSelector {
 	 * values throw.
 	 */
 	public final Integer c() {
-		Iterator<rw> iterator = a.iterator();
+		Iterator<CameraFilter> iterator = a.iterator();
 		Integer result = null;
 		while (iterator.hasNext()) {
-			rw filter = iterator.next();
+			CameraFilter filter = iterator.next();
 			if (filter instanceof p12) {
 				Integer lensFacing = ((p12) filter).b;
 				if (result == null) {
@@ -48,7 +48,7 @@ public final class CameraSelector {
 		return result;
 	}
 
-	public CameraSelector(LinkedHashSet<rw> requirements) {
+	public CameraSelector(LinkedHashSet<CameraFilter> requirements) {
 		this.a = requirements;
 	}
 
@@ -78,7 +78,7 @@ public final class CameraSelector {
 	 */
 	public final List b(ArrayList cameraIds) {
 		List listCopy = new ArrayList<>(cameraIds);
-		Iterator<rw> iterator = a.iterator();
+		Iterator<CameraFilter> iterator = a.iterator();
 		while (iterator.hasNext()) {
 			listCopy = iterator.next().b(Collections.unmodifiableList(listCopy));
 		}

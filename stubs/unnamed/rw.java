@@ -1,5 +1,0 @@
-// Stand-in name for CameraX's CameraFilter; CameraFilter carries every member.
-package unnamed;
-
-public interface rw extends CameraFilter {
-}
