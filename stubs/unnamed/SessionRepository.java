@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CaptureSessionRepository (also named az): b its lock, c the sessions being
+// Stand-in for CameraX's CaptureSessionRepository: b its lock, c the sessions being
 // created, d the open ones.
 package unnamed;
 

@@ -9,10 +9,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class gz3 extends CaptureSessionBase {
-    public final az b;
+    public final SessionRepository b;
     public StateCallback f;
 
-    public gz3(az repository, Executor executor, ScheduledExecutorService scheduler, Handler handler) {
+    public gz3(SessionRepository repository, Executor executor, ScheduledExecutorService scheduler, Handler handler) {
         super(repository, executor, scheduler, handler);
         this.b = repository;
     }

@@ -37,7 +37,7 @@ public final class CameraCallbackRunnable implements Runnable {
             case 2:
                 final gz3 item = (gz3) this.target;
                 final dz3 state = (dz3) this.argument;
-                az registry = item.b;
+                SessionRepository registry = item.b;
                 // Removes the item from both c and d while holding registry.b. q and m then run
                 // outside the lock.
                 synchronized (registry.b) {
