@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class ChipRowContent extends ev1 implements Function2 {
 
-	public final cj4 $spacing;
+	public final WindowInsets $spacing;
 	public final zv3 $density;
 	public final List<ps2> $items;
 	public final int $spacingDp;
@@ -13,7 +13,7 @@ public final class ChipRowContent extends ev1 implements Function2 {
 	public final Integer $maxLines;
 	public final Function3<PaddingValues, j80, Integer, kotlin.Unit> $content;
 	public final int $flags;
-	public ChipRowContent(cj4 spacing, zv3 density, ArrayList items, int spacingDp, ArrayList lines, Integer maxLines, Function3 content, int flags) {
+	public ChipRowContent(WindowInsets spacing, zv3 density, ArrayList items, int spacingDp, ArrayList lines, Integer maxLines, Function3 content, int flags) {
 		super(2);
 		this.$spacing = spacing;
 		this.$density = density;
