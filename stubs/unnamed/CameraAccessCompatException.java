@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraAccessExceptionCompat (also named tu): a camera access failure.
+// Stand-in for CameraX's CameraAccessExceptionCompat: a camera access failure.
 package unnamed;
 
 public class CameraAccessCompatException extends Exception {

@@ -11,5 +11,5 @@ public abstract class cw {
         this.b = compat;
     }
 
-    public abstract void a(sk3 sessionConfig) throws tu;
+    public abstract void a(sk3 sessionConfig) throws CameraAccessCompatException;
 }

@@ -19,7 +19,7 @@ public class CameraDeviceCompatApi24Impl extends cw {
      * hwImpl.
      */
     @Override
-    public void a(sk3 sessionConfig) throws tu {
+    public void a(sk3 sessionConfig) throws CameraAccessCompatException {
         CameraDevice cameraDevice = a;
         hw.b(cameraDevice, sessionConfig);
         sk3.c config = sessionConfig.a;
@@ -46,7 +46,7 @@ public class CameraDeviceCompatApi24Impl extends cw {
             }
         } catch (CameraAccessException e) {
             // Access failures surface as tu, the exception this method declares.
-            throw new tu(e);
+            throw new CameraAccessCompatException(e);
         }
     }
 }
