@@ -1,4 +1,4 @@
-// Stand-in for CameraX's FocusMeteringResult (also named jy0): whether focus succeeded.
+// Stand-in for CameraX's FocusMeteringResult: whether focus succeeded.
 package unnamed;
 
 public class FocusResult {

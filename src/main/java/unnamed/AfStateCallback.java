@@ -54,9 +54,9 @@ public final class AfStateCallback implements kt.c {
                 future.cancel(true);
                 control.j = null;
             }
-            js.a<jy0> completer = control.t;
+            js.a<FocusResult> completer = control.t;
             if (completer != null) {
-                completer.b(new jy0(success));
+                completer.b(new FocusResult(success));
                 control.t = null;
             }
         } else {
