@@ -26,12 +26,12 @@ public final class EventBusFlow implements ActionHandler {
     }
 
     @Override
-    public final boolean canHandle(rp1 request) {
+    public final boolean canHandle(InteractionEvent request) {
         return tryEmit(request);
     }
 
     @Override
-    public final Object handle(rp1 request, Continuation<? super kotlin.Unit> continuation) {
+    public final Object handle(InteractionEvent request, Continuation<? super kotlin.Unit> continuation) {
         return emit(request, (Continuation) continuation);
     }
 }
