@@ -45,7 +45,7 @@ public class CameraDeviceCompatApi24Impl extends cw {
                         wrappedCallback, handler);
             }
         } catch (CameraAccessException e) {
-            // Access failures surface as tu, the exception this method declares.
+            // Access failures surface as CameraAccessCompatException, the exception this method declares.
             throw new CameraAccessCompatException(e);
         }
     }
