@@ -12,7 +12,7 @@ public final class ex1 implements cx1, ny1 {
 	 * Item content goes through a tg0 built from the same provider. d, h and j read the provider's
 	 * current value on every call.
 	 */
-	public ex1(wi0 provider) {
+	public ex1(State provider) {
 		this.b = provider;
 		this.a = new tg0(provider);
 	}
