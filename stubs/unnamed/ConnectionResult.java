@@ -1,4 +1,4 @@
-// Stand-in for Play services' ConnectionResult (also named za0): k is its status code (0 success,
+// Stand-in for Play services' ConnectionResult: k is its status code (0 success,
 // 4 sign-in required).
 package unnamed;
 

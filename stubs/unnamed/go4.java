@@ -3,6 +3,6 @@
 package unnamed;
 
 public class go4 {
-    public za0 k;
+    public ConnectionResult k;
     public xo4 l;
 }

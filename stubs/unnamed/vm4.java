@@ -13,7 +13,7 @@ public class vm4 {
     public Set<Scope> d;
     public boolean e;
 
-    public void b(za0 result) {
+    public void b(ConnectionResult result) {
     }
 
     /** BaseGmsClient.getRemoteService. */

@@ -6,5 +6,5 @@ import android.os.IBinder;
 
 public class xo4 {
     public IBinder k;
-    public za0 l;
+    public ConnectionResult l;
 }

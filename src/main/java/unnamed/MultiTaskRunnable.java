@@ -59,7 +59,7 @@ public final class MultiTaskRunnable implements Runnable {
                 kn4 communicationController = (kn4) argument;
                 go4 wrapper = (go4) target;
                 zl4 communicationControllerFactory = kn4.h;
-                za0 connectionResult = wrapper.k;
+                ConnectionResult connectionResult = wrapper.k;
                 // A non-zero k counts as failure. It is passed straight to b without looking at
                 // wrapper.l.
                 if (connectionResult.k != 0) {
@@ -71,7 +71,7 @@ public final class MultiTaskRunnable implements Runnable {
                     xo4 resolveAccountResponse = wrapper.l;
                     ComposeUtils.B(resolveAccountResponse);
                     xo4 resolveAccountResponse2 = resolveAccountResponse;
-                    za0 connectionResult2 = resolveAccountResponse2.l;
+                    ConnectionResult connectionResult2 = resolveAccountResponse2.l;
                     if (connectionResult2.k != 0) {
                         Exception failure = new Exception();
                         Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(String.valueOf(connectionResult2)), failure);
@@ -97,7 +97,7 @@ public final class MultiTaskRunnable implements Runnable {
                         signInClient.getClass();
                         if (accountAccessor == null || scopes == null) {
                             Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
-                            signInClient.b(new za0(4));
+                            signInClient.b(new ConnectionResult(4));
                         } else {
                             signInClient.c = accountAccessor;
                             signInClient.d = scopes;
