@@ -1,4 +1,4 @@
-// Stand-in for CameraX's TextureViewImplementation (also named q64): the surface request it serves,
+// Stand-in for CameraX's TextureViewImplementation: the surface request it serves,
 // the listener told its surface is no longer used (l), the surface release future (g) and, under
 // the obfuscated name h, the request again as the release step clears it.
 package unnamed;

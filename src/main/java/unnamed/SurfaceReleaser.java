@@ -7,14 +7,14 @@ import android.view.Surface;
  * and provider, keeping newer ones.
  */
 public final class SurfaceReleaser implements Runnable {
-    public final q64 owner;
+    public final TexturePreview owner;
     public final Surface surface;
     public final n52 completer;
     public final androidx.camera.core.n provider;
 
     @Override
     public final void run() {
-        q64 owner = this.owner;
+        TexturePreview owner = this.owner;
         owner.getClass();
         s62.a("TextureViewImpl", "Safe to release surface.");
         xv2.a listener = owner.l;
@@ -32,7 +32,7 @@ public final class SurfaceReleaser implements Runnable {
         }
     }
 
-    public SurfaceReleaser(q64 owner, Surface surface, js.d completer, androidx.camera.core.n provider) {
+    public SurfaceReleaser(TexturePreview owner, Surface surface, js.d completer, androidx.camera.core.n provider) {
         this.owner = owner;
         this.surface = surface;
         this.completer = completer;
