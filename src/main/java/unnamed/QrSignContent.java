@@ -99,7 +99,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             builder.c(" ");
             // The index from g is handed back to e in the finally block, so it runs even if
             // appending the code throws. The style then covers only the code text.
-            int styleIndex = builder.g(new zq3(0L, 0L, FontWeight.n, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
+            int styleIndex = builder.g(new SpanStyle(0L, 0L, FontWeight.n, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
             try {
                 builder.c(code);
                 Object unit = kotlin.Unit.INSTANCE;
