@@ -2,18 +2,18 @@ package unnamed;
 
 public final class ShapeDefaultsKt {
 
-	public static final ee3 defaultCornerShape;
+	public static final RoundedCornerShape defaultCornerShape;
 	static {
 		// One size instance is shared by all four corners.
 		ar2 cornerSize = new ar2(50);
-		defaultCornerShape = new ee3(cornerSize, cornerSize, cornerSize, cornerSize);
+		defaultCornerShape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
 	}
 
 	/**
 	 * Every corner gets the same absolute size.
 	 */
-	public static final ee3 roundedCornerShape(float corner) {
+	public static final RoundedCornerShape roundedCornerShape(float corner) {
 		kl0 absoluteCornerSize = new kl0(corner);
-		return new ee3(absoluteCornerSize, absoluteCornerSize, absoluteCornerSize, absoluteCornerSize);
+		return new RoundedCornerShape(absoluteCornerSize, absoluteCornerSize, absoluteCornerSize, absoluteCornerSize);
 	}
 }
