@@ -102,7 +102,7 @@ public final class StatefulContentLayout extends ev1 implements Function3 {
         Function2 function2 = (Function2) f5;
 
         po1$a context = po1$a.k;
-        f80 f80Var = new f80(context, new iy3(actionHandler, Boolean.valueOf(showOverlay), function2));
+        ComposedModifier f80Var = new ComposedModifier(context, new iy3(actionHandler, Boolean.valueOf(showOverlay), function2));
 
         composer.e(1157296644);
         // k10 is rebuilt only when mutableState1 changes or nothing is stored yet.
