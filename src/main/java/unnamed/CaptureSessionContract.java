@@ -11,7 +11,7 @@ import java.util.List;
 public interface CaptureSessionContract {
     n52 getInitResult();
 
-    n52<Void> open(rk3 config, CameraDevice camera, kz3 captureSessionOpenerBuilder);
+    n52<Void> open(rk3 config, CameraDevice camera, CameraCaptureSessionFactory captureSessionOpenerBuilder);
 
     void abort();
 
