@@ -81,7 +81,7 @@ public final class MultiTaskRunnable implements Runnable {
                         IBinder iBinder = resolveAccountResponse2.k;
                         dj1 accountAccessor = null;
                         // A null binder leaves accountAccessor null, which the check below turns
-                        // into a za0(4) failure.
+                        // into a ConnectionResult(4) failure.
                         if (iBinder != null) {
                             int stubValue = dj1.a.a;
                             // Uses the local interface when the binder lives in this process, and
