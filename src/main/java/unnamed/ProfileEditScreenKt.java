@@ -47,20 +47,20 @@ public final class ProfileEditScreenKt {
         @xf0(c = "com.example.microapp.profile.ui.screens.edit.ProfileEditScreenKt$ProfileEditScreen$$inlined$InstallTypedResultHandler$1", f = "ProfileEditScreen.kt", l = {}, m = "invokeSuspend")
         final class ResultHandler extends SuspendLambda implements Function3 {
             public CoroutineScope scope;
-            public ch2 result;
+            public ParcelableEntry result;
 
             @Override
             public final Object J(Object obj, Object obj2, Object obj3) {
                 ResultHandler handler = new ResultHandler((Continuation) obj3);
                 handler.scope = (CoroutineScope) obj;
-                handler.result = (ch2) obj2;
+                handler.result = (ParcelableEntry) obj2;
                 return handler.l(kotlin.Unit.INSTANCE);
             }
 
             @Override
             public final Object l(Object obj) {
                 kotlin.ResultKt.throwOnFailure(obj);
-                ch2 received = this.result;
+                ParcelableEntry received = this.result;
                 // Any result that is not a ParcelableState throws, naming both the expected and
                 // the actual class.
                 ParcelableState state = (ParcelableState) (!(received instanceof ParcelableState) ? null : received);

@@ -1,5 +1,0 @@
-// Stand-in name for the app's navigation library's result type; ParcelableEntry holds every member.
-package unnamed;
-
-public interface ch2 extends android.os.Parcelable {
-}
