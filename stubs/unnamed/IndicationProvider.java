@@ -1,7 +1,7 @@
 // Stand-in for Compose's Indication: remembers the IndicationInstance for an interaction source.
 package unnamed;
 
-public interface IndicationProvider extends xm1 {
+public interface IndicationProvider {
     /** rememberUpdatedInstance(interactionSource) */
     IndicationDrawer createInstance(InteractionSource interactionSource, Composer composer);
 }

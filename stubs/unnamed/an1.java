@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class an1 extends FunctionBase implements Function3 {
-    public final xm1 indication;
+    public final IndicationProvider indication;
     public final ActionHandler interactionSource;
 
-    public an1(xm1 indication, ActionHandler interactionSource) {
+    public an1(IndicationProvider indication, ActionHandler interactionSource) {
         super(3);
         this.indication = indication;
         this.interactionSource = interactionSource;

@@ -7,7 +7,7 @@ public final class StatefulContentLayout extends ev1 implements Function3 {
     public final Function0<kotlin.Unit> content;
     public final boolean showOverlay;
     public final ActionHandler theme;
-    public final xm1 navigator;
+    public final IndicationProvider navigator;
     public final String title;
     public final SemanticRole scope;
 
@@ -143,7 +143,7 @@ public final class StatefulContentLayout extends ev1 implements Function3 {
         return result;
     }
 
-    public StatefulContentLayout(xm1 xm1Var, ActionHandler themeValues, SemanticRole role, String str, Function0 y31Var, boolean z) {
+    public StatefulContentLayout(IndicationProvider xm1Var, ActionHandler themeValues, SemanticRole role, String str, Function0 y31Var, boolean z) {
         super(3);
         this.content = y31Var;
         this.showOverlay = z;
