@@ -19,9 +19,9 @@ public interface CaptureSessionContract {
 
     void applyConfig(rk3 config);
 
-    List<py> getSurfaces();
+    List<SurfaceHandle> getSurfaces();
 
-    void setSurfaces(List<py> captureConfigSurfaces);
+    void setSurfaces(List<SurfaceHandle> captureConfigSurfaces);
 
     rk3 getSessionConfig();
 }

@@ -1,5 +1,0 @@
-// Stand-in name for CameraX's DeferrableSurface; SurfaceHandle is it.
-package unnamed;
-
-public interface py {
-}
