@@ -168,7 +168,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             float padding = 32;
             // Uses 32 on all four sides before ModifierExtensionsKt.a_3 is applied. The same 32 also sizes the
             // success icon.
-            Modifier boxModifier = new io2(padding, padding, padding, padding).K(ModifierExtensionsKt.a_3);
+            Modifier boxModifier = new ComposeUtils.Padding(padding, padding, padding, padding).K(ModifierExtensionsKt.a_3);
             composer.e(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false, composer);
             composer.e(-1323940314);
