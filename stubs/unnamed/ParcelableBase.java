@@ -1,4 +1,4 @@
-// Stand-in for Play services' AbstractSafeParcelable (also named i0): a Parcelable whose fields
+// Stand-in for Play services' AbstractSafeParcelable: a Parcelable whose fields
 // SafeParcelWriter writes.
 package unnamed;
 

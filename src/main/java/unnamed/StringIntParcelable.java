@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class StringIntParcelable extends i0 {
+public final class StringIntParcelable extends ParcelableBase {
     public static final Parcelable.Creator<StringIntParcelable> CREATOR = new fv4();
 
     public final String first;
