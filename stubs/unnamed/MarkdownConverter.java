@@ -62,7 +62,7 @@ public class MarkdownConverter {
     String process(Node parent) {
         String output = "";
         for (int i = 0; i < parent.j(); i++) {
-            di2 child = parent.i(i);
+            Node child = parent.i(i);
             String replacement = "";
             if (child instanceof TextNode) {
                 replacement = isCode(child) ? ((TextNode) child).text : escape(collapse((TextNode) child));
@@ -74,7 +74,7 @@ public class MarkdownConverter {
         return output;
     }
 
-    private String replacementForNode(di2 node) {
+    private String replacementForNode(Node node) {
         MatcherRule rule = rules.forNode(node);
         String content = process(node);
         String leading = "";
@@ -104,8 +104,8 @@ public class MarkdownConverter {
     /** Whitespace runs become one space, dropped next to the edge of a block. */
     private static String collapse(TextNode node) {
         String text = node.text.replaceAll("[ \\t\\r\\n]+", " ");
-        di2 previous = node.A();
-        di2 next = node.u();
+        Node previous = node.A();
+        Node next = node.u();
         if (previous == null ? NodeFilters.isBlock(node.j) : NodeFilters.isBlock(previous) || "br".equals(previous.v())) {
             text = text.replaceAll("^ ", "");
         }

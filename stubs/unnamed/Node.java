@@ -1,6 +1,6 @@
-// Stand-in for jsoup's Node (also named di2; ElementNode is its Element): a node
+// Stand-in for jsoup's Node (ElementNode is its Element): a node
 // of an HTML tree with its parent (j), its index among the parent's children (k) and the steps to
-// write it out as HTML. Readable and R8 names stand side by side; di2 is a thin subclass.
+// write it out as HTML. Readable and R8 names stand side by side.
 package unnamed;
 
 import java.io.IOException;
@@ -9,10 +9,10 @@ import java.util.List;
 
 public abstract class Node implements DocumentNode, Cloneable {
     /** The shared empty child list of a node that has no children yet. */
-    public static final List<di2> l = Collections.emptyList();
+    public static final List<Node> l = Collections.emptyList();
 
     /** The parent node, or null at the root (jsoup's parentNode). */
-    public di2 j;
+    public Node j;
     /** This node's index among its parent's children. */
     public int k;
 
@@ -40,10 +40,10 @@ public abstract class Node implements DocumentNode, Cloneable {
     public abstract int j();
 
     /** empty(): removes every child. */
-    public abstract di2 o();
+    public abstract Node o();
 
     /** ensureChildNodes(): the child list, made writable. */
-    public abstract List<di2> p();
+    public abstract List<Node> p();
 
     /** hasAttributes() */
     public abstract boolean r();
@@ -52,27 +52,27 @@ public abstract class Node implements DocumentNode, Cloneable {
     public abstract String v();
 
     /** parent() */
-    public di2 z() {
+    public Node z() {
         return j;
     }
 
     /** root(): the topmost ancestor, or this node. */
-    public di2 E() {
+    public Node E() {
         Node node = this;
         while (node.j != null) {
             node = node.j;
         }
-        return (di2) node;
+        return node;
     }
 
     /** childNode(index) */
-    public di2 i(int index) {
+    public Node i(int index) {
         return j() == 0 ? null : p().get(index);
     }
 
     /** removeChild(child) */
-    public void D(di2 child) {
-        List<di2> children = p();
+    public void D(Node child) {
+        List<Node> children = p();
         int index = child.k;
         children.remove(index);
         for (int i = index; i < children.size(); i++) {
@@ -82,33 +82,33 @@ public abstract class Node implements DocumentNode, Cloneable {
     }
 
     /** previousSibling(), or null for the first child. */
-    public di2 A() {
+    public Node A() {
         return j != null && k > 0 ? j.p().get(k - 1) : null;
     }
 
     /** nextSibling(), or null for the last child. */
-    public di2 u() {
+    public Node u() {
         if (j == null) {
             return null;
         }
-        List<di2> siblings = j.p();
+        List<Node> siblings = j.p();
         return k + 1 < siblings.size() ? siblings.get(k + 1) : null;
     }
 
     /** clone(): a deep copy, without a parent. */
-    public di2 l_3() {
-        di2 clone = n(null);
+    public Node l_3() {
+        Node clone = n(null);
         for (int i = 0; i < clone.j(); i++) {
-            di2 child = clone.p().get(i);
+            Node child = clone.p().get(i);
             clone.p().set(i, child.n(clone));
         }
         return clone;
     }
 
     /** doClone(parent): a shallow copy under the given parent. */
-    public di2 n(di2 parent) {
+    public Node n(Node parent) {
         try {
-            di2 clone = (di2) super.clone();
+            Node clone = (Node) super.clone();
             clone.j = parent;
             clone.k = parent == null ? 0 : k;
             return clone;
@@ -138,7 +138,7 @@ public abstract class Node implements DocumentNode, Cloneable {
     public ElementNode child(int index) {
         int seen = 0;
         for (int i = 0; i < j(); i++) {
-            di2 node = p().get(i);
+            Node node = p().get(i);
             if (node instanceof ElementNode && seen++ == index) {
                 return (ElementNode) node;
             }
@@ -146,7 +146,7 @@ public abstract class Node implements DocumentNode, Cloneable {
         throw new IndexOutOfBoundsException("No child element " + index);
     }
 
-    public di2 nextSibling() {
+    public Node nextSibling() {
         return u();
     }
 
@@ -176,7 +176,7 @@ public abstract class Node implements DocumentNode, Cloneable {
     /** outerHtml(): this node and its descendants as HTML. */
     public String outerHtml() {
         StringBuilder accum = StringBuilders.a();
-        zp1.s(new k3(6, accum), (di2) this);
+        zp1.s(new k3(6, accum), this);
         return StringBuilders.d(accum);
     }
 

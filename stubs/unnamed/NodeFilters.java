@@ -37,7 +37,7 @@ public final class NodeFilters {
 
     private static boolean hasDescendant(Node node, Set<String> names) {
         for (int i = 0; i < node.j(); i++) {
-            di2 child = node.i(i);
+            Node child = node.i(i);
             if ((child instanceof ElementNode && names.contains(child.v())) || hasDescendant(child, names)) {
                 return true;
             }

@@ -4,7 +4,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.List;
 
-public class TextNode extends di2 {
+public class TextNode extends Node {
     public final String text;
 
     public TextNode(String text) {
@@ -36,12 +36,12 @@ public class TextNode extends di2 {
     }
 
     @Override
-    public di2 o() {
+    public Node o() {
         return this;
     }
 
     @Override
-    public List<di2> p() {
+    public List<Node> p() {
         return l;
     }
 

@@ -16,7 +16,7 @@ public final class k3 implements ni2 {
     }
 
     @Override
-    public void visit(di2 node, int depth) {
+    public void visit(Node node, int depth) {
         try {
             node.x((Appendable) payload, depth, out);
         } catch (IOException e) {
@@ -25,7 +25,7 @@ public final class k3 implements ni2 {
     }
 
     @Override
-    public void visitExit(di2 node, int depth) {
+    public void visitExit(Node node, int depth) {
         if (node instanceof TextNode) {
             return;
         }

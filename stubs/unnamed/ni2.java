@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ni2 {
-    void visit(di2 node, int depth);
+    void visit(Node node, int depth);
 
-    void visitExit(di2 node, int depth);
+    void visitExit(Node node, int depth);
 }

@@ -15,11 +15,11 @@ public class zp1 {
     }
 
     /** jsoup's NodeTraversor.traverse: depth first, visit on entry and visitExit on leaving. */
-    public static void s(ni2 visitor, di2 root) {
+    public static void s(ni2 visitor, Node root) {
         traverse(visitor, root, 0);
     }
 
-    private static void traverse(ni2 visitor, di2 node, int depth) {
+    private static void traverse(ni2 visitor, Node node, int depth) {
         visitor.visit(node, depth);
         for (int i = 0; i < node.j(); i++) {
             traverse(visitor, node.i(i), depth + 1);

@@ -51,7 +51,7 @@ public final class DocumentPredicate implements Predicate {
          case 0: {
             // Matches a <pre> element whose first child is <code>.
             rc0.b renderer = (rc0.b) this.target;
-            di2 node = (di2) value;
+            Node node = (Node) value;
             // Throws NullPointerException if renderer.this$0.b is null.
             renderer.this$0.b.getClass();
             // The child count is checked before i(0) is read.
@@ -60,7 +60,7 @@ public final class DocumentPredicate implements Predicate {
          default: {
             String tagName = (String) this.target;
             // Only the node name is lowercased, so target must be lower case to match.
-            return ((di2) value).v().toLowerCase().equals(tagName);
+            return ((Node) value).v().toLowerCase().equals(tagName);
          }
       }
    }

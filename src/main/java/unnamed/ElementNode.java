@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
  * Tree element with a tag, optional attributes and children. The children start as the shared list
  * l and become a ChildList on the first write through p().
  */
-public class ElementNode extends di2 implements jo0 {
+public class ElementNode extends Node implements jo0 {
     public static final List<ElementNode> EMPTY_CHILDREN = Collections.emptyList();
     public static final String BASE_URI_KEY;
     /**
@@ -20,7 +20,7 @@ public class ElementNode extends di2 implements jo0 {
      * can also vanish under memory pressure.
      */
     public WeakReference<List<ElementNode>> childrenCache;
-    public List<di2> children;
+    public List<Node> children;
     public yh attributes;
     public final t04 tag;
 
@@ -44,8 +44,8 @@ public class ElementNode extends di2 implements jo0 {
      * The child is first detached from any previous parent. Its index is the last position, taken
      * after p() has replaced l and added the child.
      */
-    public final void appendChild(di2 child) {
-        di2 parent = child.j;
+    public final void appendChild(Node child) {
+        Node parent = child.j;
         if (parent != null) {
             parent.D(child);
         }
@@ -105,7 +105,7 @@ public class ElementNode extends di2 implements jo0 {
     public final void x(Appendable accum, int depth, bl0.a out) throws IOException {
         // No indent is written before the first character of an empty StringBuilder.
         if (shouldIndent(out) && (!(accum instanceof StringBuilder) || ((StringBuilder) accum).length() > 0)) {
-            di2.t(accum, depth, out);
+            Node.t(accum, depth, out);
         }
         Appendable opened = accum.append('<');
         t04 tag = this.tag;
@@ -133,7 +133,7 @@ public class ElementNode extends di2 implements jo0 {
         // Childless elements with tag.n or tag.o get no closing tag.
         if (!empty || !(tag.n || tag.o)) {
             if (out.n && !children.isEmpty() && tag.m) {
-                di2.t(accum, depth, out);
+                Node.t(accum, depth, out);
             }
             accum.append("</").append(tag.j).append('>');
         }
@@ -145,7 +145,7 @@ public class ElementNode extends di2 implements jo0 {
     }
 
     @Override
-    public final di2 E() {
+    public final Node E() {
         return (ElementNode) super.E();
     }
 
@@ -159,11 +159,11 @@ public class ElementNode extends di2 implements jo0 {
         if (children != null) {
             return children;
         }
-        List<di2> nodes = this.children;
+        List<Node> nodes = this.children;
         int size = nodes.size();
         ArrayList<ElementNode> elements = new ArrayList<>(size);
         for (int i = 0; i < size; i++) {
-            di2 node = nodes.get(i);
+            Node node = nodes.get(i);
             if (node instanceof ElementNode) {
                 elements.add((ElementNode) node);
             }
@@ -208,31 +208,31 @@ public class ElementNode extends di2 implements jo0 {
     }
 
     @Override
-    public di2 l_3() {
+    public Node l_3() {
         return cloneElement();
     }
 
     @Override
-    public final di2 n(di2 parent) {
+    public final Node n(Node parent) {
         ElementNode clone = (ElementNode) super.n(parent);
         yh attrs = this.attributes;
         // The clone gets its own attributes copy and a ChildList owned by the clone. Edits to the
         // clone's children then clear only the clone's cache.
         clone.attributes = attrs != null ? attrs.clone() : null;
-        nz<di2> childList = new ChildList(clone, this.children.size());
+        nz<Node> childList = new ChildList(clone, this.children.size());
         clone.children = childList;
         childList.addAll(this.children);
         return clone;
     }
 
     @Override
-    public final di2 o() {
+    public final Node o() {
         this.children.clear();
         return this;
     }
 
     @Override
-    public final List<di2> p() {
+    public final List<Node> p() {
         // The shared l is swapped for a fresh ChildList before the first write, so elements never
         // add into a common list.
         if (this.children == l) {
@@ -252,12 +252,12 @@ public class ElementNode extends di2 implements jo0 {
     }
 
     @Override
-    public final di2 z() {
+    public final Node z() {
         return (ElementNode) this.j;
     }
 
     // Child list that drops the cached element list whenever it changes
-    public static final class ChildList extends nz<di2> {
+    public static final class ChildList extends nz<Node> {
         public final ElementNode owner;
 
         public ChildList(ElementNode owner, int initialCapacity) {

@@ -10,7 +10,7 @@ public final class FilteredNodeCollector implements ni2 {
     }
 
     @Override
-    public final void visit(di2 node, int depth) {
+    public final void visit(Node node, int depth) {
         if (node instanceof ElementNode) {
             ElementNode elementNode = (ElementNode) node;
             if (this.filter.a(elementNode)) {
@@ -23,6 +23,6 @@ public final class FilteredNodeCollector implements ni2 {
      * All collecting happens on entry, so the sink keeps the order in which nodes were visited.
      */
     @Override
-    public final void visitExit(di2 node, int depth) {
+    public final void visitExit(Node node, int depth) {
     }
 }
