@@ -168,7 +168,7 @@ public abstract class Node implements DocumentNode, Cloneable {
         }
     }
 
-    /** wholeText() under R8's name (jsoup Element, also named jo0). */
+    /** wholeText() under R8's name (jsoup Element). */
     public String K() {
         return wholeText();
     }

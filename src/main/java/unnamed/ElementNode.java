@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
  * Tree element with a tag, optional attributes and children. The children start as the shared list
  * l and become a ChildList on the first write through p().
  */
-public class ElementNode extends Node implements jo0 {
+public class ElementNode extends Node {
     public static final List<ElementNode> EMPTY_CHILDREN = Collections.emptyList();
     public static final String BASE_URI_KEY;
     /**

@@ -7,6 +7,6 @@ public final class IndentedMessageFormatter implements BiFunction {
     public final Object apply(Object text, Object node) {
         // The text argument is unused. Node child 0 is indented four spaces per line, so "a\nb"
         // gives "\n\n    a\n    b".
-        return "\n\n    " + ((jo0) ((Node) node).i(0)).K().replaceAll("\n", "\n    ");
+        return "\n\n    " + ((ElementNode) ((Node) node).i(0)).K().replaceAll("\n", "\n    ");
     }
 }

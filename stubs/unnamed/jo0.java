@@ -1,6 +1,0 @@
-// Stand-in name for jsoup's Element (ElementNode is it): K() is wholeText().
-package unnamed;
-
-public interface jo0 {
-    String K();
-}
