@@ -1,5 +1,5 @@
 // Stand-in for the helpers of CameraX's EncoderImpl.InternalState, an enum R8 unboxed into ints
-// (ordinal + 1; also named VarianceMapper and fr): ordinalOf for a switch, nameOf for a message.
+// (ordinal + 1; also named VarianceMapper): ordinalOf for a switch, nameOf for a message.
 package unnamed;
 
 public class StateNames {
@@ -15,5 +15,10 @@ public class StateNames {
 
     public static String nameOf(int state) {
         return state >= 1 && state <= NAMES.length ? NAMES[state - 1] : "null";
+    }
+
+    /** nameOf(state), under R8's name. */
+    public static String e(int state) {
+        return nameOf(state);
     }
 }
