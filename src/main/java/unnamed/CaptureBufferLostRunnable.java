@@ -5,7 +5,7 @@ import android.hardware.camera2.CaptureRequest;
 import android.view.Surface;
 
 /**
- * Captures one set of callback arguments so the call can be posted and run later through qc.a with
+ * Captures one set of callback arguments so the call can be posted and run later through CaptureBufferLostDispatcher.a with
  * j.a.
  */
 public final class CaptureBufferLostRunnable implements Runnable {
@@ -22,7 +22,7 @@ public final class CaptureBufferLostRunnable implements Runnable {
         CaptureRequest request = this.l;
         Surface surface = this.m;
         long timestamp = this.n;
-        qc.a(j.a, session, request, surface, timestamp);
+        CaptureBufferLostDispatcher.a(j.a, session, request, surface, timestamp);
     }
 
     public CaptureBufferLostRunnable(cv.b callback,
