@@ -9,9 +9,9 @@ public final class fi5 implements Runnable {
     public final is0 cancellationToken;
     public final ot0 tokenSource;
     public final Callable callable;
-    public final n14 taskSource;
+    public final TaskCompleter taskSource;
 
-    public fi5(TaskExecutor resource, is0 cancellationToken, ot0 tokenSource, Callable callable, n14 taskSource) {
+    public fi5(TaskExecutor resource, is0 cancellationToken, ot0 tokenSource, Callable callable, TaskCompleter taskSource) {
         this.resource = resource;
         this.cancellationToken = cancellationToken;
         this.tokenSource = tokenSource;

@@ -7,9 +7,9 @@ import java.util.concurrent.Callable;
 public final class l50 implements Runnable {
     public final Callable callable;
     public final int kind;
-    public final n14 taskSource;
+    public final TaskCompleter taskSource;
 
-    public l50(Callable callable, int kind, n14 taskSource) {
+    public l50(Callable callable, int kind, TaskCompleter taskSource) {
         this.callable = callable;
         this.kind = kind;
         this.taskSource = taskSource;

@@ -9,9 +9,9 @@ public final class wk5 implements Executor {
     public final Executor executor;
     public final is0 cancellationToken;
     public final ot0 tokenSource;
-    public final n14 taskSource;
+    public final TaskCompleter taskSource;
 
-    public wk5(Executor executor, is0 cancellationToken, ot0 tokenSource, n14 taskSource) {
+    public wk5(Executor executor, is0 cancellationToken, ot0 tokenSource, TaskCompleter taskSource) {
         this.executor = executor;
         this.cancellationToken = cancellationToken;
         this.tokenSource = tokenSource;

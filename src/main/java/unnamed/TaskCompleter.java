@@ -2,6 +2,8 @@ package unnamed;
 
 public class TaskCompleter<TResult> {
     public final io5<TResult> task = new io5<>();
+    /** task, under R8's name. */
+    public final io5<TResult> a = task;
 
     public TaskCompleter(is0 is0Var) {
         qc0 callback = new qc0(this);

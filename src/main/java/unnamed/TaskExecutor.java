@@ -23,7 +23,7 @@ public abstract class TaskExecutor {
             return task;
         }
         ot0 tokenSource = new ot0(5);
-        n14 taskSource = new n14<>((is0) tokenSource.j);
+        TaskCompleter taskSource = new TaskCompleter<>((is0) tokenSource.j);
         wk5 dispatchTask = new wk5(executor, cancellationToken, tokenSource, taskSource);
         fi5 callTask = new fi5(this, cancellationToken, tokenSource, callable, taskSource);
         // The call and its dispatch are queued together, and the caller gets the task of
