@@ -25,14 +25,14 @@ public class CaptureSessionBase implements CameraCaptureSessionFactory.CameraCap
 
     @Override
     public ListenableResult<Void> configureSession(CameraDevice device, SessionConfigCompat sessionConfig, List<DeferrableOutput> surfaces) {
-        js.d<Void> result = new js.d<>();
+        FutureAdapter.SafeFuture<Void> result = new FutureAdapter.SafeFuture<>();
         result.setException(new IllegalStateException("No camera here"));
         return result;
     }
 
     @Override
     public ListenableResult createCaptureSession(ArrayList outputConfigs) {
-        js.d<Object> result = new js.d<>();
+        FutureAdapter.SafeFuture<Object> result = new FutureAdapter.SafeFuture<>();
         result.setException(new IllegalStateException("No camera here"));
         return result;
     }

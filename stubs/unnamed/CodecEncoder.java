@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
 public class CodecEncoder {
     public final String logTag = "VideoEncoder";
     public final Object lock = new Object();
-    public final List<js.a> k = new ArrayList<>();
+    public final List<FutureAdapter.Completer> k = new ArrayList<>();
     public int state = 1;
     public int s = 1;
     public EncoderListener callback;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.concurrent's CallbackToFutureAdapter (also named js and FutureSupport):
+// Stand-in for androidx.concurrent's CallbackToFutureAdapter (also named FutureSupport):
 // getFuture (a) hands a Resolver a Completer and gives the future the completer completes.
 // Completer: set (b), setException (c). Resolver: the project implements it as
 // attachCompleter, getOnCancel, resolve and d; each default hands the call on to the next name, so
@@ -14,9 +14,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public class FutureAdapter {
-    public static <T> js.d<T> getFuture(Resolver<T> resolver) {
-        js.a<T> completer = new js.a<>();
-        js.d<T> future = new js.d<>();
+    public static <T> SafeFuture<T> getFuture(Resolver<T> resolver) {
+        Completer<T> completer = new Completer<>();
+        SafeFuture<T> future = new SafeFuture<>();
         completer.future = future;
         try {
             Object tag = resolver.attachCompleter(completer);
@@ -29,7 +29,7 @@ public class FutureAdapter {
         return future;
     }
 
-    public static <T> js.d<T> a(Resolver<T> resolver) {
+    public static <T> SafeFuture<T> a(Resolver<T> resolver) {
         return getFuture(resolver);
     }
 
@@ -64,10 +64,10 @@ public class FutureAdapter {
         }
 
         default Object resolve(Completer completer) throws Exception {
-            return d((js.a<T>) completer);
+            return d((Completer<T>) completer);
         }
 
-        default Object d(js.a<T> completer) throws Exception {
+        default Object d(Completer<T> completer) throws Exception {
             return attachCompleter(completer);
         }
     }

@@ -39,7 +39,7 @@ public class ProcessorEdge {
 
     /** The edge's DeferrableSurface: its surface future. */
     public static class SurfaceHolder extends SurfaceHandle {
-        public final js.d<Surface> surface = new js.d<>();
+        public final FutureAdapter.SafeFuture<Surface> surface = new FutureAdapter.SafeFuture<>();
 
         public ResultFuture<Surface> getSurfaceFuture() {
             return surface;

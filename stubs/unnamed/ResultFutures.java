@@ -6,7 +6,7 @@ public final class ResultFutures {
     }
 
     public static <V> PendingResult<V> immediate(V value) {
-        js.d<V> future = new js.d<>();
+        FutureAdapter.SafeFuture<V> future = new FutureAdapter.SafeFuture<>();
         future.set(value);
         return future;
     }

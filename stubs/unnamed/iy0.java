@@ -13,5 +13,5 @@ public class iy0 {
     public boolean l;
     public boolean m;
     public Future<?> j;
-    public js.a<FocusResult> t;
+    public FutureAdapter.Completer<FocusResult> t;
 }

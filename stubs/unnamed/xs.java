@@ -2,9 +2,9 @@
 package unnamed;
 
 public class xs {
-    public js.a completer;
+    public FutureAdapter.Completer completer;
 
-    public void b(js.a completer) {
+    public void b(FutureAdapter.Completer completer) {
         this.completer = completer;
     }
 }

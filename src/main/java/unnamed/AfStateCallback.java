@@ -54,7 +54,7 @@ public final class AfStateCallback implements kt.c {
                 future.cancel(true);
                 control.j = null;
             }
-            js.a<FocusResult> completer = control.t;
+            FutureAdapter.Completer<FocusResult> completer = control.t;
             if (completer != null) {
                 completer.b(new FocusResult(success));
                 control.t = null;

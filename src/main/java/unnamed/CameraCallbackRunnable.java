@@ -65,7 +65,7 @@ public final class CameraCallbackRunnable implements Runnable {
                 availabilityCallback.b.onCameraUnavailable(cameraId);
                 return;
             case 6:
-                ((xs) this.target).b((js.a) this.argument);
+                ((xs) this.target).b((FutureAdapter.Completer) this.argument);
                 return;
             case 7:
                 androidx.camera.core.k imageOwner = (androidx.camera.core.k) this.target;
@@ -103,7 +103,7 @@ public final class CameraCallbackRunnable implements Runnable {
                 throw null;
             case 13:
                 aq0 encoder = (aq0) this.target;
-                js.a removedCallback = (js.a) this.argument;
+                FutureAdapter.Completer removedCallback = (FutureAdapter.Completer) this.argument;
                 encoder.k.remove(removedCallback);
                 return;
             case 14:

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeoutException;
  * can fail it.
  */
 public class FutureChain<V> implements n52<V> {
-    public js.a<V> completer;
+    public FutureAdapter.Completer<V> completer;
     public final n52<V> delegate;
 
     public FutureChain(n52<V> future) {
@@ -55,9 +55,9 @@ public class FutureChain<V> implements n52<V> {
     }
 
     public FutureChain() {
-        this.delegate = js.a(new js.c<V>() {
+        this.delegate = FutureAdapter.a(new FutureAdapter.Resolver<V>() {
             @Override
-            public final String d(js.a<V> completer) {
+            public final String d(FutureAdapter.Completer<V> completer) {
                 FutureChain futureChain = FutureChain.this;
                 // The check requires completer to still be null, so this callback may assign it
                 // only once.
@@ -69,7 +69,7 @@ public class FutureChain<V> implements n52<V> {
     }
 
     final boolean setFailure(Throwable th) {
-        js.a<V> completer = this.completer;
+        FutureAdapter.Completer<V> completer = this.completer;
         // Returns false when no completer was captured, as happens for a chain built around an
         // existing future.
         return completer != null && completer.c(th);

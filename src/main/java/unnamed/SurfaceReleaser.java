@@ -32,7 +32,7 @@ public final class SurfaceReleaser implements Runnable {
         }
     }
 
-    public SurfaceReleaser(TexturePreview owner, Surface surface, js.d completer, androidx.camera.core.n provider) {
+    public SurfaceReleaser(TexturePreview owner, Surface surface, FutureAdapter.SafeFuture completer, androidx.camera.core.n provider) {
         this.owner = owner;
         this.surface = surface;
         this.completer = completer;

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 
 public class n {
     public final Size b;
-    public final unnamed.js.a<Void> h = new unnamed.js.a<>();
+    public final unnamed.FutureAdapter.Completer<Void> h = new unnamed.FutureAdapter.Completer<>();
 
     public n(Size resolution) {
         this.b = resolution;
