@@ -6,7 +6,7 @@ public interface CompletionListener extends ResultHandler {
     void onComplete(TaskResult task);
 
     @Override
-    default void handle(io5 task) {
+    default void handle(TaskResult task) {
         onComplete(task);
     }
 }

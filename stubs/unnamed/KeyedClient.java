@@ -19,7 +19,7 @@ public class KeyedClient {
 
     public PendingTask log(TelemetryRequest request) {
         sent.add(request);
-        io5<Void> task = new io5<>();
+        TaskResult<Void> task = new TaskResult<>();
         task.trySetResult(null);
         return task;
     }

@@ -14,6 +14,6 @@ public class ListenerEntry<T> {
     }
 
     public void onComplete(PendingTask task) {
-        executor.execute(() -> listener.handle((io5) task));
+        executor.execute(() -> listener.handle((TaskResult) task));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play services' Task implementation (also named io5 and TaskResult): a result or an
+// Stand-in for Play services' Task implementation (also named TaskResult): a result or an
 // exception that arrives once; listeners queued on it run, each on its executor, once it is
 // complete. a is its lock, b (listenerQueue) its listeners, c whether it is complete, e its result
 // and f its exception; d() cancels it, e() checks it is not complete yet, f() runs the listeners if

@@ -12,7 +12,7 @@ public final class ThrottleListener implements ResultHandler<Void> {
     }
 
     @Override
-    public void handle(io5 task) {
+    public void handle(TaskResult task) {
         throttler.lastLogTime.set(time);
     }
 }

@@ -10,7 +10,7 @@ public final class ep4 implements ResultHandler<Void> {
     }
 
     @Override
-    public void handle(io5 task) {
+    public void handle(TaskResult task) {
         callback.onCanceled();
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class is0 {
-    public final io5<Void> a = new io5<>();
+    public final TaskResult<Void> a = new TaskResult<>();
 
     public boolean e() {
         return a.isComplete();

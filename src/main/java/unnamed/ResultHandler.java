@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single-method callback that is handed an io5 task.
+ * Single-method callback that is handed a TaskResult.
  */
 public interface ResultHandler<TResult> {
-    void handle(io5 task);
+    void handle(TaskResult task);
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class TaskCompleter<TResult> {
-    public final io5<TResult> task = new io5<>();
+    public final TaskResult<TResult> task = new TaskResult<>();
     /** task, under R8's name. */
-    public final io5<TResult> a = task;
+    public final TaskResult<TResult> a = task;
 
     public TaskCompleter(is0 is0Var) {
         qc0 callback = new qc0(this);
-        io5 cancellationTask = (io5) is0Var.a;
+        TaskResult cancellationTask = (TaskResult) is0Var.a;
         ep4 listener = new ep4(callback);
         co5 executor = q14.a;
         ListenerEntry completionListener = new ListenerEntry<>(executor, listener);
@@ -16,7 +16,7 @@ public class TaskCompleter<TResult> {
     }
 
     public final void setException(Exception exc) {
-        io5<TResult> io5Var = this.task;
+        TaskResult<TResult> io5Var = this.task;
         synchronized (io5Var.a) {
             io5Var.e();
             io5Var.c = true;
@@ -27,7 +27,7 @@ public class TaskCompleter<TResult> {
     }
 
     public final void setResult(TResult tresult) {
-        io5<TResult> io5Var = this.task;
+        TaskResult<TResult> io5Var = this.task;
         synchronized (io5Var.a) {
             io5Var.e();
             io5Var.c = true;
@@ -37,7 +37,7 @@ public class TaskCompleter<TResult> {
     }
 
     public final void trySetException(Exception exc) {
-        io5<TResult> io5Var = this.task;
+        TaskResult<TResult> io5Var = this.task;
         io5Var.getClass();
         // A null exception is rejected before any state changes.
         if (exc == null) {

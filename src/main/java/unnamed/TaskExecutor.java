@@ -11,14 +11,14 @@ public abstract class TaskExecutor {
     public final v14 taskQueue = new v14();
 
     // Queues the callable; an already cancelled token yields a cancelled task.
-    public final <T> io5 submit(Executor executor, Callable<T> callable, is0 cancellationToken) {
+    public final <T> TaskResult submit(Executor executor, Callable<T> callable, is0 cancellationToken) {
         // The executor must hold at least one reference. A refCount of zero fails this check
         // before anything is queued.
         ComposeUtils.E(this.refCount.get() > 0);
         // An already cancelled token returns a task cancelled immediately. Nothing is queued, and
         // the executor is never used.
         if (cancellationToken.e()) {
-            io5 task = new io5<>();
+            TaskResult task = new TaskResult<>();
             task.d();
             return task;
         }
