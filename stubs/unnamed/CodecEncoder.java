@@ -1,7 +1,7 @@
-// Stand-in for CameraX's video EncoderImpl (also named aq0): its state (an unboxed InternalState,
+// Stand-in for CameraX's video EncoderImpl: its state (an unboxed InternalState,
 // also s), lock, callback and executor, the codec and its time offset and range, the futures
 // awaiting it (k); reportError (also a) reports a codec failure, post runs work on its executor.
-// MediaCodecCallback (also aq0.c) is its codec callback.
+// MediaCodecCallback is its codec callback.
 package unnamed;
 
 import android.media.MediaCodec;

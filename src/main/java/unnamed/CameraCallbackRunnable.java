@@ -102,14 +102,14 @@ public final class CameraCallbackRunnable implements Runnable {
                 LayoutNodeUpdater.k(this.target);
                 throw null;
             case 13:
-                aq0 encoder = (aq0) this.target;
+                CodecEncoder encoder = (CodecEncoder) this.target;
                 FutureAdapter.Completer removedCallback = (FutureAdapter.Completer) this.argument;
                 encoder.k.remove(removedCallback);
                 return;
             case 14:
-                aq0.c codecCallback = (aq0.c) this.target;
+                CodecEncoder.MediaCodecCallback codecCallback = (CodecEncoder.MediaCodecCallback) this.target;
                 MediaCodec.CodecException codecException = (MediaCodec.CodecException) this.argument;
-                aq0 failedEncoder = codecCallback.this$0;
+                CodecEncoder failedEncoder = codecCallback.this$0;
                 // States 0, 7 and 8 ignore the codec error, 1 to 6 report it through a(1, ...),
                 // and any other state throws.
                 switch (ViewConfigurationUpdater.f(failedEncoder.s)) {
@@ -131,7 +131,7 @@ public final class CameraCallbackRunnable implements Runnable {
             case 15:
                 rp0 receiver = (rp0) this.target;
                 mp0 data = (mp0) this.argument;
-                aq0.c nullCallback = null;
+                CodecEncoder.MediaCodecCallback nullCallback = null;
                 int ignored = nullCallback.k;
                 receiver.c(data);
                 return;
