@@ -16,7 +16,7 @@ public final class ComposeHost {
 
     public final FrameLayout root;
     public final Applier applier = new Applier();
-    private final k80 composer;
+    private final ComposerImpl composer;
     private final Function2 content;
     private final Map<CompositionLocal, Object> rootLocals;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -27,7 +27,7 @@ public final class ComposeHost {
         this.root = root;
         this.content = content;
         this.rootLocals = rootLocals;
-        this.composer = new k80(this);
+        this.composer = new ComposerImpl(this);
     }
 
     /** Sets the Activity's content view to the composed content. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (also named j80; the implementation is ComposerImpl, also k80).
+// Stand-in for Compose's Composer (the implementation is ComposerImpl).
 // Each member stands under every name its callers use; ComposerImpl says what they do here.
 package unnamed;
 
@@ -19,9 +19,9 @@ public interface Composer {
         }
     }
 
-    k80 startRestartGroup(int key);
+    ComposerImpl startRestartGroup(int key);
 
-    k80 r(int key);
+    ComposerImpl r(int key);
 
     ScopeUpdate endRestartGroup();
 

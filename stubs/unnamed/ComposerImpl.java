@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl (also named k80), in a plain form: composable bodies always
+// Stand-in for Compose's ComposerImpl, in a plain form: composable bodies always
 // run (nothing is skipped), remembered values live in slots kept by group and position, and
 // nodes are plain Android views added to the host's view tree. A state write makes the host run
 // the whole content again; slots of groups that a pass no longer reaches are forgotten.
@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class ComposerImpl implements j80, ComposeContext, RestartableComposer {
+public class ComposerImpl implements Composer, ComposeContext, RestartableComposer {
     /** Told when its slot is forgotten: the group holding it left the composition. */
     public interface Forgettable {
         void onForgotten();
@@ -139,13 +139,13 @@ public class ComposerImpl implements j80, ComposeContext, RestartableComposer {
     }
 
     @Override
-    public k80 startRestartGroup(int key) {
+    public ComposerImpl startRestartGroup(int key) {
         pushGroup(key);
-        return (k80) this;
+        return this;
     }
 
     @Override
-    public k80 r(int key) {
+    public ComposerImpl r(int key) {
         return startRestartGroup(key);
     }
 
@@ -298,7 +298,7 @@ public class ComposerImpl implements j80, ComposeContext, RestartableComposer {
     @Override
     public Object rememberedValue() {
         Group group = groups.peek();
-        Object value = group.cursor < group.slots.size() ? group.slots.get(group.cursor) : j80.a.a;
+        Object value = group.cursor < group.slots.size() ? group.slots.get(group.cursor) : Composer.Companion.Empty;
         group.cursor++;
         return value;
     }
@@ -324,7 +324,7 @@ public class ComposerImpl implements j80, ComposeContext, RestartableComposer {
         Group group = groups.peek();
         int index = Math.max(group.cursor - 1, 0);
         while (group.slots.size() <= index) {
-            group.slots.add(j80.a.a);
+            group.slots.add(Composer.Companion.Empty);
         }
         Object old = group.slots.set(index, value);
         if (old != value && old instanceof Forgettable) {
@@ -354,7 +354,7 @@ public class ComposerImpl implements j80, ComposeContext, RestartableComposer {
     @Override
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == j80.a.a || !kotlin.jvm.internal.Intrinsics.areEqual(old, value)) {
+        if (old == Composer.Companion.Empty || !kotlin.jvm.internal.Intrinsics.areEqual(old, value)) {
             updateRememberedValue(value);
             return true;
         }

@@ -21,7 +21,7 @@ public class EffectsKt {
         c.startReplaceableGroup(1179185413);
         boolean keyChanged = c.changed(key);
         Object remembered = c.rememberedValue();
-        if (keyChanged || remembered == j80.a.a) {
+        if (keyChanged || remembered == Composer.Companion.Empty) {
             if (remembered instanceof LaunchedEffectImpl) {
                 ((LaunchedEffectImpl) remembered).onForgotten();
             }
@@ -57,7 +57,7 @@ public class EffectsKt {
         c.startReplaceableGroup(-1371986847);
         boolean keyChanged = c.changed(key);
         Object remembered = c.rememberedValue();
-        if (keyChanged || remembered == j80.a.a) {
+        if (keyChanged || remembered == Composer.Companion.Empty) {
             if (remembered instanceof DisposableEffectImpl) {
                 ((DisposableEffectImpl) remembered).onForgotten();
             }

@@ -39,7 +39,7 @@ public class h10 {
      * PressedInteractionSourceDisposableEffect: when the clickable leaves, or its source changes, its
      * ongoing press and key presses are cancelled on the source.
      */
-    public static void a(ActionHandler interactionSource, MutableState pressedInteraction, java.util.Map keyPresses, j80 composer, int changed) {
+    public static void a(ActionHandler interactionSource, MutableState pressedInteraction, java.util.Map keyPresses, Composer composer, int changed) {
         EffectsKt.disposableEffect(interactionSource, new Function1() {
             @Override
             public Object invoke(Object scope) {

@@ -17,7 +17,7 @@ public final class j7 implements Function2 {
 
     @Override
     public Object l0(Object composer, Object changedArg) {
-        PanelHostKt.dialogLayout(modifier, content, (j80) composer, Intrinsics.t0(changed | 1), defaults);
+        PanelHostKt.dialogLayout(modifier, content, (Composer) composer, Intrinsics.t0(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

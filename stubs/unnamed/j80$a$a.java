@@ -1,4 +1,4 @@
-// Stand-in for the type of Compose's Composer.Companion.Empty as R8 named it (j80.a.a's class): the
+// Stand-in for the type of Compose's Composer.Companion.Empty as R8 named it: the
 // empty-slot marker ComposerEmpty.a is one.
 package unnamed;
 

@@ -12,7 +12,7 @@ public final class kc2 {
     private kc2() {
     }
 
-    public static uc2 c(ly3 initialValue, j80 composer, int changed) {
+    public static uc2 c(ly3 initialValue, Composer composer, int changed) {
         composer.startReplaceableGroup(-126412120);
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof uc2)) {
@@ -28,7 +28,7 @@ public final class kc2 {
      * shape, elevation and colours are not drawn here.
      */
     public static void a(Object sheetContent, Object modifier, uc2 sheetState, Object shape, float elevation, long backgroundColor, long contentColor, long scrimColor,
-            Function2 content, j80 composer, int changed, int defaults) {
+            Function2 content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-92970288);
         FrameLayout layout = new FrameLayout(c.getContext());

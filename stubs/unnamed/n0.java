@@ -5,7 +5,7 @@
 package unnamed;
 
 public class n0 {
-    public static Object t(Object[] inputs, cg3 saver, Function0 init, j80 composer, int changed) {
+    public static Object t(Object[] inputs, cg3 saver, Function0 init, Composer composer, int changed) {
         return UiHelpers.rememberSaveable(inputs != null ? inputs : new Object[0], saver, init, composer, changed);
     }
 

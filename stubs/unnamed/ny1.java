@@ -12,7 +12,7 @@ public interface ny1 {
 
     Object c(int index);
 
-    void f(int index, j80 composer, int changed);
+    void f(int index, Composer composer, int changed);
 
     Map<Object, Integer> i();
 }

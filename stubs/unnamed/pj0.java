@@ -13,7 +13,7 @@ public class pj0 extends u {
     }
 
     @Override
-    public void a(j80 composer, int changed) {
+    public void a(Composer composer, int changed) {
         Object content = this.r.getValue();
         if (content != null) {
             ((Function2) content).invoke(composer, 0);

@@ -50,7 +50,7 @@ public class pl5 {
     }
 
     /** TopAppBarDefaults.largeTopAppBarColors(containerColor, scrolledContainerColor), R8-merged here (n). */
-    public static TopAppBarColors n(long containerColor, long scrolledContainerColor, j80 composer, int mask) {
+    public static TopAppBarColors n(long containerColor, long scrolledContainerColor, Composer composer, int mask) {
         return new TopAppBarColors(containerColor, scrolledContainerColor);
     }
 }

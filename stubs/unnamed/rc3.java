@@ -9,7 +9,7 @@ public final class rc3 {
     }
 
     public static void c(StyleConfig scope, Object text, Modifier modifier, Function1 onTextLayout, int overflow, boolean softWrap,
-            int maxLines, j80 composer, int changed, int defaults) {
+            int maxLines, Composer composer, int changed, int defaults) {
         RichText richText = new RichText(new AnnotatedText(String.valueOf(text)), Collections.emptyMap());
         // Text's defaults (bit 1 modifier, 2 onTextLayout, 4 softWrap, 5 maxLines) as AnnotatedText's
         // (bit 1 modifier, 2 onLayout, 3 softWrap, 5 maxLines); the line minimum stays its default.

@@ -27,7 +27,7 @@ public class tg0 implements ny1 {
     }
 
     @Override
-    public void f(int index, j80 composer, int changed) {
+    public void f(int index, Composer composer, int changed) {
         delegate.getValue().f(index, composer, changed);
     }
 

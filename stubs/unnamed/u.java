@@ -16,7 +16,7 @@ public abstract class u extends FrameLayout {
         super(context, attrs, defStyleAttr);
     }
 
-    public abstract void a(j80 composer, int changed);
+    public abstract void a(Composer composer, int changed);
 
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
         return true;
@@ -34,7 +34,7 @@ public abstract class u extends FrameLayout {
         ComposeHost host = ComposeHost.setContent(this, new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                u.this.a((j80) composer, ((Number) changed).intValue());
+                u.this.a((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         });

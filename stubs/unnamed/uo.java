@@ -8,7 +8,7 @@ public final class uo {
     }
 
     public static void a(wo bottomSheetNavigator, Object modifier, Object sheetShape, float sheetElevation, long sheetBackgroundColor, long sheetContentColor, long scrimColor,
-            Function2 content, j80 composer, int changed, int defaults) {
+            Function2 content, Composer composer, int changed, int defaults) {
         ThemedSurfaceKt.ThemedSurface(bottomSheetNavigator, (Modifier) modifier, (ol3) sheetShape, sheetElevation, sheetBackgroundColor, sheetContentColor, scrimColor,
                 (Function2) content, composer, changed, defaults);
     }

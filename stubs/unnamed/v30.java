@@ -10,7 +10,7 @@ public class v30 {
     };
 
     /** contentColorFor(background): onSurface on the surface colour, else the current content colour. */
-    public static long a(long background, j80 composer) {
+    public static long a(long background, Composer composer) {
         u30 colors = (u30) ((ComposerImpl) composer).consume(a_3);
         if (background == colors.a()) {
             return colors.k.getValue().value;

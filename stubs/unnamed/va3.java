@@ -22,7 +22,7 @@ public final class va3 extends FunctionBase implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        SectionHeaderKt.SectionHeader(width, size, Intrinsics.updateChangedFlags(changed | 1), defaults, color, (j80) composer, modifier);
+        SectionHeaderKt.SectionHeader(width, size, Intrinsics.updateChangedFlags(changed | 1), defaults, color, (Composer) composer, modifier);
         return kotlin.Unit.INSTANCE;
     }
 }

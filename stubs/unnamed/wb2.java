@@ -5,7 +5,7 @@ package unnamed;
 public class wb2 {
     public static final float a = 16f;
 
-    public static long a(j80 composer) {
+    public static long a(Composer composer) {
         u30 colors = (u30) ((ComposerImpl) composer).consume(v30.a_3);
         return e30.withAlpha(colors.k.getValue().value, 0.32f);
     }

@@ -7,7 +7,7 @@ public final class wb3 {
     private wb3() {
     }
 
-    public static void a(NavBackStackEntry entry, Function3 handler, j80 composer, int changed) {
+    public static void a(NavBackStackEntry entry, Function3 handler, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.runAfterPass(() -> {
             for (Object result : entry.takeResults()) {

@@ -13,10 +13,10 @@ public final class AchievementCardKt {
 			Function1<? super Integer, Pair<CPlayer_GetOwnedGames_Response_Game, CPlayer_GetAchievementsProgress_Response_AchievementProgress>>
 					dataProvider,
 			Function1<? super Integer, kotlin.Unit> onSelect,
-			j80 composer,
+			Composer composer,
 			int changed) {
 		int dirty = changed;
-		k80 startedComposer = composer.r(-1466122669);
+		ComposerImpl startedComposer = composer.r(-1466122669);
 		// Each parameter has a 3-bit group in changed: index uses mask 14, dataProvider 112,
 		// onSelect 896. When the caller left a group at 0, the value is compared here: 4 marks it
 		// changed, 2 marks it the same.
@@ -38,7 +38,7 @@ public final class AchievementCardKt {
 			startedComposer.e(511388516);
 			boolean indexChanged = startedComposer.J(indexKey) | startedComposer.J(dataProvider);
 			Object cachedData = startedComposer.c0();
-			j80.a.a empty = j80.a.a;
+			ComposerEmpty.a empty = Composer.Companion.Empty;
 			// This cache is keyed on index and dataProvider, so a new dataProvider with the same
 			// index rebuilds the card data.
 			if (indexChanged || cachedData == empty) {
@@ -348,7 +348,7 @@ public final class AchievementCardKt {
 				public final Object l0(Object composerArg, Object changedArg) {
 					// changedArg is read and discarded. The original changed is reused with bit 0
 					// set.
-					j80 nextComposer = (j80) composerArg;
+					Composer nextComposer = (Composer) composerArg;
 					((Number) changedArg).intValue();
 					int updatedChanged = Intrinsics.t0(changed | 1);
 					Function1<? super Integer, Pair<CPlayer_GetOwnedGames_Response_Game, CPlayer_GetAchievementsProgress_Response_AchievementProgress>> provider =

@@ -13,7 +13,7 @@ public final class AchievementsContent extends ev1 implements Function3 {
     @Override
     public final Object J(final Object o, final Object o2, final Object o3) {
         final AchievementsUiState.Content a = (AchievementsUiState.Content)o;
-        final j80 composer = (j80)o2;
+        final Composer composer = (Composer)o2;
         ((Number)o3).intValue();
         // The value 16 goes into all four sides of ko2, and Arrangement.g(8) is passed alongside it. The
         // list body is AchievementListContent for this view model.

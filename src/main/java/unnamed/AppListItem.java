@@ -38,7 +38,7 @@ public final class AppListItem extends ev1 implements Function2 {
      */
     @Override
     public final Object l0(Object o, Object o1) {
-        j80 composer = (j80) o;
+        Composer composer = (Composer) o;
         // When (flags & 0xb) == 2 and composer.u() holds, composer.y() runs and nothing below is
         // emitted.
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.u()) {
@@ -113,7 +113,7 @@ public final class AppListItem extends ev1 implements Function2 {
             Integer appId = appData.appId;
             boolean appIdChanged = composer.J(appId);
             Object cachedUrl = composer.f();
-            j80$a$a empty = j80.a.a;
+            j80$a$a empty = Composer.Companion.Empty;
             if (appIdChanged || cachedUrl == empty) {
                 cachedUrl = "https://steamcdn-a.akamaihd.net/steam/apps/" + (appId != null ? appId.intValue() : 0) + "/portrait.png";
                 composer.C(cachedUrl);

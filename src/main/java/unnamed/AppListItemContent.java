@@ -26,7 +26,7 @@ public final class AppListItemContent extends ev1 implements Function4 {
     public final Object V(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         final fy1 layoutScope = (fy1) scopeArg;
         final int intValue = ((Number) indexArg).intValue();
-        final j80 composer = (j80) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int intValue2 = ((Number) changedArg).intValue();
         int n = intValue2;
         // When bits 0xE of changedArg are clear, the scope bits are set here: 4 if composer.J

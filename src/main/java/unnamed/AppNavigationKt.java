@@ -19,8 +19,8 @@ public final class AppNavigationKt {
 	 * of "coreLoading", and bottom bar and content offsets that follow the current route. With bit
 	 * 0 of defaults set, the view model comes from the ViewModelStoreOwner returned by LocalViewModelStoreOwner.a.
 	 */
-	public static final void AppNavigation(final AppNavigationViewModel viewModel, j80 composer, final int changed, final int defaults) {
-		k80 c = composer.r(-597431579);
+	public static final void AppNavigation(final AppNavigationViewModel viewModel, Composer composer, final int changed, final int defaults) {
+		ComposerImpl c = composer.r(-597431579);
 		int defaultViewModel = defaults & 1;
 		AppNavigationViewModel app;
 		// When the default is in use, 2 is ORed into changed before the 0xb mask test. On a match
@@ -51,7 +51,7 @@ public final class AppNavigationKt {
 			c.e(1157296644);
 			boolean sheetStateChanged = c.J(sheetState);
 			Object remembered = c.c0();
-			j80.a.a empty = j80.a.a;
+			ComposerEmpty.a empty = Composer.Companion.Empty;
 			// The sheet navigator is rebuilt whenever sheetState changes, so it always wraps the
 			// current state.
 			if (sheetStateChanged || remembered == empty) {
@@ -213,7 +213,7 @@ public final class AppNavigationKt {
 			final class SurfaceContent extends ev1 implements Function2 {
 				@Override
 				public final Object l0(Object o, Object o1) {
-					j80 innerComposer = (j80) o;
+					Composer innerComposer = (Composer) o;
 					if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.u()) {
 						innerComposer.y();
 					} else {
@@ -239,7 +239,7 @@ public final class AppNavigationKt {
 			final class RestartAppNavigation extends ev1 implements Function2 {
 				@Override
 				public final Object l0(Object o, Object o1) {
-					j80 innerComposer = (j80) o;
+					Composer innerComposer = (Composer) o;
 					((Number) o1).intValue();
 					// Bit 0 of changed is set before Intrinsics.t0; line-27 logic tests that bit to keep
 					// the passed model.

@@ -16,7 +16,7 @@ public final class AppTileIconContent extends ev1 implements Function4 {
 
     @Override
     public final Object V(Object scope, Object selectedArg, Object composerArg, Object changed) {
-        j80 composer = (j80) composerArg;
+        Composer composer = (Composer) composerArg;
         boolean selected = Boolean.TRUE.equals(selectedArg);
         ColorScheme colors = (ColorScheme) composer.F(ColorSchemeKt.a_3);
         mj1.a((xl1) icon, null, ComposeUtils.T(Modifier.Companion.j, 12, 12, 0), selected ? colors.r() : colors.m(), composer, 48, 0);

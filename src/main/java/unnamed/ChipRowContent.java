@@ -11,7 +11,7 @@ public final class ChipRowContent extends ev1 implements Function2 {
 	public final int $spacingDp;
 	public final List<ps2> $lines;
 	public final Integer $maxLines;
-	public final Function3<PaddingValues, j80, Integer, kotlin.Unit> $content;
+	public final Function3<PaddingValues, Composer, Integer, kotlin.Unit> $content;
 	public final int $flags;
 	public ChipRowContent(WindowInsets spacing, zv3 density, ArrayList items, int spacingDp, ArrayList lines, Integer maxLines, Function3 content, int flags) {
 		super(2);
@@ -27,7 +27,7 @@ public final class ChipRowContent extends ev1 implements Function2 {
 
 	@Override
 	public final Object l0(Object o, Object o1) {
-		j80 composer = (j80) o;
+		Composer composer = (Composer) o;
 		if ((((Number) o1).intValue() & 0xb) == 2 && composer.u()) {
 			composer.skipToGroupEndCompat();
 		} else {

@@ -20,7 +20,7 @@ public final class CollectionScreenKt {
      */
     public static final void CollectionScreen(Function0<kotlin.Unit> onBack, Function2<? super Long, ? super Integer, kotlin.Unit> onGameClick,
             LibraryScreenViewModel viewModel, Composer composer, int changed, int defaults) {
-        k80 screen = composer.r(1405744160);
+        ComposerImpl screen = composer.r(1405744160);
         LibraryScreenViewModel model = viewModel;
         if ((defaults & 4) != 0) {
             screen.e(-550968255);
@@ -54,7 +54,7 @@ public final class CollectionScreenKt {
 
         @Override
         public final Object J(Object padding, Object composerArg, Object changed) {
-            j80 composer = (j80) composerArg;
+            Composer composer = (Composer) composerArg;
             List<LibraryScreenViewModel.Game> games = viewModel.getCollectionGames();
             if (games.isEmpty()) {
                 composer.e(-1553408421);

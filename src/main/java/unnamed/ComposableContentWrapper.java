@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ComposableContentWrapper extends ev1 implements Function4 {
-    public final Function3<LayoutScope, j80, Integer, kotlin.Unit> content;
+    public final Function3<LayoutScope, Composer, Integer, kotlin.Unit> content;
 
     @Override // unnamed.Function4
     public final Object V(Object obj, Object obj2, Object obj3, Object obj4) {
         LayoutScope item = (LayoutScope) obj;
         ((Number) obj2).intValue();
-        j80 composer = (j80) obj3;
+        Composer composer = (Composer) obj3;
         int i = ((Number) obj4).intValue();
 
         // Bits 14 hold the item's change state. When they are still zero, composer.J decides

@@ -12,7 +12,7 @@ public final class ConfirmationIconContent extends ev1 implements Function2 {
 
     @Override
     public final Object l0(Object composerArg, Object changedArg) {
-        j80 composer = (j80) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips through y() only when changedArg & 11 equals 2 and composer.u() holds.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
             composer.y();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContainerContent extends FunctionBase implements Function3 {
-    public final Function2<j80, Integer, kotlin.Unit> content;
+    public final Function2<Composer, Integer, kotlin.Unit> content;
     public final long containerColor;
     public final boolean highlighted;
     public final int changedFlags;
@@ -16,10 +16,10 @@ public final class ContainerContent extends FunctionBase implements Function3 {
 
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
-        Function2<j80, Integer, kotlin.Unit> content = this.content;
+        Function2<Composer, Integer, kotlin.Unit> content = this.content;
         long containerColor = this.containerColor;
         RowScope scope = (RowScope) obj;
-        j80 composer = (j80) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // When the scope bits are unset, they are filled with 4 or 2 from J(scope). The body is
         // skipped only if nothing relevant changed and the composer can skip.

@@ -19,7 +19,7 @@ public final class Content extends ev1 implements Function4 {
     public final Object V(Object o, Object o1, Object o2, Object o3) {
         db scope = (db) o;
         NavBackStackEntry contentPadding = (NavBackStackEntry) o1;
-        j80 composer = (j80) o2;
+        Composer composer = (Composer) o2;
         ((Number) o3).intValue();
         LocalValue state = LocalValues.a;
         return kotlin.Unit.INSTANCE;

@@ -18,8 +18,8 @@ public final class ContentComposeView extends u {
    }
 
    @Override
-   public final void a(j80 composer, int changed) {
-      k80 restartable = composer.r(420213850);
+   public final void a(Composer composer, int changed) {
+      ComposerImpl restartable = composer.r(420213850);
       Function2 content = (Function2) this.contentState.getValue();
       // Null content draws nothing but still installs the restart block.
       if (content != null) {
@@ -32,7 +32,7 @@ public final class ContentComposeView extends u {
          final class RestartBlock extends ev1 implements Function2 {
             @Override
             public final Object l0(final Object o, final Object o2) {
-               final j80 restartComposer = (j80) o;
+               final Composer restartComposer = (Composer) o;
                ((Number) o2).intValue();
                // Re-runs a with changed ORed with 1 through Intrinsics.t0.
                ContentComposeView.this.a(restartComposer, Intrinsics.t0(changed | 0x1));
@@ -58,7 +58,7 @@ public final class ContentComposeView extends u {
       return this.shouldCreateComposition;
    }
 
-   public final void setContent(Function2<? super j80, ? super Integer, kotlin.Unit> content) {
+   public final void setContent(Function2<? super Composer, ? super Integer, kotlin.Unit> content) {
       // The flag is set before the content is stored, so a later attach creates the composition.
       this.shouldCreateComposition = true;
       this.contentState.setValue(content);

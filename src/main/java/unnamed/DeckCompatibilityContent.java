@@ -17,7 +17,7 @@ public final class DeckCompatibilityContent extends ev1 implements Function3 {
 	@Override
 	public final Object J(Object o, Object o1, Object o2) {
 		fy1 scope = (fy1) o;
-		j80 composer = (j80) o1;
+		Composer composer = (Composer) o1;
 		if ((((Number) o2).intValue() & 0x51) == 16 && composer.u()) {
 			composer.y();
 		} else {

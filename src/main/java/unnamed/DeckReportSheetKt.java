@@ -13,7 +13,7 @@ public final class DeckReportSheetKt {
 
     /** Bit 1 of defaults means the view model is taken from the current ViewModelStoreOwner. */
     public static void DeckReportSheet(DeckReportViewModel viewModelRef, Composer composer, int changed, int defaults) {
-        k80 sheet = composer.startRestartGroup(-1338437427);
+        ComposerImpl sheet = composer.startRestartGroup(-1338437427);
         DeckReportViewModel model = viewModelRef;
         if ((defaults & 1) != 0) {
             sheet.startReplaceableGroup(-550968255);

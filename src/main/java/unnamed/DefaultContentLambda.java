@@ -12,7 +12,7 @@ public final class DefaultContentLambda extends FunctionBase implements Function
 
     @Override
     public final Object l0(Object obj, Object obj2) {
-        j80 composer = (j80) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.y();
         } else {

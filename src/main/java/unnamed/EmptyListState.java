@@ -28,7 +28,7 @@ public final class EmptyListState {
 
         @Override
         public final Object l0(Object composerArg, Object changed) {
-            j80 composer = (j80) composerArg;
+            Composer composer = (Composer) composerArg;
             ColorScheme colors = (ColorScheme) composer.F(ColorSchemeKt.a_3);
             mj1.a(icon, null, ModifierExtensionsKt.g(ModifierExtensionsKt.l(Modifier.Companion.j, 48), 48), colors.m(), composer, 48, 0);
             ComposeUiKt.c(ModifierExtensionsKt.g(Modifier.Companion.j, 16), composer, 6);

@@ -12,7 +12,7 @@ public final class EmptyPlaceholderLambda extends ev1 implements Function2 {
 
     @Override
     public final Object l0(Object composerArg, Object changedArg) {
-        j80 composer = (j80) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
             composer.y();
         } else {

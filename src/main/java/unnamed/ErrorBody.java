@@ -25,7 +25,7 @@ public final class ErrorBody extends ev1 implements Function3 {
 
     @Override
     public final Object J(Object scope, Object composerArg, Object changed) {
-        j80 composer = (j80) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 81) == 16 && composer.u()) {
             composer.y();
         } else {
@@ -40,7 +40,7 @@ public final class ErrorBody extends ev1 implements Function3 {
             boolean keyChanged = composer.J(Integer.valueOf(key));
             Object transitionSpec = composer.f();
             // The transition is made again only for another key.
-            if (keyChanged || transitionSpec == j80.a.a) {
+            if (keyChanged || transitionSpec == Composer.Companion.Empty) {
                 transitionSpec = new Transition(key);
                 composer.C(transitionSpec);
             }

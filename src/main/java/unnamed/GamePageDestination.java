@@ -75,7 +75,7 @@ public final class GamePageDestination {
 
         @Override
         public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-            GamePageKt.GamePage(new NavigateUp(navController), null, new OpenLink(navController, gameIdOf(entry)), (j80) composer, 0, 2);
+            GamePageKt.GamePage(new NavigateUp(navController), null, new OpenLink(navController, gameIdOf(entry)), (Composer) composer, 0, 2);
             return Unit.INSTANCE;
         }
     }

@@ -7,9 +7,9 @@ public final class GamePageKt {
      * Each parameter owns a three-bit slot in dirty: mask 14 for onNavigateUp, 112 for the view
      * model, 896 for onNavigateToNotificationHistory.
      */
-    public static final void GamePage(Function0<kotlin.Unit> onNavigateUp, GamePageViewModel gamePageViewModel, Function1<? super Integer, kotlin.Unit> onNavigateToNotificationHistory, j80 composer, int changed, int defaultFlags) {
+    public static final void GamePage(Function0<kotlin.Unit> onNavigateUp, GamePageViewModel gamePageViewModel, Function1<? super Integer, kotlin.Unit> onNavigateToNotificationHistory, Composer composer, int changed, int defaultFlags) {
         int dirty = changed;
-        k80 restartComposer = composer.r(-2018079181);
+        ComposerImpl restartComposer = composer.r(-2018079181);
         // When onNavigateUp uses its default, its slot is set outright and the composer is never
         // asked about it.
         if ((defaultFlags & 1) != 0) {
@@ -88,7 +88,7 @@ public final class GamePageKt {
                 @Override
                 public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
                     GameState.Loaded pageScope = (GameState.Loaded) scopeArg;
-                    j80 innerComposer = (j80) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     eg3.a(ModifierExtensionsKt.fillOnly(pl5.o(Modifier.Companion.j, ((TopAppBarScrollBehavior) scrollBehavior).a())), ComposeRuntime.y(innerComposer, -616169794, new GamePageTopBar((TopAppBarScrollBehavior) scrollBehavior, pageScope, topBarState, onNavigateUp, flags)), null, null, null, 0, 0L, 0L, null, ComposeRuntime.y(innerComposer, 654883273, new GamePageContent(pageScope, onNavigateToNotificationHistory, pageViewModel)), innerComposer, 805306416, 508);
                     return kotlin.Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class GamePageKt {
             final class RestartGroup extends ev1 implements Function2 {
                 @Override
                 public final Object l0(Object composerArg, Object changedArg) {
-                    j80 innerComposer = (j80) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Passing the resolved view model and changed | 1 stops the restart from
                     // resolving it again.

@@ -43,7 +43,7 @@ public final class GuardComposableSingletons {
 
         @Override
         public final Object l0(Object composerArg, Object changed) {
-            j80 composer = (j80) composerArg;
+            Composer composer = (Composer) composerArg;
             if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
                 composer.y();
             } else {
@@ -65,7 +65,7 @@ public final class GuardComposableSingletons {
 
         @Override
         public final Object l0(Object composerArg, Object changed) {
-            j80 composer = (j80) composerArg;
+            Composer composer = (Composer) composerArg;
             if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
                 composer.y();
             } else {
@@ -83,7 +83,7 @@ public final class GuardComposableSingletons {
 
         @Override
         public final Object J(Object itemScope, Object composerArg, Object changed) {
-            j80 composer = (j80) composerArg;
+            Composer composer = (Composer) composerArg;
             if ((((Number) changed).intValue() & 81) == 16 && composer.u()) {
                 composer.y();
             } else {

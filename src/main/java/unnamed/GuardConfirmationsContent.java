@@ -11,7 +11,7 @@ public final class GuardConfirmationsContent extends ev1 implements Function2 {
 
    @Override
    public final Object l0(Object arg, Object changedArg) {
-      j80 composer = (j80) arg;
+      Composer composer = (Composer) arg;
       // Renders the string unless the flags under mask 11 equal 2 and the composer allows
       // skipping.
       if ((((Number) changedArg).intValue() & 11) != 2 || !composer.u()) {

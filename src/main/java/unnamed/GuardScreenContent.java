@@ -9,7 +9,7 @@ public final class GuardScreenContent extends ev1 implements Function2 {
 
    @Override
    public final Object l0(Object arg, Object changedArg) {
-      j80 composer = (j80) arg;
+      Composer composer = (Composer) arg;
       // Same skip rule as the title lambda: icon is redrawn unless flags under mask 11 equal 2 and
       // skipping is allowed.
       if ((((Number) changedArg).intValue() & 11) != 2 || !composer.u()) {

@@ -17,7 +17,7 @@ public final class HomeScreenContent extends ev1 implements Function4 {
 
     @Override
     public final Object V(Object scope, Object entry, Object composerArg, Object changed) {
-        j80 composer = (j80) composerArg;
+        Composer composer = (Composer) composerArg;
         LibraryScreenKt.row(ComposeUtils.d0(R.string.library, composer), new OpenLibrary(navController), composer);
         return kotlin.Unit.INSTANCE;
     }

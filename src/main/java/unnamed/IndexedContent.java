@@ -2,7 +2,7 @@ package unnamed;
 
 public final class IndexedContent extends ev1 implements Function2 {
     public final int changedBits;
-    public final Function2<j80, Integer, kotlin.Unit> content;
+    public final Function2<Composer, Integer, kotlin.Unit> content;
 
     public IndexedContent(int changedBits, Function2 content) {
         super(2);
@@ -12,7 +12,7 @@ public final class IndexedContent extends ev1 implements Function2 {
 
     @Override
     public final Object l0(Object arg, Object changedArg) {
-        j80 composer = (j80) arg;
+        Composer composer = (Composer) arg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.u()) {
             LocalValue marker = LocalValues.a;
             // Moves slot 1's flags into slot 0 for the content call, e.g. changedBits 0x20 gives

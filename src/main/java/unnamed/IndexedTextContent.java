@@ -9,7 +9,7 @@ public final class IndexedTextContent extends ev1 implements Function4 {
         int i;
         int intValue = ((Number) obj).intValue();
         int intValue2 = ((Number) obj2).intValue();
-        j80 composer = (j80) obj3;
+        Composer composer = (Composer) obj3;
         int intValue3 = ((Number) obj4).intValue();
 
         // Bits 14 track the first argument and bits 112 track the second. Each unknown pair is

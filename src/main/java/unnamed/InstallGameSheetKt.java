@@ -17,7 +17,7 @@ public final class InstallGameSheetKt {
             final int changed,
             final int defaults) {
 
-        k80 composer = parent.r(2076758634);
+        ComposerImpl composer = parent.r(2076758634);
         int changedVal = changed;
         // A defaulted view model is marked 2 so that it compares as unchanged.
         if ((defaults & 1) != 0) {
@@ -156,7 +156,7 @@ public final class InstallGameSheetKt {
                 Object nextSlot = composer.c0();
                 // The transition spec is rebuilt only when key changes or the slot has never been
                 // written. Otherwise the remembered instance is reused.
-                if (changedKey || nextSlot == j80.a.a) {
+                if (changedKey || nextSlot == Composer.Companion.Empty) {
 
                     final class BadgeStyle extends ev1 implements Function1 {
                         @Override
@@ -185,7 +185,7 @@ public final class InstallGameSheetKt {
                     public final Object V(Object arg1, Object arg2, Object arg3, Object arg4) {
                         db innerPadding = (db) arg1;
                         boolean rootContainer = (Boolean) arg2;
-                        j80 composer = (j80) arg3;
+                        Composer composer = (Composer) arg3;
                         ((Number) arg4).intValue();
 
                         if (rootContainer) {
@@ -313,7 +313,7 @@ public final class InstallGameSheetKt {
             final class SheetRetry extends ev1 implements Function2 {
                 @Override
                 public final Object l0(Object arg1, Object arg2) {
-                    j80 compos = (j80) arg1;
+                    Composer compos = (Composer) arg1;
                     ((Number) arg2).intValue();
                     // changed | 1 forces the re-run to execute. defaults is passed unchanged.
                     InstallGameSheetKt.InstallGameSheet(finalSheetState, onDismiss, onInstall, compos, Intrinsics.t0(changed | 1), defaults);

@@ -12,28 +12,28 @@ public final class ItemColors implements SwitchColors {
      * Each remember method wraps one color in e30, passes it to ComposeRuntime.Y and brackets the call with
      * composer.e(key) and composer.H(). The four keys are all different.
      */
-    public final MutableState rememberPrimary(j80 composer) {
+    public final MutableState rememberPrimary(Composer composer) {
         composer.e(-380363090);
         MutableState state = ComposeRuntime.Y(new e30(primary), composer);
         composer.H();
         return state;
     }
 
-    public final MutableState rememberSecondary(j80 composer) {
+    public final MutableState rememberSecondary(Composer composer) {
         composer.e(-1254314043);
         MutableState state = ComposeRuntime.Y(new e30(secondary), composer);
         composer.H();
         return state;
     }
 
-    public final MutableState rememberTertiary(j80 composer) {
+    public final MutableState rememberTertiary(Composer composer) {
         composer.e(694213044);
         MutableState state = ComposeRuntime.Y(new e30(tertiary), composer);
         composer.H();
         return state;
     }
 
-    public final MutableState rememberDisabled(j80 composer) {
+    public final MutableState rememberDisabled(Composer composer) {
         composer.e(-778325338);
         MutableState state = ComposeRuntime.Y(new e30(disabled), composer);
         composer.H();

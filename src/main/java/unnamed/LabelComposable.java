@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class LabelComposable {
-    public static final void showLabel(final String label, final Modifier colorScheme, j80 composer, int n) {
-        final k80 r = composer.r(-1348680315);
+    public static final void showLabel(final String label, final Modifier colorScheme, Composer composer, int n) {
+        final ComposerImpl r = composer.r(-1348680315);
         int n2 = n;
         if ((n & 0xE) == 0x0) {
             if (r.J(label)) {
@@ -37,7 +37,7 @@ public final class LabelComposable {
             final class RestartBlock extends ev1 implements Function2 {
                 @Override
                 public final Object l0(final Object o, final Object o2) {
-                    final j80 restartComposer = (j80) o;
+                    final Composer restartComposer = (Composer) o;
                     ((Number) o2).intValue();
                     // Passes the caller's original n, not n3, so the change bits are worked out
                     // again on restart.

@@ -5,8 +5,8 @@ import java.util.List;
 import steam.clientcomm.CClientComm_GetClientAppList_Response_AppData;
 
 public final class LibraryContent {
-    public static final void showLibrary(final List<CClientComm_GetClientAppList_Response_AppData> items, final Function3<? super Integer, ? super String, ? super Integer, kotlin.Unit> content, j80 composer, final int changed) {
-        k80 r = composer.r(-2103615632);
+    public static final void showLibrary(final List<CClientComm_GetClientAppList_Response_AppData> items, final Function3<? super Integer, ? super String, ? super Integer, kotlin.Unit> content, Composer composer, final int changed) {
+        ComposerImpl r = composer.r(-2103615632);
         // An empty list shows the empty-library title and text instead of the grid.
         if (items.isEmpty()) {
             r.e(1175207690);
@@ -45,7 +45,7 @@ public final class LibraryContent {
             final class LibraryRestart extends ev1 implements Function2 {
                 @Override // unnamed.Function2
                 public final Object l0(Object obj, Object obj2) {
-                    j80 composer2 = (j80) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     int t0 = EqualityUtils.t0(changed | 1);
 

@@ -18,7 +18,7 @@ public final class LibraryScreenContent extends FunctionBase implements Function
 
     @Override
     public final Object l0(Object obj, Object obj2) {
-        j80 composer = (j80) obj;
+        Composer composer = (Composer) obj;
         // The body is skipped only when the changed flags show no relevant change and the composer
         // reports it can skip.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {

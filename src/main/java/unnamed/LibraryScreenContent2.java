@@ -12,7 +12,7 @@ public final class LibraryScreenContent2 extends ev1 implements Function2 {
 
     @Override
     public final Object l0(Object composerObject, Object changed) {
-        j80 composer = (j80) composerObject;
+        Composer composer = (Composer) composerObject;
         if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
             composer.y();
         } else {

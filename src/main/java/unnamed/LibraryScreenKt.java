@@ -22,7 +22,7 @@ public final class LibraryScreenKt {
     public static final void LibraryScreen(Function2<? super Long, ? super Integer, kotlin.Unit> onGameClick,
             Function2<? super Long, ? super String, kotlin.Unit> onCollectionClick, Function0<kotlin.Unit> onBack, LibraryScreenViewModel viewModel,
             Composer composer, int changed, int defaults) {
-        k80 screen = composer.r(-1035262297);
+        ComposerImpl screen = composer.r(-1035262297);
         LibraryScreenViewModel model = viewModel;
         if ((defaults & 8) != 0) {
             screen.e(-550968255);
@@ -55,7 +55,7 @@ public final class LibraryScreenKt {
 
         @Override
         public final Object l0(Object composerArg, Object changed) {
-            j80 composer = (j80) composerArg;
+            Composer composer = (Composer) composerArg;
             if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
                 composer.y();
             } else {
@@ -77,7 +77,7 @@ public final class LibraryScreenKt {
 
         @Override
         public final Object l0(Object composerArg, Object changed) {
-            j80 composer = (j80) composerArg;
+            Composer composer = (Composer) composerArg;
             if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
                 composer.y();
             } else {
@@ -99,7 +99,7 @@ public final class LibraryScreenKt {
 
         @Override
         public final Object l0(Object composerArg, Object changed) {
-            j80 composer = (j80) composerArg;
+            Composer composer = (Composer) composerArg;
             if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
                 composer.y();
             } else {
@@ -142,7 +142,7 @@ public final class LibraryScreenKt {
 
         @Override
         public final Object J(Object padding, Object composerArg, Object changed) {
-            j80 composer = (j80) composerArg;
+            Composer composer = (Composer) composerArg;
             List<LibraryScreenViewModel.GameCollection> collections = viewModel.collections.getValue();
             List<LibraryScreenViewModel.Game> games = viewModel.games.getValue();
             String error = viewModel.errorMessage.getValue();
@@ -236,7 +236,7 @@ public final class LibraryScreenKt {
         @Override
         public final Object V(Object itemScope, Object index, Object composerArg, Object changed) {
             LibraryScreenViewModel.GameCollection collection = collections.get(((Number) index).intValue());
-            row(collection.name, new OpenCollection(steamId, collection.id, onCollectionClick), (j80) composerArg);
+            row(collection.name, new OpenCollection(steamId, collection.id, onCollectionClick), (Composer) composerArg);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -257,7 +257,7 @@ public final class LibraryScreenKt {
         @Override
         public final Object V(Object itemScope, Object index, Object composerArg, Object changed) {
             LibraryScreenViewModel.Game game = games.get(((Number) index).intValue());
-            row(game.name, new OpenGame(steamId, game.appId, onGameClick), (j80) composerArg);
+            row(game.name, new OpenGame(steamId, game.appId, onGameClick), (Composer) composerArg);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ public final class LibraryScreenToggleContent extends ev1 implements Function3 {
 
     @Override
     public final Object J(Object scope, Object composerArg, Object changed) {
-        j80 composer = (j80) composerArg;
+        Composer composer = (Composer) composerArg;
         LibraryLayouts.column(Modifier.Companion.j, false, composer, new Actions(visible, viewModel));
         return kotlin.Unit.INSTANCE;
     }
@@ -35,7 +35,7 @@ public final class LibraryScreenToggleContent extends ev1 implements Function3 {
 
         @Override
         public final Object l0(Object composerArg, Object changed) {
-            j80 composer = (j80) composerArg;
+            Composer composer = (Composer) composerArg;
             Modifier button = h10.c(ComposeUtils.T(Modifier.Companion.j, 12, 12, 0), true, new Toggle(visible), 6);
             mj1.a(IconProvider.sort(), null, button, 0L, composer, 48, 8);
             if (Boolean.TRUE.equals(visible.getValue())) {

@@ -16,7 +16,7 @@ public final class LibraryTopBarContent extends ev1 implements Function2 {
 
     @Override
     public final Object l0(Object composerArg, Object changed) {
-        j80 composer = (j80) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
             composer.y();
         } else {
@@ -35,7 +35,7 @@ public final class LibraryTopBarContent extends ev1 implements Function2 {
 
         @Override
         public final Object l0(Object composerArg, Object changed) {
-            j80 composer = (j80) composerArg;
+            Composer composer = (Composer) composerArg;
             TextKt.b(ComposeUtils.d0(R.string.library, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
             TextKt.b(ComposeUtils.d0(option.titleRes, composer), null, ((ColorScheme) composer.F(ColorSchemeKt.a_3)).m(), 0L, null, null, null, 0L, null, null, 0L,

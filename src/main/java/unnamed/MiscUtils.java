@@ -91,7 +91,7 @@ public final class MiscUtils {
     }
 
     // Applies the measure policy, density, layout direction and view configuration to the current node.
-    public static un3 applyLayoutUpdates(j80 composer, j80 policyComposer, MeasurePolicy measurePolicy, d80$a$c policyUpdate, j80 densityComposer, Density density, d80$a$a densityUpdate, j80 directionComposer, LayoutDirection layoutDirection, d80$a$b directionUpdate, j80 configComposer, ViewConfiguration viewConfiguration, d80$a$e configUpdate, j80 updaterComposer) {
+    public static un3 applyLayoutUpdates(Composer composer, Composer policyComposer, MeasurePolicy measurePolicy, d80$a$c policyUpdate, Composer densityComposer, Density density, d80$a$a densityUpdate, Composer directionComposer, LayoutDirection layoutDirection, d80$a$b directionUpdate, Composer configComposer, ViewConfiguration viewConfiguration, d80$a$e configUpdate, Composer updaterComposer) {
         // The four ComposeUiKt.z updates stay between composer.v() and composer.h(), in the same order
         // ContainerContent uses.
         composer.v();
@@ -142,7 +142,7 @@ public final class MiscUtils {
         throw null;
     }
 
-    public static void endGroups(j80 composer) {
+    public static void endGroups(Composer composer) {
         // This sequence of end calls has to match the groups the caller opened, in both count and
         // order.
         composer.H();

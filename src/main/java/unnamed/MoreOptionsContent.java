@@ -9,7 +9,7 @@ public final class MoreOptionsContent extends ev1 implements Function3 {
 
     @Override
     public final Object J(Object receiver, Object composerArg, Object changedArg) {
-        j80 composer = (j80) composerArg;
+        Composer composer = (Composer) composerArg;
         // Content is emitted unless the changed flags allow skipping and the composer reports it
         // can skip. In that case composer.y() skips it.
         if ((((Number) changedArg).intValue() & 81) != 16 || !composer.u()) {
@@ -19,8 +19,8 @@ public final class MoreOptionsContent extends ev1 implements Function3 {
             int invalid = ((changed & 7168) == 2048 ? 1 : 0) | ((changed & 14) != 4 ? 0 : 1);
             Object selectAction = composer.f();
             // A fresh action is created and remembered when the inputs changed or nothing was
-            // stored yet (j80.a.a). This way clicks use the current onSelect and viewModel.
-            if (invalid != 0 || selectAction == j80.a.a) {
+            // stored yet (Composer.Companion.Empty). This way clicks use the current onSelect and viewModel.
+            if (invalid != 0 || selectAction == Composer.Companion.Empty) {
                 selectAction = new MoreOptionsSelectionLambda(this.onSelect, this.viewModel);
                 composer.C(selectAction);
             }

@@ -19,7 +19,7 @@ public final class OwnedGameBottomSheet {
         // onPriceClick in 0x380 and onPriceLongClick in 0x1c00. Within a slot, 1 means unchanged,
         // 2 means changed and 3 means defaulted.
         int $dirty = $changed;
-        k80 $composer = composer.r(153199139);
+        ComposerImpl $composer = composer.r(153199139);
         int modelDefault = $default & 1;
         if (modelDefault != 0) {
             $dirty = $changed | 2;
@@ -296,7 +296,7 @@ public final class OwnedGameBottomSheet {
                 @Override
                 public final Object J(Object scope, Object composerArg, Object changed) {
                     ColumnScope columnScope = (ColumnScope) scope;
-                    j80 cardComposer = (j80) composerArg;
+                    Composer cardComposer = (Composer) composerArg;
                     // (changed & 0x51) == 16 means the input is unchanged and bit 0 is clear. If
                     // the composer allows it, the previous content is then reused.
                     if ((((Number) changed).intValue() & 0x51) == 16 && cardComposer.u()) {
@@ -367,8 +367,8 @@ public final class OwnedGameBottomSheet {
                             boolean invalid = cardComposer.J(backgroundColor) | cardComposer.J(action);
                             Object drawBackground = cardComposer.f();
                             // The draw lambda is rebuilt only when the colour or the action
-                            // changes, or when the slot still holds the empty marker j80.a.a.
-                            if (invalid || drawBackground == j80.a.a) {
+                            // changes, or when the slot still holds the empty marker Composer.Companion.Empty.
+                            if (invalid || drawBackground == Composer.Companion.Empty) {
                                 drawBackground = new OwnedGameActionBackground(background, action);
                                 cardComposer.C(drawBackground);
                             }
@@ -450,7 +450,7 @@ public final class OwnedGameBottomSheet {
             final class Restart extends ev1 implements Function2 {
                 @Override
                 public final Object l0(Object composerArg, Object changedArg) {
-                    j80 restartComposer = (j80) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // $changed | 1 sets bit 0. On restart the captured model is therefore kept by
                     // the check after y0(), unless Z() is true.

@@ -9,9 +9,9 @@ public final class PanelHostKt {
      * Shows a dialog window hosting content; the window is built once and rebuilt only when view
      * or density changes.
      */
-    public static final void showDialog(Function0<kotlin.Unit> onDismissRequest, rj0 properties, Function2<? super j80, ? super Integer, kotlin.Unit> content, j80 parentComposer, int changed, int defaults) {
+    public static final void showDialog(Function0<kotlin.Unit> onDismissRequest, rj0 properties, Function2<? super Composer, ? super Integer, kotlin.Unit> content, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        k80 composer = parentComposer.r(-2032877254);
+        ComposerImpl composer = parentComposer.r(-2032877254);
         // Defaults bit 0 forces slot 0 to 6 without comparing the argument.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -73,12 +73,12 @@ public final class PanelHostKt {
             // direction reach the existing window through UpdateEffect.
             boolean invalid = composer.J(view) | composer.J(density);
             Object remembered = composer.c0();
-            if (invalid || remembered == j80.a.a) {
+            if (invalid || remembered == Composer.Companion.Empty) {
                 uj0 dialog = new uj0(onDismissRequest, currentProperties, view, layoutDirection, density, dialogId);
                 final class DialogContent extends ev1 implements Function2 {
                     @Override
                     public final Object l0(Object arg, Object changedArg) {
-                        j80 contentComposer = (j80) arg;
+                        Composer contentComposer = (Composer) arg;
                         // Standard skip rule for the inner content lambda.
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.u()) {
                             contentComposer.y();
@@ -149,7 +149,7 @@ public final class PanelHostKt {
             final class Restart extends ev1 implements Function2 {
                 @Override
                 public final Object l0(Object arg, Object changedArg) {
-                    j80 restartComposer = (j80) arg;
+                    Composer restartComposer = (Composer) arg;
                     ((Number) changedArg).intValue();
                     // defaults are passed back unchanged, so omitted arguments are filled again on
                     // rerun.
@@ -169,8 +169,8 @@ public final class PanelHostKt {
      * Lays out content in one node with i7.a_3's measure policy; an omitted modifier becomes
      * Modifier.Companion.j.
      */
-    public static final void dialogLayout(Modifier modifier, Function2 content, j80 parentComposer, int changed, int defaults) {
-        k80 composer = parentComposer.r(-1177876616);
+    public static final void dialogLayout(Modifier modifier, Function2 content, Composer parentComposer, int changed, int defaults) {
+        ComposerImpl composer = parentComposer.r(-1177876616);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {

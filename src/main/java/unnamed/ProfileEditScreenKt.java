@@ -12,9 +12,9 @@ public final class ProfileEditScreenKt {
                                                Function2<? super Long, ? super SectionType, kotlin.Unit> onSectionEdit,
                                                NavBackStackEntry results,
                                                Function1<? super ParcelableState, kotlin.Unit> onResult,
-                                               j80 composer,
+                                               Composer composer,
                                                final int changed, final int defaultBits) {
-        k80 r = composer.r(-742456932);
+        ComposerImpl r = composer.r(-742456932);
         int changed1 = changed;
         ProfileEditViewModel viewModel;
         // Bit 0 of defaultBits means the caller left out the model, so one is fetched from the
@@ -104,7 +104,7 @@ public final class ProfileEditScreenKt {
         final class TopBar extends ev1 implements Function2 {
             @Override
             public final Object l0(Object obj, Object obj2) {
-                j80 composer = (j80) obj;
+                Composer composer = (Composer) obj;
                 // Skips drawing only when the flags report no change (& 11 == 2) and the composer
                 // allows skipping.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
@@ -129,7 +129,7 @@ public final class ProfileEditScreenKt {
             @Override
             public final Object J(Object obj, Object obj2, Object obj3) {
                 PaddingValues paddingValues = (PaddingValues) obj;
-                j80 composer = (j80) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // If the caller left the paddingValues bits unset, they are set here: 4 if it
                 // changed, 2 if not.
@@ -160,7 +160,7 @@ public final class ProfileEditScreenKt {
             final class Restart extends ev1 implements Function2 {
                 @Override
                 public final Object l0(Object obj, Object obj2) {
-                    j80 composer = (j80) obj;
+                    Composer composer = (Composer) obj;
                     // Passes the same defaultBits, so a model the caller left out is fetched again
                     // rather than reused.
                     ProfileEditScreen(viewModel, onBack, onSectionEdit, results, onResult, composer, Intrinsics.t0(changed | 1), defaultBits);

@@ -60,7 +60,7 @@ public final class ProfileGraph extends ProfileRouteEntry {
         @Override
         public Object V(Object scope, Object backStackEntry, Object composer, Object changed) {
             ProfileEditScreenKt.ProfileEditScreen(null, new Back(navController), new LogEventLambda(navController, entry), (NavBackStackEntry) backStackEntry,
-                    new PassOn(navController), (j80) composer, 0, 1);
+                    new PassOn(navController), (Composer) composer, 0, 1);
             return Unit.INSTANCE;
         }
     }

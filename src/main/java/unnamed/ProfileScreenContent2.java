@@ -43,7 +43,7 @@ public final class ProfileScreenContent2 extends ev1 implements Function2 {
 
     @Override
     public final Object l0(Object composerObject, Object changed) {
-        j80 composer = (j80) composerObject;
+        Composer composer = (Composer) composerObject;
         // Masking with 11 keeps bits 0, 1 and 3. For example, changed 6 gives 2.
         if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
             composer.y();

@@ -34,7 +34,7 @@ public final class QrSignContent extends ev1 implements Function4 {
     public final Object V(Object o, Object o1, Object o2, Object o3) {
         db scope = (db) o;
         CAuthentication_GetAuthSessionInfo_Response response = (CAuthentication_GetAuthSessionInfo_Response) o1;
-        j80 composer = (j80) o2;
+        Composer composer = (Composer) o2;
         ((Number) o3).intValue();
         Integer zero = 0;
         // The two branches pass different keys to composer.e first. Keep them distinct so the

@@ -24,7 +24,7 @@ public final class QrSignContentSingletons {
 
         @Override
         public final Object J(Object rowScope, Object composerArg, Object changed) {
-            j80 composer = (j80) composerArg;
+            Composer composer = (Composer) composerArg;
             if ((((Number) changed).intValue() & 81) == 16 && composer.u()) {
                 composer.y();
             } else {

@@ -12,7 +12,7 @@ public final class RemoteDevicePickerKt {
     public static final void DevicePicker(PickRemoteDeviceViewModel model, Function2<? super Long, ? super Long, kotlin.Unit> handler,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
-        k80 group = composer.r(1786211604);
+        ComposerImpl group = composer.r(1786211604);
         int modelDefault = defaults & 1;
         if (modelDefault != 0) {
             // Marks an omitted model with bit 2, so the skip test below can still pass.
@@ -95,7 +95,7 @@ public final class RemoteDevicePickerKt {
                 @Override
                 public final Object J(Object o, Object o1, Object o2) {
                     ColumnScope scope = (ColumnScope) o;
-                    j80 itemComposer = (j80) o1;
+                    Composer itemComposer = (Composer) o1;
                     // Same skip rule as the outer body: the item list is skipped when bits 0x51
                     // equal 16 and u() allows it.
                     if ((((Number) o2).intValue() & 0x51) == 16 && itemComposer.u()) {
@@ -148,7 +148,7 @@ public final class RemoteDevicePickerKt {
             final class Restart extends ev1 implements Function2 {
                 @Override
                 public final Object l0(Object o, Object o1) {
-                    j80 nextComposer = (j80) o;
+                    Composer nextComposer = (Composer) o;
                     ((Number) o1).intValue();
                     // Sets bit 1 of changed for the rerun; defaults is passed through unchanged.
                     int updatedChanged = Intrinsics.t0(changed | 1);

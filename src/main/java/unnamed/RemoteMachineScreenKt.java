@@ -22,7 +22,7 @@ public final class RemoteMachineScreenKt {
      */
     public static final void RemoteMachineScreen(Function0<kotlin.Unit> onBack, RemoteMachineViewModel viewModel, Composer composer, int changed,
             int defaults) {
-        k80 screen = composer.r(-1622396518);
+        ComposerImpl screen = composer.r(-1622396518);
         RemoteMachineViewModel model = viewModel;
         if ((defaults & 2) != 0) {
             screen.e(-550968255);
@@ -54,7 +54,7 @@ public final class RemoteMachineScreenKt {
 
         @Override
         public final Object l0(Object composerArg, Object changed) {
-            j80 composer = (j80) composerArg;
+            Composer composer = (Composer) composerArg;
             if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
                 composer.y();
             } else {
@@ -108,7 +108,7 @@ public final class RemoteMachineScreenKt {
 
         @Override
         public final Object l0(Object composerArg, Object changed) {
-            j80 composer = (j80) composerArg;
+            Composer composer = (Composer) composerArg;
             int tab = viewModel.selectedTab.getValue();
             LibraryLayouts.row(ModifierExtensionsKt.f(Modifier.Companion.j), composer, new Tabs(viewModel, tab));
             String error = viewModel.errorMessage.getValue();
@@ -147,14 +147,14 @@ public final class RemoteMachineScreenKt {
 
         @Override
         public final Object l0(Object composerArg, Object changed) {
-            j80 composer = (j80) composerArg;
+            Composer composer = (Composer) composerArg;
             tab(RemoteMachineViewModel.TAB_INSTALLED, LibraryRemoteComposables.installedTabText, composer);
             tab(RemoteMachineViewModel.TAB_QUEUE, LibraryRemoteComposables.queueTabText, composer);
             return kotlin.Unit.INSTANCE;
         }
 
         /** A tab: its label, centred, over a line in the primary text colour when it is the chosen one. */
-        private void tab(int index, ComposableLambdaImpl label, j80 composer) {
+        private void tab(int index, ComposableLambdaImpl label, Composer composer) {
             composer.e(1977420288 + index);
             Modifier modifier = h10.c((Modifier) RowScopeImpl.INSTANCE.weight(ComposeUtils.T(Modifier.Companion.j, 0.0F, 12, 1), true), true,
                     new SelectTab(viewModel, index), 6);
@@ -175,7 +175,7 @@ public final class RemoteMachineScreenKt {
 
         @Override
         public final Object l0(Object composerArg, Object changed) {
-            j80 composer = (j80) composerArg;
+            Composer composer = (Composer) composerArg;
             label.invoke(composer, 0);
             if (selected) {
                 ComposeRuntime.j(2.0F, 0, 0, ((ColorScheme) composer.F(ColorSchemeKt.a_3)).r(), composer, ModifierExtensionsKt.f(ComposeUtils.T(Modifier.Companion.j, 0.0F, 4, 1)));
@@ -245,7 +245,7 @@ public final class RemoteMachineScreenKt {
 
         @Override
         public final Object J(Object scope, Object composerArg, Object changed) {
-            j80 composer = (j80) composerArg;
+            Composer composer = (Composer) composerArg;
             LibraryLayouts.column(ComposeUtils.T(Modifier.Companion.j, 16, 16, 0), false, composer, new UninstallQuestion(app));
             LibraryLayouts.row(ComposeUtils.T(ModifierExtensionsKt.f(Modifier.Companion.j), 16, 8, 0), composer, new UninstallButtons(viewModel));
             return kotlin.Unit.INSTANCE;
@@ -278,7 +278,7 @@ public final class RemoteMachineScreenKt {
 
         @Override
         public final Object l0(Object composerArg, Object changed) {
-            j80 composer = (j80) composerArg;
+            Composer composer = (Composer) composerArg;
             Buttons.button(new Answer(viewModel, false), ComposeUtils.T(Modifier.Companion.j, 8, 0.0F, 2), true, null, null, null, null, null, null,
                     LibraryRemoteComposables.uninstallCancelText, composer, 0, 4 | 16 | 128);
             LibraryLayouts.row(h10.c(ComposeUtils.T(Modifier.Companion.j, 16, 12, 0), true, new Answer(viewModel, true), 6), composer,

@@ -26,7 +26,7 @@ public final class RemotePickSheetContent extends ev1 implements Function4 {
     @Override
     public final Object V(Object scope, Object stateArg, Object composerArg, Object changed) {
         final LoadableSheet.State state = (LoadableSheet.State) stateArg;
-        j80 composer2 = (j80) composerArg;
+        Composer composer2 = (Composer) composerArg;
         ((Number) changed).intValue();
         if (state instanceof LoadableSheet.State.Idle) {
             composer2.e(272779307);

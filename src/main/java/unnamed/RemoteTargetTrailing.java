@@ -13,7 +13,7 @@ public final class RemoteTargetTrailing extends ev1 implements Function2 {
 
     @Override
     public final Object l0(Object composerArg, Object changed) {
-        j80 composer = (j80) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
             composer.y();
         } else if (target.isPickable()) {

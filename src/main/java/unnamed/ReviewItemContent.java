@@ -24,7 +24,7 @@ public final class ReviewItemContent extends ev1 implements Function4 {
     public final Object V(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         final fy1 layoutScope = (fy1) scopeArg;
         final int intValue = ((Number) indexArg).intValue();
-        final j80 composer = (j80) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int intValue2 = ((Number) changedArg).intValue();
         int n = intValue2;
         if ((intValue2 & 0xE) == 0x0) {
@@ -52,11 +52,11 @@ public final class ReviewItemContent extends ev1 implements Function4 {
             final Review review = (Review) this.reviews.get(intValue);
             final long authorId = review.author.steamid;
             // The cached Player is keyed by authorId. The map is read again only when the author
-            // changes or the slot holds j80.a.a.
+            // changes or the slot holds Composer.Companion.Empty.
             composer.e(1157296644);
             final boolean changed = composer.J(new SteamId(authorId));
             Object player = composer.f();
-            if (changed || player == j80.a.a) {
+            if (changed || player == Composer.Companion.Empty) {
                 final Map<SteamId, Player> players = this.playerSource.players;
                 // A missing author yields null, which is cached and passed on unchanged.
                 player = (Player) players.get(new SteamId(review.author.steamid));

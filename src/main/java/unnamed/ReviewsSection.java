@@ -12,7 +12,7 @@ public final class ReviewsSection extends ev1 implements Function3 {
 
     @Override
     public final Object J(Object obj, Object obj2, Object i) {
-        j80 content = (j80) obj2;
+        Composer content = (Composer) obj2;
         // Only bits 0, 4 and 6 (mask 81) are tested, and only bit 4 may be set; any other pattern,
         // or u() returning false, builds the section again.
         if ((((Number) i).intValue() & 81) == 16 && content.u()) {

@@ -11,7 +11,7 @@ public final class ScreenRouteContent extends ev1 implements Function4 {
     public final Object V(Object o, Object o1, Object o2, Object o3) {
         db scope = (db) o;
         NavBackStackEntry entry = (NavBackStackEntry) o1;
-        j80 composer = (j80) o2;
+        Composer composer = (Composer) o2;
         ((Number) o3).intValue();
         RouteScreenKt.a(null, new NavControllerCallback(navController), composer, 0, 1);
         return kotlin.Unit.INSTANCE;

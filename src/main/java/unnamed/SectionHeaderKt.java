@@ -7,8 +7,8 @@ public final class SectionHeaderKt {
     public static final float sectionPadding = (float) 48 - (float) 4 * 2;
     public static final cf0 overlayColor = new cf0(0.4F, 0.2F, 1.0F);
 
-    public static final void SectionHeader(float width, float padding, int changed, int defaults, long color, j80 composer, Modifier colorScheme) {
-        k80 group = composer.r(-1796197113);
+    public static final void SectionHeader(float width, float padding, int changed, int defaults, long color, Composer composer, Modifier colorScheme) {
+        ComposerImpl group = composer.r(-1796197113);
         // Bits of defaults select default values: 1 colorScheme, 2 color, 4 width, 8 padding.
         int defaultScheme = defaults & 1;
         int dirty;

@@ -9,38 +9,38 @@ public final class SectionLayout extends ev1 implements Function2 {
 
     public final SurfaceShape dividerBrush;
 
-    public final Function2<j80, Integer, kotlin.Unit> headerContent;
+    public final Function2<Composer, Integer, kotlin.Unit> headerContent;
 
     public final int changedFlags;
 
-    public final Function2<j80, Integer, kotlin.Unit> fallbackContent;
+    public final Function2<Composer, Integer, kotlin.Unit> fallbackContent;
 
     public final long contentColor;
 
-    public final Function2<j80, Integer, kotlin.Unit> bodyContent;
+    public final Function2<Composer, Integer, kotlin.Unit> bodyContent;
 
-    public final Function2<j80, Integer, kotlin.Unit> footerContent;
+    public final Function2<Composer, Integer, kotlin.Unit> footerContent;
 
     public final long footerColor;
 
-    public SectionLayout(float width, SurfaceShape shape, Function2<? super j80, ? super Integer, kotlin.Unit> header, int flags, Function2<?
-            super j80, ? super Integer, kotlin.Unit> fallback, long color, Function2<? super j80, ? super Integer, kotlin.Unit> body, Function2<?
-            super j80, ? super Integer, kotlin.Unit> footer, long footerTint) {
+    public SectionLayout(float width, SurfaceShape shape, Function2<? super Composer, ? super Integer, kotlin.Unit> header, int flags, Function2<?
+            super Composer, ? super Integer, kotlin.Unit> fallback, long color, Function2<? super Composer, ? super Integer, kotlin.Unit> body, Function2<?
+            super Composer, ? super Integer, kotlin.Unit> footer, long footerTint) {
         super(2);
         dividerWidth = width;
         dividerBrush = shape;
-        headerContent = (Function2<j80, Integer, kotlin.Unit>) header;
+        headerContent = (Function2<Composer, Integer, kotlin.Unit>) header;
         changedFlags = flags;
-        fallbackContent = (Function2<j80, Integer, kotlin.Unit>) fallback;
+        fallbackContent = (Function2<Composer, Integer, kotlin.Unit>) fallback;
         contentColor = color;
-        bodyContent = (Function2<j80, Integer, kotlin.Unit>) body;
-        footerContent = (Function2<j80, Integer, kotlin.Unit>) footer;
+        bodyContent = (Function2<Composer, Integer, kotlin.Unit>) body;
+        footerContent = (Function2<Composer, Integer, kotlin.Unit>) footer;
         footerColor = footerTint;
     }
 
     @Override
     public final Object l0(Object composerObject, Object changed) {
-        j80 composer = (j80) composerObject;
+        Composer composer = (Composer) composerObject;
         // Masking with 11 keeps bits 0, 1 and 3. For example, changed 6 gives 2 and changed 7
         // gives 3.
         if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
@@ -77,7 +77,7 @@ public final class SectionLayout extends ev1 implements Function2 {
             LayoutSupport.update(composer, direction, UiNode.Members.SET_DIRECTION);
             CommonHelpers.startContent(0, skippable, UpdateHelpers.applyUpdate(composer, viewSettings, UiNode.Members.SET_VIEW_SETTINGS, composer), composer, 2058660585, -678309503);
             composer.e(827638800);
-            Function2<j80, Integer, kotlin.Unit> slot = headerContent;
+            Function2<Composer, Integer, kotlin.Unit> slot = headerContent;
             int i = changedFlags;
             // The header takes precedence, and the fallback is used only when the header is null.
             // Each of the three branches passes its own key.

@@ -14,7 +14,7 @@ public final class SelectionBackgroundContent extends ev1 implements Function4 {
     public final Object V(Object colorArg, Object contentArg, Object composerArg, Object changedArg) {
         long color = ((e30) colorArg).a;
         Function2 content = (Function2) contentArg;
-        j80 composer = (j80) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         int i2 = intValue;
         if ((intValue & 14) == 0) {

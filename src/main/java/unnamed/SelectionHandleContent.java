@@ -14,7 +14,7 @@ public final class SelectionHandleContent extends ev1 implements Function4 {
     public final Object V(Object scopeArg, Object contentArg, Object composerArg, Object changedArg) {
         TextStyle scope = (TextStyle) scopeArg;
         Function2 content = (Function2) contentArg;
-        j80 composer = (j80) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         int i2 = intValue;
         // The flag group is set only when the caller left bits 14 clear: 4 if scope changed, else

@@ -26,7 +26,7 @@ public final class SessionHeadline extends ev1 implements Function2 {
 
     @Override
     public final Object l0(Object composerArg, Object changed) {
-        j80 composer = (j80) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
             composer.y();
         } else {

@@ -20,13 +20,13 @@ public final class SettingsStoreKt {
         final class ApplySettings extends ev1 implements Function3 {
             @Override
             public final Object J(Object obj, Object obj2, Object obj3) {
-                j80 composer = (j80) obj2;
+                Composer composer = (Composer) obj2;
                 composer.e(-307396750);
                 wy0 current = settings;
                 boolean changed = composer.J(current);
                 Object cached = composer.f();
                 // Rebuild the node only when the settings change
-                if (changed || cached == j80.a.a) {
+                if (changed || cached == Composer.Companion.Empty) {
                     cached = new zy0(current);
                     composer.C(cached);
                 }

@@ -12,7 +12,7 @@ public final class SheetHeader {
      * with 16 above and below it.
      */
     public static final void a(Modifier modifier, Composer composer, int changed, int defaults) {
-        k80 handleComposer = composer.r(-1289584929);
+        ComposerImpl handleComposer = composer.r(-1289584929);
         ColorScheme colors = (ColorScheme) handleComposer.F(ColorSchemeKt.a_3);
         Modifier handle = ModifierExtensionsKt.g(ModifierExtensionsKt.l(ComposeUtils.T(modifier, 0.0F, 16, 1), 32), 4);
         handle = pl5.h(pl5.i(handle, new de0(new kl0(2), new kl0(2), new kl0(2), new kl0(2))), e30.b(colors.m(), 0.4F));
@@ -25,7 +25,7 @@ public final class SheetHeader {
 
     /** The title: centred text of 22 sp in onSurface, below the handle, with 16 at its sides. */
     public static final void b(Modifier modifier, String title, Composer composer, int changed, int defaults) {
-        k80 titleComposer = composer.r(1753180146);
+        ComposerImpl titleComposer = composer.r(1753180146);
         ColorScheme colors = (ColorScheme) titleComposer.F(ColorSchemeKt.a_3);
         TextKt.b(title, ModifierExtensionsKt.f(ComposeUtils.T(modifier, 16, 0.0F, 2)), colors.r(), n0.n(22), null, null, null, 0L, null, new f24(3), 0L,
                 0, false, 0, 0, null, null, titleComposer, 0, 0, 130544);

@@ -14,7 +14,7 @@ public final class StatefulContentLayout extends ev1 implements Function3 {
     @Override // unnamed.Function3
     public final Object J(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
-        j80 composer = (j80) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
 
         // Every composer.e opened here is closed by a matching composer.H, in the same order on
@@ -27,7 +27,7 @@ public final class StatefulContentLayout extends ev1 implements Function3 {
         composer.e(-492369756);
         Object f = composer.f();
 
-        j80.a.a empty = j80.a.a;
+        ComposerEmpty.a empty = Composer.Companion.Empty;
 
         if (f == empty) {
             f = ComposeRuntime.R(null);

@@ -11,9 +11,9 @@ public final class SurfaceStyle {
     public static final ProvidableCompositionLocal LocalSurfaceStyle = m90.b(DefaultStyleGetter.INSTANCE);
 
     // Provides the given style merged over the current one to the content; a null style keeps the current one.
-    public static final void ProvideStyle(sc3 scope, wc3 style, Function3<? super sc3, ? super j80, ? super Integer, kotlin.Unit> content, j80 composer, int changed) {
+    public static final void ProvideStyle(sc3 scope, wc3 style, Function3<? super sc3, ? super Composer, ? super Integer, kotlin.Unit> content, Composer composer, int changed) {
         int dirty;
-        k80 restartComposer = composer.r(-1634189773);
+        ComposerImpl restartComposer = composer.r(-1634189773);
         // For each argument whose bits in changed are unset, whether it differs from the
         // remembered value is recorded in dirty.
         if ((changed & 14) == 0) {
@@ -97,7 +97,7 @@ public final class SurfaceStyle {
                 final class ContentBlock extends ev1 implements Function2 {
                     @Override
                     public final Object l0(Object composerArg, Object changedArg) {
-                        j80 innerComposer = (j80) composerArg;
+                        Composer innerComposer = (Composer) composerArg;
                         if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.u()) {
                             innerComposer.y();
                         } else {
@@ -125,7 +125,7 @@ public final class SurfaceStyle {
             final class UpdateBlock extends ev1 implements Function2 {
                 @Override
                 public final Object l0(Object composerArg, Object changedArg) {
-                    j80 innerComposer = (j80) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ProvideStyle(scope, style, content, innerComposer, changed | 1);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -212,9 +212,9 @@ public final class SurfaceStyle {
         ko2 ignoredPanelPadding = jn1.a_3;
         PaddingValues contentPadding = infoPanelStyle.a;
         PaddingValues resolvedContentPadding = contentPadding == null ? jn1.a_3 : contentPadding;
-        Function3<PanelScope, j80, Integer, Modifier> background = infoPanelStyle.b;
+        Function3<PanelScope, Composer, Integer, Modifier> background = infoPanelStyle.b;
         Function3 resolvedBackground = background == null ? jn1.b_3 : background;
-        Function3<PanelScope, j80, Integer, TextStyle> panelTextStyle = infoPanelStyle.c;
+        Function3<PanelScope, Composer, Integer, TextStyle> panelTextStyle = infoPanelStyle.c;
         Function3 resolvedPanelTextStyle = panelTextStyle == null ? jn1.c : panelTextStyle;
         kn1 resolvedInfoPanelStyle = new kn1(resolvedContentPadding, resolvedBackground, resolvedPanelTextStyle);
         vc3 stringStyle = style.h;

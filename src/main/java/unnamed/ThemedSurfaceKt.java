@@ -7,12 +7,12 @@ public final class ThemedSurfaceKt {
      * bit 1: slot 0 is 14, slot 1 is 112, slot 2 is 896, and so on. Bit 0 forces re-execution.
      */
     public static final void ThemedSurface(wo surface, Modifier color, ol3 shape, float borderWidth, long backgroundColor,
-            long contentColor, long dividerColor, Function2<? super j80, ? super Integer, kotlin.Unit> content, j80 parent, int changed, int defaults) {
+            long contentColor, long dividerColor, Function2<? super Composer, ? super Integer, kotlin.Unit> content, Composer parent, int changed, int defaults) {
 
         // Copy so that slots the caller left at 0 can be filled in here, while the caller's
         // changed stays intact for the re-invocation below.
         int changedFlags = changed;
-        k80 composer = parent.r(46058684);
+        ComposerImpl composer = parent.r(46058684);
 
         // A defaulted argument is recorded as 6 in its slot, so it never counts as changed.
         if ((defaults & 1) != 0) {
@@ -179,7 +179,7 @@ public final class ThemedSurfaceKt {
             final class ThemedSurfaceBlock extends ev1 implements Function2 {
                 @Override
                 public final Object l0(Object arg1, Object arg2) {
-                    j80 compos = (j80) arg1;
+                    Composer compos = (Composer) arg1;
                     ((Number) arg2).intValue();
                     // Sets bit 0 so the re-run executes instead of skipping. It passes the
                     // resolved values along with the original defaults.

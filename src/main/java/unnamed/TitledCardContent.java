@@ -6,7 +6,7 @@ public final class TitledCardContent extends ev1 implements Function3 {
     @Override // unnamed.Function3
     public final Object J(Object obj, Object obj2, Object obj3) {
         LayoutScope item = (LayoutScope) obj;
-        j80 composer = (j80) obj2;
+        Composer composer = (Composer) obj2;
         // Skips only when the flags masked with 81 equal 16 and composer.u() allows it.
         if ((((Number) obj3).intValue() & 81) == 16 && composer.u()) {
             composer.y();

@@ -11,9 +11,9 @@ public final class TitledMessageKt {
     * Draws a header image under a gradient, then a column holding either a text title or a
     * titleText image, then a strip 16 tall.
     */
-   public static final void titledMessage(String image, boolean rounded, String titleText, boolean useTextSrc, String title, j80 parentComposer, int changed) {
+   public static final void titledMessage(String image, boolean rounded, String titleText, boolean useTextSrc, String title, Composer parentComposer, int changed) {
       int dirty = changed;
-      k80 composer = parentComposer.r(-875438362);
+      ComposerImpl composer = parentComposer.r(-875438362);
       // collect per-parameter change flags so the group can be skipped
       if ((changed & 0xe) == 0) {
          // Bits 1-3 hold image's flag: 4 when it differs from the stored value, 2 when equal.
@@ -170,7 +170,7 @@ public final class TitledMessageKt {
          final class Restart extends ev1 implements Function2 {
             @Override
             public final Object l0(Object arg, Object changedArg) {
-               j80 restartComposer = (j80) arg;
+               Composer restartComposer = (Composer) arg;
                ((Number) changedArg).intValue();
                // Bit 0 is ORed into the original flags before they are passed back.
                TitledMessageKt.titledMessage(image, rounded, titleText, useTextSrc, title, restartComposer, Intrinsics.t0(changed | 1));

@@ -29,13 +29,13 @@ public final class TrackedModifierFactory extends ev1 implements Function3 {
     @Override
     public final Object J(Object o, Object o1, Object o2) {
         Modifier modifier = (Modifier) o;
-        j80 composer = (j80) o1;
+        Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         composer.e(58482146);
         Object remembered = composer.f();
-        // Only the j80.a.a sentinel means nothing is stored yet. In that case a new c64 is created
+        // Only the Composer.Companion.Empty sentinel means nothing is stored yet. In that case a new c64 is created
         // and stored, so recomposing keeps the same state object.
-        if (remembered == j80.a.a) {
+        if (remembered == Composer.Companion.Empty) {
             remembered = new c64();
             composer.C(remembered);
         }

@@ -16,7 +16,7 @@ public final class UninstallCancelLambda extends ev1 implements Function3 {
     @Override
     public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope scope = (RowScope) scopeArg;
-        j80 composer = (j80) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.u()) {
             composer.y();
         } else {

@@ -38,7 +38,7 @@ public final class ex1 implements cx1, ny1 {
 	}
 
 	@Override
-	public final void f(int index, j80 composer, int changed) {
+	public final void f(int index, Composer composer, int changed) {
 		composer.e(125380152);
 		// Only bits 1 to 3 of changed, the index group, are passed on.
 		this.a.f(index, composer, (changed & 14));

@@ -20,7 +20,7 @@ public class ContentComposeViewTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         SnapshotMutableState<String> label = ComposeRuntime.mutableStateOf("Hello");
         ContentComposeView view = new ContentComposeView(activity);
-        view.setContent(new Function2<j80, Integer, kotlin.Unit>() {
+        view.setContent(new Function2<Composer, Integer, kotlin.Unit>() {
             @Override
             public Object l0(Object composer, Object changed) {
                 TextView text = new TextView(activity);

@@ -31,7 +31,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
         host = ComposeHost.setContent(this, locals, new Function2<Composer, Integer, Object>() {
             @Override
             public Object invoke(Composer composer, Integer changed) {
-                AppNavigationKt.AppNavigation(null, (unnamed.j80) composer, 0, 1);
+                AppNavigationKt.AppNavigation(null, composer, 0, 1);
                 return kotlin.Unit.INSTANCE;
             }
         });
