@@ -7,6 +7,6 @@ public final class ScopedLayout {
     }
 
     public static void layout(Scope2 scope, RichTextStyle style, ComposableLambda content, Composer composer, int changed) {
-        SurfaceStyle.ProvideStyle(scope, wc3.of(style), content, (Composer) composer, changed);
+        SurfaceStyle.ProvideStyle(scope, wc3.of(style), content, composer, changed);
     }
 }

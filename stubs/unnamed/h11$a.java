@@ -62,7 +62,7 @@ public final class h11$a implements Function1<sc3, Object> {
         @Override
         public Object invoke(Integer depth, Composer composer, Integer changed) {
             String[] bullets = {"\u2022", "\u25e6", "\u25aa"};
-            rc3.c((StyleConfig) scope, bullets[depth % bullets.length], null, null, 0, false, 0, (Composer) composer, 0, 62);
+            rc3.c((StyleConfig) scope, bullets[depth % bullets.length], null, null, 0, false, 0, composer, 0, 62);
             return kotlin.Unit.INSTANCE;
         }
     }

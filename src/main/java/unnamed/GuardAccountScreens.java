@@ -50,7 +50,7 @@ public final class GuardAccountScreens {
         ClickableRowKt.ClickableRow(ModifierExtensionsKt.fillMaxWidth, null, null, false, null, null, null, true,
                 new ConfirmationItems(items, model.steamId, navController), composer, 0, 0);
         PageLayouts.end(composer);
-        wb3.a(entry, new OnResult(CONFIRMATION_ANSWERED, new Reload(model)), (Composer) composer, 8);
+        wb3.a(entry, new OnResult(CONFIRMATION_ANSWERED, new Reload(model)), composer, 8);
     }
 
     /** One confirmation, with accept and deny. */
@@ -83,7 +83,7 @@ public final class GuardAccountScreens {
                 new DeviceItems(devices, model.steamId, navController, ComposeUtils.stringResource(R.string.guard_session_pending, composer),
                         ComposeUtils.stringResource(R.string.guard_session_signed_in, composer)), composer, 0, 0);
         PageLayouts.end(composer);
-        wb3.a(entry, new OnResult(SESSION_ANSWERED, new Reload(model)), (Composer) composer, 8);
+        wb3.a(entry, new OnResult(SESSION_ANSWERED, new Reload(model)), composer, 8);
     }
 
     /** The details of one device. */

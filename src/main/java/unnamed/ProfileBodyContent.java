@@ -46,7 +46,7 @@ public final class ProfileBodyContent extends FunctionBase implements Function3 
             GameAchievementsFunction cardData = new GameAchievementsFunction(viewModel);
             for (Integer appId : gameIds) {
                 composer.startReplaceableGroup(appId);
-                AchievementCardKt.AchievementCard(appId, cardData, onTabIndexChanged, (Composer) composer, 0);
+                AchievementCardKt.AchievementCard(appId, cardData, onTabIndexChanged, composer, 0);
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();
