@@ -39,19 +39,9 @@ public class FieldDescriptor {
         return map;
     }
 
-    /** withProperty under the name of its R8 outline. */
-    public static Map<Class<?>, Object> e(Class<?> key, Object property) {
-        return withProperty(key, property);
-    }
-
     /** AtProtobuf.tag(tag).intEncoding(encoding).build(); the step before it is done. */
     public static ProtobufTag tag(Object previous, int tag, Object encoding) {
         return new ProtobufTag(tag, (IntEncoding) encoding);
-    }
-
-    /** tag under the name of its R8 outline. */
-    public static ProtobufTag c(Object previous, int tag, Object encoding) {
-        return tag(previous, tag, encoding);
     }
 
     /** Builder.build(): a descriptor over a read-only copy of the properties. */

@@ -97,9 +97,5 @@ public class JsonReader {
         public static Options of(String... names) {
             return new Options(names);
         }
-
-        public static Options a(String... names) {
-            return new Options(names);
-        }
     }
 }

@@ -78,21 +78,4 @@ public class ParcelReader {
     public static void finishHeader(Parcel parcel, int end) {
         ensureAtEnd(parcel, end);
     }
-
-    // Under R8's names: m validates the object header, i reads an int, l skips a field, f checks the end.
-    public static int m(Parcel parcel) {
-        return readHeader(parcel);
-    }
-
-    public static int i(Parcel parcel, int header) {
-        return readInt(parcel, header);
-    }
-
-    public static void l(Parcel parcel, int header) {
-        skip(parcel, header);
-    }
-
-    public static void f(Parcel parcel, int end) {
-        ensureAtEnd(parcel, end);
-    }
 }

@@ -30,9 +30,4 @@ public class ProgressIndicatorKt {
     /** drawCircularIndicator: an arc of the spinner; the plain view stand-in draws nothing. */
     public static void drawArc(CanvasScope scope, float startAngle, float sweep, long color, StrokeStyle stroke) {
     }
-
-    /** CircularProgressIndicator(modifier, color, strokeWidth), its arguments in R8's order. */
-    public static void b(float strokeWidth, int changed, int defaults, long color, Composer composer, Modifier modifier) {
-        CircularProgressIndicator(strokeWidth, changed, 0, defaults, color, composer, modifier);
-    }
 }

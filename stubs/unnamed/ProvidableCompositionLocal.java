@@ -8,6 +8,6 @@ public class ProvidableCompositionLocal<T> extends CompositionLocalKey<T> {
     }
 
     public ProvidedValue<T> b(T value) {
-        return new ProvidedValue<>(this, value);
+        return provides(value);
     }
 }

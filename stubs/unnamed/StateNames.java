@@ -16,9 +16,4 @@ public class StateNames {
     public static String nameOf(int state) {
         return state >= 1 && state <= NAMES.length ? NAMES[state - 1] : "null";
     }
-
-    /** nameOf(state), under R8's name. */
-    public static String e(int state) {
-        return nameOf(state);
-    }
 }

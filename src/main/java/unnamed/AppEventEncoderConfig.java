@@ -5,7 +5,7 @@ public final class AppEventEncoderConfig implements ObjectEncoder {
 
     static {
         // Runs once when the class loads, after INSTANCE has been assigned.
-        ir.i(FieldDescriptor.e(Protobuf.class, FieldDescriptor.c(FieldDescriptor.e(Protobuf.class, new ProtobufTag(1, IntEncoding.DEFAULT)), 2, IntEncoding.DEFAULT)));
+        ir.i(FieldDescriptor.withProperty(Protobuf.class, FieldDescriptor.tag(FieldDescriptor.withProperty(Protobuf.class, new ProtobufTag(1, IntEncoding.DEFAULT)), 2, IntEncoding.DEFAULT)));
     }
 
     @Override

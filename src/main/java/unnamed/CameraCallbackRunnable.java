@@ -126,7 +126,7 @@ public final class CameraCallbackRunnable implements Runnable {
                         failedEncoder.a(1, codecException.getMessage(), codecException);
                         return;
                     default:
-                        throw new IllegalStateException("Unknown state: ".concat(StateNames.e(failedEncoder.s)));
+                        throw new IllegalStateException("Unknown state: ".concat(StateNames.nameOf(failedEncoder.s)));
                 }
             case 15:
                 rp0 receiver = (rp0) this.target;

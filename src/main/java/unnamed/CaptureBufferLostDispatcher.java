@@ -12,9 +12,4 @@ public final class CaptureBufferLostDispatcher {
     public static void dispatchBufferLost(CameraCaptureSession.CaptureCallback callback, CameraCaptureSession session, CaptureRequest request, Surface target, long frameNumber) {
         callback.onCaptureBufferLost(session, request, target, frameNumber);
     }
-
-    /** dispatchBufferLost, under R8's name. */
-    public static void a(CameraCaptureSession.CaptureCallback callback, CameraCaptureSession session, CaptureRequest request, Surface target, long frameNumber) {
-        dispatchBufferLost(callback, session, request, target, frameNumber);
-    }
 }

@@ -22,7 +22,7 @@ public final class CaptureBufferLostRunnable implements Runnable {
         CaptureRequest request = this.l;
         Surface surface = this.m;
         long timestamp = this.n;
-        CaptureBufferLostDispatcher.a(j.a, session, request, surface, timestamp);
+        CaptureBufferLostDispatcher.dispatchBufferLost(j.a, session, request, surface, timestamp);
     }
 
     public CaptureBufferLostRunnable(cv.b callback,

@@ -9,9 +9,9 @@ public final class ProtoAnnotationsConfig implements ObjectEncoder {
 
     static {
         IntEncoding encoding = IntEncoding.DEFAULT;
-        ir.i(FieldDescriptor.e(Protobuf.class,
-                FieldDescriptor.c(FieldDescriptor.e(Protobuf.class,
-                FieldDescriptor.c(FieldDescriptor.e(Protobuf.class, FieldDescriptor.c(FieldDescriptor.e(Protobuf.class, FieldDescriptor.c(FieldDescriptor.e(Protobuf.class, FieldDescriptor.c(FieldDescriptor.e(Protobuf.class, new ProtobufTag(1, encoding)), 2, encoding)), 3, encoding)), 4, encoding)),
+        ir.i(FieldDescriptor.withProperty(Protobuf.class,
+                FieldDescriptor.tag(FieldDescriptor.withProperty(Protobuf.class,
+                FieldDescriptor.tag(FieldDescriptor.withProperty(Protobuf.class, FieldDescriptor.tag(FieldDescriptor.withProperty(Protobuf.class, FieldDescriptor.tag(FieldDescriptor.withProperty(Protobuf.class, FieldDescriptor.tag(FieldDescriptor.withProperty(Protobuf.class, new ProtobufTag(1, encoding)), 2, encoding)), 3, encoding)), 4, encoding)),
                 5, encoding)), 6, encoding)));
     }
 

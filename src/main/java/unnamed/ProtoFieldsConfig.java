@@ -9,7 +9,7 @@ public final class ProtoFieldsConfig implements ObjectEncoder {
 
     static {
         IntEncoding encoding = IntEncoding.DEFAULT;
-        ir.i(FieldDescriptor.e(Protobuf.class, FieldDescriptor.c(FieldDescriptor.e(Protobuf.class, FieldDescriptor.c(FieldDescriptor.e(Protobuf.class, new ProtobufTag(1, encoding)), 2, encoding)), 3, encoding)));
+        ir.i(FieldDescriptor.withProperty(Protobuf.class, FieldDescriptor.tag(FieldDescriptor.withProperty(Protobuf.class, FieldDescriptor.tag(FieldDescriptor.withProperty(Protobuf.class, new ProtobufTag(1, encoding)), 2, encoding)), 3, encoding)));
     }
 
     @Override

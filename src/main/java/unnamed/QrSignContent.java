@@ -205,7 +205,7 @@ public final class QrSignContent extends ev1 implements Function4 {
                 mj1.a(zp1.g(), null, ModifierExtensionsKt.j(new BoxChildAlignment(center), padding), 0L, composer, 48, 8);
             } else {
                 composer.e(286337682);
-                ProgressIndicatorKt.b(0.0F, 0, 6, 0L, composer, new BoxChildAlignment(center));
+                ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 6, 0L, composer, new BoxChildAlignment(center));
             }
         }
         composer.H();

@@ -17,9 +17,9 @@ public final class WireSerializerRegistrar implements ProtoSchemaConfigurator {
         // encoding, and field 1 is innermost.
         IntFormatter.i(
                 ProtoBuilder.e(ProtoMessage.class,
-                        FieldDescriptor.c(ProtoBuilder.e(ProtoMessage.class,
-                                FieldDescriptor.c(ProtoBuilder.e(ProtoMessage.class,
-                                        FieldDescriptor.c(ProtoBuilder.e(ProtoMessage.class, new ProtobufTag(1, encoding)), 2, encoding)),
+                        FieldDescriptor.tag(ProtoBuilder.e(ProtoMessage.class,
+                                FieldDescriptor.tag(ProtoBuilder.e(ProtoMessage.class,
+                                        FieldDescriptor.tag(ProtoBuilder.e(ProtoMessage.class, new ProtobufTag(1, encoding)), 2, encoding)),
                                         3, encoding)),
                                 4, encoding))
         );

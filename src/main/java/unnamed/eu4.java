@@ -14,10 +14,10 @@ public final class eu4 implements ObjectEncoder {
 		IntEncoding encoding = IntEncoding.DEFAULT;
 		// Builds descriptors for tags 1 to 7, all typed Protobuf with DEFAULT encoding. The result of
 		// ir.i is discarded.
-		ir.i(FieldDescriptor.e(tagSevenType,
-				FieldDescriptor.c(FieldDescriptor.e(tagSixType,
-				FieldDescriptor.c(FieldDescriptor.e(tagFiveType,
-				FieldDescriptor.c(FieldDescriptor.e(tagFourType, FieldDescriptor.c(FieldDescriptor.e(tagThreeType, FieldDescriptor.c(FieldDescriptor.e(tagTwoType, FieldDescriptor.c(FieldDescriptor.e(tagOneType, new ProtobufTag(1, encoding)), 2, encoding)), 3, encoding)), 4, encoding)),
+		ir.i(FieldDescriptor.withProperty(tagSevenType,
+				FieldDescriptor.tag(FieldDescriptor.withProperty(tagSixType,
+				FieldDescriptor.tag(FieldDescriptor.withProperty(tagFiveType,
+				FieldDescriptor.tag(FieldDescriptor.withProperty(tagFourType, FieldDescriptor.tag(FieldDescriptor.withProperty(tagThreeType, FieldDescriptor.tag(FieldDescriptor.withProperty(tagTwoType, FieldDescriptor.tag(FieldDescriptor.withProperty(tagOneType, new ProtobufTag(1, encoding)), 2, encoding)), 3, encoding)), 4, encoding)),
 				5, encoding)), 6, encoding)), 7, encoding)));
 	}
 

@@ -10,7 +10,7 @@ public final class ev4 implements ObjectEncoder {
     IntEncoding encoding = IntEncoding.DEFAULT;
     // Builds descriptors for tags 1 to 3, typed Protobuf with DEFAULT encoding. The result is
     // discarded.
-    ir.i(FieldDescriptor.e(tagThreeType, FieldDescriptor.c(FieldDescriptor.e(tagTwoType, FieldDescriptor.c(FieldDescriptor.e(tagOneType, new ProtobufTag(1, encoding)), 2, encoding)), 3, encoding)));
+    ir.i(FieldDescriptor.withProperty(tagThreeType, FieldDescriptor.tag(FieldDescriptor.withProperty(tagTwoType, FieldDescriptor.tag(FieldDescriptor.withProperty(tagOneType, new ProtobufTag(1, encoding)), 2, encoding)), 3, encoding)));
   }
 
   @Override

@@ -45,7 +45,7 @@ public final class GameFullDetailsDataJsonAdapter extends vs1 {
         // Each name's position in this list is its case number in the read switch. Inserting or
         // reordering a name shifts every later case, so both must change together. The write
         // method uses these same strings as keys.
-        this.options = JsonReader.Options.a("type", "name", "steam_appid", "controller_support", "dlc", "short_description",
+        this.options = JsonReader.Options.of("type", "name", "steam_appid", "controller_support", "dlc", "short_description",
                 "detailed_description", "about_the_game", "reviews", "legal_notice", "supported_languages",
                 "developers", "publishers", "header_image", "background", "background_raw", "website", "platforms",
                 "categories", "genres", "drm_notice", "release_date", "support_info", "screenshots", "movies",

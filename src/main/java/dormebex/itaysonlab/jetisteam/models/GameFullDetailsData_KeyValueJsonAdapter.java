@@ -24,7 +24,7 @@ public final class GameFullDetailsData_KeyValueJsonAdapter extends vs1 {
     public final vs1<String> stringAdapter;
 
     public GameFullDetailsData_KeyValueJsonAdapter(Moshi moshi) {
-        this.options = JsonReader.Options.a("id", "description");
+        this.options = JsonReader.Options.of("id", "description");
         this.intAdapter = moshi.c(Integer.TYPE, EmptySets.j, "id");
         this.stringAdapter = moshi.c(String.class, EmptySets.j, "description");
     }

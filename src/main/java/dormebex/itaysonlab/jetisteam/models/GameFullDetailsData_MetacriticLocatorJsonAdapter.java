@@ -24,7 +24,7 @@ public final class GameFullDetailsData_MetacriticLocatorJsonAdapter extends vs1 
     public final vs1<String> stringAdapter;
 
     public GameFullDetailsData_MetacriticLocatorJsonAdapter(Moshi moshi) {
-        this.options = JsonReader.Options.a("score", "url");
+        this.options = JsonReader.Options.of("score", "url");
         this.intAdapter = moshi.c(Integer.TYPE, EmptySets.j, "score");
         this.stringAdapter = moshi.c(String.class, EmptySets.j, "url");
     }

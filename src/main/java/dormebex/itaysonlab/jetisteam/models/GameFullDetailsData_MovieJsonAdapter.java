@@ -25,7 +25,7 @@ public final class GameFullDetailsData_MovieJsonAdapter extends vs1 {
     public final vs1<MovieLocator> movieLocatorAdapter;
 
     public GameFullDetailsData_MovieJsonAdapter(Moshi moshi) {
-        this.options = JsonReader.Options.a("id", "name", "webm", "mp4");
+        this.options = JsonReader.Options.of("id", "name", "webm", "mp4");
         // Unlike the other adapters here, id is read as a long, and the model stores it as a
         // primitive long.
         this.longAdapter = moshi.c(Long.TYPE, EmptySets.j, "id");

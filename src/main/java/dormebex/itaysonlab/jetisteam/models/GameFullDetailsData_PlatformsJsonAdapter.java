@@ -22,7 +22,7 @@ public final class GameFullDetailsData_PlatformsJsonAdapter extends vs1 {
     public final vs1<Boolean> booleanAdapter;
 
     public GameFullDetailsData_PlatformsJsonAdapter(Moshi moshi) {
-        this.options = JsonReader.Options.a("windows", "mac", "linux");
+        this.options = JsonReader.Options.of("windows", "mac", "linux");
         this.booleanAdapter = moshi.c(Boolean.TYPE, EmptySets.j, "windows");
     }
 

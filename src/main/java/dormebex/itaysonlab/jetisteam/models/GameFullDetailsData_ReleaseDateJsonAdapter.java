@@ -23,7 +23,7 @@ public final class GameFullDetailsData_ReleaseDateJsonAdapter extends vs1 {
     public final vs1<String> stringAdapter;
 
     public GameFullDetailsData_ReleaseDateJsonAdapter(Moshi moshi) {
-        this.options = JsonReader.Options.a("coming_soon", "date");
+        this.options = JsonReader.Options.of("coming_soon", "date");
         this.booleanAdapter = moshi.c(Boolean.TYPE, EmptySets.j, "comingSoon");
         this.stringAdapter = moshi.c(String.class, EmptySets.j, "date");
     }

@@ -23,7 +23,7 @@ public final class GameFullDetailsData_ScreenshotJsonAdapter extends vs1 {
     public final vs1<String> stringAdapter;
 
     public GameFullDetailsData_ScreenshotJsonAdapter(Moshi moshi) {
-        this.options = JsonReader.Options.a("id", "path_thumbnail", "path_full");
+        this.options = JsonReader.Options.of("id", "path_thumbnail", "path_full");
         this.intAdapter = moshi.c(Integer.TYPE, EmptySets.j, "id");
         this.stringAdapter = moshi.c(String.class, EmptySets.j, "thumbnail");
     }
