@@ -45,7 +45,34 @@ public final class ProfileEditThemeScreenKt {
         screen.endReplaceableGroup();
         uw1.a(null, null, null, false, null, null, null, false, new Themes(viewModel), screen, 0, 255);
         PageLayouts.end(screen);
-        screen.endRestartGroup();
+        RecomposeScopeImpl restartScope = screen.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new Restart(viewModel, onBack, onDone, changed, defaults);
+        }
+    }
+
+    /** Composes the editor again with the same arguments when what it read changes. */
+    private static final class Restart extends FunctionBase implements Function2 {
+        private final ProfileEditThemeViewModel viewModel;
+        private final Function0<kotlin.Unit> onBack;
+        private final Function1<ParcelableState, Unit> onDone;
+        private final int changed;
+        private final int defaults;
+
+        Restart(ProfileEditThemeViewModel viewModel, Function0<kotlin.Unit> onBack, Function1<ParcelableState, Unit> onDone, int changed, int defaults) {
+            super(2);
+            this.viewModel = viewModel;
+            this.onBack = onBack;
+            this.onDone = onDone;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ProfileEditThemeScreen(viewModel, onBack, onDone, (Composer) composer, EqualityUtils.updateChangedFlags(changed | 1), defaults & ~1);
+            return Unit.INSTANCE;
+        }
     }
 
     /** The theme list's items: a ThemeSectionItem for each theme. */
