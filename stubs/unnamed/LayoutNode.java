@@ -1,6 +1,6 @@
 // Stand-in for Compose's LayoutNode; here a node only knows whether it must be
 // laid out again, and the composer's nodes are plain views made by its Constructor (the class
-// cw1$a). The member type a sits here so that LayoutNode.a names it alongside the class cw1$a.
+// cw1$a); a is the Constructor under R8's name.
 package unnamed;
 
 public class LayoutNode {

@@ -1,4 +1,4 @@
-// Stand-in for Moshi's Types.newParameterizedType(List.class, X) (also named d): the Type of
+// Stand-in for Moshi's Types.newParameterizedType(List.class, X) (of, also named d): the Type of
 // a List of the given elements.
 package unnamed;
 

@@ -5,7 +5,7 @@ import android.hardware.camera2.CaptureRequest;
 import android.view.Surface;
 
 /**
- * Captures one set of callback arguments so the call can be posted and run later through CaptureBufferLostDispatcher.a with
+ * Captures one set of callback arguments so the call can be posted and run later through CaptureBufferLostDispatcher.dispatchBufferLost with
  * j.a.
  */
 public final class CaptureBufferLostRunnable implements Runnable {

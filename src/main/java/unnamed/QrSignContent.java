@@ -199,7 +199,7 @@ public final class QrSignContent extends ev1 implements Function4 {
             composer.e(-2137368960);
             QrSignScreenViewModel.Status success = QrSignScreenViewModel.Status.Success;
             BiasAlignment center = Alignment.Companion.d;
-            // Only Success shows the icon. Any other status, including null, falls to ProgressIndicatorKt.b.
+            // Only Success shows the icon. Any other status, including null, falls to ProgressIndicatorKt.CircularProgressIndicator.
             if (this.status == success) {
                 composer.e(286337361);
                 mj1.a(zp1.g(), null, ModifierExtensionsKt.j(new BoxChildAlignment(center), padding), 0L, composer, 48, 8);

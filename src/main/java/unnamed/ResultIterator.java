@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * decode reads from a reader; next returns the following element.
+ * decode takes a continuation; next returns the following element.
  */
 public interface ResultIterator<E> {
     Object decode(ContinuationImpl reader);

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The forward methods take FontWeight and the inverse ones take a01, so the two directions use different
- * matrix types.
+ * The forward methods take FontWeight and the inverse ones take a01.
  */
 public interface Transformer2 {
     int forwardIndex(int index);
