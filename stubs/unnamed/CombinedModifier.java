@@ -15,10 +15,10 @@ public final class CombinedModifier implements Modifier {
     /** outer then inner; the empty modifier drops out of the chain. */
     public static Modifier of(Modifier outer, Modifier inner) {
         if (inner == null || inner instanceof Modifier.Companion) {
-            return outer instanceof Modifier ? (Modifier) outer : new CombinedModifier(Modifier.Companion.j, outer);
+            return outer;
         }
         if (outer == null || outer instanceof Modifier.Companion) {
-            return inner instanceof Modifier ? (Modifier) inner : new CombinedModifier(Modifier.Companion.j, inner);
+            return inner;
         }
         return new CombinedModifier(outer, inner);
     }

@@ -4,15 +4,15 @@ package unnamed;
 
 public class DrawModifiers extends pl5 {
     public static Modifier clip(Modifier modifier, CornerShape shape) {
-        return pl5.i((Modifier) wrap(modifier), shape);
+        return pl5.i(wrap(modifier), shape);
     }
 
     public static Modifier background(Modifier modifier, long color) {
-        return pl5.h((Modifier) wrap(modifier), color);
+        return pl5.h(wrap(modifier), color);
     }
 
-    /** The modifier as a Modifier (every modifier made here is one; the empty one is too). */
+    /** The modifier, or the empty one for none. */
     private static Modifier wrap(Modifier modifier) {
-        return modifier instanceof Modifier ? modifier : Modifier.Companion.INSTANCE.K(modifier);
+        return modifier != null ? modifier : Modifier.Companion.INSTANCE;
     }
 }

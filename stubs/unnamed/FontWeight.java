@@ -7,9 +7,9 @@ public class FontWeight implements FontWeightSpec {
     public static final FontWeight semiBold = new FontWeight(600);
     public static final FontWeight bold = new FontWeight(700);
     /** Medium, SemiBold, Bold and ExtraBold under R8's names. */
-    public static final FontWeight l = new FontWeight(500);
-    public static final FontWeight m = new FontWeight(600);
-    public static final FontWeight n = new FontWeight(700);
+    public static final FontWeight l = medium;
+    public static final FontWeight m = semiBold;
+    public static final FontWeight n = bold;
     public static final FontWeight o = new FontWeight(800);
 
     public final int weight;

@@ -7,6 +7,6 @@ public final class IconView {
 
     public static void render(xl1 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
-        mj1.a(imageVector, contentDescription, modifier instanceof Modifier ? (Modifier) modifier : null, tint, composer, changed, defaults);
+        mj1.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -38,21 +38,12 @@ public interface Modifier {
 
     /** Modifier.Element: K is then, T all (the element against the predicate), q0 foldIn. */
     interface Element extends Modifier {
-        default Modifier K(Modifier other) {
-            return CombinedModifier.of(this, other);
-        }
-
         default boolean T(Function1 predicate) {
             return Boolean.TRUE.equals(predicate.invoke(this));
         }
 
         default Object q0(Object initial, Function2 operation) {
             return operation.invoke(initial, this);
-        }
-
-        /** then under its readable name. */
-        default Modifier then(Modifier other) {
-            return K(other);
         }
 
         /** foldIn under its readable name. */

@@ -6,7 +6,7 @@ public class ScreenScaffold extends eg3 {
     public static void show(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
             Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Function3 content, Composer composer, int changed, int defaults) {
-        a(modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion.INSTANCE.K(modifier), topBar, bottomBar, snackbarHost,
+        a(modifier != null ? modifier : Modifier.Companion.INSTANCE, topBar, bottomBar, snackbarHost,
                 floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer,
                 changed, defaults);
     }

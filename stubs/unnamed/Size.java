@@ -13,8 +13,6 @@ public class Size {
     public static final int d = 0;
     /** A boxed size's packed value. */
     public final long packedValue;
-    /** The packed value under R8's name. */
-    public long a;
 
     protected Size() {
         this(UNSPECIFIED);
@@ -22,7 +20,6 @@ public class Size {
 
     public Size(long packedValue) {
         this.packedValue = packedValue;
-        this.a = packedValue;
     }
 
     public static float getWidth(long size) {

@@ -7,6 +7,6 @@ public final class SizeKt {
     }
 
     public static Modifier size(Modifier modifier, CornerShape shape) {
-        return pl5.i(modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion.INSTANCE.K(modifier), shape);
+        return pl5.i(modifier != null ? modifier : Modifier.Companion.INSTANCE, shape);
     }
 }

@@ -12,6 +12,6 @@ public final class UiExtensions {
     }
 
     public static Modifier nestedScroll(Modifier modifier, Object connection) {
-        return modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion.INSTANCE.K(modifier);
+        return modifier != null ? modifier : Modifier.Companion.INSTANCE;
     }
 }

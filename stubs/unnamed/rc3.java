@@ -14,7 +14,7 @@ public final class rc3 {
         // Text's defaults (bit 1 modifier, 2 onTextLayout, 4 softWrap, 5 maxLines) as AnnotatedText's
         // (bit 1 modifier, 2 onLayout, 3 softWrap, 5 maxLines); the line minimum stays its default.
         int mask = (defaults & 6) | ((defaults & 16) >> 1) | 16 | (defaults & 32);
-        AnnotatedTextKt.AnnotatedText(Scope2.INSTANCE, richText, (Modifier) modifier, onTextLayout, softWrap, 1, maxLines,
+        AnnotatedTextKt.AnnotatedText(Scope2.INSTANCE, richText, modifier, onTextLayout, softWrap, 1, maxLines,
                 composer, 0, mask);
     }
 }

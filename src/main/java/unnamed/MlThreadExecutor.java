@@ -15,13 +15,13 @@ public final class MlThreadExecutor {
     }
 
     /**
-     * Runs the callable on da5.INSTANCE, not the handler thread, and returns taskSource.a.
+     * Runs the callable on da5.INSTANCE, not the handler thread, and returns taskSource.task.
      */
     public static TaskResult runAsync(Callable callable) {
         TaskCompleter taskSource = new TaskCompleter<>();
         l50 task = new l50(callable, 1, taskSource);
         da5.INSTANCE.execute(task);
-        return taskSource.a;
+        return taskSource.task;
     }
 
     /**

@@ -2,8 +2,6 @@ package unnamed;
 
 public class TaskCompleter<TResult> {
     public final TaskResult<TResult> task = new TaskResult<>();
-    /** task, under R8's name. */
-    public final TaskResult<TResult> a = task;
 
     public TaskCompleter(is0 is0Var) {
         qc0 callback = new qc0(this);

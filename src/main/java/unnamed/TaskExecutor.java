@@ -29,6 +29,6 @@ public abstract class TaskExecutor {
         // The call and its dispatch are queued together, and the caller gets the task of
         // taskSource.
         this.taskQueue.a(callTask, dispatchTask);
-        return taskSource.a;
+        return taskSource.task;
     }
 }
